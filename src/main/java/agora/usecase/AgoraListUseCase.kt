@@ -1,0 +1,8 @@
+package agora.usecase
+
+class AgoraListUseCase(private val repository: AgoraRepository) {
+    /**
+     * Hands uids to subscribeRemoteAudioList as given; the list type permits null entries.
+     */
+    suspend operator fun invoke(uids: ArrayList<Any?>): Result<Unit> = repository.subscribeRemoteAudioList(uids)
+}

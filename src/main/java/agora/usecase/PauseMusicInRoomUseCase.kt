@@ -1,0 +1,8 @@
+package agora.usecase
+
+class PauseMusicInRoomUseCase(private val repository: AgoraRepository) {
+    /**
+     * Holds no state; each call goes straight to release.
+     */
+    suspend operator fun invoke() = repository.release()
+}

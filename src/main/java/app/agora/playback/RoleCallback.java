@@ -1,0 +1,47 @@
+package app.agora.playback;
+
+import androidx.datastore.preferences.protobuf.CallbackAdapter;
+
+import app.motion.ResultBuilder;
+
+import app.audio.player.RtcManager;
+
+import app.error.SimpleFailedException;
+
+import core.ResultKt;
+
+import cancellable.CancellableContinuation;
+import cancellable.CancellableContinuationImpl;
+
+public final class RoleCallback extends CallbackAdapter {
+   public final CancellableContinuation<Integer> continuation;
+
+   public RoleCallback(CancellableContinuationImpl continuation) {
+      this.continuation = continuation;
+   }
+
+   @Override
+   public final void onError(int code) {
+      // Cleared on both outcomes before resuming, even when the continuation is no longer active.
+      RtcManager.pendingCallback = null;
+      CancellableContinuation<Integer> target = this.continuation;
+      if (target.isActive()) {
+         // The error code is embedded in the message between the literal prefix and "]".
+         SimpleFailedException exception = new SimpleFailedException(ResultBuilder.formatPair("操作失败[#", code, "]"));
+         Object failure = ResultKt.createFailure(exception);
+         target.resumeWith(failure);
+      }
+   }
+
+   /**
+    * The success code is ignored; the continuation always resumes with 0.
+    */
+   @Override
+   public final void onSuccess(int code) {
+      RtcManager.pendingCallback = null;
+      CancellableContinuation<Integer> target = this.continuation;
+      if (target.isActive()) {
+         target.resumeWith(0);
+      }
+   }
+}

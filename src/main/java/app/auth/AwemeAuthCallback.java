@@ -1,0 +1,25 @@
+package app.auth;
+
+import app.callback.AuthResponseCallback;
+
+import async.CancellableContinuation;
+import async.CancellableContinuationImpl;
+
+import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
+
+/**
+ * Hands the authorization response to the waiting coroutine unchanged. A failed response arrives
+ * as a value, not as an exception.
+ */
+public final class AwemeAuthCallback implements AuthResponseCallback {
+    public final CancellableContinuation<Authorization.Response> continuation;
+
+    public AwemeAuthCallback(CancellableContinuationImpl continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onAuthResponse(Authorization.Response response) {
+        continuation.resumeWith(response);
+    }
+}

@@ -1,0 +1,5 @@
+package app.base;
+
+import net.event.CallbackEventListener;
+
+public abstract class AbstractBase extends CallbackEventListener {}

@@ -1,0 +1,41 @@
+package app.belvatra;
+
+import app.motion.AnimatedVisibilityScope;
+
+import runtime.Composer;
+
+import app.ui.layout.Separator;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.OooO_2;
+
+import core.Unit;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import res.ColorResolver;
+
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
+
+    public AnimatedVisibilityContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
+        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+        // The tint is color_675AF7 resolved through the composer; the scope is only null-checked
+        // above and never drawn from.
+        Separator.render(2.0F, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L,
+                composer, modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.billlist;
+
+import lazy.LazyListBuilder;
+
+import compose.ComposableBlock;
+
+import paging.StateList;
+
+import com.selmelin.audiox.domain.model.BillListModel;
+
+import core.Unit;
+
+public final class BillListContent extends internal.Lambda implements functions.Function1 {
+    public final functions.Function0<Boolean> $hasMore;
+    public final functions.Function0<StateList<BillListModel>> $itemsProvider;
+    public final int $selectedIndicatorIndex;
+
+    public BillListContent(functions.Function0<StateList<BillListModel>> function0, int i, functions.Function0<Boolean> function02) {
+        super(1);
+        this.$itemsProvider = function0;
+        this.$selectedIndicatorIndex = i;
+        this.$hasMore = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder lazyListScope = (LazyListBuilder) obj;
+        internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
+        // The provider is called once per build, so the count, key mapper, content mapper and item
+        // block all share this one list.
+        StateList<BillListModel> billList = this.$itemsProvider.invoke();
+
+        // The item count comes from the list's size at build time. Keys are supplied only when
+        // BillIdMapper.INSTANCE is non-null; otherwise null is passed.
+        lazyListScope.items(
+                billList.size(),
+                BillIdMapper.INSTANCE != null ? new ListItemMapper(billList, BillIdMapper.INSTANCE) : null,
+                new IndexedItemMapper(billList, NullResultAction.INSTANCE),
+                new ComposableBlock(new BillListItem(billList, this.$selectedIndicatorIndex), -632812321, true));
+
+        // The footer is always appended after the bills, even when the list is empty. It holds the
+        // provider itself rather than a captured value.
+        NoMoreDataItem noMoreDataItem = new NoMoreDataItem(this.$hasMore);
+        LazyListBuilder.item$default(lazyListScope, null, new ComposableBlock(noMoreDataItem, 6047888, true), 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.billlist;
+
+import collection.ObservableList;
+
+import com.selmelin.audiox.domain.model.BillListModel;
+
+import composition.Composer;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import kotlinsupport.Lambda;
+
+import pay.launch.LayoutHelper;
+
+import refresh.Cancellable;
+
+import app.skeleton.SkeletonState;
+
+/**
+ * Restart lambda that calls BillListPagerPage again with the arguments captured at the first call,
+ * so the page can recompose on its own.
+ */
+public final class BillListContentWrapper extends Lambda implements Function2 {
+    public final int selectedTab;
+    public final SkeletonState filter;
+    public final Function0<ObservableList<BillListModel>> bills;
+    public final Function1<SkeletonState, core.Unit> onFilterChange;
+    public final Function1<Cancellable, core.Unit> onItemClick;
+    public final Function0<core.Unit> onLoadMore;
+    public final Function0<Boolean> isLoading;
+    public final Function1<Integer, Boolean> isTabSelected;
+    public final Function1<Integer, core.Unit> onTabSelected;
+    public final int changedFlags;
+
+    public BillListContentWrapper(int selectedTab,
+                            SkeletonState filter,
+                            Function0<ObservableList<BillListModel>> bills,
+                            Function1<? super SkeletonState, core.Unit> onFilterChange,
+                            Function1<? super Cancellable, core.Unit> onItemClick,
+                            Function0<core.Unit> onLoadMore,
+                            Function0<Boolean> isLoading,
+                            Function1<? super Integer, Boolean> isTabSelected,
+                            Function1<? super Integer, core.Unit> onTabSelected,
+                            int changedFlags) {
+        super(2);
+        this.selectedTab = selectedTab;
+        this.filter = filter;
+        this.bills = bills;
+        this.onFilterChange = (Function1<SkeletonState, core.Unit>) onFilterChange;
+        this.onItemClick = (Function1<Cancellable, core.Unit>) onItemClick;
+        this.onLoadMore = onLoadMore;
+        this.isLoading = isLoading;
+        this.isTabSelected = (Function1<Integer, Boolean>) isTabSelected;
+        this.onTabSelected = (Function1<Integer, core.Unit>) onTabSelected;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in the captured flags before LayoutHelper.spreadBits; with
+        // changedFlags 0 the value handed to that call is 1.
+        BillListPageKt.BillListPagerPage(selectedTab, filter, bills, onFilterChange, onItemClick, onLoadMore, isLoading, isTabSelected, onTabSelected, composer, LayoutHelper.spreadBits(changedFlags | 1));
+        return core.Unit.INSTANCE;
+    }
+}

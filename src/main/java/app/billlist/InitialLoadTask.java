@@ -1,0 +1,72 @@
+package app.billlist;
+
+import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
+
+import continuation.DebugInfo;
+import continuation.SuspendBlock;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutines.Job;
+import coroutines.Launchers;
+
+import functions.Func2;
+
+import refresh.RefreshState;
+
+import resume.ContinuationRef;
+
+import support.ViewModelScopes;
+
+/**
+ * Body of the page's launched effect. It runs the first load at most once per view model, guarded
+ * by loaded.
+ */
+@DebugInfo(c = "com.selmelin.audiox.presentation.page.billlist.BillListPageKt$BillListPage$1", f = "BillListPage.kt", l = {}, m = "invokeSuspend")
+public final class InitialLoadTask extends SuspendBlock implements Func2 {
+    public final BillListViewModel model;
+    public final RefreshState rechargeState;
+    public final RefreshState consumeState;
+
+    public InitialLoadTask(BillListViewModel model, RefreshState rechargeState, RefreshState consumeState,
+            ContinuationRef<? super InitialLoadTask> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.model = model;
+        this.rechargeState = rechargeState;
+        this.consumeState = consumeState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InitialLoadTask) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Each run gets a fresh instance carrying the same model and refresh states.
+    @Override
+    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> continuation) {
+        RefreshState recharge = rechargeState;
+        RefreshState consume = consumeState;
+        return (ContinuationRef<Unit>) (ContinuationRef) new InitialLoadTask(model, recharge, consume,
+                (ContinuationRef) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        BillListViewModel viewModel = model;
+        // Only the first composition triggers the initial load.
+        if (!viewModel.loaded) {
+            // loaded is set before anything is launched, so from here on resume events refresh the
+            // wallet.
+            viewModel.loaded = true;
+            Job previousJob = viewModel.walletJob;
+            viewModel.walletJob = Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
+                    new RefreshWalletTask(previousJob, viewModel, null), 3);
+            // Each list loads with the refresh state of its own page.
+            BillListViewModel.loadRechargeList(viewModel, rechargeState, null, 5);
+            BillListViewModel.loadConsumeList(viewModel, consumeState, null, 5);
+        }
+        return Unit.INSTANCE;
+    }
+}

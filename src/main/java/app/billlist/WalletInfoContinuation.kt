@@ -1,0 +1,31 @@
+package app.billlist
+
+import com.selmelin.audiox.domain.model.WalletInfoModel
+import com.selmelin.audiox.presentation.page.billlist.BillListViewModel
+import app.core.util.MediaUtil
+import kotlinx.coroutines.Job
+
+// 获取钱包信息并更新界面状态
+suspend fun WalletInfoContinuation(job: Job?, model: BillListViewModel) {
+    if (job != null) {
+        MediaUtil.awaitResult(job)
+    }
+
+    val result = model.billUseCase.getWalletInfo()
+    result.onSuccess { expr ->
+        val walletData: WalletInfoModel = expr
+        // Replace the whole state with a copy; only walletInfo changes.
+        val updatedState = model.uiState2.copy(
+            walletInfo = walletData
+        )
+        model.uiState2 = updatedState
+    }
+
+    val exception = result.exceptionOrNull()
+    if (exception != null) {
+        model.notifyError(exception)
+    }
+    // Cleared on success and failure alike.
+    model.collectJob = null
+    return
+}

@@ -1,0 +1,27 @@
+package app.bindphone;
+
+import runtime.MutableState;
+
+import dialog.DialogState;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+public final class BindPhoneCloseAction extends Lambda implements Function0 {
+    public final /* synthetic */ MutableState<DialogState> $dialogState$delegate;
+
+    public BindPhoneCloseAction(MutableState<DialogState> mutableState) {
+        super(0);
+        this.$dialogState$delegate = mutableState;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Dismisses the DialogState present when invoked, not the one held at construction.
+        this.$dialogState$delegate.getValue().dismiss();
+        return Unit.INSTANCE;
+    }
+}

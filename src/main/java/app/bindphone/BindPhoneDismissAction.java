@@ -1,0 +1,28 @@
+package app.bindphone;
+
+import runtime.MutableState;
+
+import dialog.DialogState;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+public final class BindPhoneDismissAction extends Lambda implements Function0 {
+    public final /* synthetic */ MutableState<DialogState> $dialogState$delegate;
+
+    public BindPhoneDismissAction(MutableState<DialogState> mutableState) {
+        super(0);
+        this.$dialogState$delegate = mutableState;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Reads the holder at call time, so whichever DialogState it currently contains is
+        // dismissed.
+        this.$dialogState$delegate.getValue().dismiss();
+        return Unit.INSTANCE;
+    }
+}

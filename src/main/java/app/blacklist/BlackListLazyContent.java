@@ -1,0 +1,47 @@
+package app.blacklist;
+
+import app.lazy.LazyListScope;
+
+import app.composable.ComposableLambda;
+
+import app.snapshot.ObservableList;
+
+import com.selmelin.audiox.domain.model.BlackListModel;
+import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
+
+import app.navigation.CommentActions;
+
+import core.Unit;
+
+import app.functions.Function1;
+
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+
+public final class BlackListLazyContent extends Lambda implements Function1 {
+    public final CommentActions $navigator;
+    public final BlackListViewModel $viewModel;
+
+    public BlackListLazyContent(BlackListViewModel blackListViewModel, CommentActions commentActions) {
+        super(1);
+        this.$viewModel = blackListViewModel;
+        this.$navigator = commentActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
+        BlackListViewModel blackListViewModel = this.$viewModel;
+        final ObservableList<BlackListModel> observableList = blackListViewModel.blackList;
+        // The size is read once per call, so the row count stays fixed until this scope runs
+        // again.
+        final int size = observableList.size();
+        PkPersonResultDialogKt function1 = PkPersonResultDialogKt.INSTANCE;
+        // Keys and content types come from the same list that the rows index into.
+        lazyListScope.items(size, function1 != null ? new BlackListItemKey(observableList, function1) : null, new BlackListItemType(observableList, NullResultFunction.INSTANCE), new ComposableLambda(new BlackListItemContent2(observableList, blackListViewModel, this.$navigator), -632812321, true));
+        // The footer is always appended after the rows, even when the list is empty.
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(new BlackListFooterItem(blackListViewModel), 2108294081, true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.blacklist;
+
+import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
+
+import core.Unit;
+
+import functions.Function0;
+
+import kotlinsupport.Lambda;
+
+/**
+ * Reload callback for the loadable list. It fetches the blacklist again.
+ */
+public final class BlackListReloadAction extends Lambda implements Function0 {
+    public final BlackListViewModel $viewModel;
+
+    public BlackListReloadAction(BlackListViewModel $viewModel) {
+        this.$viewModel = $viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mask 6 selects the default values for both null arguments.
+        BlackListViewModel.fetchBlackList$default(this.$viewModel, null, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.blacklist;
+
+import collections.ItemList;
+
+import java.util.List;
+
+import functions.Function1;
+
+import kotlinsupport.Lambda;
+
+/**
+ * Maps a list index to the transform's result for the item at that index. An index outside the
+ * list fails in List.get.
+ */
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 $transform;
+    public final List $this_mapIndexedIndexed;
+
+    public IndexedItemMapper(ItemList list, ItemSelector transform) {
+        this.$transform = transform;
+        this.$this_mapIndexedIndexed = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        Object item = this.$this_mapIndexedIndexed.get(index);
+        return this.$transform.invoke(item);
+    }
+}

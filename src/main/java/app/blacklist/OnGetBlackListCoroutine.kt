@@ -1,0 +1,45 @@
+package app.blacklist
+
+import app.cancel.Cancellable
+import app.core.util.MediaUtil
+import app.skeleton.ContentSkeletonScope
+import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel
+import kotlinx.coroutines.Job
+
+suspend fun BlackListViewModel.onGetBlackList(
+    existJob: Job?,
+    skeleton: ContentSkeletonScope?,
+    clearWhenError: Boolean,
+    cancelController: Cancellable?
+) {
+    if (existJob != null) MediaUtil.awaitJob(existJob)
+
+    skeleton?.showLoading()
+    // A reload restarts at page 1; old entries are cleared only on success, so a failed reload
+    // keeps them.
+    if (clearWhenError) pageIndex = 1
+
+    blackListUseCase.getBlackList(pageIndex)
+        .onSuccess { newData ->
+            skeleton?.showContent()
+            if (clearWhenError) {
+                blackList.clear()
+                setEditMode(false)
+            }
+
+            if (!clearWhenError && newData.isEmpty()) {
+                setEditMode(true)
+                return@onSuccess
+            }
+
+            pageIndex++
+            blackList.addAll(newData)
+            // A page shorter than 20 items is taken as the last; e.g. 12 results also call
+            // setEditMode(true).
+            if (newData.size < 20) setEditMode(true)
+        }
+        .onFailure { err -> handleLoadError(err, skeleton) }
+
+    cancelController?.cancel()
+    loadJob = null
+}

@@ -1,0 +1,17 @@
+package app.cache.usecase
+
+import app.cache.CacheRepositoryImpl
+
+/**
+ * 获取OAID
+ */
+class GetOAID(
+    private val repository: CacheRepositoryImpl
+) {
+    /**
+     * Returns whatever getCachedText yields, unchecked, wrapped in the repository's Result.
+     */
+    suspend operator fun invoke():Result<String> {
+        return repository.getCachedText()
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.message;
+
+import app.functions.Function1;
+
+import app.jvm.Lambda;
+
+import core.Unit;
+
+// Default onAction handler that ignores the given index
+public final class IgnoreIntAction extends Lambda implements Function1 {
+    /**
+     * One shared stateless instance serves every defaulted onAction.
+     */
+    public static final IgnoreIntAction INSTANCE = new IgnoreIntAction();
+
+    public IgnoreIntAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ((Number) o).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.message;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Do-nothing click handler used when renderGiftMessage's onClick is defaulted.
+ */
+public final class NoOpActionLambda extends Lambda implements Function0 {
+    public static final NoOpActionLambda INSTANCE = new NoOpActionLambda();
+
+    public NoOpActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

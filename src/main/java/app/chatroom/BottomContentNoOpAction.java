@@ -1,0 +1,23 @@
+package app.chatroom;
+
+import base.Unit;
+
+import functions.Function0;
+
+import jvmfunctions.Lambda;
+
+/**
+ * A click action that does nothing, used to swallow taps on the bar.
+ */
+public final class BottomContentNoOpAction extends Lambda implements Function0<Unit> {
+    public static final BottomContentNoOpAction INSTANCE = new BottomContentNoOpAction();
+
+    public BottomContentNoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.chatroom;
+
+import runtime.State;
+
+import app.graphics.GraphicsLayerScope;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+public final class GraphicsLayerAlphaBlock extends Lambda implements Function1 {
+    public final State<Float> alphaState;
+
+    public GraphicsLayerAlphaBlock(State<Float> state) {
+        super(1);
+        this.alphaState = state;
+    }
+
+    /**
+     * Sets the layer's alpha from the state each time the layer block runs, so the current value
+     * is always used.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        graphicsLayer.setAlpha(this.alphaState.getValue().floatValue());
+        return Unit.INSTANCE;
+    }
+}

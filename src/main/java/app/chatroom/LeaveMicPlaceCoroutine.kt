@@ -1,0 +1,34 @@
+package app.chatroom
+
+import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel
+import coroutine.awaitResult
+import kotlinx.coroutines.Job
+import uistate.ChatRoomDialogStatus
+
+//离开麦位
+internal suspend fun ChatRoomViewModel.leaveMicPlace(
+    lastRequest: Job?, micIndex: Int
+) {
+    lastRequest?.awaitResult()
+    // Status stays Active for the whole request and returns to Idle on every outcome.
+    setUiState(ChatRoomDialogStatus.Active)
+    val params = HashMap<String, Any>()
+    params["roomId"] = roomId
+    params["micIndex"] = micIndex
+    leaveMicPlaceUseCase(params).onSuccess {
+        // Runs only after leaving the seat succeeds; a null token is passed as an empty string.
+        agoraRoleChangedInChannelUseCase.roleChangedInChannel(
+            it.rtcToken ?: "", roomId, 2
+        ).onSuccess {
+            // Reached only when both calls succeed.
+            updateMicStatus(null)
+            startPkTimer()
+        }.onFailure {
+            notifyError(it)
+        }
+    }.onFailure {
+        notifyError(it)
+    }
+    setUiState(ChatRoomDialogStatus.Idle)
+    enterEffectJob = null
+}

@@ -1,0 +1,23 @@
+package app.chatroom
+
+import app.graphics.Brush
+import app.graphics.ColorFactory
+import app.graphics.ColorPalette
+import app.motion.DrawScope
+
+/**
+ * PK 渐变条背景
+ * 渐变: [0xFF48C5FF, 0xFF348CF3] (蓝色渐变)
+ */
+object PkBarGradientSecond : (DrawScope) -> Unit {
+    override fun invoke(drawBehind: DrawScope) {
+        // The first color starts the gradient. The colors and brush are rebuilt on every draw
+        // call.
+        val gradientColors: Array<ColorPalette> = arrayOf(
+            ColorPalette(ColorFactory.toColorLong(0xFF48C5FF.toLong())),
+            ColorPalette(ColorFactory.toColorLong(0xFF348CF3.toLong())),
+        )
+        val brush = Brush.linearGradient(gradientColors.asList())
+        drawBehind.drawRect(brush)
+    }
+}

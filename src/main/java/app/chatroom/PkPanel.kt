@@ -1,0 +1,399 @@
+package app.chatroom
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.ext.drawableBackground
+import app.ui.ext.noRippleClickable
+import app.ui.widget.AnimatedVisibilityEx
+import app.ui.widget.rememberUrlPainter
+import com.welrodor.moonaudio.R
+import com.selmelin.audiox.domain.model.PkInfoModel
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Shows a PK between room A on the left and room B on the right. roomId is the room being viewed
+ * and decides which side counts as the other room. A roleType of 0 gets the end button and no room
+ * navigation; any other value gets the VS badge and can open the other room.
+ */
+@Composable
+fun ColumnScope.PkInfoPanel(
+    model: PkInfoModel,
+    roomId: String,
+    countdownFlow: StateFlow<String>,
+    roleType: Int,
+    onCollapse: () -> Unit,
+    onEndPk: () -> Unit,
+    onRoomClick: (String?) -> Unit,
+) {
+    // Needed only by drawableBackground for the countdown background.
+    val context = LocalContext.current
+    // Each new countdown value recomposes the panel. The flow is expected to deliver display-ready
+    // text.
+    val countdown by countdownFlow.collectAsState()
+    Column {
+        // Header: collapse handle in the middle, both rooms on the sides
+        Box(
+            modifier = Modifier
+                .height(32.dp)
+                .fillMaxWidth()
+                .background(
+                    Brush.horizontalGradient(
+                        listOf(
+                            colorResource(R.color.color_white_transparent_0D),
+                            colorResource(R.color.color_white_transparent_00),
+                            colorResource(R.color.color_white_transparent_0D),
+                        )
+                    ),
+                    RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
+                ),
+            contentAlignment = Alignment.Center
+        ) {
+            // Only this column's own width takes the collapse tap. The overlaying row below adds
+            // no click handling of its own.
+            Column(
+                modifier = Modifier
+                    .fillMaxHeight()
+                    .noRippleClickable(onCollapse),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Spacer(Modifier.height(2.dp))
+                Image(painterResource(R.drawable.ic_pk_ing), "PK\u8fdb\u884c\u4e2d")
+                Spacer(Modifier.height(3.dp))
+                Image(painterResource(R.drawable.ic_arrow_up_white_flat), "\u6536\u8d77")
+            }
+            Row(
+                modifier = Modifier
+                    .height(32.dp)
+                    .fillMaxWidth()
+                    .padding(horizontal = 8.dp),
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                Row(Modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
+                    // Falls back to the placeholder while the cover loads or when coverImage is
+                    // null.
+                    Image(
+                        rememberUrlPainter(
+                            model.aPkInfo?.coverImage,
+                            placeholder = painterResource(R.drawable.ic_mic_place_avatar_placeholder)
+                        ),
+                        "\u623f\u95f4\u5934\u50cf",
+                        modifier = Modifier
+                            .size(16.dp)
+                            .clip(CircleShape),
+                        contentScale = ContentScale.Crop
+                    )
+                    Spacer(Modifier.width(6.dp))
+                    Text(
+                        text = model.aPkInfo?.name ?: "",
+                        modifier = Modifier.width(88.dp),
+                        color = colorResource(R.color.color_white_transparent_cc),
+                        fontSize = 10.sp,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1
+                    )
+                }
+                Row(Modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        text = model.bPkInfo?.name ?: "",
+                        modifier = Modifier.width(88.dp),
+                        color = colorResource(R.color.color_white_transparent_cc),
+                        fontSize = 10.sp,
+                        textAlign = TextAlign.End,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1
+                    )
+                    Spacer(Modifier.width(6.dp))
+                    Image(
+                        rememberUrlPainter(
+                            model.bPkInfo?.coverImage,
+                            placeholder = painterResource(R.drawable.ic_mic_place_avatar_placeholder)
+                        ),
+                        "\u623f\u95f4\u5934\u50cf",
+                        modifier = Modifier
+                            .size(16.dp)
+                            .clip(CircleShape),
+                        contentScale = ContentScale.Crop
+                    )
+                }
+            }
+        }
+        Spacer(Modifier.height(8.dp))
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp),
+            contentAlignment = Alignment.TopCenter
+        ) {
+            Column(Modifier.fillMaxWidth()) {
+                Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    // The padding is applied before the background, so the gradient strip is 20 -
+                    // 3 = 17dp tall, drawn behind the names and countdown.
+                    Box(
+                        Modifier
+                            .width(270.dp)
+                            .height(20.dp)
+                            .padding(top = 3.dp)
+                            .background(
+                                Brush.horizontalGradient(
+                                    listOf(
+                                        colorResource(R.color.color_black_transparent_33),
+                                        colorResource(R.color.color_black_transparent_00),
+                                        colorResource(R.color.color_black_transparent_33),
+                                    )
+                                )
+                            )
+                    )
+                    Row(
+                        Modifier
+                            .fillMaxWidth()
+                            .padding(horizontal = 52.dp)
+                    ) {
+                        // Both names carry weight(1f), so they split the width left after the
+                        // fixed 68dp countdown equally and ellipsize within their halves.
+                        Text(
+                            text = model.aPkInfo?.host?.nickname ?: "",
+                            modifier = Modifier
+                                .weight(1f)
+                                .padding(top = 6.dp),
+                            color = colorResource(R.color.color_white_transparent_cc),
+                            fontSize = 10.sp,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1
+                        )
+                        Box(contentAlignment = Alignment.Center) {
+                            // wrapContentSize after the fixed size centres the text inside the
+                            // 68x22dp background instead of stretching it.
+                            Text(
+                                text = countdown,
+                                modifier = Modifier
+                                    .width(68.dp)
+                                    .height(22.dp)
+                                    .drawableBackground(context, R.drawable.bg_pk_countdown)
+                                    .wrapContentSize(),
+                                color = colorResource(R.color.color_white),
+                                fontSize = 10.sp
+                            )
+                        }
+                        Text(
+                            text = model.bPkInfo?.host?.nickname ?: "",
+                            modifier = Modifier
+                                .weight(1f)
+                                .padding(top = 6.dp),
+                            color = colorResource(R.color.color_white_transparent_cc),
+                            fontSize = 10.sp,
+                            textAlign = TextAlign.End,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1
+                        )
+                    }
+                }
+                // Null values are passed through unchanged when a side is missing.
+                PkScoreBar(
+                    model.aPkInfo?.contributionValue,
+                    model.bPkInfo?.contributionValue,
+                    model.aPkInfo?.formatContributionValue,
+                    model.bPkInfo?.formatContributionValue,
+                    false
+                )
+                Spacer(Modifier.height(8.dp))
+                Row(
+                    modifier = Modifier
+                        .height(22.dp)
+                        .fillMaxWidth()
+                        .padding(horizontal = 28.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // When a side is null its badges are omitted entirely. The weighted centre box
+                    // then takes that width, so the end button or VS badge shifts off centre.
+                    val aPkInfo = model.aPkInfo
+                    if (aPkInfo != null) {
+                        Row {
+                            // Side A lists its top users from rank 3 down to rank 1
+                            for (rank in 3 downTo 1) {
+                                // getTopUserInfo takes a zero-based index, so rank 1 reads index
+                                // 0. A missing entry passes a null avatar rather than skipping the
+                                // badge, which keeps three slots.
+                                TopRankBadge(rank, aPkInfo.getTopUserInfo(rank - 1)?.avatar)
+                                // Skipping the spacer after the last badge avoids a trailing 12dp
+                                // gap against the centre box.
+                                if (rank != 1) {
+                                    Spacer(Modifier.width(12.dp))
+                                }
+                            }
+                        }
+                    }
+                    Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
+                        // The two visibility conditions are complementary, so exactly one of the
+                        // end button and the VS badge is shown at a time.
+                        AnimatedVisibilityEx(visible = roleType == 0) {
+                            Text(
+                                "\u7ed3\u675fPK",
+                                modifier = Modifier
+                                    .background(
+                                        Brush.horizontalGradient(
+                                            listOf(
+                                                colorResource(R.color.color_F870FF),
+                                                colorResource(R.color.color_DA166F),
+                                            )
+                                        ),
+                                        RoundedCornerShape(4.dp)
+                                    )
+                                    .width(44.dp)
+                                    .height(18.dp)
+                                    .wrapContentSize()
+                                    .noRippleClickable(onEndPk),
+                                color = colorResource(R.color.color_white),
+                                fontSize = 10.sp,
+                                fontWeight = FontWeight.Medium,
+                                style = MaterialTheme.typography.labelSmall
+                            )
+                        }
+                        AnimatedVisibilityEx(visible = roleType != 0) {
+                            PkVsBadge()
+                        }
+                    }
+                    val bPkInfo = model.bPkInfo
+                    if (bPkInfo != null) {
+                        Row {
+                            // Ascending here mirrors side A's descending loop, so rank 1 sits next
+                            // to the centre on both sides.
+                            for (rank in 1..3) {
+                                TopRankBadge(rank, bPkInfo.getTopUserInfo(rank - 1)?.avatar)
+                                if (rank != 3) {
+                                    Spacer(Modifier.width(12.dp))
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Drawn after the column inside a TopCenter box, so these 40dp avatars overlay its top
+            // corners. The name row's 52dp inset leaves a 12dp gap beside each avatar.
+            Row(
+                Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                // Tapping the host of the other room opens that room
+                Box(
+                    modifier = Modifier
+                        .size(40.dp)
+                        .noRippleClickable {
+                            // The left host belongs to room A, so it is a target only when the
+                            // current room is not A. A roleType of 0 never navigates from either
+                            // avatar. The id passed on may be null when aPkInfo is missing, so
+                            // onRoomClick must accept null.
+                            if (!model.isSelfARoom(roomId) && roleType != 0) {
+                                onRoomClick(model.aPkInfo?.roomId)
+                            }
+                        },
+                    contentAlignment = Alignment.BottomStart
+                ) {
+                    // Each side has its own placeholder, so the two hosts remain distinguishable
+                    // before their avatars load.
+                    Image(
+                        rememberUrlPainter(
+                            model.aPkInfo?.host?.avatar,
+                            placeholder = painterResource(R.drawable.ic_pk_ahost_placeholder)
+                        ),
+                        "\u4e3b\u6301\u4eba\u5934\u50cf",
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .clip(CircleShape)
+                            .border(
+                                0.5.dp,
+                                Brush.verticalGradient(
+                                    listOf(
+                                        colorResource(R.color.color_FFE99A),
+                                        colorResource(R.color.color_FFCF60),
+                                    )
+                                ),
+                                CircleShape
+                            ),
+                        contentScale = ContentScale.Crop
+                    )
+                    // Uses the same condition as the click handler, so the marker appears only on
+                    // the avatar that actually reacts to a tap.
+                    if (!model.isSelfARoom(roomId) && roleType != 0) {
+                        Image(painterResource(R.drawable.ic_pk_target_room), "\u5bf9\u65b9\u623f\u95f4")
+                    }
+                }
+                Box(
+                    modifier = Modifier
+                        .size(40.dp)
+                        .noRippleClickable {
+                            // This is the mirror of the left avatar: B is the other room exactly
+                            // when the current room is A. At most one avatar navigates for a given
+                            // roomId.
+                            if (model.isSelfARoom(roomId) && roleType != 0) {
+                                onRoomClick(model.bPkInfo?.roomId)
+                            }
+                        },
+                    contentAlignment = Alignment.BottomEnd
+                ) {
+                    Image(
+                        rememberUrlPainter(
+                            model.bPkInfo?.host?.avatar,
+                            placeholder = painterResource(R.drawable.ic_pk_bhost_placeholder)
+                        ),
+                        "\u4e3b\u6301\u4eba\u5934\u50cf",
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .clip(CircleShape)
+                            .border(
+                                0.5.dp,
+                                Brush.verticalGradient(
+                                    listOf(
+                                        colorResource(R.color.color_FFE99A),
+                                        colorResource(R.color.color_FFCF60),
+                                    )
+                                ),
+                                CircleShape
+                            ),
+                        contentScale = ContentScale.Crop
+                    )
+                    // Kept identical to the click condition above so the marker and the tap target
+                    // never disagree.
+                    if (model.isSelfARoom(roomId) && roleType != 0) {
+                        Image(painterResource(R.drawable.ic_pk_target_room), "\u5bf9\u65b9\u623f\u95f4")
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.chatroom;
+
+import app.navigation.destinations.ChatRoomPageDestination;
+
+import o0O0O0Oo.OooO0OO_2;
+
+import core.oOOoOOO0;
+
+import o0o000Oo.OooOo00_2;
+
+import o0o000o0.o000oOoO_2;
+
+/**
+ * No-argument action that passes ChatRoomPageDestination and false to the helper's OooO0Oo.
+ */
+public final class RequestAudioPermissionAction extends o000oOoO_2 implements OooOo00_2 {
+    public final OooO0OO_2 permissionHelper;
+
+    public RequestAudioPermissionAction(OooO0OO_2 commentActions) {
+        super(0);
+        this.permissionHelper = commentActions;
+    }
+
+    @Override
+    public final Object invoke() {
+        ChatRoomPageDestination direction = ChatRoomPageDestination.INSTANCE;
+        this.permissionHelper.OooO0Oo(direction, false);
+        return oOOoOOO0.OooO00o;
+    }
+}

@@ -1,0 +1,57 @@
+package app.chatroom;
+
+import app.motion.AnimatedVisibilityScope;
+
+import runtime.Composer;
+
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import com.welrodor.moonaudio.R;
+
+import core.Unit;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import resources.ColorResolver;
+
+import widgets.PlainBox;
+
+import functions.Function3;
+
+/**
+ * Draws a plain box filled with color_white_transparent_E6.
+ */
+public final class RoundedBorderItem extends Lambda implements Function3 {
+
+    public static final RoundedBorderItem INSTANCE = new RoundedBorderItem();
+
+    public RoundedBorderItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+
+        // OooOOO takes 20f, then OooO0oO takes 2f on that result, and the colour is applied last.
+        // Reordering changes the chain.
+        Modifier modifier = OooO0OO_2.OooO0Oo(
+            SizeKt.OooO0oO(
+                SizeKt.OooOOO(Modifier.Companion.OooO0O0, 20f),
+                2f),
+            ColorResolver.colorResource(R.color.color_white_transparent_E6, composer));
+
+        PlainBox.render(
+            modifier,
+            composer,
+            0);
+
+        return Unit.INSTANCE;
+    }
+}

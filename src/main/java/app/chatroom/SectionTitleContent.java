@@ -1,0 +1,37 @@
+package app.chatroom;
+
+import runtime.Composer;
+
+import pay.launch.LayoutHelper;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+/**
+ * Lambda that calls TopRankBadge again with the captured index, top and changed flags.
+ */
+public final class SectionTitleContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $index;
+    public final String $top;
+
+    public SectionTitleContent(int i, int i2, String str) {
+        super(2);
+        this.$index = i;
+        this.$top = str;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set before spreadBits; the result goes to TopRankBadge as its changed argument.
+        int changed = LayoutHelper.spreadBits(this.$$changed | 1);
+        PkPanelKt.TopRankBadge(this.$index, changed, composer, this.$top);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.chatroom;
+
+import runtime.Composer;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import core.Unit;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lazy.LazyItemScope;
+
+import app.core.util.Shadow;
+
+import functions.Function3;
+
+public final class SpacerItem extends Lambda implements Function3 {
+
+    public static final SpacerItem INSTANCE = new SpacerItem();
+
+    public SpacerItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.OooO0oO(lazyItemScope, "$this$item");
+
+        // Skips only when flags & 81 equals 16 and OooOo0O() is true; otherwise it emits the 8f
+        // spacer. Example: 16 can skip, but 17 & 81 is 17, so it draws.
+        if ((intValue & 81) == 16 && composer.OooOo0O()) {
+            composer.OooOoO();
+        } else {
+            Shadow.highlightTextView(SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 8f), composer);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.chatroom.admin
+
+import app.chatroom.repo.ChatRoomAdminRepositoryImpl
+
+class CleanRoomChatUseCase(private val repository: ChatRoomAdminRepositoryImpl) {
+    /**
+     * The params map is forwarded as is; no keys are checked here.
+     */
+    suspend fun cleanRoomChat(params: HashMap<String, Any>) = repository.cleanRoomChat(params)
+}

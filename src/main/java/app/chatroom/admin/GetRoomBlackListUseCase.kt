@@ -1,0 +1,12 @@
+package app.chatroom.admin
+
+import app.chatroom.repo.ChatRoomAdminRepositoryImpl
+
+class GetRoomBlackListUseCase(private val repository: ChatRoomAdminRepositoryImpl) {
+
+    /**
+     * Key, roomId and page pass through unchanged; no page bounds are checked here.
+     */
+    suspend operator fun invoke(key: String, roomId: String, page: Int) =
+        repository.getRoomBlackList(key, roomId, page)
+}

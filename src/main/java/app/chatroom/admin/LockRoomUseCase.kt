@@ -1,0 +1,10 @@
+package app.chatroom.admin
+
+import app.chatroom.repo.ChatRoomAdminRepositoryImpl
+
+class LockRoomUseCase(private val repository: ChatRoomAdminRepositoryImpl) {
+    /**
+     * No local checks exist; an empty params map still reaches the repository.
+     */
+    suspend fun lockRoom(params: HashMap<String, Any>) = repository.lockRoom(params)
+}

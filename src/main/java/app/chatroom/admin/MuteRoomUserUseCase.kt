@@ -1,0 +1,10 @@
+package app.chatroom.admin
+
+import app.chatroom.repo.ChatRoomAdminRepositoryImpl
+
+class MuteRoomUserUseCase(private val repository: ChatRoomAdminRepositoryImpl) {
+    /**
+     * isMute is forwarded unchanged; the repository alone decides what each value does.
+     */
+    suspend fun muteRoomUser(isMute: Boolean, params: HashMap<String, Any>) = repository.muteRoomUser(isMute, params)
+}

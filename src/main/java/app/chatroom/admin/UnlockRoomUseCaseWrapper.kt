@@ -1,0 +1,15 @@
+package app.chatroom.admin
+
+import app.chatroom.repo.ChatRoomAdminRepositoryImpl
+import javax.inject.Inject
+
+class UnlockRoomUseCaseWrapper @Inject constructor(
+    private val repository: ChatRoomAdminRepositoryImpl
+) {
+    /**
+     * No params are added or checked; the repository gets the caller's map.
+     */
+    suspend operator fun invoke(params: HashMap<String, Any?>): Result<Any?> {
+        return repository.unlockRoom(params)
+    }
+}

@@ -1,0 +1,40 @@
+package app.chatroom.admin2
+
+import app.config2.AccountRepository
+import app.overlay.DismissState
+import app.state3.ChatroomStatusStore
+import com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomadmin.SetRoomAdminSheetViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import media.bundle.FlowHelper
+import app.core.util.MediaUtil
+import app.callback.ResultCallback
+
+internal class SetRoomUserAdminCoroutine(
+    private val pendingCall: Job?,
+    private val viewModel: SetRoomAdminSheetViewModel,
+    private val userId: String,
+    private val adminType: AccountRepository,
+    private val resultCallback: ResultCallback<Boolean>
+) {
+    suspend fun run() {
+        // The previous admin call is cancelled and awaited first, so two requests from this sheet
+        // never overlap.
+        pendingCall?.cancelAndJoin()
+        val params = FlowHelper.createParams(viewModel.dismissState, DismissState.Active)
+        params["roomId"] = viewModel.pageNavArgs.roomId
+        params["userId"] = userId
+        MediaUtil.setAdminType(adminType.value, params, "adminType")
+        val result = viewModel.roomAdminRepository.setRoomAdmin(params)
+        if (result.isSuccess) {
+            ChatroomStatusStore.setInfoMessage("添加成功")
+            resultCallback.onResult(true, false)
+        }
+        // A failure goes only to handleError, and the callback fires only on success.
+        result.exceptionOrNull()?.let { viewModel.handleError(it) }
+        // Runs after success and failure alike, returning the sheet to Idle and releasing
+        // adminJob.
+        viewModel.dismissState.value = DismissState.Idle
+        viewModel.adminJob = null
+    }
+}

@@ -1,0 +1,28 @@
+package app.chatroom.adminlist;
+
+import lazy.LazyListScope;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+public final class AddEmptyItemAction extends Lambda implements Function1 {
+    public static final AddEmptyItemAction INSTANCE = new AddEmptyItemAction();
+
+    public AddEmptyItemAction() {
+        super(1);
+    }
+
+    /**
+     * Adds a single item with no key, holding the empty-data placeholder.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        // Mask 3 defaults both the key and content type, so null is a placeholder.
+        LazyListScope.item$default(lazyListScope, null, RefreshComposables.emptyDataItemComposable, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.chatroom.adminlist;
+
+import lazy.LazyListScope;
+
+import composable.ComposableLambda;
+
+import snapshot.IteratorCursor;
+
+import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
+import com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel;
+
+import collections.UserRepository;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Builds one lazy-list row per admin user, in list order.
+ */
+public final class AdminListItemsBuilder extends Lambda implements Function1 {
+    public final RoomAdminListPageViewModel $viewModel;
+
+    public AdminListItemsBuilder(RoomAdminListPageViewModel roomAdminListPageViewModel) {
+        super(1);
+        this.$viewModel = roomAdminListPageViewModel;
+    }
+
+    /**
+     * Each row captures its index, the view model and its user.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        IteratorCursor<SimpleChatRoomUserModel> it = (IteratorCursor) this.$viewModel.adminUsers.listIterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // i becomes negative only after wrapping past Integer.MAX_VALUE items. Until then the
+            // row index matches the iteration count, starting at 0.
+            if (i >= 0) {
+                // Rows are keyed by user id, so adminUsers must not hold duplicate ids. Mask 2
+                // defaults only the content type.
+                LazyListScope.item$default(lazyListScope, ((SimpleChatRoomUserModel) next).getUserId(), new ComposableLambda(new AdminListItemContent(i, this.$viewModel, (SimpleChatRoomUserModel) next), -697704207, true), 2);
+                i = i2;
+            } else {
+                // index overflowed
+                UserRepository.throwIndexOverflow();
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.chatroom.background;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import composelambda.ComposableLambda;
+
+import functions.Function3;
+
+import kotlinbase.Unit;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import layouts.BoxLayouts;
+
+import lazylist.LazyItemScope;
+
+import runtime.Composer;
+
+/**
+ * Holds one shared composable item body, so every list that uses it gets the same lambda object.
+ */
+public final class ChatRoomBgComposables {
+    public static final ComposableLambda ItemLambdaInstance = new ComposableLambda(BgItemLambda.INSTANCE, 1764707784, false);
+
+    /**
+     * Item body with no inputs of its own. It only draws a box and always returns Unit.
+     */
+    public static final class BgItemLambda extends Lambda implements Function3 {
+        public static final BgItemLambda INSTANCE = new BgItemLambda();
+
+        public BgItemLambda() {
+            super(3);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            LazyItemScope item = (LazyItemScope) scope;
+            Composer composer2 = (Composer) composer;
+            int i = ((Number) changed).intValue();
+            // A null item scope throws here, before anything is drawn.
+            Intrinsics.checkNotNullParameter(item, "$this$item");
+            // Skip when the inputs are unchanged and recomposition can be skipped
+            if ((i & 81) == 16 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
+            } else {
+                int i2 = androidx.compose.ui.Modifier.OooO00o_5;
+                // The box gets no children; only the modifier built from 24.0f shapes it.
+                BoxLayouts.box(SizeKt.OooO0oO(androidx.compose.ui.Modifier.Companion.OooO0O0, 24.0f), composer2, 6);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.chatroom.background;
+
+import grid.GridSpans;
+import grid.ItemSpan;
+import grid.ItemSpanScope;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Span for the apply-button item. In the three-column grid of SetRoomBgScreen it takes a whole
+ * row, and one shared instance is used.
+ */
+public final class FullSpanProvider extends Lambda implements Function1 {
+    public static final FullSpanProvider INSTANCE = new FullSpanProvider();
+
+    public FullSpanProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Intrinsics.checkNotNullParameter((ItemSpanScope) arg, "$this$item");
+        // Spans three grid columns.
+        long span = GridSpans.GridItemSpan(3);
+        return new ItemSpan(span);
+    }
+}

@@ -1,0 +1,41 @@
+package app.chatroom.background;
+
+import androidx.media3.common.Player;
+
+import coroutines.CoroutineScope;
+
+import exoplayer.PlayerInstance;
+
+import functions.Function1;
+
+import kotlinbase.Unit;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * Player setup run by VideoPlayer. Each invocation registers one RoomBgPlaybackListener.
+ */
+public final class VideoPlayerSetup extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final MutableState<Boolean> visibleState;
+
+    public VideoPlayerSetup(CoroutineScope scope, MutableState<Boolean> mutableState) {
+        this.scope = scope;
+        this.visibleState = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Player videoPlayer = (PlayerInstance) obj;
+        // A null player throws here, before any listener is added.
+        Intrinsics.checkNotNullParameter(videoPlayer, "$this$VideoPlayer");
+        // The listener receives visibleState and the composition's scope, so it can act on the
+        // same state that drives the fade.
+        videoPlayer.addListener(new RoomBgPlaybackListener(scope, visibleState));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.chatroom.gift;
+
+import compose.Composer;
+
+import app.grid.GridDefaults;
+
+import appstate.AppStateFactory;
+import appstate.AppStateHolder;
+import appstate.Environment;
+import appstate.Keys;
+import appstate.OwnerProvider;
+import appstate.PainterSpec;
+
+import composition.CompositionOwner;
+
+import painting.ColorPainter;
+import painting.PainterHolder;
+
+import app.graphics.ColorFactory;
+
+public final class AppStateKt {
+    /**
+     * allin2 is a defaults mask. Bit 2 picks the default grid columns, bit 4 replaces listState
+     * with a solid color painter, and bit 8 reuses that painter for the second slot.
+     */
+    public static final AppStateHolder rememberAppState(Object key, PainterHolder listState, Composer gridState, int gridCells, int allin2) {
+        Composer $this$cache$iv$iv = gridState;
+        // Three groups are opened here and all three are closed at the end. Starts and ends must
+        // stay balanced.
+        $this$cache$iv$iv.startReplaceableGroup(1546825220);
+        GridDefaults.Presets.Columns columns = (allin2 & 2) != 0 ? GridDefaults.Presets.DEFAULT : null;
+        if ((allin2 & 4) != 0) {
+            listState = new ColorPainter(ColorFactory.color(4293980415L));
+        }
+        PainterHolder headerOverrideContentWrapper = listState;
+        PainterHolder line1OverrideContentWrapper = (allin2 & 8) != 0 ? headerOverrideContentWrapper : null;
+        $this$cache$iv$iv.startReplaceableGroup(533921043);
+        CompositionOwner $this$getOrPut$iv = OwnerProvider.current(Environment.LOCAL, $this$cache$iv$iv);
+        $this$cache$iv$iv.startReplaceableGroup(2140758544);
+        int defaultKey = Keys.DEFAULT;
+        // When no painter is set, the shared default is passed instead of a new spec.
+        AppStateHolder appStateHolder = AppStateFactory.create(key, $this$getOrPut$iv, (headerOverrideContentWrapper != null || line1OverrideContentWrapper != null || line1OverrideContentWrapper != null) ? new PainterSpec(headerOverrideContentWrapper, line1OverrideContentWrapper, line1OverrideContentWrapper) : AppStateHolder.DEFAULT, null, columns, 1, $this$cache$iv$iv);
+        $this$cache$iv$iv.endReplaceableGroup();
+        $this$cache$iv$iv.endReplaceableGroup();
+        $this$cache$iv$iv.endReplaceableGroup();
+        return appStateHolder;
+    }
+}

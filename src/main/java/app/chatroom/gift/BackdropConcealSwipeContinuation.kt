@@ -1,0 +1,13 @@
+package app.chatroom.gift
+
+/**
+ * Animates the backdrop to [BackdropValue.Concealed].
+ */
+class BackdropConcealSwipeContinuation(
+    private val backdropState: SnackbarSwipeState,
+) {
+    suspend operator fun invoke() {
+        // Fixed target; invoke suspends, so it needs a coroutine.
+        backdropState.animateTo(BackdropValue.Concealed)
+    }
+}

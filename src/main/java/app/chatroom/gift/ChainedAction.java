@@ -1,0 +1,29 @@
+package app.chatroom.gift;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+import core.Unit;
+
+/**
+ * Function0 that runs two actions in sequence.
+ */
+public final class ChainedAction extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> $first;
+    public final Function0<Unit> $second;
+
+    public ChainedAction(Function0<Unit> first, Function0<Unit> second) {
+        super(0);
+        this.$first = first;
+        this.$second = second;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // second runs only after first returns. If first throws, second never runs.
+        this.$first.invoke();
+        this.$second.invoke();
+        return Unit.INSTANCE;
+    }
+}

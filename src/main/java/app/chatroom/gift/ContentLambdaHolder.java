@@ -1,0 +1,10 @@
+package app.chatroom.gift;
+
+import lambdas.ComposableLambda;
+
+public final class ContentLambdaHolder {
+    /**
+     * One shared instance, so every composition reuses the same lambda object.
+     */
+    public static final ComposableLambda contentLambda = new ComposableLambda(ContentLambda.INSTANCE, 2069639597, false);
+}

@@ -1,0 +1,23 @@
+package app.chatroom.gift;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+/**
+ * Shared no-op used when showDecorationResult gets no onClick.
+ */
+public final class DefaultUnitAction extends Lambda implements Function0<Unit> {
+    public static final DefaultUnitAction INSTANCE = new DefaultUnitAction();
+
+    public DefaultUnitAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

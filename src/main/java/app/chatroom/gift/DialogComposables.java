@@ -1,0 +1,10 @@
+package app.chatroom.gift;
+
+import composable.ComposableLambda;
+
+public final class DialogComposables {
+    /**
+     * Shared static composable built once from EmptyContent, so callers reuse the same instance.
+     */
+    public static final ComposableLambda dialogLambda = new ComposableLambda(EmptyContent.INSTANCE, -223669594, false);
+}

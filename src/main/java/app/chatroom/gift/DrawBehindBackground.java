@@ -1,0 +1,38 @@
+package app.chatroom.gift;
+
+import drawscope.DrawScope;
+
+import app.graphics.ColorFactory;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * drawBehind block that paints a half-transparent black layer.
+ */
+public final class DrawBehindBackground extends Lambda implements Function1 {
+
+    /**
+     * This block captures nothing, so one shared instance serves every drawBehind use.
+     */
+    public static final DrawBehindBackground INSTANCE = new DrawBehindBackground();
+
+    public DrawBehindBackground() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        // Alpha 0x80 over a black RGB gives 128/255, about 50% opacity. The remaining arguments
+        // are passed unchanged.
+        DrawScope.drawBackground(drawScope, ColorFactory.ofLong(0x80000000L), 0.0F, 0L, 126);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.chatroom.gift;
+
+import composable.ComposableLambda;
+
+public final class EmptyViewComposables {
+    /**
+     * One shared instance, so every use refers to the same lambda and key.
+     */
+    public static final ComposableLambda emptyViewLambda = new ComposableLambda(EmptyViewLambda.INSTANCE, -737828383, false);
+}

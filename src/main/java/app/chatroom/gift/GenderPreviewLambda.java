@@ -1,0 +1,25 @@
+package app.chatroom.gift;
+
+import core.Unit;
+import functions.Function2;
+import internal.Lambda;
+import runtime.Composer;
+
+public final class GenderPreviewLambda extends Lambda implements Function2 {
+    public static final GenderPreviewLambda instance = new GenderPreviewLambda();
+
+    public GenderPreviewLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer)p1;
+        // A masked value of 2 means nothing changed. While skipping, the group is jumped over;
+        // otherwise nothing is drawn either.
+        if((((Number)p2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.chatroom.gift;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import compose.Disposable;
+
+import observers.ScreenLifecycleObserver;
+
+/**
+ * Undo handle for a lifecycle observer. dispose removes exactly this observer instance from the
+ * owner's lifecycle.
+ */
+public final class LifecycleObserverDisposable implements Disposable {
+    public final LifecycleOwner owner;
+    public final LifecycleObserver observer;
+
+    public LifecycleObserverDisposable(LifecycleOwner owner2, ScreenLifecycleObserver observer2) {
+        this.owner = owner2;
+        this.observer = observer2;
+    }
+
+    @Override
+    public final void dispose() {
+        this.owner.getLifecycle().removeObserver(this.observer);
+    }
+}

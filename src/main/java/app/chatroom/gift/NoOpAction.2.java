@@ -1,0 +1,24 @@
+package app.chatroom.gift;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import core.Unit;
+
+/**
+ * Default for PrivilegeCard's function0 when the caller leaves it out; it does nothing and returns
+ * Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

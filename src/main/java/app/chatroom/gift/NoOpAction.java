@@ -1,0 +1,23 @@
+package app.chatroom.gift;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * Default for an omitted dismiss callback: one shared instance whose invocation does nothing.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

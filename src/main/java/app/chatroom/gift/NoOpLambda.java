@@ -1,0 +1,23 @@
+package app.chatroom.gift;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * A shared, stateless lambda that does nothing and returns Unit.
+ */
+public final class NoOpLambda extends Lambda implements Function0 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

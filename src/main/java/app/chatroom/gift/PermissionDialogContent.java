@@ -1,0 +1,52 @@
+package app.chatroom.gift;
+
+import runtime.Composer;
+
+import composable.ComposableLambdas;
+
+import androidx.compose.ui.OooO0OO_2;
+import androidx.compose.ui.OooO_2;
+
+import app.navigation.destinations.TypedDestination;
+
+import layout.LayoutScope;
+import layout.ModifierInsets;
+
+import modifiers.ModifierFactory;
+
+import functions.Function3;
+import functions.Function2;
+
+import support.Intrinsics;
+import support.Lambda;
+
+import core.Unit;
+
+public final class PermissionDialogContent extends Lambda implements Function2 {
+    public final TypedDestination<?> state;
+    public final Function3<LayoutScope, Composer, Integer, Unit> content;
+    public final Function3<TypedDestination<?>, Composer, Integer, Unit> titleContent;
+    
+    public PermissionDialogContent(final Function3<? super LayoutScope, ? super Composer, ? super Integer, Unit> content, final Function3<? super TypedDestination<?>, ? super Composer, ? super Integer, Unit> titleContent, final TypedDestination<?> state) {
+        super(2);
+        this.content = (Function3<LayoutScope, Composer, Integer, Unit>)content;
+        this.titleContent = (Function3<TypedDestination<?>, Composer, Integer, Unit>)titleContent;
+        this.state = state;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        final Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        final OooO_2 modifier = ModifierInsets.contentInsets(OooO_2.OooO00o_2.OooO0O0);
+        // Fails here if contentInsets returned null, before the modifier is combined.
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        // 384 holds the changed bits for the third argument, the title lambda. Default mask 2
+        // marks the second argument, passed as null, as using its default.
+        DialogScaffold.layout(OooO0OO_2.OooO0O0(modifier, ModifierFactory.INSTANCE), null, ComposableLambdas.composableLambda(composer, -579715134, new DialogTitleContent(this.titleContent, this.state)), this.content, composer, 384, 2);
+        return Unit.INSTANCE;
+    }
+}

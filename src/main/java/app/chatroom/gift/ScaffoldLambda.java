@@ -1,0 +1,30 @@
+package app.chatroom.gift;
+
+import compose.Composer;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * Draws nothing. It only skips its group when the composer allows it.
+ */
+public final class ScaffoldLambda extends Lambda implements Function2 {
+    public static final ScaffoldLambda INSTANCE = new ScaffoldLambda();
+
+    public ScaffoldLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object gridState) {
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) gridState).intValue();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

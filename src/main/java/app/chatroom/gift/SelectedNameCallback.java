@@ -1,0 +1,34 @@
+package app.chatroom.gift;
+
+import selection.RoomGiftReceiverSelectionState;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+/**
+ * Reads the selection when invoked, not when built. The receiver name current at click time is
+ * what onSelect gets.
+ */
+public final class SelectedNameCallback extends Lambda implements Function0 {
+   public final Function1<String, Unit> onSelect;
+   public final MutableState<RoomGiftReceiverSelectionState> selectedState;
+
+   public SelectedNameCallback(MutableState selectedState, Function1 onSelect) {
+      super(0);
+      this.onSelect = onSelect;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public final Object invoke() {
+      String name = this.selectedState.getValue().getSelection().receiver.name;
+      this.onSelect.invoke(name);
+      return Unit.INSTANCE;
+   }
+}

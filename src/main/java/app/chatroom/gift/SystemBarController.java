@@ -1,0 +1,147 @@
+package app.chatroom.gift;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.DialogWindowProvider;
+
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SystemBarController {
+
+	/**
+	 * Sets status and navigation bar colors and icon flags from z, which defaults to true. The
+	 * target is the window that hosts this composition.
+	 */
+	public static final void applyLightStatusBar(final boolean z, Composer composer, final int i, final int i2) {
+		ComposerImpl restartDefault = composer.OooOOoo(-1289372246);
+		int i3 = i2 & 1;
+		int dirty = i;
+		if (i3 != 0) {
+			dirty |= 6;
+		}
+		else if ((i & 14) == 0) {
+			dirty |= restartDefault.OooO0Oo(z) ? 4 : 2;
+		}
+		int dirty2 = dirty;
+		// The body runs unless (dirty & 11) is exactly 2 and the composer also allows skipping.
+		if ((dirty2 & 11) != 2 || !restartDefault.OooOo0O()) {
+			boolean z2 = i3 != 0 ? true : z;
+			SystemUiControllerKt.OooO00o blackScrim = SystemUiControllerKt.OooO0O0;
+			restartDefault.OooO0o(-715745933);
+			restartDefault.OooO0o(1009281237);
+			ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.OooO0o_4;
+			View view = (View) restartDefault.OooOOOO(localView);
+			ViewParent parent = view.getParent();
+			// A window supplied by a parent DialogWindowProvider takes precedence over the
+			// Activity's window.
+			DialogWindowProvider dialogWindowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
+			Window window = dialogWindowProvider != null ? dialogWindowProvider.OooO00o() : null;
+			// Without a dialog window, walk the context chain up to the hosting Activity
+			if (window == null) {
+				Context context = ((View) restartDefault.OooOOOO(localView)).getContext();
+				Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+				while (true) {
+					if (context instanceof Activity) {
+						window = ((Activity) context).getWindow();
+						break;
+					}
+					// The walk stops at the first context that is not a ContextWrapper. The window
+					// can then stay null, and it is passed on as null.
+					if (!(context instanceof ContextWrapper)) {
+						break;
+					}
+					context = ((ContextWrapper) context).getBaseContext();
+					Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
+				}
+			}
+			restartDefault.OoooOOO(false);
+			final View view2 = (View) restartDefault.OooOOOO(AndroidCompositionLocals_androidKt.OooO0o_4);
+			restartDefault.OooO0o(511388516);
+			// The controller is built again only when view or window differs from the last pass;
+			// otherwise the remembered one is reused.
+			boolean changedWindow = restartDefault.Oooo0o(view2) | restartDefault.Oooo0o(window);
+			Object next = restartDefault.OooO0oO();
+			Composer.OooO00o_2.OooO00o empty = Composer.OooO00o_2.OooO00o;
+			if (changedWindow || next == empty) {
+				next = new AndroidSystemUiController(view2, window);
+				restartDefault.Oooo000(next);
+			}
+			restartDefault.OoooOOO(false);
+			final AndroidSystemUiController systemUiController = (AndroidSystemUiController) next;
+			restartDefault.OoooOOO(false);
+			restartDefault.OooO0o(1850510797);
+			// The bar lambda is rebuilt when the controller changes or when z's slot reads 4.
+			boolean changed = restartDefault.Oooo0o(systemUiController) | ((dirty2 & 14) == 4);
+			Object next2 = restartDefault.OooO0oO();
+			if (changed || next2 == empty) {
+				final boolean z3 = z2;
+				next2 = new Function0() {
+					@Override
+					public final Object invoke() {
+						SystemUiController statusBarController = (SystemUiController) systemUiController;
+						// Status bar: color Color.OooO0oo with flag z. Navigation bar: opaque
+						// white (0xFFFFFFFF) when z is true and opaque black (0xFF000000)
+						// otherwise, with flag !z. Both calls use the same transform.
+						long j = Color.OooO0oo;
+						boolean z4 = z3;
+						SystemUiControllerKt.OooO00o transform;
+						SystemUiControllerKt.OooO00o transform2 = transform = SystemUiControllerKt.OooO0O0;
+						statusBarController.OooO0OO(j, z4, false, transform);
+						SystemUiController navigationBarController = (SystemUiController) systemUiController;
+						boolean z5 = z3;
+						long navigationBarColor = ColorKt.OooO0OO(z5 ? 4294967295L : 4278190080L);
+						boolean z6 = !z5;
+						navigationBarController.OooO0O0(navigationBarColor, z6, true, transform2);
+						return Unit.INSTANCE;
+					}
+				};
+				restartDefault.Oooo000(next2);
+			}
+			Function0 function0 = (Function0) next2;
+			restartDefault.OoooOOO(false);
+			DisposableEffectScope effectScope = EffectsKt.OooO00o;
+			// Receives the remembered lambda on each pass that runs the body.
+			restartDefault.OooOooo(function0);
+		}
+		else {
+			restartDefault.OooOoO();
+		}
+		RecomposeScopeImpl endRestartGroup = restartDefault.OoooOoo();
+		if (endRestartGroup != null) {
+			final boolean z4 = z;
+			endRestartGroup.OooO0Oo = new Function2() {
+				@Override
+				public final Object invoke(Object obj, Object obj2) {
+					Composer composer2 = (Composer) obj;
+					((Number) obj2).intValue();
+					int i4 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+					int i5 = i2;
+					SystemBarController.applyLightStatusBar(z4, composer2, i4, i5);
+					return Unit.INSTANCE;
+				}
+			};
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package app.chatroom.gift;
+
+import runtime.MutableState;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import core.Unit;
+
+public final class ToggleExpandedAction extends Lambda implements Function0 {
+   public final MutableState<Boolean> $expandedState;
+
+   public ToggleExpandedAction(MutableState<Boolean> expandedState) {
+      super(0);
+      this.$expandedState = expandedState;
+   }
+
+   @Override
+   public final Object invoke() {
+      MutableState<Boolean> expandedState = this.$expandedState;
+      // Each call inverts whatever the state holds at that moment, so repeated calls alternate
+      // between expanded and collapsed.
+      expandedState.setValue(!RoomGiftHistoryDialogKt.GiftHistoryItem$lambda$21$lambda$8$lambda$3(expandedState));
+      return Unit.INSTANCE;
+   }
+}

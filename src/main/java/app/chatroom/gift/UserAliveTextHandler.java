@@ -1,0 +1,36 @@
+package app.chatroom.gift;
+
+import Oooo.oo00o_2;
+
+import app.input.RoomNameState;
+import app.textinput.DecimalInputFilter;
+import app.textinput.FilterUpdater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Text-change handler. Each new string is wrapped in a RoomNameState and applied through a
+ * FilterUpdater built from the current filter.
+ */
+public final class UserAliveTextHandler extends Lambda implements Function1 {
+    public final oo00o_2<DecimalInputFilter> state;
+
+    public UserAliveTextHandler(oo00o_2<DecimalInputFilter> mutableState) {
+        super(1);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        DecimalInputFilter value = this.state.getValue();
+        // Acts as a null check on the state value before it is used.
+        value.getClass();
+        new FilterUpdater(value).invoke(new RoomNameState(str, 0L, 6));
+        return Unit.INSTANCE;
+    }
+}

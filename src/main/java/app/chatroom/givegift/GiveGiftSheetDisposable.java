@@ -1,0 +1,30 @@
+package app.chatroom.givegift;
+
+import Oooo.o000OO_2;
+
+import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel;
+
+import o0o00Oo.oo00o_2;
+
+/**
+ * Tied to one view model. A second dispose does nothing, because clearableJob is already null
+ * after the first.
+ */
+public final class GiveGiftSheetDisposable implements o000OO_2 {
+    public final GiveGiftSheetViewModel viewModel;
+
+    public GiveGiftSheetDisposable(GiveGiftSheetViewModel giveGiftSheetViewModel) {
+        this.viewModel = giveGiftSheetViewModel;
+    }
+
+    // Releases the view model's pending job and clears the reference.
+    @Override
+    public final void dispose() {
+        GiveGiftSheetViewModel giveGiftSheetViewModel = this.viewModel;
+        oo00o_2 clearableJob = giveGiftSheetViewModel.clearableJob;
+        if (clearableJob != null) {
+            clearableJob.OooO0OO(null);
+        }
+        giveGiftSheetViewModel.clearableJob = null;
+    }
+}

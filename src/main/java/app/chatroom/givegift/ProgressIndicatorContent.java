@@ -1,0 +1,46 @@
+package app.chatroom.givegift;
+
+import app.motion.AnimatedVisibilityScope;
+
+import com.welrodor.moonaudio.R;
+
+import runtime.Composer;
+
+import app.ui.layout.Separator;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier2;
+
+import core.Unit;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import resources.ColorResolver;
+
+/**
+ * Animated-visibility content drawing a white Separator with the same arguments as
+ * ProgressIndicatorItem and ThinProgressIndicator.
+ */
+public final class ProgressIndicatorContent extends Lambda implements Function3 {
+    public static final ProgressIndicatorContent instance = new ProgressIndicatorContent();
+
+    public ProgressIndicatorContent() {
+        super(3);
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope AnimatedVisibilityEx = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+        // Only padding 14 is applied here. Unlike ProgressIndicatorItem, there is no fillMaxWidth
+        // or sizeIn.
+        Modifier2 modifier2PadDp = SizeKt.padding(Modifier2.Companion.Default, 14);
+        Separator.draw(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, modifier2PadDp);
+        return Unit.INSTANCE;
+    }
+}

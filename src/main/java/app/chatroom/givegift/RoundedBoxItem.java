@@ -1,0 +1,53 @@
+package app.chatroom.givegift;
+
+import com.welrodor.moonaudio.R;
+
+import layout.Combiner;
+
+import lazygrid.LazyGridItemScope;
+
+import runtime.Composer;
+
+import shape.PaddingFactory;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier2;
+
+import core.Unit;
+
+import functions.ContentFunction;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import resources.ColorResolver;
+
+/**
+ * Lazy-grid item body: one 128 by 88 translucent-white block with the PaddingFactory.create(6.0f)
+ * shape. The index is ignored, so every item looks the same.
+ */
+public final class RoundedBoxItem extends Lambda implements ContentFunction {
+    public static final RoundedBoxItem instance = new RoundedBoxItem();
+
+    public RoundedBoxItem() {
+        super(4);
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
+        ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
+        // The body is skipped only when the change flags masked with 641 equal exactly 128 and
+        // skipping is allowed.
+        if ((intValue & 641) == 128 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Combiner.combine(BackgroundKt.background(SizeKt.height(SizeKt.width(Modifier2.Companion.Default, 128.0f), 88.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.create(6.0f)), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.chatroom.join;
+
+import androidx.navigation.OooOO0_2;
+
+import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
+
+import core.Unit;
+
+import actions.CommentActions;
+
+import app.common.flow.NavExtensionsKt;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Runs after a successful join and routes to the joined room. The room model passed in must be
+ * non-null.
+ */
+public final class JoinChatRoomSuccessCallback extends Lambda implements Function1 {
+    public final CommentActions onSuccess;
+
+    public final OooOO0_2 onNavigate;
+
+    public JoinChatRoomSuccessCallback(CommentActions onSuccess, OooOO0_2 onNavigate) {
+        super(1);
+        this.onSuccess = onSuccess;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChatRoomInfoModel it = (ChatRoomInfoModel) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        CommentActions commentActions = this.onSuccess;
+        // The actions object wins when both targets are set. With neither set, the join succeeds
+        // but nothing navigates.
+        if (commentActions != null) {
+            NavExtensionsKt.navigateToChatRoomDetail(commentActions, it);
+        } else {
+            OooOO0_2 navController = this.onNavigate;
+            if (navController != null) {
+                NavExtensionsKt.navigateToChatRoom(navController, it);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.chatroom.listener;
+
+import composition.ComposableLambda;
+
+/**
+ * Each wrapper pairs a lambda singleton with a fixed integer key.
+ */
+public final class MainComposables {
+    public static final ComposableLambda mainScreenLambda = new ComposableLambda(MainScreenLambda.instance, 2009195130, false);
+    public static final ComposableLambda mainPanelLambda = new ComposableLambda(MainPanelLambda.instance, -209847690, false);
+}

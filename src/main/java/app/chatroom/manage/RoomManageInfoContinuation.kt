@@ -1,0 +1,23 @@
+package app.chatroom.manage
+
+import app.core.util.MediaUtil
+import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel
+import kotlinx.coroutines.Job
+
+suspend fun ChatRoomManageViewModel.onGetRoomManageInfo(job: Job?) {
+    job?.let { MediaUtil.awaitResult(it) }
+    // A missing room id is sent as an empty string rather than skipping the request.
+    val roomId: String = getRoomInfo().roomId ?: ""
+    val res = memberUseCase.invoke(roomId)
+    res.onSuccess { response ->
+        _roomManageInfo.value = response
+        setChatRoomInfo(getRoomInfo().copy(roomName = response.tag?.tagName))
+        response.enablePk?.toInt()?.let { updateMaxSeats(it) }
+        response.showPkScore?.toInt()?.let { updateSeatCount(it) }
+
+    }.onFailure { err ->
+        notifyError(err)
+    }
+    // sessionJob is cleared on success and failure alike.
+    sessionJob = null
+}

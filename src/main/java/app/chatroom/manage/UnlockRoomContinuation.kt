@@ -1,0 +1,23 @@
+package app.chatroom.manage
+
+import app.core.util.MediaUtil
+import app.state3.ChatroomStatusStore
+import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel
+import kotlinx.coroutines.Job
+
+suspend fun ChatRoomManageViewModel.onUnlockRoomClick(job: Job?) {
+    job?.let { MediaUtil.awaitResult(it) }
+    val payload = hashMapOf<String, Any?>(
+        "roomId" to (getRoomInfo().roomId ?: "")
+    )
+    // A missing room id is sent as an empty string.
+    val res = roomRepository.unlockRoom(payload)
+    res.onSuccess {
+        updateRoomType(0)
+        ChatroomStatusStore.setInfoMessage("房间解锁成功")
+    }.onFailure { err ->
+        notifyError(err)
+    }
+    // Cleared whether the unlock succeeded or failed.
+    sendJob = null
+}

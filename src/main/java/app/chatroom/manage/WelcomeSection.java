@@ -1,0 +1,54 @@
+package app.chatroom.manage;
+
+import runtime.Composer;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+import app.chatroom.gift.DividerKt;
+
+import nav.CommentActions;
+
+import core.Unit;
+
+import foundation.LazyItemScope;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
+
+/**
+ * Lazy-list item for the welcome-message entry. It is followed by a divider inset 16 dp
+ * horizontally.
+ */
+public final class WelcomeSection extends Lambda implements Function3 {
+    public final CommentActions $navigator;
+    public final ChatRoomManageViewModel $viewModel;
+
+    public WelcomeSection(CommentActions $navigator, ChatRoomManageViewModel $viewModel) {
+        this.$navigator = $navigator;
+        this.$viewModel = $viewModel;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips only when no input changed and the composer allows skipping.
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The entry has no subtitle. Tapping it opens the welcome-message editor through
+            // WelcomeMessageEditClick.
+            ChatRoomManageScreenKt.RoomSettingItem("进房欢迎语", null, new WelcomeMessageEditClick(this.$navigator, this.$viewModel), $composer, 6, 2);
+            DividerKt.Divider(PaddingKt.padding(Modifier.Companion.$$INSTANCE, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

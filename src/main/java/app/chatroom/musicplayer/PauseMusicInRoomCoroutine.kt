@@ -1,0 +1,15 @@
+package app.chatroom.musicplayer
+
+import com.selmelin.audiox.presentation.page.chatroom.musicplayer.MusicPlayerViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+
+suspend fun pauseMusicInRoom(job: Job?, viewModel: MusicPlayerViewModel) {
+    // Wait for the earlier job to finish cancelling before pausing.
+    job?.cancelAndJoin()
+    val result = viewModel.musicQueue.pauseMusicInRoom()
+    // The UI stops showing playback only on success; on failure it is unchanged.
+    result.onSuccess { viewModel.setUiState(viewModel.uiState6.copy( isMusicPlaying = false)) }
+    result.onFailure { viewModel.notifyError(it) }
+    viewModel.stateJob = null
+}

@@ -1,0 +1,25 @@
+package app.chatroom.musicplayer
+
+import com.selmelin.audiox.presentation.page.chatroom.musicplayer.MusicPlayerViewModel
+import kotlinx.coroutines.Job
+
+class StopMusicInRoomCoroutine(
+    private val job: Job?,
+    private val viewModel: MusicPlayerViewModel,
+) {
+    suspend operator fun invoke() {
+        // Runs only after the earlier stop completes, keeping stops in order.
+        job?.join()
+        viewModel.stopMusicUseCase()
+            .onSuccess {
+                viewModel.setUiState(viewModel.uiState.copy(
+                    activeMusic = null,
+                    isPlaying = false
+                ))
+            }.onFailure {
+                viewModel.handleError(it)
+            }
+        // Cleared whether the stop succeeded or failed.
+        viewModel.roomJob = null
+    }
+}

@@ -1,0 +1,58 @@
+package app.chatroom.onlinelist;
+
+import lambdas.ComposableLambda;
+
+import collections.ObservableList;
+
+import com.selmelin.audiox.domain.model.ChatRoomOnlineUserModel;
+import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListViewModel;
+
+import navigation.CommentActions;
+
+import base.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lazy.LazyListScope;
+
+public final class OnlineListContentLambda extends Lambda implements Function1 {
+    public final RoomOnlineListViewModel viewModel;
+
+    public final CommentActions navigator;
+
+    public OnlineListContentLambda(RoomOnlineListViewModel $viewModel, CommentActions $navigator) {
+        super(1);
+        this.viewModel = $viewModel;
+        this.navigator = $navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        final RoomOnlineListViewModel roomOnlineListViewModel = this.viewModel;
+        final ObservableList<ChatRoomOnlineUserModel> onlineUsers = roomOnlineListViewModel.onlineUsers;
+        // The item count is read once, so this build of the list uses that count even if the list
+        // changes afterwards.
+        int size = onlineUsers.size();
+
+        // The content type for each index comes from NullItemKeyLambda, so every row shares one
+        // type.
+        ListIndexMapperLambda contentType = new ListIndexMapperLambda(onlineUsers, NullItemKeyLambda.INSTANCE);
+
+        OnlineUserItemLambda itemContent = new OnlineUserItemLambda(onlineUsers, roomOnlineListViewModel, this.navigator);
+
+        // A null key makes items keyed by position. A row's remembered state follows its index,
+        // not its user.
+        $this$LazyColumn.items(size, null, contentType, new ComposableLambda(itemContent, -632812321, true));
+
+        // a full list of 100 users gets a trailing tip item
+        if (roomOnlineListViewModel.onlineUsers.size() == 100) {
+            LazyListScope.item$default($this$LazyColumn, null, OnlineListComposables.maxPlayersTip, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.chatroom.pklaunch;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.OooO_2;
+
+import compose.Composer;
+
+import core.Unit;
+
+import app.motion.AnimatedVisibilityScope;
+import app.motion.ModifierChainHelper;
+
+import functions.Function3;
+
+import app.ui.mutation.IconKt;
+
+import padding.PaddingFactory;
+
+import painter.PainterHolder;
+
+import resources.PainterResolver;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import scale.ContentScale;
+import scale.ContentScale$Companion$Crop;
+
+/**
+ * Icon for an empty mic seat, using the placeholder drawable. "麦位头像" is the content description
+ * that accessibility services announce. Crop scaling fills the slot and trims any overflow.
+ */
+public final class PkLaunchSheetContent$emptyMicIcon$1 extends Lambda implements Function3 {
+    public static final PkLaunchSheetContent$emptyMicIcon$1 INSTANCE = new PkLaunchSheetContent$emptyMicIcon$1();
+
+    public PkLaunchSheetContent$emptyMicIcon$1() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // The scope is unused, but a null receiver still fails here before the painter is loaded.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
+        PainterHolder painter = PainterResolver.painterResource(
+                com.welrodor.moonaudio.R.drawable.ic_chatroom_mic_place_holder, composer);
+        ContentScale$Companion$Crop crop = ContentScale.Companion.crop;
+        IconKt.Icon(painter, "麦位头像",
+                ModifierChainHelper.chain(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), PaddingFactory.DEFAULT), null,
+                crop, 0.0F, null, composer, 24632, 104);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.chatroom.roominfo;
+
+import lazylist.LazyListScope;
+
+import lambdas.ComposableLambda;
+
+import snapshots.ObservableList;
+import snapshots.IteratorCursor;
+
+import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
+import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roominfo.RoomInfoSheetViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+
+import app.config2.AccountRepository;
+
+import core.Unit;
+
+import collections.ListUtils;
+
+import functions.Function1;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Builds the room info list with one section per admin type present in userChannel. An empty
+ * channel yields no items.
+ */
+public final class RoomInfoLazyListContent extends Lambda implements Function1 {
+    public final RoomInfoSheetViewModel viewModel;
+
+    public RoomInfoLazyListContent(RoomInfoSheetViewModel roomInfoSheetViewModel) {
+        super(1);
+        this.viewModel = roomInfoSheetViewModel;
+    }
+
+    @Override
+    // functions.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        ObservableList<SimpleChatRoomUserModel> channel = this.viewModel.userChannel;
+        // The LinkedHashMap keeps users of each type in channel order. A null admin type is a
+        // valid key of its own.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        ListIterator<SimpleChatRoomUserModel> listIterator = channel.listIterator();
+        while (true) {
+            IteratorCursor<SimpleChatRoomUserModel> iteratorCursor = (IteratorCursor) listIterator;
+            if (!iteratorCursor.hasNext()) {
+                break;
+            }
+            Object next = iteratorCursor.next();
+            Integer adminType = ((SimpleChatRoomUserModel) next).getAdminType();
+            Object obj2 = linkedHashMap.get(adminType);
+            if (obj2 == null) {
+                obj2 = new ArrayList();
+                linkedHashMap.put(adminType, obj2);
+            }
+            ((List) obj2).add(next);
+        }
+        // Keys are sorted by AdminTypeComparator, so section order does not depend on which user
+        // came first.
+        for (Iterator iterator = ListUtils.sortedWith((Iterable) linkedHashMap.keySet(), new AdminTypeComparator<>()).iterator(); iterator.hasNext();) {
+            Integer num = (Integer) iterator.next();
+            AccountRepository accountRepository = AccountRepository.NONE;
+            // Types 1, 2 and 3 get role titles. Any other value, including null, keeps the initial
+            // empty title.
+            String str = "";
+            if (num != null && num.intValue() == 1) {
+                str = "房主";
+            } else if (num != null && num.intValue() == 2) {
+                str = "超管";
+            } else if (num != null && num.intValue() == 3) {
+                str = "管理";
+            }
+            // Each section gets the whole map and looks up its own key.
+            AdminRoleSection adminRoleSection = new AdminRoleSection(str, linkedHashMap, num);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(adminRoleSection, -1519901926, true), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.chatroom.roomuserinfo
+
+import app.state3.ChatroomStatusStore
+import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel
+import jobs.awaitResult
+import kotlinx.coroutines.Job
+import Oooo.oo00o_2
+
+suspend fun kickRoomUserCoroutine(
+    job: Job?,
+    viewModel: RoomUserInfoSheetViewModel,
+    isProcessing: oo00o_2<Boolean>
+) {
+    // Waits for the earlier job so the requests run one after another.
+    job?.awaitResult()
+    val params = hashMapOf<String, Any>()
+    params.put("roomId", viewModel.roomId)
+    params.put("userId", viewModel.targetUserId)
+    val result = viewModel.charmUseCase.invoke(params)
+    if (result.isSuccess) {
+        ChatroomStatusStore.setInfoMessage("\u8e22\u51fa\u6210\u529f")
+        val sheet = viewModel.sheetRef?.get()
+        sheet?.sheet_dismiss()
+    }
+    // Only a failure clears the processing flag. A success dismisses the sheet instead.
+    result.exceptionOrNull()?.let { e ->
+        viewModel.notifyError(e)
+        isProcessing.value = false
+    }
+    viewModel.unbanJob = null
+}

@@ -1,0 +1,33 @@
+package app.chatroom.roomuserinfo;
+
+import app.pointer.BottomSheetState;
+
+import core.Unit;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Runs the sheet collector for the given sheet state in the caller's scope.
+ */
+public final class LaunchCoroutineAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final BottomSheetState sheet;
+
+    public LaunchCoroutineAction(BottomSheetState bottomSheetState, CoroutineScope coroutineScope) {
+        super(0);
+        this.scope = coroutineScope;
+        this.sheet = bottomSheetState;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Fire and forget: it returns at once and does not wait for the collector.
+        BuildersKt.launch(this.scope, null, 0, new RoomUserInfoSheetCollector(this.sheet, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.chatroom.roomuserinfo;
+
+import app.motion.AnimatedVisibilityScope;
+
+import runtime.Composer;
+
+import app.ui.layout.TextComposable;
+import app.ui.layout.LocalStyleProvider;
+import app.ui.layout.LocalStyleKey;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+import style.ColorValueHolder;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import resources.ColorResolver;
+
+/**
+ * Animated-visibility content showing the label 清空魅力值 (clear charm value) in translucent white.
+ */
+public final class SecondaryTextContent extends Lambda implements Function3 {
+    public static final SecondaryTextContent INSTANCE = new SecondaryTextContent();
+
+    public SecondaryTextContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope AnimatedVisibilityEx = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The receiver must be non-null, and the third argument must be a Number; its value is
+        // discarded.
+        Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+        // The text style comes from the composer's local, so it follows whichever provider
+        // encloses this call.
+        ColorValueHolder ColorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).style;
+        // The color is resolved per call through the composer, not stored.
+        long color = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer);
+        TextComposable.text("清空魅力值", OooOO0_2.OooOOo0(
+                        OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE),
+                        null, 3), color, 0L, null,
+                null, null, 0L, null, null,
+                0L, 0, false,
+                0, 0, null, ColorValueHolder, composer, 54, 0, 65528);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.chatroom.roomuserinfo;
+
+import app.motion.AnimatedVisibilityScope;
+
+import runtime.Composer;
+
+import app.ui.layout.Separator;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import resources.ColorResolver;
+
+/**
+ * Animated-visibility content that draws a white Separator. It is identical to the other spinner
+ * lambdas, so a change here does not apply to them.
+ */
+public final class SpinnerAltContent extends Lambda implements Function3 {
+    public static final SpinnerAltContent INSTANCE = new SpinnerAltContent();
+
+    public SpinnerAltContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope AnimatedVisibilityEx = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The receiver must be non-null, and the third argument must be a Number; its value is
+        // unused.
+        Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+        Modifier modifier2 = OooOO0_2.OooOO0O(OooOO0_2.OooOOo0(
+                OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE),
+                null, 3), 14);
+        // The color is resolved through the composer on every call, not cached.
+        Separator.draw(
+                2.0f, 0, 390, 24,
+                ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, composer), 0L,
+                composer, modifier2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.chatroom.tagselect;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import roles.AdminRole;
+
+/**
+ * Click handler that selects ADMIN. It keeps only the state object, so one remembered instance
+ * serves all recompositions.
+ */
+public final class SetAdminAction extends Lambda implements Function0 {
+    public final MutableState<AdminRole> roleState;
+
+    public SetAdminAction(MutableState<AdminRole> roleState) {
+        super(0);
+        this.roleState = roleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        AdminRole role = AdminRole.ADMIN;
+        roleState.setValue(role);
+        return Unit.INSTANCE;
+    }
+}

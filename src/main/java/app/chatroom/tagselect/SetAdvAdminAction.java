@@ -1,0 +1,31 @@
+package app.chatroom.tagselect;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import roles.AdminRole;
+
+/**
+ * Click handler that selects ADV_ADMIN. It keeps only the state object, so one remembered instance
+ * serves all recompositions.
+ */
+public final class SetAdvAdminAction extends Lambda implements Function0 {
+    public final MutableState<AdminRole> roleState;
+
+    public SetAdvAdminAction(MutableState<AdminRole> roleState) {
+        super(0);
+        this.roleState = roleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        AdminRole role = AdminRole.ADV_ADMIN;
+        roleState.setValue(role);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,259 @@
+package app.chatroom.ui;
+
+import app.motion.JobStageKt;
+import app.motion.ModifierChainHelper;
+import app.animation.AppUtils;
+import app.core.util.Helpers;
+import app.core.util.Spacers;
+import app.chatroom.gift.RemoteImages;
+import app.compose.ModifiersKt;
+import app.grid.ImageScale;
+import app.grid.LayoutNodeFactory;
+import app.grid.MeasurePolicyHolder;
+
+import ui.layout.Alignment;
+import ui.layout.BiasAlignment;
+import ui.layout.chain.SpacerHelper;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.OooO0o_2;
+
+import com.selmelin.audiox.domain.model.ChatRoomListModel;
+import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
+
+import anim.AnimationLoader;
+import anim.AnimationResult;
+import anim.AnimationSource;
+import anim.AnimationView;
+
+import animdata.AnimationData;
+
+import actions.CommentActions;
+
+import imageload.ImagePainter;
+
+import widgets.ImageViews;
+import widgets.NodeSetup;
+
+import shapes.CornerShapes;
+
+import uinode.ComposeNodeCompanion;
+
+import linear.AlignmentCompanion;
+import linear.ButtonScope;
+import linear.ButtonScopeImpl;
+import linear.ColumnPolicies;
+import linear.RowPolicies;
+
+import composition.Composer;
+import composition.ComposableLambdaHolder;
+import composition.ComposerNodeMarker;
+import composition.LocalValueMap;
+import composition.NodeUpdates;
+import composition.ProvidedLocal;
+
+import app.ui.layout.LocalStyleProvider;
+import text.TextLabel;
+import text.TextStyles;
+
+import typography.TextAppearance;
+
+import content.MaterializedContent;
+
+import functions.ContentFunction;
+
+import support.Intrinsics;
+import support.Lambda;
+
+import resources.ColorResolver;
+
+import core.Unit;
+
+/**
+ * Row content for a joined-room list entry inside SwipeToDismiss: cover image, name, room id and
+ * thermal value. The whole row is clickable through JoinRoomClick.
+ */
+public final class JoinRoomItemContent extends Lambda implements ContentFunction {
+    public final JoinChatRoomViewModel viewModel;
+    public final ChatRoomListModel room;
+    public final CommentActions onClick;
+
+    public JoinRoomItemContent(JoinChatRoomViewModel joinChatRoomViewModel, ChatRoomListModel chatRoomListModel, CommentActions commentActions) {
+        super(4);
+        this.viewModel = joinChatRoomViewModel;
+        this.room = chatRoomListModel;
+        this.onClick = commentActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ButtonScope scope = (ButtonScope) obj;
+        SpacerHelper it = (SpacerHelper) obj2;
+        Composer composer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        Intrinsics.OooO0oO(scope, "$this$SwipeToDismiss");
+        Intrinsics.OooO0oO(it, "it");
+        // When the bits under mask 14 are zero, they are filled from composer.Oooo0o(scope): 4
+        // when true, 2 when false. Then the skip needs the 651 mask to leave 130 and the composer
+        // to allow skipping.
+        if ((((intValue & 14) == 0 ? intValue | (composer.Oooo0o(scope) ? 4 : 2) : intValue) & 651) == 130 && composer.OooOo0O()) {
+            composer.OooOoO();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.OooO0O0;
+            // Weight 1 with fill true makes the row take the space left in the swipe row before
+            // the 16 padding is applied.
+            Modifier paddedModifier = PaddingKt.OooO0oO(scope.weighted(SizeKt.OooO0OO(companion), 1.0f, true), 16.0f, 0.0f, 2);
+            CommentActions callback = this.onClick;
+            JoinChatRoomViewModel joinChatRoomViewModel = this.viewModel;
+            ChatRoomListModel chatRoomListModel = this.room;
+            // Taps are throttled at 1000 ms, so quick repeat taps do not each fire JoinRoomClick.
+            Modifier rowModifier = ModifiersKt.onClickThrottled(paddedModifier, 1000, new JoinRoomClick(joinChatRoomViewModel, chatRoomListModel, callback));
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.OooOO0O;
+            composer.OooO0o(693286680);
+            AlignmentCompanion.RowArrangement rowArrangement = AlignmentCompanion.ROW_DEFAULT;
+            MeasurePolicyHolder rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
+            composer.OooO0o(-1323940314);
+            int keyHash = composer.Oooo00O();
+            LocalValueMap localMap = composer.OooOoo();
+            ComposeNodeCompanion.OPERATIONS.getClass();
+            // This constructor is reused for the column and the info row nested below.
+            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
+            MaterializedContent rowContent = LayoutNodeFactory.materialize(rowModifier);
+            // Each nested node checks the applier kind before it is emitted. A wrong applier
+            // throws before the node is started.
+            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+                AppUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.OooOo0();
+            if (composer.OooOOOo()) {
+                composer.Oooo0o0(constructor);
+            } else {
+                composer.OooOooO();
+            }
+            ComposeNodeCompanion.Operations.ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Operations.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeNodeCompanion.Operations.ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Operations.SET_LOCAL_MAP;
+            NodeUpdates.set(composer, localMap, setLocalMap);
+            ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Operations.SET_KEY_HASH;
+            if (composer.OooOOOo() || !Intrinsics.OooO0O0(composer.OooO0oO(), keyHash)) {
+                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            JobStageKt.invokeContent(0, rowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+            ButtonScopeImpl rowScope = ButtonScopeImpl.INSTANCE;
+            ImagePainter avatarPainter = RemoteImages.painter(chatRoomListModel.getCoverImage(), null, composer, 0, 14);
+            ImageScale.Presets.DefaultScale imageScale = ImageScale.Presets.DEFAULT;
+            ImageViews.image(avatarPainter, "\u5934\u50cf",
+                    SizeKt.OooOO0O(ModifierChainHelper.clipTo(companion, CornerShapes.rounded(8.0f)), 72.0f), null, imageScale,
+                    0.0f, null, composer, 24624, 104);
+            Spacers.space(SizeKt.OooOOO(companion, 16.0f), composer);
+            AlignmentCompanion.ColumnArrangement columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
+            Modifier columnModifier = rowScope.weighted(companion, 1.0f, true);
+            composer.OooO0o(-483455358);
+            MeasurePolicyHolder columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.OooOOO0, composer);
+            composer.OooO0o(-1323940314);
+            int columnKeyHash = composer.Oooo00O();
+            LocalValueMap columnLocalMap = composer.OooOoo();
+            MaterializedContent columnContent = LayoutNodeFactory.materialize(columnModifier);
+            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+                AppUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.OooOo0();
+            if (composer.OooOOOo()) {
+                composer.Oooo0o0(constructor);
+            } else {
+                composer.OooOooO();
+            }
+            // The key hash is rewritten when updateNode returns true or when the stored hash
+            // differs from columnKeyHash.
+            if (NodeSetup.updateNode(composer, columnPolicy, setMeasurePolicy, composer, columnLocalMap, setLocalMap) || !Intrinsics.OooO0O0(composer.OooO0oO(), columnKeyHash)) {
+                Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            columnContent.render(new ComposableLambdaHolder<>(composer), composer, 0);
+            composer.OooO0o(2058660585);
+            String name = chatRoomListModel.getName();
+            // A null name becomes an empty title, so TextLabel always gets a String.
+            String title = name == null ? "" : name;
+            ProvidedLocal styleLocal = LocalStyleProvider.LOCAL_STYLES;
+            TextAppearance titleStyle = ((TextStyles) composer.OooOOOO(styleLocal)).body;
+            long titleColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer);
+            TextLabel.show(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                    0, 3120, 55290);
+            Spacers.space(SizeKt.OooO0oO(companion, 12.0f), composer);
+            FillElement fillElement = SizeKt.OooO00o;
+            composer.OooO0o(693286680);
+            MeasurePolicyHolder infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
+            composer.OooO0o(-1323940314);
+            int infoKeyHash = composer.Oooo00O();
+            LocalValueMap infoLocalMap = composer.OooOoo();
+            MaterializedContent infoRowContent = LayoutNodeFactory.materialize(fillElement);
+            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+                AppUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.OooOo0();
+            if (composer.OooOOOo()) {
+                composer.Oooo0o0(constructor);
+            } else {
+                composer.OooOooO();
+            }
+            if (NodeSetup.updateNode(composer, infoRowPolicy, setMeasurePolicy, composer, infoLocalMap, setLocalMap)
+                    || !Intrinsics.OooO0O0(composer.OooO0oO(), infoKeyHash)) {
+                Helpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            }
+            infoRowContent.render(new ComposableLambdaHolder<>(composer), composer, 0);
+            composer.OooO0o(2058660585);
+            String prettyId;
+            StringBuilder builder;
+            // Pretty-id rooms show getPrettyId and other rooms show getRoomId, both after the same
+            // "ID: " prefix. For example, room id 1024 shows "ID: 1024".
+            if (chatRoomListModel.isPrettyIdRoom()) {
+                prettyId = chatRoomListModel.getPrettyId();
+                builder = new StringBuilder("ID: ");
+            } else {
+                prettyId = chatRoomListModel.getRoomId();
+                builder = new StringBuilder("ID: ");
+            }
+            String idText = builder.append(prettyId).toString();
+            TextAppearance idStyle = ((TextStyles) composer.OooOOOO(styleLocal)).caption;
+            TextLabel.show(idText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer),
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 65530);
+            // A weighted spacer takes the free width, so the hot icon and thermal value sit at the
+            // end of the info row.
+            Spacers.space(rowScope.weighted(companion, 1.0f, true), composer);
+            AnimationResult hotAnimation = AnimationLoader.remember(new AnimationSource.Raw(com.welrodor.moonaudio.R.raw.hot), composer);
+            Modifier hotModifier = SizeKt.OooOO0O(companion, 22.0f);
+            AnimationView.play((AnimationData) hotAnimation.getValue(), hotModifier, false, false, null, 0.0f, Integer.MAX_VALUE,
+                    false, false, false, 0, false, false, null, null, null, false, null, 0, composer, 1572920, 0,
+                    524220);
+            Spacers.space(SizeKt.OooOOO(companion, 4.0f), composer);
+            Modifier thermalModifier = PaddingKt.OooO(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            // The thermal value is shown as plain String.valueOf text with no grouping. For
+            // example, 12500 shows as "12500".
+            String thermalText = String.valueOf(chatRoomListModel.getThermalValue());
+            TextAppearance thermalStyle = ((TextStyles) composer.OooOOOO(styleLocal)).caption;
+            TextLabel.show(thermalText, thermalModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thermalStyle, composer, 48, 0, 65528);
+            // Close the info row, the column and the outer row
+            composer.Oooo0O0();
+            // Each nested layout opened above needs its closing calls here, innermost first.
+            // Adding or dropping a level means changing these calls to match.
+            composer.Oooo0OO();
+            composer.Oooo0O0();
+            composer.Oooo0O0();
+            composer.Oooo0O0();
+            composer.Oooo0OO();
+            composer.Oooo0O0();
+            composer.Oooo0O0();
+            composer.Oooo0O0();
+            composer.Oooo0OO();
+            composer.Oooo0O0();
+            composer.Oooo0O0();
+        }
+        return Unit.INSTANCE;
+    }
+}

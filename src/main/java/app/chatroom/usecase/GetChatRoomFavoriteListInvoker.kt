@@ -1,0 +1,15 @@
+package app.chatroom.usecase
+
+import app.chatroom.repo.ChatRoomRepositoryImpl
+import app.flow.PagedResult
+import com.selmelin.audiox.domain.model.ChatRoomListModel
+
+class GetChatRoomFavoriteListInvoker(private val useCase: ChatRoomRepositoryImpl) {
+
+    /**
+     * The page number is not range-checked here; the repository receives it as given.
+     */
+    suspend operator fun invoke(page: Int): Result<PagedResult.PageEntry<Int, ChatRoomListModel>> {
+        return useCase.getChatRoomFavoriteList(page)
+    }
+}

@@ -1,0 +1,11 @@
+package app.chatroom.usecase
+
+import app.chatroom.repo.ChatRoomRepositoryImpl
+
+class GetCyleLixByCharmUseCase(private val repository: ChatRoomRepository) {
+    /**
+     * roomId and params go separately to the repository, and the cast requires
+     * ChatRoomRepositoryImpl.
+     */
+    suspend operator fun invoke(roomId : String,params: HashMap<String, Any>) = (repository as ChatRoomRepositoryImpl).getCyleLixByCharm(roomId,params)
+}

@@ -1,0 +1,12 @@
+package app.chatroom.usecase
+
+import app.chatroom.repo.ChatRoomRepositoryImpl
+import com.selmelin.audiox.domain.model.LeadBoardModel
+
+class GetCyleLixByFortune(repository: ChatRoomRepositoryImpl) {
+    val useCase: app.chatroom.usecase.ChatRoomRepository = repository
+    /**
+     * roomId is a separate argument, so it does not need to be placed in params.
+     */
+    suspend operator fun invoke(roomId: String, params: HashMap<String,Any>): Result<LeadBoardModel> = useCase.getCyleLixByFortune(roomId, params)
+}

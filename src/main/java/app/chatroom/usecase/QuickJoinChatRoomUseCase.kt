@@ -1,0 +1,17 @@
+package app.chatroom.usecase
+
+import app.chatroom.repo.ChatRoomRepositoryImpl
+import com.selmelin.audiox.domain.model.ChatRoomInfoModel
+import javax.inject.Inject
+
+/**
+ * 快速加入聊天室
+ */
+class QuickJoinChatRoomUseCase @Inject constructor(private val repository: ChatRoomRepositoryImpl) {
+    /**
+     * A success may carry a null ChatRoomInfoModel; check it before reading room info.
+     */
+    suspend operator fun invoke(map: HashMap<String, Any>): Result<ChatRoomInfoModel?>{
+        return repository.quickJoinChatRoom(map)
+    }
+}

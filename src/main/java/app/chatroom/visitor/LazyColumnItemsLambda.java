@@ -1,0 +1,30 @@
+package app.chatroom.visitor;
+
+import lazylist.LazyListScope;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+/**
+ * Emits a single item with no key that shows the shared empty-state body. It is used only when
+ * there are no visitors.
+ */
+public final class LazyColumnItemsLambda extends Lambda implements Function1 {
+    public static final LazyColumnItemsLambda INSTANCE = new LazyColumnItemsLambda();
+
+    public LazyColumnItemsLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        LazyListScope $this$LazyColumn = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        LazyListScope.item($this$LazyColumn, null, ListLambdas.emptyStateContent, 3);
+        return Unit.INSTANCE;
+    }
+}

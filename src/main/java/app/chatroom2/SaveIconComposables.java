@@ -1,0 +1,10 @@
+package app.chatroom2;
+
+import composable.ComposableLambda;
+
+public final class SaveIconComposables {
+    /**
+     * One shared instance is enough because LoadingIndicatorContent captures nothing.
+     */
+    public static final ComposableLambda saveIconComposable = new ComposableLambda(LoadingIndicatorContent.INSTANCE, -1642376186, false);
+}

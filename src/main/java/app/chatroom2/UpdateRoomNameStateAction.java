@@ -1,0 +1,31 @@
+package app.chatroom2;
+
+import com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomname.SetRoomNameSheetViewModel;
+
+import core.Unit;
+
+import sheet.RoomNameState;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+public final class UpdateRoomNameStateAction extends Lambda implements Function1 {
+    public final SetRoomNameSheetViewModel $model;
+
+    public UpdateRoomNameStateAction(SetRoomNameSheetViewModel setRoomNameSheetViewModel) {
+        super(1);
+        this.$model = setRoomNameSheetViewModel;
+    }
+
+    /**
+     * Each edit replaces the whole RoomNameState. Any argument that is not a RoomNameState fails
+     * the cast.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        RoomNameState roomNameState = (RoomNameState) obj;
+        this.$model.roomNameState.setValue(roomNameState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.common.flow;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import core.Unit;
+import functions.Function1;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Singleton navigate-options lambda that sets launchSingleTop, so a destination already on top of
+ * the back stack is reused, not pushed again.
+ */
+public final class NavFlagSetterE extends Lambda implements Function1 {
+    public static final NavFlagSetterE INSTANCE = new NavFlagSetterE();
+
+    public NavFlagSetterE() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+        builder.launchSingleTop = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.common.flow;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavPopUpInclusive03 extends Lambda implements Function1 {
+    public static final NavPopUpInclusive03 INSTANCE = new NavPopUpInclusive03();
+
+    public NavPopUpInclusive03() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        invoke((NavOptionsBuilder) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets only OooO0O0 on the NavOptionsBuilder to true; any other option keeps whatever value
+     * the builder already had.
+     */
+    public final void invoke(NavOptionsBuilder receiver) {
+        Intrinsics.OooO0oO(receiver, "$this$navigate");
+        receiver.OooO0O0 = true;
+    }
+}

@@ -1,0 +1,33 @@
+package app.common.flow;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavPopUpInclusive05 extends Lambda implements Function1 {
+    public static final NavPopUpInclusive05 INSTANCE = new NavPopUpInclusive05();
+
+    public NavPopUpInclusive05() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        invoke((NavOptionsBuilder) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Writes true into OooO0O0 of the receiving NavOptionsBuilder and nothing else, so repeated
+     * calls give the same result.
+     */
+    public final void invoke(NavOptionsBuilder receiver) {
+        Intrinsics.OooO0oO(receiver, "$this$navigate");
+        receiver.OooO0O0 = true;
+    }
+}

@@ -1,0 +1,33 @@
+package app.common.flow;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavPopUpInclusive19 extends Lambda implements Function1 {
+    public static final NavPopUpInclusive19 INSTANCE = new NavPopUpInclusive19();
+
+    public NavPopUpInclusive19() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        invoke((NavOptionsBuilder) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stateless options block reused through INSTANCE; the single effect is OooO0O0 set to true on
+     * the given builder.
+     */
+    public final void invoke(NavOptionsBuilder receiver) {
+        Intrinsics.OooO0oO(receiver, "$this$navigate");
+        receiver.OooO0O0 = true;
+    }
+}

@@ -1,0 +1,30 @@
+package app.compose.history;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import lazylist.LazyListScope;
+
+/**
+ * One shared instance; it adds exactly one item to the LazyColumn, drawn by
+ * HistoryListComposables.itemContent.
+ */
+public final class HistoryLazyListContent extends Lambda implements Function1 {
+    public static final HistoryLazyListContent INSTANCE = new HistoryLazyListContent();
+
+    public HistoryLazyListContent() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope LazyColumn = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        LazyListScope.item(LazyColumn, null, HistoryListComposables.itemContent, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.compose.history;
+
+import lazylist.LazyListScope;
+
+import composelambda.ComposableLambdaImpl;
+
+import collections.ObservableList;
+
+import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
+import com.selmelin.audiox.presentation.page.visitorlist.VisitorListViewModel;
+
+import navigation.CommentActions;
+
+import stdlib.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Fills the non-empty list: one row per visitor, then the load-more footer.
+ */
+public final class VisitorListLazyContent extends Lambda implements Function1 {
+    public final VisitorListViewModel viewModel;
+    public final CommentActions navigator;
+
+    public VisitorListLazyContent(VisitorListViewModel visitorListViewModel, CommentActions commentActions) {
+        super(1);
+        this.viewModel = visitorListViewModel;
+        this.navigator = commentActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        ObservableList<UserVisitHistoryListModel> observableList = this.viewModel.visitors;
+        // The row count is taken once here. Key, mapper and row content all index into this same
+        // list.
+        int size = observableList.size();
+        HistoryLazyListContent historyLazyListContent = HistoryLazyListContent.INSTANCE;
+        VisitorListItemLambda visitorListItemLambda = null;
+        // When no key provider exists, a null key function is passed to items.
+        if (historyLazyListContent != null) {
+            visitorListItemLambda = new VisitorListItemLambda(observableList, historyLazyListContent);
+        }
+        VisitorListItemMapper visitorListItemMapper = new VisitorListItemMapper(observableList, UserIdMapper.INSTANCE);
+        VisitorListItemContent visitorListItemContent = new VisitorListItemContent(observableList, this.navigator);
+        // Row content is wrapped as a tracked composable lambda (true) with a fixed key.
+        LazyColumn.items(size, visitorListItemLambda, visitorListItemMapper, new ComposableLambdaImpl(visitorListItemContent, -632812321, true));
+        // Mask 3 leaves the footer's first two arguments at their defaults.
+        LazyListScope.item$default(LazyColumn, null, VisitorListComposables.loadMoreLambda, 3);
+        return Unit.INSTANCE;
+    }
+}

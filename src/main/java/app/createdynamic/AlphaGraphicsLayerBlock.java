@@ -1,0 +1,34 @@
+package app.createdynamic;
+
+import runtime.State;
+
+import app.graphics.GraphicsLayerScope;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Graphics-layer block that applies the alpha state's current value on every call.
+ */
+public final class AlphaGraphicsLayerBlock extends Lambda implements Function1 {
+    public final State<Float> alpha;
+
+    public AlphaGraphicsLayerBlock(State<Float> state) {
+        this.alpha = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        // The state is read here rather than when the block is built, so each call picks up the
+        // latest alpha. The value must not be null.
+        graphicsLayerScope.setAlpha(((Number) this.alpha.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

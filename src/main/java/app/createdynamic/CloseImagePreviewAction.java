@@ -1,0 +1,30 @@
+package app.createdynamic;
+
+import actions.CommentActions;
+
+import app.common.flow.NavExtensionsKt;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Runs navigateToWelvaRio on the held actions when invoked with no arguments, then returns
+ * Unit.
+ */
+public final class CloseImagePreviewAction extends Lambda implements Function0 {
+    public final CommentActions onClose;
+
+    public CloseImagePreviewAction(CommentActions commentActions) {
+        this.onClose = commentActions;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        NavExtensionsKt.navigateToWelvaRio(this.onClose);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.cyberen;
+
+import app.motion.AnimatedVisibilityScope;
+
+import runtime.Composer;
+
+import app.ui.layout.LocalStyleKey;
+import app.ui.layout.LocalStyleProvider;
+import app.ui.layout.TextComposable;
+
+import style.ColorValueHolder;
+
+import functions.Function3;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import resources.ColorResolver;
+
+import core.Unit;
+
+/**
+ * Draws the 购买 (buy) label in white inside an animated-visibility scope. The third argument is
+ * never read.
+ */
+public final class BuyTextOverlay extends Lambda implements Function3 {
+   public static final BuyTextOverlay INSTANCE = new BuyTextOverlay();
+
+   public BuyTextOverlay() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      AnimatedVisibilityScope $this$AnimatedVisibilityEx = (AnimatedVisibilityScope)o;
+      Composer $composer = (Composer)o1;
+      Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+      // Reads buyTextColor, so this label can be styled apart from the 赠送 label, which reads
+      // expandedTextColor.
+      ColorValueHolder textColor = ((LocalStyleProvider)$composer.consume(LocalStyleKey.localStyle)).buyTextColor;
+      TextComposable.Text("购买", null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, $composer, 6, 0, 65530);
+      return Unit.INSTANCE;
+   }
+}

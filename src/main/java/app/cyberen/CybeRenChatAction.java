@@ -1,0 +1,38 @@
+package app.cyberen;
+
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+
+import host.CommentActions;
+
+import app.overlay.GiftEffectState;
+
+import app.common.flow.NavExtensionsKt;
+
+import functions.Function0;
+
+import lang.Lambda;
+
+import core.Unit;
+
+/**
+ * Opens a one-to-one chat with the id taken from the showing gift-effect state.
+ */
+public final class CybeRenChatAction extends Lambda implements Function0 {
+    public final CommentActions $host;
+    public final GiftEffectState.Showing $chatItem;
+
+    public CybeRenChatAction(CommentActions commentActions, GiftEffectState.Showing showing) {
+        super(0);
+        this.$host = commentActions;
+        this.$chatItem = showing;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new ChatInfo is built on every call, and only its id is set before navigating.
+        ChatInfo chatInfo = new ChatInfo();
+        chatInfo.setId(this.$chatItem.id);
+        NavExtensionsKt.navigateToZenvaTo(this.$host, chatInfo);
+        return Unit.INSTANCE;
+    }
+}

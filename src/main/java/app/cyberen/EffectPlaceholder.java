@@ -1,0 +1,39 @@
+package app.cyberen;
+
+import app.motion.AnimatedVisibilityScope;
+
+import runtime.Composer;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.OooO_2;
+
+import gift.RefreshFooterView;
+
+import functions.Function3;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import core.Unit;
+
+/**
+ * Shows the refresh footer view inside an animated-visibility scope. Its body matches
+ * PreviewPlaceholder and SeatPlaceholder, but editing this one does not change the others.
+ */
+public final class EffectPlaceholder extends Lambda implements Function3 {
+   public static final EffectPlaceholder INSTANCE = new EffectPlaceholder();
+
+   public EffectPlaceholder() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      AnimatedVisibilityScope $this$AnimatedVisibilityEx = (AnimatedVisibilityScope)o;
+      Composer $composer = (Composer)o1;
+      Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+      OooO_2 modifier = OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0);
+      RefreshFooterView.refreshFooter(modifier, $composer, 6);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package app.cyberen;
+
+import app.motion.AnimatedVisibilityScope;
+
+import runtime.Composer;
+
+import app.ui.layout.LocalStyleKey;
+import app.ui.layout.LocalStyleProvider;
+import app.ui.layout.TextComposable;
+
+import style.ColorValueHolder;
+
+import functions.Function3;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import resources.ColorResolver;
+
+import core.Unit;
+
+/**
+ * Hint that asks the user to pick a vehicle to preview. Apart from the text, it matches
+ * PreviewHintText.
+ */
+public final class SeatHintText extends Lambda implements Function3 {
+   public static final SeatHintText INSTANCE = new SeatHintText();
+
+   public SeatHintText() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      AnimatedVisibilityScope $this$AnimatedVisibilityEx = (AnimatedVisibilityScope)o;
+      Composer $composer = (Composer)o1;
+      Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+      // Shares hintTextColor with PreviewHintText, so a style change affects both.
+      ColorValueHolder textColor = ((LocalStyleProvider)$composer.consume(LocalStyleKey.localStyle)).hintTextColor;
+      TextComposable.Text("请选择想要预览的座驾", null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_33, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, $composer, 6, 0, 65530);
+      return Unit.INSTANCE;
+   }
+}

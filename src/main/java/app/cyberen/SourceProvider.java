@@ -1,0 +1,22 @@
+package app.cyberen;
+
+import app.source.Source;
+
+import app.functions.NoArgFunction;
+
+import app.lang.BaseLambda;
+
+public final class SourceProvider extends BaseLambda implements NoArgFunction {
+    public final Source source;
+
+    public SourceProvider(Source source) {
+        super(0);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the source on every call.
+        return source.get();
+    }
+}

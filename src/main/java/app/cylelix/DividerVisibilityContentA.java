@@ -1,0 +1,55 @@
+package app.cylelix;
+
+import app.runtime.Composer;
+
+import app.ui.layout.Separator;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.motion.AnimatedVisibilityScope;
+
+import app.res.ColorResolver;
+
+import core.Unit;
+
+import core.functions.Function3;
+
+import core.internal.Intrinsics;
+import core.internal.Lambda;
+
+/* Synthetic: First AnimatedVisibilityEx content lambda */
+public final class DividerVisibilityContentA extends Lambda implements Function3 {
+
+    /**
+     * Stateless shared instance. Callers reuse it instead of allocating a new one.
+     */
+    public static final DividerVisibilityContentA INSTANCE = new DividerVisibilityContentA();
+
+    public DividerVisibilityContentA() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
+
+        Modifier.Companion pagerModifier = Modifier.Companion.$$INSTANCE;
+
+        // A 14-wide white separator. It is identical to DividerVisibilityContentB, so a visual
+        // change has to be made in both.
+        Modifier modifier = SizeKt.width(pagerModifier, 14);
+
+        int colorResId = com.welrodor.moonaudio.R.color.color_white;
+
+        long textColor = ColorResolver.resolve(colorResId, composer);
+
+        Separator.draw(2.0f, 0, 390, 24, textColor, 0L, composer, modifier);
+
+        return Unit.INSTANCE;
+    }
+}

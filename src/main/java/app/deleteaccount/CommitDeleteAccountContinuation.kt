@@ -1,0 +1,21 @@
+package app.deleteaccount
+
+import app.core.util.MediaUtil
+import app.overlay.DismissState
+import com.selmelin.audiox.presentation.page.deleteaccount.DeleteAccountViewModel
+import kotlinx.coroutines.Job
+
+internal suspend fun DeleteAccountViewModel.commitDeleteAccountContinuation(parentJob: Job?) {
+    parentJob?.let { MediaUtil.awaitResult(it) }
+    setUiState(DismissState.Active)
+    val haltMainResult = deleteUseCase.invoke()
+    if (haltMainResult.isSuccess) {
+        uiChannel.onDeleteAccountSuccess()
+        // Runs only after a successful delete, and after the success callback.
+        verifyUseCase.invoke()
+    }
+    haltMainResult.exceptionOrNull()?.let { notifyError(it) }
+    // Reached after both success and failure, so Active is reset either way.
+    setUiState(DismissState.Idle)
+    loadJob = null
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import app.chatroom.listener.ActivityInjector;
+
+import generated.GeneratedComponent;
+
+import viewmodel.BuilderEntryPoint;
+import viewmodel.FactoryEntryPoint;
+
+/**
+ * Joins the activity injector and the view model factory entry points. ViewModelFactoryModule is
+ * its concrete subclass.
+ */
+public abstract class ComponentBase implements ActivityInjector, FactoryEntryPoint, BuilderEntryPoint, GeneratedComponent {
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import app.service.base.ComponentEntryPoint;
+
+import generated.GeneratedComponent;
+
+/**
+ * Base for view model components. EmptyViewModel is a subclass whose inject is empty.
+ */
+public abstract class ViewModelBase implements ComponentEntryPoint, GeneratedComponent {
+}

@@ -1,0 +1,16 @@
+package app.domain.dynamic
+
+import app.dynamic.DynamicRepositoryImpl
+
+class LikeDynamicCommentInvoker(
+    dynamicRepository: DynamicRepositoryImpl,
+) {
+    @JvmField
+    val dynamicRepository: DynamicRepository = dynamicRepository
+
+    suspend operator fun invoke(param: HashMap<String, Any>): Result<Any> {
+        // The cast always succeeds, because the val is set only from a DynamicRepositoryImpl.
+        val implUseCase = dynamicRepository as DynamicRepositoryImpl
+        return implUseCase.createLikeDynamicComment(param)
+    }
+}

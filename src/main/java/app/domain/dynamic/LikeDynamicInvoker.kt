@@ -1,0 +1,14 @@
+package app.domain.dynamic
+
+import app.dynamic.DynamicRepositoryImpl
+
+class LikeDynamicInvoker(dynamicRepository: DynamicRepositoryImpl) {
+    @JvmField
+    val dynamicRepository: DynamicRepository = dynamicRepository
+
+    suspend operator fun invoke(param: HashMap<String, Any>): Result<Any> {
+        // The cast never fails, because the val only holds a DynamicRepositoryImpl.
+        val implUseCase = dynamicRepository as DynamicRepositoryImpl
+        return implUseCase.createLikeDynamic(param)
+    }
+}

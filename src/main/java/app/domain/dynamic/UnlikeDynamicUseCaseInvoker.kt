@@ -1,0 +1,12 @@
+package app.domain.dynamic
+
+import app.dynamic.DynamicRepositoryImpl
+import java.util.HashMap
+
+class UnlikeDynamicUseCaseInvoker(private val useCase: DynamicRepositoryImpl) {
+
+    suspend operator fun invoke(params: HashMap<String, Any?>): Result<Any?> {
+        // Returns the repository's Result unchanged; failures are neither caught nor mapped here.
+        return useCase.unlikeDynamic(params)
+    }
+}

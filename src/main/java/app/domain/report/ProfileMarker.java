@@ -1,0 +1,8 @@
+package app.domain.report;
+
+/**
+ * Declares no members; implementing it only adds this type.
+ */
+public interface ProfileMarker {
+
+}

@@ -1,0 +1,30 @@
+package app.dynamic2
+
+import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel
+import kotlinx.coroutines.Job
+import app.overlay.DismissState
+import app.state3.ChatroomStatusStore
+import app.core.util.MediaUtil
+
+internal suspend fun onDeleteDynamic(
+    previousJob: Job?,
+    vm: DynamicViewModel,
+    id: Long
+) {
+    // Wait for the previous job before showing loading, so operations do not overlap.
+    previousJob?.let { MediaUtil.awaitResult(it) }
+
+    vm.dismissState.value = DismissState.Loading
+    val params = hashMapOf<String, Any>("postId" to id)
+    val result = vm.deleteDynamicInvoker.invoke(params)
+
+    if (result.isSuccess) {
+        vm.removeDynamicById(id)
+        ChatroomStatusStore.setInfoMessage("删除成功")
+    } else {
+        result.exceptionOrNull()?.let { vm.notifyError(it) }
+    }
+    // Reached on both outcomes, so the loading state never stays on after a failure.
+    vm.dismissState.value = DismissState.Idle
+    vm.mineLoadJob = null
+}

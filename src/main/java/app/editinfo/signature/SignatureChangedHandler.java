@@ -1,0 +1,22 @@
+package app.editinfo.signature;
+
+public final class SignatureChangedHandler extends internal.Lambda implements functions.Function1 {
+    public final com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel $viewModel;
+
+    public SignatureChangedHandler(com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+
+    /**
+     * Writes each input value straight into signatureInput. A null value throws before the state
+     * is touched, and no trimming or length check happens here.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        input.RoomNameState roomNameState = (input.RoomNameState) obj;
+        internal.Intrinsics.checkNotNullParameter(roomNameState, "it");
+        this.$viewModel.signatureInput.setValue(roomNameState);
+        return core.Unit.INSTANCE;
+    }
+}

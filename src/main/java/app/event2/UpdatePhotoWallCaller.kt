@@ -1,0 +1,13 @@
+package app.event2
+
+import app.userspace.UserSpaceRepositoryImpl
+import com.selmelin.audiox.domain.model.PhotoWallListModel
+import java.util.HashMap
+
+/**
+ * Params go to the repository as given, with no keys checked or added here.
+ */
+class UpdatePhotoWallCaller(private val repository: UserSpaceRepositoryImpl) {
+    suspend operator fun invoke(params: HashMap<String, Any?>): Result<List<PhotoWallListModel>> =
+        repository.updateUserSpacePhotoWall(params)
+}

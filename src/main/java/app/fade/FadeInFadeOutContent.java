@@ -1,0 +1,95 @@
+package app.fade;
+
+import app.animation.AppUtils;
+
+import app.core.util.Helpers;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerGroups;
+import runtime.LocalMap;
+import runtime.NodeUpdater;
+import runtime.Updater;
+
+import lambda.ComposableLambda;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import ui.layout.Alignment;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
+
+import app.grid.LayoutNodeFactory;
+import app.grid.MeasurePolicyHolder;
+
+import node.ComposeNodeCompanion;
+import node.KeyHashSetter;
+
+public final class FadeInFadeOutContent extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
+
+    public FadeInFadeOutContent(Function2<? super Composer, ? super Integer, Unit> content) {
+        super(2);
+        this.content = (Function2<Composer, Integer, Unit>) content;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // skip only when the changed flags report no change and the composer allows skipping
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            float size = FadeDimensions.size;
+            // The same size is used for width and height, so the box is square.
+            OooO_2 modifier = OooOO0_2.OooO00o(companion, size, size);
+            MeasurePolicyHolder measurePolicy = ComposerGroups.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.TopStart, false,
+                    composer, -1323940314);
+            int keyHash = composer.getCompositeKeyHash();
+            LocalMap localMap = composer.getLocalMap();
+            OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Operations.nodeConstructor;
+            ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+            // Node emission needs an Applier; without one, composition stops here before any node
+            // is started.
+            if (!(composer.getApplier() instanceof Applier)) {
+                AppUtils.invalidApplier();
+                throw null;
+            }
+            // emit the layout node, creating it while inserting and reusing it otherwise
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicy, ComposeNodeCompanion.Operations.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeNodeCompanion.Operations.setLocalMap);
+            KeyHashSetter keyHashSetter = ComposeNodeCompanion.Operations.setKeyHash;
+            // The key hash is rewritten only on insert or when the remembered value differs, which
+            // avoids redundant updates on recomposition.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Integer) keyHash)) {
+                Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            materializer.invoke(new NodeUpdater<>(composer), composer, 0);
+            // Content runs in its own group before endNode, so anything it emits becomes a child
+            // of this box.
+            composer.startReplaceableGroup(2058660585);
+            this.content.invoke(composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            // These closing calls balance groups opened earlier; start and end calls must stay
+            // paired.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

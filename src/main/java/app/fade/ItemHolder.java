@@ -1,0 +1,14 @@
+package app.fade;
+
+import java.util.ArrayList;
+
+import runtime.NodeScope;
+
+public final class ItemHolder<T> {
+    /**
+     * The list reference never changes; its contents are changed in place.
+     */
+    public final ArrayList items = new ArrayList();
+    public Object lock = new Object();
+    public NodeScope layoutNode;
+}

@@ -1,0 +1,12 @@
+package app.feature.download
+
+class DownloadAllGiftEffectDelegate(
+    private val useCase: DownloadRepository
+) {
+    /**
+     * The payload is typed Any?, so callers can only rely on success or failure.
+     */
+    suspend operator fun invoke(): Result<Any?> {
+        return useCase.downloadAllGiftEffect()
+    }
+}

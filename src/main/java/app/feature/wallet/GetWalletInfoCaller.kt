@@ -1,0 +1,11 @@
+package app.feature.wallet
+
+import com.selmelin.audiox.domain.model.WalletInfoModel
+import wallet.WalletRepositoryImpl
+
+/**
+ * Failures reach callers in the repository's Result. None are caught or mapped here.
+ */
+class GetWalletInfoCaller(private val repository: WalletRepositoryImpl) {
+    suspend operator fun invoke(): Result<WalletInfoModel> = repository.getWalletInfo()
+}

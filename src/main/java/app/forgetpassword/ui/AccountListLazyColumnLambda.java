@@ -1,0 +1,46 @@
+package app.forgetpassword.ui;
+
+import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
+import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;
+
+import composable.ComposableLambda;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lazy.LazyListScope;
+
+import snapshots.ObservableList;
+
+/**
+ * Builds the account rows from viewModel.accounts.
+ */
+public final class AccountListLazyColumnLambda extends Lambda implements Function1 {
+    public final ForgetPasswordViewModel $viewModel;
+
+    public AccountListLazyColumnLambda(ForgetPasswordViewModel forgetPasswordViewModel) {
+        super(1);
+        this.$viewModel = forgetPasswordViewModel;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        ForgetPasswordViewModel forgetPasswordViewModel = this.$viewModel;
+        ObservableList<ForgetPasswordAccountListModel> observableList = forgetPasswordViewModel.accounts;
+        int size = observableList.size();
+        UserIdMapper userIdMapper = UserIdMapper.INSTANCE;
+        UserIdItemAtIndexMapper userIdItemAtIndexMapper = userIdMapper != null ? new UserIdItemAtIndexMapper(observableList, userIdMapper) : null;
+        ItemAtIndexMapper itemAtIndexMapper = new ItemAtIndexMapper(observableList, EmptyResultFunction.INSTANCE);
+        AccountListItemContent accountListItemContent = new AccountListItemContent(observableList, forgetPasswordViewModel);
+        // Under LazyListScope.items, the second argument gives each row a key through UserIdMapper
+        // and the third gives its content type; both index the same list as the row content.
+        LazyColumn.items(size, userIdItemAtIndexMapper, itemAtIndexMapper, new ComposableLambda(accountListItemContent, -632812321, true));
+        return Unit.INSTANCE;
+    }
+}

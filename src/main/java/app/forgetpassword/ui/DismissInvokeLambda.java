@@ -1,0 +1,28 @@
+package app.forgetpassword.ui;
+
+import core.Unit;
+
+import dialog.DismissAction;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import runtime.MutableState;
+
+public final class DismissInvokeLambda extends Lambda implements Function0 {
+    public final MutableState<DismissAction> $onDismiss;
+
+    public DismissInvokeLambda(MutableState<DismissAction> mutableState) {
+        super(0);
+        this.$onDismiss = mutableState;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // The state is read at call time, so a DismissAction set after construction is the one
+        // that runs.
+        this.$onDismiss.getValue().dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.gift.overlay;
+
+import runtime.State;
+
+import app.animation.InfiniteTransitionHolder;
+
+import app.graphics.GraphicsLayerScope;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Reads alpha inside the graphicsLayer block, so a changing alpha updates the layer without
+ * recomposing the caller.
+ */
+public final class AlphaLayerBlock extends Lambda implements Function1 {
+    public final State<Float> alpha;
+
+    public AlphaLayerBlock(InfiniteTransitionHolder.AlphaState alphaState) {
+        super(1);
+        this.alpha = alphaState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        graphicsLayerScope.setAlpha(((Number) this.alpha.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.gift.overlay;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import navhelper.NavigationExt;
+
+import navoptions.PopUpToRoot;
+
+import nav.types.NavTypeRegistry;
+
+import stdlib.Unit;
+
+/**
+ * Nav options for opening the login page. It captures nothing, so a single shared instance is
+ * used.
+ */
+public final class NavigateOptionsLambda extends Lambda implements Function1 {
+    public static final NavigateOptionsLambda INSTANCE = new NavigateOptionsLambda();
+
+    public NavigateOptionsLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        navOptionsBuilder.OooO0O0 = true;
+        // Pops up to NavTypeRegistry.navTypes with PopUpToRoot.
+        NavigationExt.popUpTo(navOptionsBuilder, NavTypeRegistry.navTypes, PopUpToRoot.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

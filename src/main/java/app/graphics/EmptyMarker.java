@@ -1,0 +1,7 @@
+package app.graphics;
+
+/**
+ * Has no members; holds no state and exposes no behavior.
+ */
+public final class EmptyMarker {
+}

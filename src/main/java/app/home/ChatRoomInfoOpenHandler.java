@@ -1,0 +1,34 @@
+package app.home;
+
+import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
+
+import app.common.flow.NavExtensionsKt;
+
+import actions.CommentActions;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Opens the detail page for the received ChatRoomInfoModel; a null argument throws before any
+ * navigation happens.
+ */
+public final class ChatRoomInfoOpenHandler extends Lambda implements Function1 {
+    public final CommentActions receiver;
+
+    public ChatRoomInfoOpenHandler(final CommentActions receiver) {
+        super(1);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(final Object room) {
+        Intrinsics.checkNotNullParameter((ChatRoomInfoModel)room, "it");
+        NavExtensionsKt.navigateToChatRoomDetail(this.receiver, (ChatRoomInfoModel)room);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.home;
+
+import runtime.Composer;
+
+import snapshot.ObservableList;
+
+import grid.LazyItemScope;
+
+import com.selmelin.audiox.domain.model.ChatRoomListModel;
+
+import java.util.List;
+
+import core.Unit;
+
+import functions.ContentFunction;
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Hot-room card content for one list index.
+ */
+public final class ChatRoomItemContent extends Lambda implements ContentFunction {
+    public final List items;
+    public final Function1 itemContent;
+
+    public ChatRoomItemContent(ObservableList observableList, Function1 itemContent) {
+        super(4);
+        this.items = observableList;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // Compose change flags: skip when neither the scope nor the index changed.
+        if ((flags & 14) == 0) {
+            flags |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        // Bits in 112 record the index: 32 means changed, 16 means unchanged.
+        if ((flags & 112) == 0) {
+            flags |= composer.changed(index) ? 32 : 16;
+        }
+        if ((flags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie within the list, or get throws.
+            HomeScreenKt.HotRoomCard((ChatRoomListModel) this.items.get(index), this.itemContent, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

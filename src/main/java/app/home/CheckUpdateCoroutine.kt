@@ -1,0 +1,13 @@
+package app.home
+
+import com.selmelin.audiox.presentation.page.home.HomeViewModel
+import concurrency.awaitResult
+import coroutines.Job
+
+internal suspend fun HomeViewModel.checkUpdateCoroutine(scope: Job?) {
+
+    // Waits for the prior job, if any, before checking for updates.
+    scope?.awaitResult()
+    voiceRepository.checkUpdate(isCheck = true)
+    favoriteRefreshJob = null
+}

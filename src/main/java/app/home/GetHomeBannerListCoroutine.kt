@@ -1,0 +1,16 @@
+package app.home
+
+import com.selmelin.audiox.presentation.page.home.HomeViewModel
+import concurrency.awaitResult
+import coroutines.Job
+import observable.ObservableList
+
+internal suspend fun HomeViewModel.getHomeBannerListCoroutine(scope: Job?) {
+
+    scope?.awaitResult()
+    roomRepository.invoke().onSuccess { list ->
+        bannerList = ObservableList()
+        bannerList.addAll(list)
+    }
+    chatRoomRefreshJob = null
+}

@@ -1,0 +1,7 @@
+package app.home
+
+import app.pointer.BottomSheetState
+
+private suspend fun HomePageEffect(state: BottomSheetState) {
+    state.settle()
+}

@@ -1,0 +1,73 @@
+package app.home;
+
+import com.selmelin.audiox.domain.model.ChatRoomListModel;
+import com.selmelin.audiox.presentation.page.home.HomeViewModel;
+
+import app.animation.DensityHelper;
+
+import core.ResultKt;
+import core.Unit;
+
+import paging.PagingRefresh;
+
+import loading.Cancellable;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspension.DebugMetadata;
+import suspension.SuspendLambda;
+
+import functions.Function2;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+
+/**
+ * Starts a chat room request, a GetHomeBannerListCoroutine job and loadMoreChatRooms(true), then
+ * completes refreshState. It has no suspension point, so it runs to the end in one call.
+ */
+@DebugMetadata(c = "com.selmelin.audiox.presentation.page.home.HomePageKt$HomePage$topRefreshLayoutState$1$1", f = "HomePage.kt", l = {}, m = "invokeSuspend")
+public final class HomeRefreshCoroutine extends SuspendLambda implements Function2 {
+    public final HomeViewModel viewModel;
+    public final Cancellable pageState;
+    public final PagingRefresh<ChatRoomListModel> refreshState;
+
+    public HomeRefreshCoroutine(HomeViewModel viewModel, Cancellable cancellable, PagingRefresh<ChatRoomListModel> pagingRefresh, Continuation<? super HomeRefreshCoroutine> continuation) {
+        super(2, (Continuation)continuation);
+        this.viewModel = viewModel;
+        this.pageState = cancellable;
+        this.refreshState = pagingRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((HomeRefreshCoroutine)create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Cancellable cancellable = this.pageState;
+        PagingRefresh<ChatRoomListModel> pagingRefresh = this.refreshState;
+        return (Continuation<Unit>)new HomeRefreshCoroutine(this.viewModel, cancellable, pagingRefresh, (Continuation<? super HomeRefreshCoroutine>) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, before any request is started.
+        ResultKt.throwOnFailure(result);
+        HomeViewModel.startChatRoomRequest$default(this.viewModel, null, this.pageState, 1);
+        final HomeViewModel viewModel = this.viewModel;
+        // The current chatRoomRefreshJob is read as an argument first, then replaced by the job it
+        // was handed to.
+        viewModel.chatRoomRefreshJob = BuildersKt.launch(
+                DensityHelper.scopeOf(viewModel), null, 0,
+                new GetHomeBannerListCoroutine(viewModel.chatRoomRefreshJob, viewModel, null), 3);
+        this.viewModel.loadMoreChatRooms(true);
+        // Called right after the launch returns, without waiting for the launched job to finish.
+        this.refreshState.complete();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import snapshot.ObservableList;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Maps an index to its item, then applies itemContent to that item.
+ */
+public final class IndexedItemContent extends Lambda implements Function1 {
+    public final Function1 itemContent;
+    public final List items;
+
+    public IndexedItemContent(ObservableList observableList, MoreRoomKey moreRoomKey) {
+        super(1);
+        this.items = observableList;
+        this.itemContent = moreRoomKey;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An index outside the list throws from get.
+        int index = ((Number) obj).intValue();
+        return this.itemContent.invoke(this.items.get(index));
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import snapshot.ObservableList;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Looks up the item by index, then passes it to NullListProvider, so the result is always null.
+ */
+public final class IndexedItemLambda extends Lambda implements Function1 {
+    public final Function1 itemContent;
+    public final List items;
+
+    public IndexedItemLambda(ObservableList observableList, NullListProvider nullListProvider) {
+        super(1);
+        this.items = observableList;
+        this.itemContent = nullListProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The lookup still runs, so an index outside the list throws.
+        int index = ((Number) obj).intValue();
+        return this.itemContent.invoke(this.items.get(index));
+    }
+}

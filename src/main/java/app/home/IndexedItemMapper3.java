@@ -1,0 +1,29 @@
+package app.home;
+
+import observable.ObservableList;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+public final class IndexedItemMapper3 extends Lambda implements Function1 {
+    public final Function1 mapper;
+    public final List items;
+
+    public IndexedItemMapper3(ObservableList observableList, UserIdKey userIdKey) {
+        super(1);
+        this.mapper = userIdKey;
+        this.items = observableList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is a list position, and an out-of-range index throws from get. The element
+        // at that position goes to the mapper unchanged.
+        int intValue = ((Number) obj).intValue();
+        Object obj2 = this.items.get(intValue);
+        return this.mapper.invoke(obj2);
+    }
+}

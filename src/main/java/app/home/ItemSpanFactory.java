@@ -1,0 +1,28 @@
+package app.home;
+
+import grid.GridItemSpan;
+import grid.GridItemSpanFactory;
+import grid.LazyGridItemSpanScope;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Returns GridItemSpanFactory.of(3) for every item, the same as ItemSpanProvider; the scope is
+ * only null-checked.
+ */
+public final class ItemSpanFactory extends Lambda implements Function1 {
+    public static final ItemSpanFactory instance = new ItemSpanFactory();
+
+    public ItemSpanFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object spanScope) {
+        Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) spanScope, "$this$item");
+        return new GridItemSpan(GridItemSpanFactory.of(3));
+    }
+}

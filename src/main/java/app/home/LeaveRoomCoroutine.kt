@@ -1,0 +1,38 @@
+package app.home
+
+import app.coroutine.awaitResult
+import app.overlay.DismissState
+import app.state3.ChatroomStatusStore
+import com.selmelin.audiox.presentation.page.home.HomeViewModel
+import kotlinx.coroutines.Job
+import media.bundle.toStateMapWith
+
+suspend fun leaveRoomCoroutine(
+    previousJob: Job?,
+    viewModel: HomeViewModel,
+    roomId: String
+) {
+    if (previousJob != null) {
+        awaitResult(previousJob)
+    }
+
+    // The request map starts from dismissState with Active, then roomId is added.
+    val params = viewModel.dismissState.toStateMapWith(DismissState.Active).apply {
+        put("roomId", roomId)
+    }
+
+    viewModel.bannerRepository
+        .leaveRoom(params)
+        .onSuccess {
+            viewModel.ioDispatcher.release()
+            ChatroomStatusStore.setInfoMessage("退出房间成功")
+        }
+        .onFailure { throwable ->
+            viewModel.notifyError(throwable)
+        }
+
+    // These run whether the leave call succeeded or failed, so dismissState always returns to
+    // Idle.
+    viewModel.dismissState.value = DismissState.Idle
+    viewModel.chatRoomsJob = null
+}

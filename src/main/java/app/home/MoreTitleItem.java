@@ -1,0 +1,50 @@
+package app.home;
+
+import runtime.Composer;
+
+import app.ui.layout.TextComposable;
+import app.ui.layout.LocalStyleProvider;
+import app.ui.layout.LocalStyleKey;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+import core.Unit;
+
+import color.ColorValueHolder;
+import textstyle.TextStyleHolder;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import resources.ColorResolver;
+
+/**
+ * Header "更多派对". It shares padding, colour, emphasis style and heading style with the other two
+ * section titles; keep the three in step.
+ */
+public final class MoreTitleItem extends Lambda implements functions.Function3 {
+    public static final MoreTitleItem Instance = new MoreTitleItem();
+
+    public MoreTitleItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // 81 is 1 + 16 + 64. The header is skipped only when the force bit is clear, these bits
+        // read 16, and the composer allows skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = PaddingKt.OooO(Modifier.Companion.$$INSTANCE, 0.0f, 16.0f, 0.0f, 4.0f, 5);
+            ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).headingStyle;
+            TextComposable.Text("更多派对", modifier, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, TextStyleHolder.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 196662, 0, 65496);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.home;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Returns null for any input, including null.
+ */
+public final class NullRecommendProvider extends Lambda implements Function1 {
+    public static final NullRecommendProvider INSTANCE = new NullRecommendProvider();
+
+    public NullRecommendProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

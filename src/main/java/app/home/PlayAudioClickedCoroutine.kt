@@ -1,0 +1,34 @@
+package app.home
+
+import app.coroutine.awaitResult
+import com.selmelin.audiox.domain.model.HomeRecommendUserListModel
+import com.selmelin.audiox.presentation.page.home.HomeViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+
+suspend fun playAudioClickedCoroutine(
+    previousJob: Job?,
+    currentUser: HomeRecommendUserListModel,
+    viewModel: HomeViewModel
+) {
+    if (previousJob != null) {
+        awaitResult(previousJob)
+    }
+    val audioUrl = currentUser.sound
+    // A missing or blank sound URL stops here, but recommendVoiceJob is still cleared on this
+    // path.
+    if (audioUrl == null || audioUrl.isBlank()) {
+        viewModel.recommendVoiceJob = null
+        return
+    }
+
+    viewModel.recommendUserRepository
+        .loadSound(audioUrl)
+        .catch { throwable ->
+            playAudioErrorCoroutine(viewModel, throwable)
+        }
+        .collect(PlayerCollector(currentUser, viewModel))
+
+    // catch handles only upstream errors, so a throw inside PlayerCollector skips this line.
+    viewModel.recommendVoiceJob = null
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import lazygrid.CacheManager;
+import lazygrid.LazyListScope;
+import lazygrid.LongKey;
+
+import functions.Function1;
+
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
+
+/**
+ * Key lambda for a single list item. The scope is only null-checked, and every call returns a new
+ * LongKey from CacheManager.getId(3).
+ */
+public final class SpacerItem extends Lambda implements Function1 {
+    public static final SpacerItem INSTANCE = new SpacerItem();
+
+    public SpacerItem() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((LazyListScope) obj, "$this$item");
+        return new LongKey(CacheManager.getId(3));
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import lazygrid.CacheManager;
+import lazygrid.LazyListScope;
+import lazygrid.LongKey;
+
+import functions.Function1;
+
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
+
+/**
+ * Trailing item key. Its body matches the other spacer keys: a null-checked scope and a new
+ * LongKey from CacheManager.getId(3).
+ */
+public final class TrailingSpacerItem extends Lambda implements Function1 {
+    public static final TrailingSpacerItem INSTANCE = new TrailingSpacerItem();
+
+    public TrailingSpacerItem() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((LazyListScope) obj, "$this$item");
+        return new LongKey(CacheManager.getId(3));
+    }
+}

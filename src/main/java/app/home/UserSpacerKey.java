@@ -1,0 +1,31 @@
+package app.home;
+
+import lazygrid.CacheManager;
+import lazygrid.LazyListScope;
+import lazygrid.LongKey;
+
+import com.selmelin.audiox.domain.model.HomeRecommendUserListModel;
+
+import functions.Function2;
+
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
+
+public final class UserSpacerKey extends Lambda implements Function2 {
+    public static final UserSpacerKey INSTANCE = new UserSpacerKey();
+
+    public UserSpacerKey() {
+        super(2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        HomeRecommendUserListModel homeRecommendUserListModel = (HomeRecommendUserListModel) obj2;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
+        Intrinsics.checkNotNullParameter(homeRecommendUserListModel, "it");
+        // The user model is null-checked but never read. Every user item gets a new LongKey from
+        // CacheManager.getId(3), whatever the user's id.
+        return new LongKey(CacheManager.getId(3));
+    }
+}

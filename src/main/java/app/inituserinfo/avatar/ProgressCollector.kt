@@ -1,0 +1,21 @@
+package app.inituserinfo.avatar
+
+import app.overlay.ProgressState
+import com.selmelin.audiox.domain.model.QiNiuUploadResultModel
+import com.selmelin.audiox.presentation.page.inituserinfo.InitUserInfoViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 收集七牛上传进度
+ */
+class ProgressCollector(
+    private val viewModel: InitUserInfoViewModel,
+) : FlowCollector<QiNiuUploadResultModel> {
+    /**
+     * A missing percent is shown as 0, so every emission sets the state to Loading.
+     */
+    override suspend fun emit(value: QiNiuUploadResultModel) {
+        // 更新进度回调
+        viewModel.nicknameState.value = ProgressState.Loading(value.percent ?: 0f)
+    }
+}

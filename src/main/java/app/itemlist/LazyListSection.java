@@ -1,0 +1,53 @@
+package app.itemlist;
+
+import lazylist.LazyListLayout;
+
+import runtime.ComposerHandle;
+import runtime.RestartComposer;
+import runtime.RestartScope;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.Modifier;
+
+import pay.launch.LayoutHelper;
+
+import base.UnitResult;
+
+import functions.Callback2;
+
+import internal.LambdaBase;
+
+public final class LazyListSection {
+    /**
+     * Takes no parameters, so only a nonzero $changed prevents skipping. The four rows come from
+     * LazyListContent.
+     */
+    public static final void RenderLazyList(ComposerHandle $composer, int $changed) {
+        RestartComposer composer = $composer.startRestartGroup(-1295656513);
+        if ($changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LazyListLayout.lazyColumn(OooOO0_2.OooO0o0(Modifier.Companion.OooO0O0), null, null, false, null, null, null, false,
+                    LazyListContent.INSTANCE, composer, 100663302, 254);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class RecomposeBlock extends LambdaBase implements Callback2 {
+                public RecomposeBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    ((Number) changedObject).intValue();
+                    // A restart reuses the captured $changed with bit 0 added. The argument passed
+                    // by the restart call is ignored.
+                    LazyListSection.RenderLazyList(handle, LayoutHelper.updateChangedFlags($changed | 1));
+                    return UnitResult.INSTANCE;
+                }
+            }
+            scope.updateBlock = new RecomposeBlock();
+        }
+    }
+}

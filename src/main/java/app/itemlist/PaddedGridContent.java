@@ -1,0 +1,27 @@
+package app.itemlist;
+
+import lazygrid.GridScope;
+
+import base.UnitResult;
+
+import functions.Callback1;
+
+import internal.Checks;
+import internal.LambdaBase;
+
+public final class PaddedGridContent extends LambdaBase implements Callback1 {
+    public static final PaddedGridContent INSTANCE = new PaddedGridContent();
+
+    public PaddedGridContent() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        GridScope lazyGrid = (GridScope) scope;
+        Checks.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
+        // Six cells across three columns fill exactly two rows, with no partial last row.
+        GridScope.items(lazyGrid, 6, ComposableSingletons$PaddedGridSectionKt.ITEM_CONTENT);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.itemlist;
+
+import layout.AlignmentCompanion;
+
+import lazygrid.GridCellsSpec;
+import lazygrid.LazyGridLayout;
+
+import runtime.ComposerHandle;
+import runtime.RestartComposer;
+import runtime.RestartScope;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.OooOO0_2;
+
+import pay.launch.LayoutHelper;
+
+import base.UnitResult;
+
+import functions.Callback2;
+
+import internal.LambdaBase;
+
+public final class PaddedGridSection {
+    /**
+     * Three fixed columns with spacing 14 both ways. Only a nonzero $changed prevents skipping.
+     */
+    public static final void RenderPaddedGrid(ComposerHandle $composer, int $changed) {
+        RestartComposer composer = $composer.startRestartGroup(1512360331);
+        if ($changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = OooOO0_2.OooO00o;
+            GridCellsSpec.Fixed count = new GridCellsSpec.Fixed(3);
+            AlignmentCompanion.SpacedAlignment spacing = AlignmentCompanion.spacedBy(14.0F);
+            // Both arrangements are spacedBy(14), so the gaps between rows and between columns
+            // always match.
+            LazyGridLayout.lazyVerticalGrid(count, fillMaxSize, null, null, false, AlignmentCompanion.spacedBy(14.0F), spacing, null, false,
+                    PaddedGridContent.INSTANCE, composer, 807075888, 412);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class RecomposeBlock extends LambdaBase implements Callback2 {
+                public RecomposeBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    ((Number) changedObject).intValue();
+                    // A restart reruns with the captured $changed plus bit 0, and the incoming
+                    // argument is ignored.
+                    PaddedGridSection.RenderPaddedGrid(handle, LayoutHelper.updateChangedFlags($changed | 1));
+                    return UnitResult.INSTANCE;
+                }
+            }
+            scope.updateBlock = new RecomposeBlock();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.leaderboard;
+
+import app.motion.AnimatedVisibilityScope;
+
+import app.ui.mutation.IconKt;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+
+import core.Unit;
+
+import composition.Composer;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import functions.Function3;
+
+import scaling.CommandResult;
+
+import resources.ModifierHolder;
+
+/**
+ * Shows the fortune leaderboard header image. The receiving scope is only null-checked and is not
+ * otherwise used.
+ */
+public final class FortuneHeaderContent extends Lambda implements Function3 {
+    public static final FortuneHeaderContent INSTANCE = new FortuneHeaderContent();
+
+    public FortuneHeaderContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object obj) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer = (Composer) composerArg;
+        ((Number) obj).intValue();
+        // Throws on a null scope before the image resource is loaded.
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        // The Chinese text is passed as the image description. 514.0F goes to the layout helper
+        // along with the default modifier.
+        IconKt.Icon(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.bg_leadboard_fortune_header, composer), "财富榜", OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 514.0F), null, CommandResult.Companion.TINT, 0.0F, null, composer, 25016, 104);
+        return Unit.INSTANCE;
+    }
+}

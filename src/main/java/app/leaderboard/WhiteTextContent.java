@@ -1,0 +1,44 @@
+package app.leaderboard;
+
+import app.motion.AnimatedVisibilityScope;
+
+import app.ui.layout.Separator;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.OooO_2;
+
+import core.Unit;
+
+import composition.Composer;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import functions.Function3;
+
+import resources.ColorResolver;
+
+/**
+ * Draws a white divider inside an AnimatedVisibilityEx scope. The scope is only null-checked and
+ * is not otherwise used.
+ */
+public final class WhiteTextContent extends Lambda implements Function3 {
+    public static final WhiteTextContent INSTANCE = new WhiteTextContent();
+
+    public WhiteTextContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object obj) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer = (Composer) composerArg;
+        ((Number) obj).intValue();
+        // A null receiver throws here, before the divider is drawn.
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+        // The colour is resolved from color_white through the composer on each invocation.
+        Separator.divider(2.0F, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white, composer), 0L, composer, modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.log.interceptor
+
+import android.os.SystemClock
+import app.log.core.Chain
+import kotlinx.coroutines.delay
+
+internal class DelayFlushJob(
+    private val batch: BatchingLogSink,
+    private val chain: Chain,
+    private val tag: String,
+    private val priority: Int
+) {
+    suspend fun run() {
+        // Zero means no flush has happened yet, so the full interval is waited; otherwise only the
+        // remainder, e.g. interval 5000 ms flushed 3000 ms ago gives 2000 ms.
+        val delayTime = if (batch.lastFlushMillis == 0L) {
+            batch.flushIntervalMillis
+        } else {
+            (batch.flushIntervalMillis - (SystemClock.elapsedRealtime() - batch.lastFlushMillis))
+        }
+        // A negative remainder makes delay return at once.
+        delay(delayTime)
+        batch.flush(chain, tag, priority)
+    }
+}

@@ -1,0 +1,12 @@
+package app.login
+
+import visithistory.VisitHistoryRepositoryImpl
+
+class ClearUserVisitHistoryUseCase(
+    private val repository: VisitHistoryRepositoryImpl,
+) {
+    /**
+     * Passes the repository's Result through unchanged, so callers handle any failure themselves.
+     */
+    suspend operator fun invoke(): Result<Any?> = repository.clearUserVisitHistory()
+}

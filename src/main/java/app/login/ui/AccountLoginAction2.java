@@ -1,0 +1,39 @@
+package app.login.ui;
+
+import com.selmelin.audiox.presentation.page.login.LoginViewModel;
+
+import textstate.RoomNameState;
+
+import app.textinput.DecimalInputFilter;
+import app.textinput.FilterUpdater;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * Text-change handler for the phone-number field. Each call writes the whole text as a fresh
+ * RoomNameState, replacing the earlier value.
+ */
+public final class AccountLoginAction2 extends Lambda implements Function1 {
+    public final LoginViewModel viewModel;
+
+    public AccountLoginAction2(LoginViewModel loginViewModel) {
+        super(1);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        LoginViewModel loginViewModel = this.viewModel;
+        loginViewModel.getClass();
+        DecimalInputFilter phoneNumber = loginViewModel.getForm().phoneNumber;
+        new FilterUpdater(phoneNumber).invoke(new RoomNameState(it, 0L, 6));
+        return Unit.INSTANCE;
+    }
+}

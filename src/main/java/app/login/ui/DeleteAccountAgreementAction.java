@@ -1,0 +1,44 @@
+package app.login.ui;
+
+import styling.ColorResourceHelper;
+
+import navigation.CommentActions;
+
+import app.common.flow.NavExtensionsKt;
+
+import core.Unit;
+
+import util.ListUtils;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * Handles a click on item index it. It opens a web page only when the entry found has type
+ * DELETE_ACCOUNT_AGREEMENT.
+ */
+public final class DeleteAccountAgreementAction extends Lambda implements Function1 {
+    public final ColorResourceHelper repository;
+    public final CommentActions snackbarHost;
+
+    public DeleteAccountAgreementAction(ColorResourceHelper resourceRepository, CommentActions commentActions) {
+        super(1);
+        this.repository = resourceRepository;
+        this.snackbarHost = commentActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int it = ((Number) obj).intValue();
+        // The same index is passed as both bounds of the lookup. A missing entry gives null, and
+        // then nothing happens.
+        ColorResourceHelper.Entry entry = ListUtils.unwrap(this.repository.lookup(it, it));
+        if (Intrinsics.areEqual(entry != null ? entry.type : null, "DELETE_ACCOUNT_AGREEMENT")) {
+            // The entry value is cast to String and used as the page to open.
+            NavExtensionsKt.navigateToWebPage(this.snackbarHost, (String) entry.value, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.login.ui;
+
+import lazy.LazyScope;
+
+import controllers.LoadingController;
+
+import com.selmelin.audiox.presentation.page.login.LoginViewModel;
+import com.selmelin.audiox.presentation.page.login.LoginPageKt;
+
+import navigation.CommentActions;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * Same login trigger as LoginLaunchAction. The LazyScope receiver is only null-checked, and null
+ * is passed as handleLogin's last argument.
+ */
+public final class LoginLaunchAction2 extends Lambda implements Function1 {
+    public final CommentActions dialogState;
+    public final LoginViewModel viewModel;
+    public final LoadingController scope;
+
+    public LoginLaunchAction2(LoadingController loadingController, CommentActions commentActions, LoginViewModel loginViewModel) {
+        super(1);
+        this.dialogState = commentActions;
+        this.viewModel = loginViewModel;
+        this.scope = loadingController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((LazyScope) obj, "$this$$receiver");
+        LoginPageKt.handleLogin(this.dialogState, this.viewModel, this.scope, null);
+        return Unit.INSTANCE;
+    }
+}

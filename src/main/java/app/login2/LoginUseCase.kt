@@ -1,0 +1,15 @@
+package app.login2
+
+import app.auth.LoginRepositoryImpl
+import com.selmelin.audiox.domain.model.LoginInfoModel
+
+public class LoginUseCase(
+    private val repository: LoginRepositoryImpl
+) {
+    /**
+     * Params reach the repository untouched, and its Result is returned unchanged.
+     */
+    suspend fun login(params: HashMap<String, Any>): Result<LoginInfoModel> {
+        return repository.login(params)
+    }
+}

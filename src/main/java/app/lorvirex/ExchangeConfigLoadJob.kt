@@ -1,0 +1,14 @@
+package app.lorvirex
+
+import app.core.util.MediaUtil
+import com.selmelin.audiox.presentation.page.lorvirex.LorviRexViewModel
+import kotlinx.coroutines.Job
+
+internal suspend fun LorviRexViewModel.ExchangeConfigLoadJob(job: Job?) {
+    // Waits for the given job, then loads the config without toggling uiState.
+    job?.let { MediaUtil.awaitResult(it) }
+    configUseCase()
+        .onSuccess { config -> exchangeState.value = currentState().copy(exchangeConfig = config) }
+        .onFailure { notifyError(it) }
+    observeJob = null
+}

@@ -1,0 +1,17 @@
+package app.lorvirex
+
+import app.core.util.MediaUtil
+import app.overlay.DismissState
+import com.selmelin.audiox.presentation.page.lorvirex.LorviRexViewModel
+import kotlinx.coroutines.Job
+
+internal suspend fun LorviRexViewModel.WalletInfoLoadJob(job: Job?) {
+    // The prior job finishes first, so this load starts only after it ends.
+    job?.let { MediaUtil.awaitResult(it) }
+    uiState.value = DismissState.Active
+    walletRepo.getWalletInfo()
+        .onSuccess { wallet -> exchangeState.value = currentState().copy(walletInfo = wallet) }
+        .onFailure { notifyError(it) }
+    uiState.value = DismissState.Idle
+    loadConfigJob = null
+}

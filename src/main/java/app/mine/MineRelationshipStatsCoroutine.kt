@@ -1,0 +1,15 @@
+package app.mine
+
+import com.selmelin.audiox.presentation.page.mine.MineViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+
+/**
+ * MineViewModel 中 onGetRelationshipStats 的挂起包装。
+ */
+suspend fun MineViewModel.loadRelationshipStats(job: Job?) {
+    // Waits for the previous load to finish cancelling, so stale stats cannot land afterwards.
+    job?.cancelAndJoin()
+    useCase().onSuccess { uiStateHolder.value = uiState.value.copy(relationshipStats = it) }.onFailure { notifyError(it) }
+    followingFlow = null
+}

@@ -1,0 +1,34 @@
+package app.mine;
+
+import navigation.CommentActions;
+
+import app.navigation.destinations.SetPhotoWallDestination;
+
+import app.common.flow.NavPopUpInclusive12;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToFollowAction extends Lambda implements Function0 {
+
+    public final CommentActions context;
+
+    public NavigateToFollowAction(CommentActions context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        CommentActions $this$navigateToMemberInfoList$iv = this.context;
+        // Throws with a named message on null actions, before any navigation is requested.
+        Intrinsics.checkNotNullParameter($this$navigateToMemberInfoList$iv, "<this>");
+        // The target and options object are a fixed pair. Edit both when changing the entry.
+        $this$navigateToMemberInfoList$iv.navigateAsync(SetPhotoWallDestination.INSTANCE, false, NavPopUpInclusive12.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.motion;
+
+import Oooo.o0OoOoOo_2;
+
+import OoooOOo.oOO;
+
+public final class JobStageKt {
+   /**
+    * Computes (f - f2) * f3 + f4. For example, (5, 1, 2, 3) gives 11.
+    */
+   public static final float lerp(float f, float f2, float f3, float f4) {
+      return (f - f2) * f3 + f4;
+   }
+
+   /**
+    * Only codes 1 to 3 have names. Any other code returns the literal text "null".
+    */
+   public static final String stageName(int i) {
+      switch(i) {
+         case 1:
+            return "INITIALIZE";
+         case 2:
+            return "SWITCH_TO_SOURCE_SERVICE";
+         case 3:
+            return "DECODE_DATA";
+         default:
+            return "null";
+      }
+   }
+
+   public static final void advanceStage(int i, oOO composableLambda, o0OoOoOo_2 holder, Oooo.Oooo000_2 composer, int n) {
+      composableLambda.OooO0o0(holder, composer, i);
+      composer.OooO0o(n);
+   }
+}

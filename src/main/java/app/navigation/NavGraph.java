@@ -1,0 +1,15 @@
+package app.navigation;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * A route node with child graphs, its own path and an argument map that keeps insertion order.
+ */
+public interface NavGraph extends RouteHolder, PathProvider {
+    List<NavGraph> getChildren();
+
+    PathProvider getPath();
+
+    LinkedHashMap getArguments();
+}

@@ -1,0 +1,108 @@
+package app.navigation.destinations;
+
+import android.os.Bundle;
+
+import app.blacklist.BlackListPageKt;
+import app.navigation.DestinationStyle;
+
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.RecomposeScope;
+
+import core.Unit;
+
+import functions.Function2;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import navargs.DeepLink;
+
+import pay.launch.LayoutHelper;
+
+import registry.DestinationRegistry;
+
+import scope.ContentFn;
+
+/**
+ * Argument-free destination for the black list page. Its route and route name are the same string.
+ */
+public final class BlackListPageDestination implements NavDestination {
+
+    public static final BlackListPageDestination INSTANCE = new BlackListPageDestination();
+
+    @Override
+    public final String getRoute() {
+        return getRouteName();
+    }
+
+    @Override
+    public final DestinationStyle getDestinationType() {
+        return DestinationStyle.StandardTransition.INSTANCE;
+    }
+
+    /**
+     * There are no arguments, so the bundle is ignored and Unit serves as the nav args.
+     */
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final void Content(final ContentFn<Unit> contentFn, Composer composer, int changed) {
+        ComposerImpl composer2;
+        Intrinsics.checkNotNullParameter(contentFn, "<this>");
+        composer2 = composer.startRestartGroup(-143031181);
+        // Bit 0 forces recomposition. Bits 1–3 track contentFn, with 2 meaning unchanged and 4
+        // changed.
+        int changed2 = changed;
+        // Skip recomposition when nothing changed and the composer allows skipping.
+        if ((changed2 & 14) == 0) {
+            changed2 |= composer2.changed(contentFn) ? 4 : 2;
+        }
+        if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
+            // The trailing 1 is the defaults mask, so the leading null takes the page's default.
+            BlackListPageKt.BlackListPage(null, contentFn.getNavigator(), composer2, 0, 1);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-invokes Content when this scope is recomposed.
+            class UpdateScopeBlock extends Lambda implements Function2 {
+                UpdateScopeBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer innerComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Reuses the caller's flags with bit 0 set, so the re-run counts as forced.
+                    BlackListPageDestination.this.Content(contentFn, innerComposer, LayoutHelper.spreadBits(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            Function2 block = new UpdateScopeBlock();
+            endRestartGroup.block = block;
+        }
+    }
+
+    @Override
+    public final List<DeepLink> getArguments() {
+        // Shared empty list, matching a route that has no placeholders.
+        return DestinationRegistry.EMPTY;
+    }
+
+    @Override
+    public final String getRouteName() {
+        return "black_list_page";
+    }
+}

@@ -1,0 +1,111 @@
+package app.navigation.destinations;
+
+import Oooo.Oooo000_2;
+import Oooo.o000oOoO_2;
+import Oooo.o00OO_2;
+
+import android.os.Bundle;
+
+import androidx.navigation.NamedNavArgument;
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import app.navigation.DestinationStyle;
+import com.selmelin.audiox.presentation.model.DynamicDetailPageResult;
+import com.selmelin.audiox.presentation.page.dynamic.DynamicPageKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import pay.launch.LayoutHelper;
+
+import vibrator.VibratorHolder;
+
+/**
+ * Feed page destination with no arguments. It listens for results sent back from the detail page.
+ */
+public final class DynamicDestination implements NavDestination {
+    public static final DynamicDestination INSTANCE = new DynamicDestination();
+
+    @Override
+    public final String getRoute() {
+        return "dynamic_page";
+    }
+
+    @Override
+    public final DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
+    }
+
+    @Override
+    public final String getBaseRoute() {
+        return "dynamic_page";
+    }
+
+    @Override
+    public final List<NamedNavArgument> getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final void OooO0Oo() {
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // There are no arguments to read, so the bundle is ignored.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void Content(DestinationScope<Unit> pageRenderBinding, Oooo000_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(pageRenderBinding, "<this>");
+        o000oOoO_2 restartComposer = composer.OooOOoo(-854250121);
+        // When bits of mask 14 in i are 0, they are filled with 4 or 2 depending on Oooo0o for
+        // pageRenderBinding.
+        int i2 = (i & 14) == 0 ? (restartComposer.Oooo0o(pageRenderBinding) ? 4 : 2) | i : i;
+        if ((i2 & 11) == 2 && restartComposer.OooOo0O()) {
+            restartComposer.OooOoO();
+        } else {
+            DestinationsNavigator navigator = pageRenderBinding.OooO0OO();
+            // This group start must stay paired with OoooOOO(false) after the recipient call.
+            restartComposer.OooO0o(-57045674);
+            // The destination and result classes must match what DynamicDetailDestination sends
+            // back, which is DynamicDetailPageResult.
+            ResultRecipient rememberResultRecipient = VibratorHolder.rememberResultRecipient(pageRenderBinding.OooO0O0(), DynamicDetailDestination.class, DynamicDetailPageResult.class, restartComposer);
+            restartComposer.OoooOOO(false);
+            // Passes null first, then the navigator and the recipient, with flags 512 and 1.
+            DynamicPageKt.DynamicPage(null, navigator, rememberResultRecipient, restartComposer, 512, 1);
+        }
+        o00OO_2 recomposeScope = restartComposer.OoooOoo();
+        if (recomposeScope != null) {
+            // Re-runs this content when the scope is invalidated
+            final class RestartContent extends Lambda implements Function2 {
+                public RestartContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Oooo000_2 composer2 = (Oooo000_2) obj;
+                    ((Number) obj2).intValue();
+                    // The restart ignores the int passed to invoke and rebuilds the flags from the
+                    // original i with bit 0 set.
+                    int updatedChanged = LayoutHelper.spreadBits(i | 1);
+                    DynamicDestination.this.Content(pageRenderBinding, composer2, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScope.OooO0Oo = new RestartContent();
+        }
+    }
+}

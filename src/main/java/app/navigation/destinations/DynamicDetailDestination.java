@@ -1,0 +1,154 @@
+package app.navigation.destinations;
+
+import Oooo.Oooo000_2;
+import Oooo.o000oOoO_2;
+import Oooo.o00OO_2;
+
+import android.os.Bundle;
+
+import androidx.navigation.NamedNavArgument;
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import app.navigation.DestinationStyle;
+import com.selmelin.audiox.domain.model.UserInfoModel;
+import com.selmelin.audiox.presentation.model.CommentOperationSheetResult;
+import com.selmelin.audiox.presentation.model.DynamicDetailPageNavArgs;
+import com.selmelin.audiox.presentation.model.DynamicDetailPageResult;
+
+import dynamicdetail.ui.DynamicDetailPageKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import pay.launch.LayoutHelper;
+
+import lists.ListHelper;
+
+import navtype.BoolNavType;
+import navtype.LongNavType;
+
+import app.node.MeizuOaidProvider;
+
+import routes.NavRouteKt;
+
+import vibrator.VibratorHolder;
+
+/**
+ * Detail page destination. It takes one path id and three query arguments, sends
+ * DynamicDetailPageResult back, and receives comment sheet results.
+ */
+public final class DynamicDetailDestination implements TypedDestination {
+    public static final DynamicDetailDestination INSTANCE = new DynamicDetailDestination();
+    public static final String ROUTE_NAME;
+    public static final String ROUTE_PATTERN;
+
+    static {
+        ROUTE_NAME = "dynamic_detail_page";
+        // dynamicId is a path segment; the other three are query parameters. Every name here must
+        // match getArguments and argsFrom.
+        ROUTE_PATTERN = NavRouteKt.buildRoute("dynamic_detail_page",
+                "/{dynamicId}?defaultReplyCommentId={defaultReplyCommentId}&defaultReplyUserInfo={defaultReplyUserInfo}&replyMode={replyMode}");
+    }
+
+    @Override
+    public final String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    public final DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
+    }
+
+    @Override
+    public final String getBaseRoute() {
+        return ROUTE_NAME;
+    }
+
+    @Override
+    public final List<NamedNavArgument> getArguments() {
+        // One entry per placeholder in the route pattern, each configured by its own builder
+        // block.
+        return ListHelper.listOf(new NamedNavArgument[]{MeizuOaidProvider.navArgument("dynamicId", DynamicIdArg.INSTANCE), MeizuOaidProvider.navArgument("defaultReplyCommentId", DefaultReplyCommentIdArg.INSTANCE), MeizuOaidProvider.navArgument("defaultReplyUserInfo", DefaultReplyUserInfoArg.INSTANCE), MeizuOaidProvider.navArgument("replyMode", ReplyModeArg.INSTANCE)});
+    }
+
+    @Override
+    public final void OooO0Oo() {
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // dynamicId is required. A missing value throws at the bottom of this method.
+        Long l = (Long) LongNavType.INSTANCE.get(bundle, "dynamicId");
+        if (l != null) {
+            long longValue = l.longValue();
+            // The comment id and the user info may both be null, because their builders default to
+            // null.
+            Long l2 = (Long) LongNavType.INSTANCE.get(bundle, "defaultReplyCommentId");
+            UserInfoModel userInfoModel = (UserInfoModel) LayoutHelper.userInfoAdapter.get(bundle, "defaultReplyUserInfo");
+            // replyMode defaults to false, so null here means even the default was absent from the
+            // bundle.
+            Boolean bool = (Boolean) BoolNavType.INSTANCE.get(bundle, "replyMode");
+            if (bool != null) {
+                return new DynamicDetailPageNavArgs(longValue, l2, userInfoModel, bool.booleanValue());
+            }
+            throw new RuntimeException("'replyMode' argument is not mandatory and not nullable but was not present!");
+        }
+        throw new RuntimeException("'dynamicId' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final void Content(DestinationScope pageRenderBinding, Oooo000_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(pageRenderBinding, "<this>");
+        o000oOoO_2 restartComposer = composer.OooOOoo(-831385383);
+        int i2 = (i & 14) == 0 ? (restartComposer.Oooo0o(pageRenderBinding) ? 4 : 2) | i : i;
+        if ((i2 & 11) == 2 && restartComposer.OooOo0O()) {
+            restartComposer.OooOoO();
+        } else {
+            DestinationsNavigator navigator = pageRenderBinding.OooO0OO();
+            // Each remember call sits in its own start and end group pair. Keep the pairs
+            // balanced.
+            restartComposer.OooO0o(-1438511562);
+            // Sends DynamicDetailPageResult to whichever destination is listening, such as
+            // DynamicDestination.
+            ResultBackNavigator resultBackNavigator = VibratorHolder.rememberResultBackNavigator(pageRenderBinding.OooO0o(), DynamicDetailPageResult.class, pageRenderBinding.OooO0Oo(), pageRenderBinding.OooO0O0(), restartComposer);
+            restartComposer.OoooOOO(false);
+            restartComposer.OooO0o(-57045674);
+            // Receives CommentOperationSheetResult from CommentOperationSheetDestination.
+            ResultRecipient rememberResultRecipient = VibratorHolder.rememberResultRecipient(pageRenderBinding.OooO0O0(), CommentOperationSheetDestination.class, CommentOperationSheetResult.class, restartComposer);
+            restartComposer.OoooOOO(false);
+            // The flag 4608 is 4096 + 512.
+            DynamicDetailPageKt.DynamicDetailPage(null, navigator, resultBackNavigator, rememberResultRecipient, restartComposer, 4608, 1);
+        }
+        o00OO_2 recomposeScope = restartComposer.OoooOoo();
+        if (recomposeScope != null) {
+            // Re-runs this content when the scope is invalidated
+            final class RestartContent extends Lambda implements Function2 {
+                public RestartContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Oooo000_2 composer2 = (Oooo000_2) obj;
+                    ((Number) obj2).intValue();
+                    // The restart ignores the int passed to invoke and rebuilds the flags from the
+                    // original i with bit 0 set.
+                    int updatedChanged = LayoutHelper.spreadBits(i | 1);
+                    DynamicDetailDestination.this.Content(pageRenderBinding, composer2, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScope.OooO0Oo = new RestartContent();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation.destinations;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import kotlin.Unit;
+
+import o0O0O0O.OooO0o_2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Configures the roomId navigation argument. parseArgs casts the value to String, so the type set
+ * here must yield a String or the cast fails.
+ */
+public final class RoomIdArgument extends Lambda implements Function1 {
+    public static final RoomIdArgument INSTANCE = new RoomIdArgument();
+
+    public RoomIdArgument() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object navArgumentBuilder) {
+        NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) navArgumentBuilder;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
+        navArgumentBuilder2.setType(OooO0o_2.OooOO0o);
+        return Unit.INSTANCE;
+    }
+}

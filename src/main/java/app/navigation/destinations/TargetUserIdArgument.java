@@ -1,0 +1,25 @@
+package app.navigation.destinations;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import core.oOOoOOO0;
+
+import o0o000o0.Oooo0_2;
+
+public final class TargetUserIdArgument extends o0o000o0.o000oOoO_2 implements o0o000Oo.o0ooOOo_2 {
+    public static final TargetUserIdArgument INSTANCE = new TargetUserIdArgument();
+
+    public TargetUserIdArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Oooo0_2.OooO0oO(navArgumentBuilder, "$this$navArgument");
+        // Same type as the room id arguments. parseNavArgs casts the value for this key to String,
+        // so the two must change together.
+        navArgumentBuilder.setType(o0O0O0O.OooO0o_2.OooOO0o);
+        return oOOoOOO0.OooO00o;
+    }
+}

@@ -1,0 +1,73 @@
+package app.navigation.graph;
+
+import composable.ComposableLambda;
+
+import androidx.navigation.OooOOOO_2;
+import androidx.navigation.o00O0O_2;
+
+import navigator.Context2;
+
+import app.navigation.DestinationComposable;
+import app.navigation.NavDestinationBase;
+
+import app.navigation.manual.ManualComposableCall;
+import app.navigation.manual.ManualComposableCalls;
+
+import core.Unit;
+
+import functions.Function3;
+import functions.Function5;
+
+import internal.Lambda;
+
+import navhost.DeepLink;
+import navhost.NavGraphBuilder;
+import navhost.NavHostController;
+
+/**
+ * Добавляет в граф навигации составной пункт назначения для заданной спецификации.
+ */
+public final class ComposableRouteAction extends Lambda implements Function5 {
+    /**
+     * Holds no state, so one instance serves every call.
+     */
+    public static final ComposableRouteAction INSTANCE = new ComposableRouteAction();
+
+    public ComposableRouteAction() {
+        super(5);
+    }
+
+    @Override
+    public final Object invoke(Object builderArg, Object specArg, Object controllerArg, Object depBuilderArg,
+            Object callsArg) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builderArg;
+        NavDestinationBase destinationSpec = (NavDestinationBase) specArg;
+        NavHostController navHostController = (NavHostController) controllerArg;
+        Function3 depContainerBuilder = (Function3) depBuilderArg;
+        ManualComposableCalls manualComposableCalls = (ManualComposableCalls) callsArg;
+        // Manual calls are keyed by base route, not the full route; a missing or differently typed
+        // entry becomes null.
+        ManualComposableCall manualCallInstance = manualComposableCalls.get(destinationSpec.getBaseRoute());
+        ManualComposableCall manualComposableCall = !(manualCallInstance instanceof ManualComposableCall)
+                ? null : manualCallInstance;
+        String route = destinationSpec.getRoute();
+        Iterable navArguments = destinationSpec.getArguments();
+        destinationSpec.getDeepLinks();
+        DestinationComposable composableCallback = new DestinationComposable(destinationSpec, navHostController,
+                depContainerBuilder, manualComposableCall);
+        // Wraps the destination callback as the composable content of the route.
+        ComposableLambda composableRoute = new ComposableLambda(composableCallback, 119260333, true);
+        o00O0O_2 provider = navGraphBuilder.provider;
+        // The navigator comes from the builder's provider, looked up by the Context2 class.
+        Context2 navigator = (Context2) provider.OooO0O0(o00O0O_2.OooO00o_2.OooO00o(Context2.class));
+        OooOOOO_2 destination = new Context2.Destination(navigator, composableRoute);
+        destination.OooOo0o(route);
+        // Each item from getArguments is registered on the destination under its name.
+        for (DeepLink argument : (Iterable<DeepLink>) navArguments) {
+            destination.OooO0oo(argument.name, argument.argument);
+        }
+        // Added to the graph last, after the route and all arguments are set.
+        navGraphBuilder.destinations.add(destination);
+        return Unit.INSTANCE;
+    }
+}

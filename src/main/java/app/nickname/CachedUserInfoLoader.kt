@@ -1,0 +1,27 @@
+package app.nickname
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.SetNicknameSheetViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+
+private suspend fun SetNicknameSheetViewModel.loadCachedUserInfo(
+    cachedUserInfoSource: Job?
+) {
+    // The previous load is cancelled and awaited first, so it can't overwrite nicknameState after
+    // this result.
+    cachedUserInfoSource?.cancelAndJoin()
+
+    nicknameRepository()
+        .onSuccess { userInfo ->
+            val nickname = userInfo.nickname.orEmpty()
+            nicknameState.value = TextFieldValue(
+                text = nickname,
+                selection = TextRange(nickname.length, nickname.length),
+            )
+        }
+        .onFailure { notifyError(it) }
+
+    collectJob = null
+}

@@ -1,0 +1,40 @@
+package app.nickname;
+
+import runtime.Composer;
+
+import app.motion.AnimatedVisibilityScope;
+import app.ui.layout.Separator;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.OooO_2;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import resources.ColorResolver;
+
+public final class SaveAnimationContent extends Lambda implements Function3 {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final SaveAnimationContent INSTANCE = new SaveAnimationContent();
+
+    public SaveAnimationContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibilityEx");
+        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+        // Uses the same color resource as the save button text, so the two stay visually matched.
+        Separator.draw(2.0f, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, modifier);
+        return Unit.INSTANCE;
+    }
+}

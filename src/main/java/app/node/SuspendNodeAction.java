@@ -1,0 +1,18 @@
+package app.node;
+
+import grid.GridNode;
+
+import core.Unit;
+
+import geometry.LazyListHelper;
+
+import coroutines.Continuation;
+
+import functions.Function0;
+
+public interface SuspendNodeAction {
+    /**
+     * The location comes from a supplier, so it is read when the action asks for it.
+     */
+    Object measureNode(GridNode node, Function0<LazyListHelper> locationProvider, Continuation<? super Unit> continuation);
+}

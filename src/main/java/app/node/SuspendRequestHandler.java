@@ -1,0 +1,14 @@
+package app.node;
+
+import geometry.LazyListHelper;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+public interface SuspendRequestHandler {
+    /**
+     * Completion of the request is reported through the continuation.
+     */
+    Object handleRequest(LazyListHelper request, Continuation<? super Unit> continuation);
+}

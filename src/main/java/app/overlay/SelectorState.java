@@ -1,0 +1,19 @@
+package app.overlay;
+
+/**
+ * Three singleton variants, Empty, Loaded and Failed, compared by identity.
+ */
+public interface SelectorState {
+
+	final class Empty implements SelectorState {
+		public static final Empty INSTANCE = new Empty();
+	}
+
+	final class Loaded implements SelectorState {
+		public static final Loaded INSTANCE = new Loaded();
+	}
+
+	final class Failed implements SelectorState {
+		public static final Failed INSTANCE = new Failed();
+	}
+}

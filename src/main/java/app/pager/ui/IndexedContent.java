@@ -1,0 +1,114 @@
+package app.pager.ui;
+
+import app.animation.ComposeErrors;
+import app.core.util.Helpers;
+import app.grid.LayoutNodeFactory;
+import app.grid.MeasurePolicyHolder;
+import app.motion.JobStageKt;
+import app.box.Combiner;
+import app.runtime.ComposableLambdaHolder;
+import app.runtime.NodeUpdaters;
+import app.runtime.UiComposer;
+import app.runtime.ComposerNodeMarker;
+import app.runtime.LocalValueMap;
+import app.composition.ModifierContent;
+import ui.layout.LayoutAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import core.NoResult;
+import app.functions.ContentFunction;
+import app.functions.TriFunction;
+import app.lang.Checks;
+import app.lang.BaseLambda;
+import app.node.ComposeNodeCompanion;
+
+/**
+ * Renders one pager page. Only indices in [0, count) get the caller's content, so a count of 0
+ * always yields an empty box.
+ */
+public final class IndexedContent extends BaseLambda implements ContentFunction {
+    public final int index;
+    public final int count;
+    public final TriFunction<PagerScope, UiComposer, Integer, NoResult> content;
+
+    public IndexedContent(int index, int count, TriFunction<? super PagerScope, ? super UiComposer, ? super Integer, NoResult> content) {
+        super(4);
+        this.index = index;
+        this.count = count;
+        this.content = (TriFunction<PagerScope, UiComposer, Integer, NoResult>) content;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object scopeArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        PagerScope pagerScope = (PagerScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkParameterNotNull(modifier, "mModifier");
+        Checks.checkParameterNotNull(pagerScope, "mScope");
+        int dirty;
+        // Bits 0xe track the modifier and 0x70 the scope. A caller-supplied state is kept;
+        // otherwise the composer is asked: 4 or 32 means changed, 2 or 16 means the same.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(pagerScope) ? 32 : 16;
+        }
+        // Skips only when both arguments are reported unchanged and the composer allows skipping.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Pages inside the range get a box holding the content; others get an empty box.
+            int index = this.index;
+            if (index >= 0 && index < count) {
+                composer.startReplaceableGroup(-1709056303);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicyHolder measurePolicy = Combiner.rememberMeasurePolicy(LayoutAlignment.Alignments.TOP_START, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int hash = composer.getCompoundKeyHash();
+                LocalValueMap localValues = composer.getCurrentLocalValues();
+                ComposeNodeCompanion.COMPANION.getClass();
+                LayoutNode.Constructor constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
+                ModifierContent modifierContent = LayoutNodeFactory.materializerOf(modifier);
+                int flags = 6 | ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00;
+                // Nothing below runs with another applier. If invalidApplier returns, throw null
+                // raises a NullPointerException.
+                if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // A new node is created on first insertion; later passes reuse the existing one.
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdaters.set(composer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
+                NodeUpdaters.set(composer, localValues, ComposeNodeCompanion.Companion.SET_LOCAL_VALUES);
+                ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setHash = ComposeNodeCompanion.Companion.SET_COMPOSITE_HASH;
+                // The hash is written only on insertion or when it differs from the remembered
+                // one.
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    Helpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                }
+                JobStageKt.invokeMaterializer(flags >> 3 & 0x70, modifierContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+                // Moves the scope bits down to the first parameter slot, so 32 becomes 4.
+                Integer scopeFlags = dirty >> 3 & 0xe;
+                content.invoke(pagerScope, composer, scopeFlags);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1709056353);
+                Combiner.emptyBox(Modifier.Companion.$$INSTANCE, composer, 6);
+            }
+            composer.endReplaceableGroup();
+        }
+        return NoResult.INSTANCE;
+    }
+}

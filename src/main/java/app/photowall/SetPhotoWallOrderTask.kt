@@ -1,0 +1,19 @@
+package app.photowall
+
+import collections.CollectionUtils
+import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWallViewModel
+import kotlinx.coroutines.Job
+import app.core.util.MediaUtil
+
+/**
+ * Waits for the given job first, then sends every photo id in current list order.
+ */
+internal suspend fun SetPhotoWallViewModel.onSetPhotoWallOrder(awaitJob: Job?) {
+    awaitJob?.let { MediaUtil.awaitResult(it) }
+    val data = HashMap<String, Any>()
+    val ids = ArrayList<Any>(CollectionUtils.size(photoWallList))
+    photoWallList.forEach { ids.add(it.id) }
+    data["ids"] = ids
+    mediaRepository.updatePhotoWall(data)
+    deleteJob = null
+}

@@ -1,0 +1,3 @@
+package app.platform;
+
+public final class AutofillOptions {}

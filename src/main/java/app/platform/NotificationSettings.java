@@ -1,0 +1,6 @@
+package app.platform;
+
+/**
+ * Declares no members.
+ */
+public final class NotificationSettings {}

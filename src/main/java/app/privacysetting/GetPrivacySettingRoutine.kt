@@ -1,0 +1,29 @@
+package app.privacysetting
+
+import app.core.util.MediaUtil
+import com.selmelin.audiox.presentation.page.privacysetting.PrivacySettingViewModel
+import kotlinx.coroutines.Job
+
+class GetPrivacySettingRoutine(private val scope: Job?, viewModel: PrivacySettingViewModel) {
+    private val viewModel: PrivacySettingViewModel = viewModel
+
+    suspend fun invokeSuspend() {
+        val j = scope
+        // A null job skips the wait, so the fetch runs at once.
+        if (j != null) {
+            j.let { MediaUtil.awaitResult(it) }
+        }
+        val result = viewModel.repository.invoke()
+        if (result.isSuccess) {
+            val value = result.getOrNull()
+            this.viewModel.uiStateHolder.value = this.viewModel.uiState.copy(setting = value!!)
+        }
+        val throwable = result.exceptionOrNull()
+        if (throwable != null) {
+            this.viewModel.notifyError(throwable)
+        }
+        // Cleared whether the fetch succeeded or failed.
+        this.viewModel.pendingJob = null
+        Unit
+    }
+}

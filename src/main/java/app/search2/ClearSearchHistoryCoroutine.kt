@@ -1,0 +1,21 @@
+package app.search2
+
+import app.core.util.MediaUtil
+import app.state3.ChatroomStatusStore
+import com.selmelin.audiox.presentation.page.search.SearchViewModel
+import kotlinx.coroutines.Job
+
+/** 清空搜索历史 */
+internal suspend fun clearSearchHistory(job: Job?, viewModel: SearchViewModel) {
+    job?.MediaUtil()
+    viewModel.pageRepository.clearHistory()
+        .onSuccess {
+            // The local list is emptied only after the repository clear succeeds.
+            viewModel.searchQueryEvents.clear()
+            ChatroomStatusStore.setInfoMessage("清空成功")
+        }.onFailure {
+            viewModel.notifyError(it)
+        }
+    // Cleared on both success and failure, so a later clear starts fresh.
+    viewModel.searchHistoryJob = null
+}

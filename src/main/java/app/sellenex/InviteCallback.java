@@ -1,0 +1,36 @@
+package app.sellenex;
+
+import com.tencent.imsdk.v2.V2TIMCallback;
+
+import app.error.SimpleFailedException;
+import app.motion.ResultBuilder;
+
+import core.Result;
+import core.ResultKt;
+
+import jvm.ResultHolder;
+
+import cancellable.CancellableContinuation;
+import cancellable.CancellableContinuationImpl;
+
+public final class InviteCallback implements V2TIMCallback {
+    public final CancellableContinuation<String> continuation;
+    public final ResultHolder<String> resultHolder;
+
+    public InviteCallback(CancellableContinuationImpl cancellableContinuation, ResultHolder resultHolder) {
+        this.continuation = cancellableContinuation;
+        this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final void onError(int i, String str) {
+        Result.Failure createFailure = ResultKt.createFailure(new SimpleFailedException(ResultBuilder.formatPair("\u9080\u8bf7\u5931\u8d25[#", i, "]")));
+        this.continuation.resumeWith(createFailure);
+    }
+
+    @Override
+    public final void onSuccess() {
+        Object value = this.resultHolder.value;
+        this.continuation.resumeWith(value);
+    }
+}

@@ -1,0 +1,46 @@
+package app.service;
+
+import app.animation.LazyFactory;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.selmelin.audiox.presentation.service.NotificationService;
+
+import core.SynchronizedLazy;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+public final class NotificationServiceController {
+
+    public final Context appContext;
+    public final SynchronizedLazy serviceIntent;
+
+    public NotificationServiceController(Context context) {
+        appContext = context;
+
+        // The Intent is built on first use and then reused for every later stop.
+        serviceIntent = LazyFactory.lazy(new ServiceIntentFactory());
+    }
+
+    public final void stopNotificationService() {
+        Intent service = (Intent) serviceIntent.getValue();
+        // Stopping a service that is not running is harmless; stopService just returns false.
+        appContext.stopService(service);
+    }
+
+    final class ServiceIntentFactory extends Lambda implements Function0 {
+
+        ServiceIntentFactory() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return new Intent(appContext, NotificationService.class);
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.setting
+
+import com.selmelin.audiox.domain.model.UpdateModel
+import feature.update.UpdateRepositoryImpl
+
+class CheckUpdate(
+    private val repository: UpdateRepositoryImpl
+) {
+    /**
+     * requestHit goes to the repository unchanged, and the Result is returned directly.
+     */
+    suspend operator fun invoke(requestHit: Boolean): Result<UpdateModel> = repository.checkUpdate(requestHit)
+}

@@ -1,0 +1,16 @@
+package app.setting.coroutine
+
+import app.core.util.MediaUtil
+import com.selmelin.audiox.presentation.page.setting.SettingViewModel
+import kotlinx.coroutines.Job
+
+/**
+ * Logout: waits for the previous job, runs the use case, then logs out.
+ */
+suspend fun settingLogoutCoroutine(viewModel: SettingViewModel, scope: Job?) {
+    // A null job means nothing to wait for. Logout runs only after execute returns, so an
+    // exception there skips it.
+    scope?.let { MediaUtil.awaitResult(it) }
+    viewModel.useCase.execute()
+    viewModel.actions.logout()
+}

@@ -1,0 +1,14 @@
+package app.share
+
+import app.userinfo.repository.UserInfoRepositoryImpl
+import com.selmelin.audiox.domain.model.UserInfoModel
+import java.util.HashMap
+
+// 更新用户信息
+class UpdateUserInfoInvoker(private val repository: UserInfoRepositoryImpl) {
+    /**
+     * Params reach the repository untouched; this layer validates no keys or values.
+     */
+    suspend operator fun invoke(params: HashMap<String, Any>): Result<UserInfoModel> =
+        repository.updateUserInfo(params)
+}

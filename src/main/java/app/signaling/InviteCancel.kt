@@ -1,0 +1,10 @@
+package app.signaling
+
+import app.sellenex.SelleNexRepositoryImpl
+
+class InviteCancel(private val repository: SelleNexRepositoryImpl) {
+    /**
+     * The inviteId is forwarded as given and is not validated here.
+     */
+    suspend fun cancel(inviteId: String): Result<Any> = repository.cancelInvite(inviteId)
+}

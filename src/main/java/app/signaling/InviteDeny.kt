@@ -1,0 +1,10 @@
+package app.signaling
+
+import app.sellenex.SelleNexRepositoryImpl
+
+class InviteDeny(private val repository: SelleNexRepositoryImpl) {
+    /**
+     * Failures come back as the repository Result and are not rethrown.
+     */
+    suspend fun deny(inviteId: String): Result<Any> = repository.denyInvite(inviteId)
+}

@@ -1,0 +1,55 @@
+package app.skeleton;
+
+import app.overlay.ToastState;
+
+import internal.Intrinsics;
+
+import runtime.MutableState;
+
+/**
+ * Holds the state SkeletonScreen reads. Nothing here sets Error; that comes from writing
+ * skeletonUiState directly.
+ */
+public final class SkeletonState {
+    public final MutableState<ToastState> skeletonUiState;
+    public SkeletonState(MutableState<ToastState> skeletonUiState) {
+        Intrinsics.checkNotNullParameter(skeletonUiState, "skeletonUiState");
+        this.skeletonUiState = skeletonUiState;
+    }
+
+    public final void showContent() {
+        this.skeletonUiState.setValue(ToastState.Idle.INSTANCE);
+    }
+
+    /**
+     * Closed is what SkeletonScreen renders as loading.
+     */
+    public final void showLoading() {
+        this.skeletonUiState.setValue(ToastState.Closed.INSTANCE);
+    }
+
+    /**
+     * Two holders are equal when their state objects are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) 
+            return true;
+        
+        if (!(obj instanceof SkeletonState)) {
+            return false;
+        }
+        
+        return Intrinsics.areEqual(this.skeletonUiState, ((SkeletonState) obj).skeletonUiState);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.skeletonUiState.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SkeletonState(skeletonUiState=" + this.skeletonUiState + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.teenager2;
+
+import com.selmelin.audiox.presentation.page.teenager.TeenagerViewModel;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+public final class TeenagerStepFourAction extends Lambda implements Function0 {
+    public final TeenagerViewModel viewModel;
+
+    public TeenagerStepFourAction(TeenagerViewModel teenagerViewModel) {
+        super(0);
+        this.viewModel = teenagerViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sends the page to step 4 whatever the current step is.
+        this.viewModel.updatePageStep(4);
+        return Unit.INSTANCE;
+    }
+}

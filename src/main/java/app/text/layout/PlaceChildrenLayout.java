@@ -1,0 +1,44 @@
+package app.text.layout;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import app.grid.Placeable;
+
+/**
+ * Placement step of the layout: obstacles first, then the text on top at the origin.
+ */
+public final class PlaceChildrenLayout extends Lambda implements Function1 {
+    public final List<Placeable> placeables;
+    public final Placeable textPlaceable;
+    public final long obstacleOffset;
+
+    public PlaceChildrenLayout(ArrayList placeables, Placeable textPlaceable, long obstacleOffset) {
+        super(1);
+        this.placeables = placeables;
+        this.textPlaceable = textPlaceable;
+        this.obstacleOffset = obstacleOffset;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) o, "$this$layout");
+        Iterator<Placeable> it = this.placeables.iterator();
+        while (it.hasNext()) {
+            // placeRelative mirrors the offset in right-to-left layouts, so a right-aligned
+            // obstacle moves to the left edge there.
+            Placeable.PlacementScope.placeRelative(it.next(), this.obstacleOffset, 0.0f);
+        }
+        // Placed last so it draws above the obstacles. Absolute placement, not mirrored.
+        Placeable.PlacementScope.place(this.textPlaceable, 0, 0, 0.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.text.layout;
+
+import core.Unit;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import text.TextLayoutResult;
+
+/**
+ * Default onTextLayout: accepts both layout results and ignores them.
+ */
+public final class SubcomposeTextNoOp extends Lambda implements Function2 {
+    public static final SubcomposeTextNoOp INSTANCE = new SubcomposeTextNoOp();
+
+    public SubcomposeTextNoOp() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        TextLayoutResult first = (TextLayoutResult) o;
+        TextLayoutResult second = (TextLayoutResult) o1;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.background;
+
+import runtime.Composer;
+
+import androidx.compose.ui.OooO_2;
+
+import app.graphics.Shape;
+
+/**
+ * Фон заданного цвета и формы.
+ *
+ * @see BackgroundProvider.BackgroundDefaults
+ */
+public final class BackgroundModifier implements BackgroundProvider {
+    public final long color;
+    public final Shape shape;
+
+    /**
+     * Holds one color and shape; provide builds a background modifier from them.
+     */
+    public BackgroundModifier(long color, Shape shape) {
+        this.color = color;
+        this.shape = shape;
+    }
+
+    @Override
+    public final OooO_2 provide(Composer composer) {
+        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+        // Start and end must stay paired around building the modifier.
+        composer.startReplaceableGroup(-422289250);
+        OooO_2 modifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(companion, color, shape);
+        composer.endReplaceableGroup();
+        return modifier;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.background;
+
+import runtime.Composer;
+
+import shape.CornerShape;
+import shape.PaddingFactory;
+
+import androidx.compose.ui.OooO_2;
+
+import app.ui.motion.MotionDurations;
+
+/**
+ * @see BackgroundModifier
+ * @see BackgroundDefaults
+ */
+public interface BackgroundProvider {
+    /**
+     * Shortcut to the singleton holding the default background.
+     */
+    BackgroundDefaults Defaults = BackgroundDefaults.INSTANCE;
+
+    /**
+     * Возвращает модификатор, который рисует фон.
+     */
+    OooO_2 provide(Composer composer);
+
+    final class BackgroundDefaults {
+        public static final BackgroundDefaults INSTANCE = new BackgroundDefaults();
+        public static final BackgroundModifier Default;
+
+        static {
+            // Built once when BackgroundDefaults loads: an 8 percent corner shape with
+            // MotionDurations.SecondaryColor.
+            CornerShape shape = PaddingFactory.ofPercent(8);
+            long color = MotionDurations.SecondaryColor;
+            Default = new BackgroundModifier(color, shape);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.background;
+
+import text.ColorSpec;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Default onTextLayout. It ignores the layout result, and one shared instance serves every field.
+ */
+public final class ConsumeAction extends Lambda implements Function1 {
+    public static final ConsumeAction INSTANCE = new ConsumeAction();
+
+    public ConsumeAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ColorSpec) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

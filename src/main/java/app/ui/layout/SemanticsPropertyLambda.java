@@ -1,0 +1,35 @@
+package app.ui.layout;
+
+import semantics.SemanticsDelegates;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import reflect.KProperty;
+
+/**
+ * Applies the stored tag as the receiver's Tag semantics property. A null tag is passed through
+ * unchanged.
+ */
+public final class SemanticsPropertyLambda extends Lambda implements Function1 {
+
+    public final String tag;
+
+    public SemanticsPropertyLambda(String tag) {
+        super(1);
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object receiverObject) {
+        SemanticsReceiver receiver = (SemanticsReceiver) receiverObject;
+        KProperty<Object>[] properties = SemanticsDelegates.delegatedProperties;
+        receiver.set(SemanticsKeys.Tag, this.tag);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.mutation;
+
+import runtime.Composer;
+
+import saveable.RememberSaveable;
+import saveable.Saver;
+
+import androidx.compose.ui.OooO0OO_2;
+import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.platform.o00OOOOo_2;
+
+import com.google.gson.internal.ObjectConstructor;
+import com.selmelin.audiox.domain.model.ChatRoomUserModel;
+
+import java.util.ArrayList;
+
+import typeinfo.TypeReference;
+
+import functions.Function0;
+
+import app.chatroom.nav.ChatRoomUserModelSerializer;
+
+import core.StateFault;
+
+public final class ChatRoomUserRegistry implements ObjectConstructor {
+    public static final ChatRoomUserModelSerializer userType = new ChatRoomUserModelSerializer(new TypeReference(ChatRoomUserModel.class));
+    public static ArrayList users;
+
+    @Override
+    public Object construct() {
+        // Each call returns a new empty list, so constructed objects never share one.
+        return new ArrayList();
+    }
+
+    /**
+     * For example, a 100×50 source into 200×200 gives ratios 2 and 4: mode 1 returns 4, mode 2
+     * returns 2. A zero source side gives Infinity, or NaN if the target side is also zero.
+     */
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scaleMode) {
+        double widthRatio = (double) dstWidth / srcWidth;
+        double heightRatio = (double) dstHeight / srcHeight;
+        // Mode 0 throws, and modes other than 1 and 2 throw StateFault.
+        if (scaleMode == 0) {
+            throw null;
+        }
+        int modeIndex = scaleMode - 1;
+        double scale;
+        if (modeIndex != 0) {
+            if (modeIndex != 1) {
+                throw new StateFault();
+            }
+            scale = Math.min(widthRatio, heightRatio);
+        } else {
+            scale = Math.max(widthRatio, heightRatio);
+        }
+        return scale;
+    }
+
+    public static final ScrollPositionState rememberState(Composer composer) {
+        composer.startGroup(-1464256199);
+        Object[] inputs = new Object[0];
+        Saver saver = ScrollPositionState.SAVER;
+        composer.startGroup(546516376);
+        boolean changed = composer.changed(0);
+        Object remembered = composer.rememberedValue();
+        // The initializer is built only on first composition or when the key reports a change;
+        // otherwise the remembered one is reused.
+        if (changed || remembered == Composer.Companion.EMPTY) {
+            remembered = new FormatPropertiesKt(0);
+            composer.updateRememberedValue(remembered);
+        }
+        Function0 init = (Function0) remembered;
+        composer.endGroup();
+        ScrollPositionState state = (ScrollPositionState) RememberSaveable.remember(inputs, saver, init, composer, 4);
+        // This closes the outer group opened above; the inner one closed first, so the groups stay
+        // balanced.
+        composer.endGroup();
+        return state;
+    }
+
+    public static OooO_2 applyScroll(OooO_2 modifier, ScrollPositionState state) {
+        return OooO0OO_2.OooO00o(modifier, o00OOOOo_2.OooO00o_5, new ScrollModifierFactory(state, null, true, false, true));
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.mutation;
+
+import androidx.compose.ui.OooO_2;
+
+import continuations.Continuation;
+
+public interface GestureDelegate {
+    OooO_2 getModifier();
+
+    /**
+     * Offsets and velocities are passed as long values rather than objects.
+     */
+    long onScroll(long offset, int source, ScrollCallback callback);
+
+    Object fling(long velocity, FlingCallback callback, Continuation continuation);
+
+    boolean isActive();
+}

@@ -1,0 +1,38 @@
+package app.ui.mutation;
+
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsMode;
+import semantics.SemanticsProps;
+import semantics.SemanticsReceiver;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import reflect.PropertyRef;
+
+import core.Unit;
+
+public final class ResetSettingsAction extends Lambda implements Function1 {
+    /**
+     * The action holds no state, so every caller shares this single instance.
+     */
+    public static final ResetSettingsAction INSTANCE = new ResetSettingsAction();
+
+    public ResetSettingsAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsMode mode = SemanticsMode.DEFAULT;
+        PropertyRef<Object>[] properties = SemanticsProps.PROPERTIES;
+        SemanticsKey key = SemanticsKeys.MODE;
+        PropertyRef<Object> property = SemanticsProps.PROPERTIES[1];
+        // Only the MODE key is written, and always with DEFAULT.
+        receiver.set(key, mode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.userspace2;
+
+import com.selmelin.audiox.presentation.page.userspace.UserSpacePageKt;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lang.Lambda;
+
+import pay.launch.LayoutHelper;
+
+public final class GiftWallPreviewLambda extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public GiftWallPreviewLambda(int i) {
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Re-runs SkeletonPlaceholder with the flags captured at first run and bit 0 forced on.
+        // The caller's mask in o1 is ignored.
+        UserSpacePageKt.SkeletonPlaceholder(composer, LayoutHelper.spreadBits(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

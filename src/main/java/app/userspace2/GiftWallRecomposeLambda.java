@@ -1,0 +1,41 @@
+package app.userspace2;
+
+import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
+import com.selmelin.audiox.presentation.page.userspace.UserSpacePageKt;
+import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lang.Lambda;
+
+import pay.launch.LayoutHelper;
+
+/**
+ * Restart body for UserSpaceGiftWall, holding the view model, gift wall info and flags from the
+ * first run.
+ */
+public final class GiftWallRecomposeLambda extends Lambda implements Function2 {
+    public final UserSpaceGiftWallInfoModel $giftWallInfo;
+    public final int $$changed;
+    public final UserSpaceViewModel $viewModel;
+
+    public GiftWallRecomposeLambda(UserSpaceViewModel userSpaceViewModel, UserSpaceGiftWallInfoModel giftWallInfoModel, int i) {
+        this.$viewModel = userSpaceViewModel;
+        this.$giftWallInfo = giftWallInfoModel;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // The mask passed in o1 is ignored. The stored flags are reused with bit 0 forced on.
+        UserSpacePageKt.UserSpaceGiftWall(this.$viewModel, this.$giftWallInfo, composer, LayoutHelper.spreadBits(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

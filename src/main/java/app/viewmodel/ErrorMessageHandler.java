@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+import app.state3.ChatroomStatusStore;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o0o00o00.o0O0ooO_2;
+
+/**
+ * Stateless singleton callback: each mapped message overwrites the error message held in
+ * ChatroomStatusStore. A non-String argument fails the cast.
+ */
+public final class ErrorMessageHandler extends Lambda implements Function1 {
+    public static final ErrorMessageHandler INSTANCE = new ErrorMessageHandler();
+
+    public ErrorMessageHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        invoke((String) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String errorMsg) {
+        Intrinsics.OooO0oO(errorMsg, "errorMsg");
+        o0O0ooO_2 statusFlow = ChatroomStatusStore.statusFlow;
+        ChatroomStatusStore.setErrorMessage(errorMsg);
+    }
+}

@@ -1,0 +1,31 @@
+package app.visithistory;
+
+import observable.ObservableList;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Turns a position into transform's result for the item at that position in items.
+ */
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 transform;
+    public final List items;
+
+    public IndexedItemMapper(ObservableList items, NoOpVisitAction transform) {
+        super(1);
+        this.transform = transform;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        // The index must be below items' current size, or get throws.
+        Object item = this.items.get(index);
+        return this.transform.invoke(item);
+    }
+}

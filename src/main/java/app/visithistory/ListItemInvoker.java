@@ -1,0 +1,31 @@
+package app.visithistory;
+
+import functions.Function1;
+
+import java.util.List;
+
+import jvminternal.Lambda;
+
+import state.ObservableList;
+
+/**
+ * Maps a list position to its item and passes the item to $onItemClick.
+ */
+public final class ListItemInvoker extends Lambda implements Function1 {
+    public final List $items;
+    public final Function1 $onItemClick;
+
+    public ListItemInvoker(ObservableList items, VisitUserIdMapper test) {
+        this.$onItemClick = test;
+        this.$items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int position = ((Number) index).intValue();
+        // position must be within $items, or List.get throws IndexOutOfBoundsException.
+        Object item = this.$items.get(position);
+        return this.$onItemClick.invoke(item);
+    }
+}

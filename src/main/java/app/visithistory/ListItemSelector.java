@@ -1,0 +1,32 @@
+package app.visithistory;
+
+import observable.ObservableList;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Turns a position into the renderer's result for the item at that position.
+ */
+public final class ListItemSelector extends Lambda implements Function1 {
+    public final Function1 itemRenderer;
+    public final List items;
+
+    public ListItemSelector(ObservableList list, NullResultLambda nullResultLambda) {
+        super(1);
+        this.itemRenderer = nullResultLambda;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int it = ((Number) obj).intValue();
+        // The list is kept by reference and read at call time. An index outside it makes get
+        // throw.
+        Object obj2 = this.items.get(it);
+        return this.itemRenderer.invoke(obj2);
+    }
+}

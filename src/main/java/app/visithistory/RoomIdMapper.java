@@ -1,0 +1,29 @@
+package app.visithistory;
+
+import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
+import com.selmelin.audiox.domain.model.SimpleChatRoomInfoExModel;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Maps a visit to its room id as a string.
+ */
+public final class RoomIdMapper extends Lambda implements Function1 {
+    public static final RoomIdMapper INSTANCE = new RoomIdMapper();
+
+    public RoomIdMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChatRoomVisitHistoryListModel it = (ChatRoomVisitHistoryListModel) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        SimpleChatRoomInfoExModel chatRoom = it.getChatRoom();
+        // A missing room or id yields the text "null", so all such visits map to the same value.
+        return String.valueOf(chatRoom != null ? chatRoom.getRoomId() : null);
+    }
+}

@@ -1,0 +1,49 @@
+package app.visithistory;
+
+import lazylist.LazyListScope;
+
+import composable.ComposableLambda;
+
+import observable.ObservableList;
+
+import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Fills a LazyColumn with one row per user visit entry, followed by a trailing "no more records"
+ * item.
+ */
+public final class VisitHistoryLazyColumnBuilder extends Lambda implements Function1 {
+    public final ObservableList<UserVisitHistoryListModel> $items;
+    public final Function1<String, Unit> $content;
+
+    public VisitHistoryLazyColumnBuilder(ObservableList<UserVisitHistoryListModel> $items, Function1<? super String, Unit> $content) {
+        super(1);
+        this.$items = $items;
+        this.$content = (Function1<String, Unit>) $content;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyListScope LazyColumn = (LazyListScope) o;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        ObservableList<UserVisitHistoryListModel> items = this.$items;
+        // The row count is read once per invocation. The callbacks below then look entries up by
+        // position in this same list.
+        int i = items.size();
+        VisitUserIdMapper keyMapper = VisitUserIdMapper.INSTANCE;
+        ItemContentType itemContentType = keyMapper != null ? new ItemContentType(items, keyMapper) : null;
+        IndexedItemMapper indexedItemMapper = new IndexedItemMapper(items, NoOpVisitAction.INSTANCE);
+        VisitHistoryItemContent2 itemContent = new VisitHistoryItemContent2(items, this.$content);
+        LazyColumn.items(i, itemContentType, indexedItemMapper, new ComposableLambda(itemContent, -632812321, true));
+        // Added after the rows, so the trailer always comes last, even when the list is empty.
+        LazyListScope.item$default(LazyColumn, null, VisitHistoryComposables.preSdk33NoMoreRecordsItem, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.visithistory;
+
+import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import jvminternal.Lambda;
+
+import pay.launch.LayoutHelper;
+
+import runtime.Composer;
+
+import state.ObservableList;
+
+/**
+ * Replays addItems with the models, click handler and flags captured at construction.
+ */
+public final class VisitHistoryListContent3 extends Lambda implements Function2 {
+    public final int $$changed;
+    public final ObservableList<UserVisitHistoryListModel> $models;
+    public final Function1<String, Unit> $onItemClick;
+
+    public VisitHistoryListContent3(int changedFlags, ObservableList observableList, Function1 function1) {
+        this.$models = observableList;
+        this.$onItemClick = function1;
+        this.$$changed = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object objWrapColorMapper, Object emptyStateMessage) {
+        int flags = ((Number) emptyStateMessage).intValue();
+        Composer composer = (Composer) objWrapColorMapper;
+        // The stored flags get their lowest bit set before spreading. The composer comes from the
+        // first argument.
+        LazyListHelper.addItems(this.$models, this.$onItemClick, composer, LayoutHelper.spreadBits(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.visithistory;
+
+import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Click handler bound to one user visit record.
+ */
+public final class VisitUserClickAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> $onUserClick;
+    public final UserVisitHistoryListModel $item;
+
+    public VisitUserClickAction(Function1<? super String, Unit> function1, UserVisitHistoryListModel item) {
+        this.$onUserClick = (Function1<String, Unit>) function1;
+        this.$item = item;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        UserVisitHistoryListModel.User user = this.$item.getUser();
+        // A record without a user passes a null id, so the callback must accept null.
+        String userId = user != null ? user.getUserId() : null;
+        // This runs on every click. There is no throttling in this class.
+        this.$onUserClick.invoke(userId);
+        return Unit.INSTANCE;
+    }
+}

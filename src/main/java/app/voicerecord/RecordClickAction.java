@@ -1,0 +1,42 @@
+package app.voicerecord;
+
+import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
+
+import common.CommonExtensions;
+
+import core.Unit;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Job;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import app.overlay.DismissState;
+
+public final class RecordClickAction extends Lambda implements Function0 {
+    public final VoiceRecordViewModel viewModel;
+
+    public RecordClickAction(VoiceRecordViewModel model) {
+        super(0);
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoiceRecordViewModel model = this.viewModel;
+        // An ongoing recording is toggled off before the state resets to Idle and a new job
+        // starts.
+        if (model.getRecordState().recording) {
+            model.toggleRecording();
+        }
+        model.uiState.setValue(DismissState.Idle.INSTANCE);
+        // The previous job is captured before the field is overwritten and is handed to the new
+        // coroutine.
+        Job old = model.recordJob;
+        model.recordJob = CoroutineBuilders.launch(CommonExtensions.viewModelScope(model), null, 0,
+                new UserInfoUpdateCoroutine(old, model, null, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.voicerecord;
+
+import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
+
+import core.Unit;
+
+import functions.Function0;
+
+import support.Lambda;
+
+public final class StartRecordAction extends Lambda implements Function0 {
+    public final VoiceRecordViewModel viewModel;
+
+    public StartRecordAction(VoiceRecordViewModel voiceRecordViewModel) {
+        this.viewModel = voiceRecordViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.toggleRecording();
+        return Unit.INSTANCE;
+    }
+}

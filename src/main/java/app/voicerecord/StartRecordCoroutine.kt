@@ -1,0 +1,56 @@
+package app.voicerecord
+
+import app.audio.player2.RecordAudioRepositoryImpl
+import app.core.util.MediaUtil
+import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import toast.ToastUtil
+
+suspend fun startRecordCoroutine(viewModel: VoiceRecordViewModel, Job: Job?) {
+    Job?.let { MediaUtil.awaitResult(it) }
+    (viewModel.fileRepository.source as RecordAudioRepositoryImpl).startRecordAudio()
+        .catch { exception ->
+            viewModel.notifyError(exception)
+            viewModel.showRecordHint()
+        }
+        .collect { path ->
+            viewModel.recordPath = path
+            viewModel.setRecordState(
+                viewModel.recordState.copy(
+                    isRecodingUploadMode = true,
+                    isUploadAllowed = true
+                )
+            )
+            viewModel.setStatusText("至少录制3s，点击结束录音")
+            // 添加进度更新循环
+            for (i in 0 until 59) {
+                delay(1000L) // 每秒更新一次
+                viewModel.setRecordState(
+                    viewModel.recordState.copy(
+                        recordAudioDuration = i + 1
+                    )
+                )
+                // 当达到59秒时自动结束录制
+                if (i == 58) {  // 从0开始，58表示已经录制了59秒
+                    ToastUtil.show("已达到最大录音时长(59秒)")
+                    viewModel.pollJob?.cancel()
+                    viewModel.setRecordState(
+                        viewModel.recordState.copy(
+                            isRecodingUploadMode = false
+                        )
+                    )
+                    // Seconds to milliseconds, e.g. 59 gives 59000.
+                    val recordSeconds: Int = viewModel.recordState.recordAudioDuration * 1000
+                    viewModel.recordSeconds = recordSeconds
+                    viewModel.updateRecordSeconds(recordSeconds)
+                    viewModel.setStatusText(null)
+                }
+            }
+
+        }
+    // Runs once the flow completes or an error is caught, so upload mode is always switched off.
+    viewModel.setRecordState(viewModel.recordState.copy(isRecodingUploadMode = false))
+    viewModel.pollJob = null
+}

@@ -1,0 +1,28 @@
+package app.voicerecord
+
+import app.core.util.MediaUtil
+import app.overlay.ProgressState
+import com.selmelin.audiox.domain.model.QiNiuUploadResultModel
+import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * Mirrors upload progress into volumeState after the previous task finishes.
+ */
+class UpdateRecordAudioUploadCoroutine (
+  private val job: Job?,
+  private val uploadFlow: SharedFlow<QiNiuUploadResultModel>,
+  private val model: VoiceRecordViewModel
+  ) {
+    /**
+     * Collecting a SharedFlow never completes, so this runs until cancelled.
+     */
+    suspend operator fun invoke() {
+      job?.let { MediaUtil.awaitResult(it) }
+      // 观察上传进度并更新状态
+      uploadFlow.collect { progress ->
+        model.volumeState.value = ProgressState.Loading(progress.percent ?: 0f)
+      }
+    }
+  }

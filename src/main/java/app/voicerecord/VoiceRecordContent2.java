@@ -1,0 +1,32 @@
+package app.voicerecord;
+
+import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
+
+import composition.Composer;
+
+import core.Unit;
+
+import functions.Function2;
+
+import pay.launch.LayoutHelper;
+
+import support.Lambda;
+
+// Restart block that recomposes the record start button.
+public final class VoiceRecordContent2 extends Lambda implements Function2 {
+    public final VoiceRecordViewModel viewModel;
+    public final int changed;
+
+    public VoiceRecordContent2(VoiceRecordViewModel voiceRecordViewModel, int i) {
+        this.viewModel = voiceRecordViewModel;
+        this.changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags = LayoutHelper.spreadBits(this.changed | 1);
+        VoiceRecordScreenKt.VoiceRecordStartButton(this.viewModel, (Composer) obj, flags);
+        return Unit.INSTANCE;
+    }
+}

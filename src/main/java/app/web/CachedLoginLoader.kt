@@ -1,0 +1,28 @@
+package app.web
+
+import app.cache.CacheRepositoryImpl
+import app.cache.CachedLoginLambda
+import app.core.util.MediaUtil
+import com.selmelin.audiox.domain.model.CachedLoginModel
+import com.selmelin.audiox.presentation.page.web.WebViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+class CachedLoginLoader(
+    private val dependency: Job?,
+    private val viewModel: WebViewModel,
+) {
+    suspend fun run() {
+        // Starts only after the given job, if any, has finished.
+        dependency?.let { MediaUtil.awaitResult(it) }
+
+        // Reads the cached login on the repository's dispatcher
+        val cacheRepository = viewModel.repository.source as CacheRepositoryImpl
+        val cachedLogin: CachedLoginModel =
+            withContext(cacheRepository.dispatchers.io(), CachedLoginLambda(null))
+        viewModel.loginInfo = cachedLogin.loginInfoModel
+        // Clears the job reference once loginInfo has been set.
+        viewModel.observeJob = null
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.selmelin.audiox.presentation.common.ext;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import navigation.NavOptionsBuilder;
+
+/**
+ * Same effect as SingleTopNavOptions. It captures nothing, so a single shared INSTANCE is enough.
+ */
+public final class LaunchSingleTopOptions extends Lambda implements Function1 {
+    public static final LaunchSingleTopOptions INSTANCE = new LaunchSingleTopOptions();
+
+    public LaunchSingleTopOptions() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        navigate.launchSingleTop = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package com.selmelin.audiox.presentation.composable.custom;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import layout.Placeable;
+
+/**
+ * Places the base layer and then every child at the origin, so all of them are stacked at the same
+ * position.
+ */
+public final class PlaceChildrenLambda extends Lambda implements Function1 {
+    public final Placeable $basePlaceable;
+    public final List<Placeable> $placeables;
+
+    public PlaceChildrenLambda(Placeable basePlaceable, ArrayList arrayList) {
+        super(1);
+        this.$basePlaceable = basePlaceable;
+        this.$placeables = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        // The base is placed first, so children placed later are drawn above it.
+        Placeable.PlacementScope.place(layout, this.$basePlaceable, 0, 0);
+        List<Placeable> list = this.$placeables;
+        int size = list.size();
+        // Children are placed in list order. An empty list places only the base.
+        for (int i = 0; i < size; i++) {
+            Placeable.PlacementScope.place(layout, list.get(i), 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

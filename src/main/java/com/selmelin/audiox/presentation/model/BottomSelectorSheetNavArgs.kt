@@ -1,0 +1,8 @@
+package com.selmelin.audiox.presentation.model
+
+/**
+ * Nav arguments for the selector sheet; its single field is Parcelable.
+ */
+data class BottomSelectorSheetNavArgs(
+    val itemModel: BottomSelectorModel,
+)

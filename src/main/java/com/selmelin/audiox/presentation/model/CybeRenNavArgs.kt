@@ -1,0 +1,8 @@
+package com.selmelin.audiox.presentation.model
+
+/**
+ * The single flag has no default, so every caller must choose it explicitly.
+ */
+data class CybeRenNavArgs(
+    val hideTitleEndButton: Boolean,
+)

@@ -1,0 +1,16 @@
+package com.selmelin.audiox.presentation.page.bindphone
+
+/**
+ * 复制绑定手机号模型，并将其第二个字段置空后写回表单状态
+ */
+internal class BindPhoneModelUpdateAction(
+    private val viewModel: BindPhoneViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        val currentState = viewModel.getFormState()
+        // A null bindPhoneModel stays null; otherwise only its second field is cleared.
+        viewModel.formState.value = currentState.copy(
+            bindPhoneModel = currentState.bindPhoneModel?.let { it.copy(it.component1(), null) },
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.selmelin.audiox.presentation.page.chatroom
+
+import kotlinx.coroutines.CoroutineScope
+import app.pointer.BottomSheetState
+
+class ChatRoomPageDelayed(private val scope: BottomSheetState) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The passed scope is ignored; only the sheet given at construction is dismissed.
+     */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        scope.dismiss()
+    }
+}

@@ -1,0 +1,14 @@
+package com.selmelin.audiox.presentation.page.chatroom
+
+import app.pointer.BottomSheetState
+
+class ChatRoomPageSideEffect6(
+    private val chatRoomState: BottomSheetState
+) {
+    /**
+     * Opens the chat room sheet from the calling coroutine's scope.
+     */
+    suspend fun invokeSuspend() {
+        chatRoomState.show()
+    }
+}

@@ -1,0 +1,34 @@
+package com.selmelin.audiox.presentation.page.chatroom
+
+import kotlinx.coroutines.Job
+import loading.Cancellable
+import app.motion.RequestParams
+import app.core.util.MediaUtil
+
+class HistoryChatRoomListLoader(
+    private val session: Job?,
+    private val viewModel: ChatRoomViewModel,
+    private val loadingController: Cancellable?
+) {
+    suspend fun invokeSuspend() {
+        // With no session, the list request starts at once.
+        session?.let { MediaUtil.awaitResult(it) }
+        val p = HashMap<String, Any>()
+        RequestParams.addParam(100, p, "count")
+        val roomId = viewModel.roomId
+        val historyChatRoomListUseCase = viewModel.historyChatRoomListUseCase
+        val s = historyChatRoomListUseCase.getHistoryChatRoomList(
+            roomId,
+            p
+        )
+        // On failure the previous list is kept; on success it is replaced whole.
+        s.onSuccess { list ->
+            viewModel.userListFlow.clear()
+            viewModel.userListFlow.addAll(list)
+        }
+        // Loading ends and historyJob is cleared whether or not the request succeeded.
+        loadingController?.cancel()
+        viewModel.addStoppedPkSession.value = ChatRoomListState.Showing(isLoading = false)
+        viewModel.historyJob = null
+    }
+}

@@ -1,0 +1,9 @@
+package com.selmelin.audiox.presentation.page.chatroom
+
+class NumberToIntMapperCopy : kotlin.Function1<kotlin.Any?, kotlin.Int> {
+    /**
+     * Null or non-Number input makes the cast throw; fractions truncate toward zero, so -2.9
+     * becomes -2.
+     */
+    override fun invoke(i: kotlin.Any?): kotlin.Int = (i as kotlin.Number).toInt()
+}

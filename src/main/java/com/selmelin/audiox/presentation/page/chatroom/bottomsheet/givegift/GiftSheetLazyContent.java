@@ -1,0 +1,41 @@
+package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.ComposableLambda;
+
+import lazylist.LazyListScope;
+
+/**
+ * Content of the gift sheet's LazyColumn. It adds eight items, and all of them share the same view
+ * model.
+ */
+public final class GiftSheetLazyContent extends Lambda implements Function1 {
+    public final GiveGiftSheetViewModel $viewModel;
+
+    public GiftSheetLazyContent(GiveGiftSheetViewModel giveGiftSheetViewModel) {
+        this.$viewModel = giveGiftSheetViewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListScope lazyListScope = (LazyListScope) scope;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // Items appear on screen in the order they are added here. None of them gets an explicit
+        // key, so each is identified by its position. Each ComposableLambda has its own distinct
+        // key, and changing one of these keys drops the remembered state of that item.
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new FirstSheetItem(this.$viewModel), -1085830850, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new SecondSheetItem(this.$viewModel), 2138616757, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ThirdSheetItem(this.$viewModel), -523452810, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new FourthSheetItem(this.$viewModel), 1109444919, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new FifthSheetItem(this.$viewModel), -1552624648, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new SixthSheetItem(this.$viewModel), 80273081, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new LuckyBlessingItem(this.$viewModel), 1713170810, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new EighthSheetItem(this.$viewModel), -948898757, true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
+
+import core.Unit;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import lazyscope.ItemScope;
+
+import runtime.Composer;
+
+import widgets.Separators;
+
+/**
+ * List item for the "一生一世" phrase option. It passes the fixed number 1314 to phraseGiftItem and
+ * draws a separator below it.
+ */
+public final class LifeLongPhraseItem extends Lambda implements Function3 {
+    public final GiveGiftSheetViewModel $viewModel;
+
+    public LifeLongPhraseItem(GiveGiftSheetViewModel giveGiftSheetViewModel) {
+        super(3);
+        this.$viewModel = giveGiftSheetViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ItemScope itemScope = (ItemScope) o;
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skipped when the composer can skip and the changed flags show no change.
+        if ((i & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            GiftSheetComposables.phraseGiftItem(this.$viewModel, "一生一世", 1314, composer, 440);
+            Separators.separator(null, 0L, composer, 0, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

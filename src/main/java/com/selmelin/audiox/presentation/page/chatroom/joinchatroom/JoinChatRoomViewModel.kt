@@ -1,0 +1,147 @@
+package com.selmelin.audiox.presentation.page.chatroom.joinchatroom
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.common2.ExceptionUiMapper
+import app.chatroom.usecase.CreatePersonChatRoomInvoker
+import app.chatroom.usecase.JoinChatRoomDelegate
+import app.chatroom.usecase.QuickJoinChatRoomUseCase
+import app.error.RequestFailedException
+import app.log.core.Logger
+import app.overlay.ConfirmDialogState
+import overlay.Loading
+import app.overlay.RoomShowState
+import app.state3.ChatroomStatusStore
+import app.viewmodel.ErrorViewModel
+import agora.usecase.LeaveChannelUseCase
+import agora.usecase.RoomMemberHolder
+import com.selmelin.audiox.domain.model.ChatRoomInfoModel
+import com.selmelin.audiox.presentation.model.ChatRoomSaveStateHandle
+import concurrency.awaitCompletion
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.util.HashMap
+import cache.CacheManager
+import session.ChatRoomSession
+
+class JoinChatRoomViewModel(
+    private val joinRoomUseCase: JoinChatRoomDelegate,
+    private val chatRoomRepository: QuickJoinChatRoomUseCase,
+    private val roomSyncUseCase: LeaveChannelUseCase,
+    private val chatRoomSession: ChatRoomSession,
+    private val chatRoomRouter: CreatePersonChatRoomInvoker,
+    roomMemberHolder: RoomMemberHolder,
+    exceptionUiMapper: ExceptionUiMapper
+) : ErrorViewModel(exceptionUiMapper) {
+
+    init {
+        Logger.debug("直播间: JoinChatRoomViewModel($this) -> init")
+    }
+
+    override fun onCleared() {
+        Logger.debug("直播间: JoinChatRoomViewModel($this) -> onCleared()")
+    }
+
+    private var joinJob: Job? = null
+    private val roomIdState = roomMemberHolder.currentRoom
+
+    val roomId: String
+        get() = roomIdState.value
+
+    var cancelJob: Job? = null
+
+    var retryJob: Job? = null
+
+    val joinResultState = mutableStateOf<RoomShowState>(RoomShowState.Empty)
+
+    val roomEventState: MutableState<ConfirmDialogState> = mutableStateOf(
+        ConfirmDialogState.Empty,
+    )
+
+    fun setJoinResult(value: RoomShowState) {
+        joinResultState.value = value
+    }
+
+    fun setRoomEvent(value: ConfirmDialogState) {
+        roomEventState.value = value
+    }
+
+    // 加入房间
+    fun joinChatRoom(
+        id: String?,
+        pwd: String? = null,
+        onJoined: (ChatRoomInfoModel) -> Unit
+    ) {
+        uiState.value = Loading.Idle
+        // A null or blank id only sets an error message; no request is made.
+        if (id.isNullOrBlank()) {
+            val errorState = ChatroomStatusStore.state
+            ChatroomStatusStore.setErrorMessage("加入房间失败")
+            return
+        }
+        // If a saved handle holds room info and the current room already matches the requested id,
+        // hand that info back and skip the join request.
+        CacheManager.save<Any>("CHAT_ROOM_SAVE_STATE_HANDLE")?.let {
+            val maintainChatRoom = it as ChatRoomSaveStateHandle
+            maintainChatRoom.chatRoomInfo
+        }?.takeIf {
+            roomId == id
+        }?.also {
+            Logger.debug("直播间: maintainChatRoomId: $roomId 与 roomId: $id 一致, 返回房间")
+            onJoined(it)
+            return
+        }
+
+        val params = HashMap<String, Any>().apply {
+            this["roomId"] = id
+            // A blank password is left out of the request rather than sent empty.
+            pwd?.takeIf { !it.isBlank() }?.let {
+                this["password"] = it
+            }
+        }
+        // Joins run one after another: each new join waits for the previous job to finish before
+        // sending its own request, rather than cancelling it.
+        val lastJob = joinJob
+        joinJob = viewModelScope.launch {
+            lastJob?.awaitCompletion()
+            uiState.value = Loading.Active
+            val resultState = joinRoomUseCase(params)
+            resultState.onSuccess {
+                // The current channel is left and the session refreshed before the caller is told
+                // the join succeeded.
+                roomSyncUseCase.leaveChannel()
+                chatRoomSession.refresh(null)
+                onJoined(it)
+            }
+
+            resultState.onFailure {
+                if (it is RequestFailedException) {
+                    // Join error codes that end in the room show state
+                    when (it.code) {
+                        // This code shows the room state at once, with no error message.
+                        1010001002 -> {
+                            uiState.value = Loading.Idle
+                            joinResultState.value = RoomShowState.Showing(roomId = id)
+                            return@launch
+                        }
+
+                        1010001003 -> {
+                            uiState.value = Loading.Idle
+                            notifyError(it)
+                            // The error is shown first, then the room state appears 800 ms later.
+                            delay(800L)
+                            joinResultState.value = RoomShowState.Showing(roomId = id)
+                            return@launch
+                        }
+                    }
+                }
+                notifyError(it)
+            }
+            uiState.value = Loading.Idle
+            // Clearing the job means the next join has nothing to wait for.
+            joinJob = null
+        }
+    }
+}

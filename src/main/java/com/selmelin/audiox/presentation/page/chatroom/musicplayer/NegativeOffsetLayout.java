@@ -1,0 +1,27 @@
+package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
+
+import layout.Placeable;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.Lambda;
+
+public final class NegativeOffsetLayout extends Lambda implements Function1 {
+    public final Placeable $placeable;
+
+    public NegativeOffsetLayout(Placeable placeable) {
+        super(1);
+        this.$placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable placeable = this.$placeable;
+        // Shifted left by its full width, with no vertical offset. For example, width 120 places
+        // it at x = -120, y = 0.
+        Placeable.PlacementScope.place(placeable, -placeable.width, 0, 0.0f);
+        return Unit.INSTANCE;
+    }
+}

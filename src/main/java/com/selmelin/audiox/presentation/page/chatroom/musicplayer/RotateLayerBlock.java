@@ -1,0 +1,32 @@
+package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
+
+import collection.NavArgsHelper;
+
+import app.graphics.GraphicsLayerScope;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.Lambda;
+
+public final class RotateLayerBlock extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared instance is reused.
+     */
+    public static final RotateLayerBlock instance = new RotateLayerBlock();
+
+    public RotateLayerBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        // Turns the layer 270 degrees, with the transform origin set from (0, 0) rather than left
+        // at its default.
+        graphicsLayer.setRotationZ(270.0f);
+        graphicsLayer.setTransformOrigin(NavArgsHelper.transformOrigin(0.0f, 0.0f));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
+
+import state.HeaderContentFactory;
+
+import core.Unit;
+
+import functions.Function0;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class TogglePlaybackAction extends Lambda implements Function0 {
+    public final MusicPlayerViewModel viewModel;
+
+    public TogglePlaybackAction(MusicPlayerViewModel musicPlayerViewModel) {
+        super(0);
+        this.viewModel = musicPlayerViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        HeaderContentFactory headerContentFactory = this.viewModel.roomStatus;
+        // Only Playing goes to Stopped. Stopped or any other value switches to Playing.
+        if (Intrinsics.areEqual(headerContentFactory.getValue(), PlayerState.Playing.instance)) {
+            headerContentFactory.setValue(PlayerState.Stopped.instance);
+        } else {
+            headerContentFactory.setValue(PlayerState.Playing.instance);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.selmelin.audiox.presentation.page.chatroom.pkroomlist
+
+import androidx.compose.runtime.mutableStateOf
+import app.common.flow.createPagingFlow
+import app.common2.ExceptionUiMapper
+import app.error.SimpleFailedException
+import app.feature.pk.GetBraneMexList
+import app.flow.PageLoader
+import app.viewmodel.ErrorViewModel
+import branemex.screen.BraneMexListPageState
+
+class BraneMexListPageViewModel(
+    private val braneMexRepository: GetBraneMexList,
+    exceptionUiMapper: ExceptionUiMapper
+) : ErrorViewModel(exceptionUiMapper) {
+    private val searchKeywordState = mutableStateOf(BraneMexListPageState(""))
+    val dataListFlow = createPagingFlow(1) {
+        // A null page key is treated as the first page.
+        val page = it.page ?: 1
+        // The keyword is read at load time, so each page uses the current search input.
+        val result = braneMexRepository.invoke(page, searchKeywordState.value.inputKeyword)
+        if (result.isSuccess) {
+            return@createPagingFlow result.getOrThrow()
+        }
+        val error = result.exceptionOrNull()
+            ?: return@createPagingFlow PageLoader.LoadResult.Error(SimpleFailedException(null))
+        notifyError(error)
+        PageLoader.LoadResult.Error(error)
+    }
+}

@@ -1,0 +1,137 @@
+package com.selmelin.audiox.presentation.page.chatroommanage
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.chatroom.admin.GetRoomManageInfoUseCase
+import app.chatroom.admin.GetRoomTagListUseCase
+import app.chatroom.admin.UnlockRoomUseCaseWrapper
+import app.chatroom.admin.UpdateChatRoomInfoExUseCaseWrapper
+import app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper
+import app.common2.ExceptionUiMapper
+import app.emoji.QiNiuUploadFileByChatRoomUseCase
+import collection.NavArgsHelper
+import app.overlay.DismissState
+import app.overlay.NoneState
+import app.overlay.ProgressState
+import tagstate.TagListState
+import app.viewmodel.ErrorViewModel
+import com.selmelin.audiox.domain.model.ChatRoomInfoModel
+import com.selmelin.audiox.domain.model.RoomManageInfoModel
+import com.selmelin.audiox.presentation.model.ChatRoomManagePageNavArgs
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import o0o00Oo.o00OOO00_2
+
+/**
+ * Holds the room being edited, seeded from the navigation arguments, plus manage info that is
+ * fetched once when the ViewModel is created.
+ */
+class ChatRoomManageViewModel(
+    val roomInfoUseCase: QiNiuUploadFileByChatRoomUseCase,
+    val roomManageUseCase: UpdateChatRoomInfoUseCaseWrapper,
+    val updateRoomUseCase: UpdateChatRoomInfoExUseCaseWrapper,
+    val roomRepository: UnlockRoomUseCaseWrapper,
+    val memberUseCase: GetRoomManageInfoUseCase,
+    val muteUseCase: GetRoomTagListUseCase,
+    mapper: ExceptionUiMapper,
+    handle: SavedStateHandle
+) : ErrorViewModel(mapper) {
+    val navArgs: ChatRoomManagePageNavArgs =
+        NavArgsHelper.parseArgs(ChatRoomManagePageNavArgs::class.java, handle)
+
+    /**
+     * Every edit replaces the whole model through copy(), so Compose sees a new value and
+     * recomposes.
+     */
+    val chatRoomInfoState = mutableStateOf<ChatRoomInfoModel>(navArgs.chatRoomInfo)
+
+    val roomManageInfoState = mutableStateOf<RoomManageInfoModel?>(null)
+
+    val roomTypeState = mutableStateOf<ProgressState>(ProgressState.Done)
+    val micState = mutableStateOf<NoneState>(NoneState.Idle)
+    val seatsState = mutableStateOf<TagListState>(TagListState.Hide)
+
+    var sessionJob: Job? = null
+
+    var uploadJob: Job? = null
+    var unlockJob: Job? = null
+    var tagListJob: Job? = null
+    var uploadTask: o00OOO00_2? = null
+
+    init {
+        // The new job cancels the one it replaces
+        val previousJob = sessionJob
+        sessionJob = viewModelScope.launch {
+            previousJob?.cancel()
+            // Only a successful result is stored. On failure the manage info stays null, and the
+            // manage-info updates below do nothing.
+            memberUseCase.invoke(navArgs.roomId).onSuccess { roomManageInfoState.value = it }
+        }
+    }
+
+    val roomInfo: ChatRoomInfoModel
+        get() = chatRoomInfoState.value
+
+    fun updateMaxSeats(maxSeats: Int) {
+        setChatRoomInfo(
+            roomInfo.copy(maxSeats = maxSeats)
+        )
+
+        // The ?.copy keeps this null if manage info has not loaded yet, so then only
+        // chatRoomInfoState gets the new seat limit.
+        roomManageInfoState.value = roomManageInfoState.value?.copy(
+            maxSpeakersNum = maxSeats
+        )
+    }
+
+    fun updateRoomType(type: Int) {
+        setChatRoomInfo(
+            roomInfo.copy(type = type)
+        )
+    }
+    fun updateSeatCount(seatNum: Int) {
+        setChatRoomInfo(
+            roomInfo.copy(seatCount = seatNum)
+        )
+        // Same null rule as in updateMaxSeats: before manage info loads, only the room model
+        // changes.
+        roomManageInfoState.value = roomManageInfoState.value?.copy(
+            seatCount = seatNum
+        )
+    }
+
+    var updateJob: Job? = null
+
+    /**
+     * The earlier update is cancelled from inside the new coroutine once it starts, so a quick
+     * second call supersedes the first.
+     */
+    fun updateRoomInfo(params: HashMap<String, Any?>) {
+        uiState.value = DismissState.Idle
+        val previousJob = updateJob
+        updateJob = viewModelScope.launch {
+            previousJob?.cancel()
+            updateRoomUseCase.invoke(params)
+        }
+    }
+
+    var updateRoomJob: Job? = null
+
+    /**
+     * Same replace-and-cancel rule as updateRoomInfo, but tracked by its own job, so a notice
+     * update and an info update never cancel each other.
+     */
+    fun updateRoomNotice(params: HashMap<String, Any?>) {
+        uiState.value = DismissState.Idle
+        val previousJob = updateRoomJob
+        updateRoomJob = viewModelScope.launch {
+            previousJob?.cancel()
+            roomManageUseCase.invoke(params)
+        }
+    }
+
+    fun setChatRoomInfo(room: ChatRoomInfoModel) {
+        chatRoomInfoState.value = room
+    }
+}

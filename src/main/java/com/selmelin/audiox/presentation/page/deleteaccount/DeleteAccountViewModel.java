@@ -1,0 +1,85 @@
+package com.selmelin.audiox.presentation.page.deleteaccount;
+
+import app.animation.DensityHelper;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import usecase.user.GetDeleteAccountCheckListUseCase;
+import usecase.user.CommitDeleteAccountUseCase;
+
+import app.banner2.SetLogoutStateUseCase;
+
+import app.viewmodel.ErrorViewModel;
+
+import app.service.NotificationServiceController;
+
+import app.overlay.ConfirmDialogState;
+
+import app.common2.ExceptionUiMapper;
+
+import app.deleteaccount.DeleteAccountPageState;
+import app.deleteaccount.LoadCheckListContinuation;
+
+import async.Task;
+import async.Launcher;
+
+import app.util.AppUtils;
+
+/**
+ * Holds the delete-account page state and starts loading the check list as soon as the view model
+ * is created.
+ */
+public final class DeleteAccountViewModel extends ErrorViewModel {
+
+    public final GetDeleteAccountCheckListUseCase accountRepository;
+    public final CommitDeleteAccountUseCase deleteUseCase;
+    public final SetLogoutStateUseCase verifyUseCase;
+    public final NotificationServiceController navigator;
+
+    public final ParcelableSnapshotMutableState uiState;
+    /**
+     * Holds a ConfirmDialogState, not a page state, and starts as Hidden.
+     */
+    public final ParcelableSnapshotMutableState pageState;
+
+    public Task initJob;
+    public Task loadJob;
+
+    public DeleteAccountViewModel(
+            GetDeleteAccountCheckListUseCase accountRepository,
+            CommitDeleteAccountUseCase deleteUseCase,
+            SetLogoutStateUseCase verifyUseCase,
+            NotificationServiceController navigator,
+            ExceptionUiMapper exceptionUiMapper
+    ) {
+        super(exceptionUiMapper);
+        this.accountRepository = accountRepository;
+        this.deleteUseCase = deleteUseCase;
+        this.verifyUseCase = verifyUseCase;
+        this.navigator = navigator;
+
+        // Both states are set before the load is launched below, so the load job sees them already
+        // initialised.
+        this.uiState = AppUtils.stateOf(new DeleteAccountPageState(null, false, false));
+        this.pageState = AppUtils.stateOf(ConfirmDialogState.Hidden.INSTANCE);
+
+        // The previous load job is handed to the new one before the field is replaced.
+        this.loadJob = Launcher.launch(
+                DensityHelper.viewModelScope(this),
+                null,
+                0,
+                new LoadCheckListContinuation(this.loadJob, this, null),
+                3
+        );
+    }
+
+
+    /**
+     * The cast holds only while uiState is given DeleteAccountPageState values; any other type
+     * throws ClassCastException here.
+     */
+    public final DeleteAccountPageState getUiState() {
+        return (DeleteAccountPageState) this.uiState.getValue();
+    }
+
+}

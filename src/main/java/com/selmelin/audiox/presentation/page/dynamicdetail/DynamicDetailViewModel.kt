@@ -1,0 +1,347 @@
+package com.selmelin.audiox.presentation.page.dynamicdetail
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.cache.usecase.GetCachedUserInfo
+import com.selmelin.audiox.domain.model.DynamicCommentModel
+import com.selmelin.audiox.domain.model.UserInfoModel
+import com.selmelin.audiox.presentation.model.DynamicCommentReplyModel
+import com.selmelin.audiox.presentation.model.DynamicDetailPageNavArgs
+import com.selmelin.audiox.presentation.page.dynamic.PanelState
+import dynamicdetail.ui.DynamicDetailPageState
+import app.domain.dynamic.DeleteDynamicInvoker
+import app.domain.dynamic.DynamicSubCommentListInvoker
+import app.domain.dynamic.GetDynamicCommentListInvoker
+import app.domain.dynamic.GetDynamicDetailInvoker
+import app.domain.dynamic.LikeDynamicCommentInvoker
+import app.domain.dynamic.LikeDynamicInvoker
+import app.domain.dynamic.SubmitDynamicCommentInvoker
+import app.domain.dynamic.UnlikeDynamicCommentInvoker
+import app.domain.dynamic.UnlikeDynamicUseCaseInvoker
+import app.common2.ExceptionUiMapper
+import input.RoomNameState
+import java.util.HashMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import listener.LoadStartListener
+import loading.LoadingController
+import collection.NavArgsHelper
+import app.overlay.ConfirmDialogState
+import app.state3.ChatroomStatusStore
+import app.viewmodel.ErrorViewModel
+
+class DynamicDetailViewModel(
+    val dynamicRepository: GetDynamicDetailInvoker,
+    val errorHandler2: GetDynamicCommentListInvoker,
+    private val subCommentRepository: DynamicSubCommentListInvoker,
+    private val commentRepository: SubmitDynamicCommentInvoker,
+    private val userRepository: DeleteDynamicInvoker,
+    val postRepository: LikeDynamicInvoker,
+    private val replyRepository: UnlikeDynamicUseCaseInvoker,
+    private val likeCommentUseCase: LikeDynamicCommentInvoker,
+    private val unlikeCommentUseCase: UnlikeDynamicCommentInvoker,
+
+    val sessionProvider: GetCachedUserInfo,
+    errorUiMapper: ExceptionUiMapper,
+    handle: SavedStateHandle
+) : ErrorViewModel(errorUiMapper) {
+    val navArgs: DynamicDetailPageNavArgs = NavArgsHelper.getNavArgs(DynamicDetailPageNavArgs::class.java, handle)
+
+    var uiState9 by mutableStateOf(DynamicDetailPageState(null, 0, RoomNameState(), false, null))
+    var dynamicState by mutableStateOf(ConfirmDialogState.Empty)
+        private set
+    var filterState by mutableStateOf<PanelState>(PanelState.PanelHidden)
+
+    var userInfo by mutableStateOf<UserInfoModel?>(null)
+
+    var isRefreshing by mutableStateOf(false)
+        private set
+
+
+    val rootComments = mutableStateListOf<DynamicCommentModel>()
+
+
+    val subCommentEndFlags = mutableStateMapOf<Long, Boolean>()
+    val subCommentsByRoot = mutableStateMapOf<Long, List<DynamicCommentModel>>()
+
+
+    val subCommentExpanded = mutableStateMapOf<Long, Boolean>()
+
+    private var rootPageNo = 1
+
+
+    private val subCommentPageNos = HashMap<Long, Int>()
+
+
+    private var commentJob: Job? = null
+    private var replyJob: Job? = null
+    private var detailJob: Job? = null
+    private var refreshJob: Job? = null
+    private var subCommentJob: Job? = null
+    private var pageJob: Job? = null
+    private var submitJob: Job? = null
+    private var likeJob: Job? = null
+
+    private var isLoadingComments = false
+
+    var hasMore = false
+
+    /**
+     * Callers that start a load while one is in flight queue behind it if skipIfLoading is false,
+     * or are dropped if it is true. onStartListener fires in both cases.
+     */
+    fun loadRootComments(skipIfLoading: Boolean = true, onStartListener: LoadStartListener? = null) {
+        onStartListener?.onLoadStart()
+        // 正在加载时只有 skipIfLoading 为 false 才会再次发起
+        if (isLoadingComments && skipIfLoading) {
+            return
+        }
+        isLoadingComments = true
+        // Each launch joins the previous detail job, so root-page requests run strictly one after
+        // another.
+        val currentJob = detailJob
+        detailJob = viewModelScope.launch {
+            currentJob?.join()
+            // The page number is read after the join, so a queued call asks for the page after the
+            // one just loaded.
+            val pageNo = rootPageNo
+            val result = errorHandler2(
+                hashMapOf<String, Any>(
+                    "pageNo" to pageNo,
+                    "pageSize" to 10,
+                    "postId" to navArgs.dynamicId
+                )
+            )
+            result.onSuccess { page ->
+                val newItems = page.resultData
+                rootComments.addAll(newItems)
+                rootPageNo = pageNo + 1
+                // A full page of 10 means more may follow. For example, 10 items set hasMore to
+                // true and 7 set it to false.
+                hasMore = newItems.size >= 10
+            }.onFailure { error -> notifyError(error) }
+            isLoadingComments = false
+            detailJob = null
+        }
+    }
+
+    fun loadSubComments(rootCommentId: Long, loadingState: MutableState<Boolean>?) {
+        loadingState?.value = true
+        // Sub-comment loads for all roots share one chain, so a later request waits for the
+        // earlier one.
+        val currentJob = subCommentJob
+        subCommentJob =viewModelScope.launch {
+            currentJob?.join()
+            val pageNo = subCommentPageNos[rootCommentId] ?: 1
+            val result = subCommentRepository(
+                hashMapOf<String, Any>(
+                    "pageNo" to pageNo,
+                    "pageSize" to 10,
+                    "postId" to navArgs.dynamicId,
+                    "rootCommentId" to rootCommentId
+                )
+            )
+            result.onSuccess { page ->
+                val newItems = page.resultData
+                // On an empty page the page number is not advanced, and the root is marked
+                // finished.
+                if (newItems.isEmpty()) {
+                    subCommentEndFlags[rootCommentId] = true
+                } else {
+                    subCommentPageNos[rootCommentId] = pageNo + 1
+                    val existing = subCommentsByRoot[rootCommentId].orEmpty().toMutableList()
+                    // Locally submitted replies are already in the list, so server items with an
+                    // id already shown are dropped.
+                    val filtered = newItems.filterNot { item -> existing.any { it.id == item.id } }
+                    // When a later page brings only items already shown, the next page is
+                    // requested at once. The page number was already advanced above.
+                    if (filtered.isEmpty() && pageNo > 1) {
+                        // 本页全部重复，继续加载下一页
+                        loadSubComments(rootCommentId, loadingState)
+                    } else {
+                        existing.addAll(filtered)
+                        subCommentsByRoot[rootCommentId] = existing
+                        // A short page means the server has no more replies for this root.
+                        if (newItems.size < 10) {
+                            subCommentEndFlags[rootCommentId] = true
+                        }
+                    }
+                }
+            }.onFailure { error -> notifyError(error) }
+            loadingState?.value = false
+            subCommentJob = null
+        }
+    }
+
+    fun likeComment(model: DynamicCommentModel, loadingState: MutableState<Boolean>, isLike: Boolean) {
+        val commentId = model.id
+        // A rootCommentId of 0 marks a top-level comment. Any other value is the id of its root.
+        val rootCommentId = model.rootCommentId
+
+        if (commentId == null || rootCommentId == null) {
+            ChatroomStatusStore.setErrorMessage("无法找到该评论,请稍后再试")
+            return
+        }
+
+        // Like and unlike requests are chained through likeJob, so toggles apply in the order they
+        // were made.
+        loadingState.value = true
+        val currentJob = likeJob
+        likeJob =viewModelScope.launch {
+            currentJob?.join()
+
+            val param = hashMapOf<String, Any>("commentId" to commentId)
+
+            val result = if (isLike) {
+                likeCommentUseCase(param)
+            } else {
+                unlikeCommentUseCase(param)
+            }
+
+            result.onSuccess {
+                // 本地更新点赞状态
+                if (rootCommentId == 0L) {
+                    val idx = rootComments.indexOfFirst { it.id == commentId }
+                    if (idx != -1) {
+                        // The count comes from the passed model, not the list entry. A missing
+                        // count is treated as 0.
+                        val old = model.likeCount ?: 0
+                        rootComments[idx] = model.copy(
+                            isLiked = isLike,
+                            likeCount = if (isLike) old + 1 else (old - 1)
+                        )
+                    }
+                } else {
+                    // 子评论处理
+                    val list = subCommentsByRoot[rootCommentId].orEmpty().toMutableList()
+                    val newList = list.map { sub ->
+                        if (sub.id == commentId) {
+                            val old = model.likeCount ?: 0
+                            model.copy(
+                                isLiked = isLike,
+                                likeCount = if (isLike) old + 1 else (old - 1)
+                            )
+                        } else {
+                            sub
+                        }
+                    }
+                    subCommentsByRoot[rootCommentId] = newList
+                }
+            }.onFailure { error ->
+                notifyError(error)
+            }
+            loadingState.value = false
+            likeJob = null
+        }
+    }
+
+
+    fun setReplyTarget(target: DynamicCommentReplyModel?) {
+
+        uiState9 = uiState9.copy(replyTarget = target)
+    }
+
+    fun submitComment(
+        loadingController: LoadingController?,
+        loadingState: MutableState<Boolean>?,
+        onSuccessCallback: (scrollIndext: Int) -> Unit
+    ): Unit {
+        // The text is captured before launch, so edits made while the request waits do not change
+        // what is sent.
+        val text = uiState9.textInput.state.text
+        if (text.isBlank()) {
+            ChatroomStatusStore.setErrorMessage("请输入评论内容")
+            return
+        }
+        loadingState?.value = true
+        val currentJob = submitJob
+        submitJob =viewModelScope.launch {
+            currentJob?.join()
+            val result = commentRepository(
+                hashMapOf<String, Any>(
+                    "postId" to navArgs.dynamicId,
+                    "content" to text,
+                    "commentId" to (uiState9.replyTarget?.replyCommentId ?: 0L),
+                )
+            )
+
+            result.onSuccess { data ->
+                val rootId = data.rootCommentId ?: 0
+                if (rootId != 0L) {
+                    // 子评论
+                    val expanded = subCommentExpanded[rootId] ?: true // 默认展开
+
+                    val list = mutableListOf<DynamicCommentModel>()
+                    subCommentsByRoot[rootId]?.let { list.addAll(it) }
+
+                    if (expanded) {
+                        // 已展开：直接插入到列表最上
+                        list.add(0, data.copy(isPinned = true))
+                    } else {
+                        // 未展开：插入到列表末尾，但保持 expanded 状态
+                        list.add(data)
+                    }
+
+                    // If the root is not in rootComments, the index stays -1 and onSuccessCallback
+                    // is never called.
+                    val rootIndex = rootComments.indexOfFirst { it.id == rootId }
+                    // The scroll index starts at 3 before the first root comment. Each earlier
+                    // root adds 1 when expanded, and its sub-comment count plus 1 otherwise. For
+                    // example, a collapsed root with 2 replies then an expanded root give 3 + 3 +
+                    // 1 = 7.
+                    var totalItems = 3
+                    var index = 0
+                    while (index < rootComments.size) {
+                        if (rootIndex == index) {
+                            if (expanded) {
+                                onSuccessCallback(totalItems)
+                            } else {
+                                // This reads the size before the new reply is stored, because the
+                                // list is assigned only after the loop.
+                                val count = subCommentsByRoot[rootId]?.size ?: 0
+                                onSuccessCallback(count + totalItems - 1)
+                            }
+                            break
+                        }
+                        val itemRootId = rootComments[index].id
+                        if (subCommentExpanded[itemRootId] == true) {
+                            totalItems++
+                        } else {
+                            val size = subCommentsByRoot[itemRootId]?.size ?: 0
+                            totalItems += size + 1 // 子评论 + 加载更多
+                        }
+                        index++
+                    }
+
+                    subCommentsByRoot[rootId] = list
+
+                } else {
+                    // 主评论
+                    rootComments.add(0, data)
+                    onSuccessCallback(0)
+                }
+
+                // The count, the input reset, clearing the reply target and the loadingController
+                // update happen only on success. After a failure the typed text stays.
+                uiState9 = uiState9.copy(commentCount = uiState9.commentCount + 1)
+                uiState9 = uiState9.copy(textInput = RoomNameState(""))
+                setReplyTarget(null)
+                loadingController?.setLoading(false)
+            }.onFailure {
+                notifyError(it)
+            }
+            loadingState?.value = false
+            submitJob = null
+        }
+    }
+
+    fun setRefreshing(refreshing: Boolean) {
+        isRefreshing = refreshing
+    }
+}

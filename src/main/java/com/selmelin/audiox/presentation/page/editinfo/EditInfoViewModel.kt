@@ -1,0 +1,118 @@
+package com.selmelin.audiox.presentation.page.editinfo
+
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewModelScope
+import app.common2.ExceptionUiMapper
+import app.editinfo.EditInfoPageState
+import app.emoji.QiNiuUploadFileUseCase
+import app.location.GetCityListUseCase
+import app.overlay.BottomSelectorState
+import app.overlay.CityListState
+import app.overlay.DismissState
+import app.overlay.NoneState
+import app.overlay.ProgressState
+import app.overlay.ResultState
+import app.share.GetUserInfoInvoker
+import app.share.UpdateUserInfoInvoker
+import app.state3.ChatroomStatusStore
+import app.util.AppUtils
+import app.viewmodel.ErrorViewModel
+import com.selmelin.audiox.domain.model.UserInfoModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import java.util.HashMap
+
+class EditInfoViewModel(
+    val cityListUseCase: GetCityListUseCase,
+    val loadUseCase: GetUserInfoInvoker,
+    val avatarUploader: QiNiuUploadFileUseCase,
+    val updateUserUseCase: UpdateUserInfoInvoker,
+    exceptionUiMapper: ExceptionUiMapper
+) : ErrorViewModel(exceptionUiMapper) {
+
+    // region State
+    val _userInfoState = AppUtils.createState(EditInfoPageState(null))
+    val userInfoState: EditInfoPageState by _userInfoState
+
+    val _avatarUploadState = AppUtils.createState(ResultState.Idle)
+    val avatarUploadState: ResultState by _avatarUploadState
+
+    val _passwordState = AppUtils.createState(CityListState.Empty)
+    val passwordState: CityListState by _passwordState
+
+    val _formStatusState = AppUtils.createState(NoneState.Idle)
+    val formStatusState: NoneState by _formStatusState
+
+    val _infoState = AppUtils.createState(ProgressState.Done)
+    val infoState: ProgressState by _infoState
+
+    val _loadState = AppUtils.createState(BottomSelectorState.Empty)
+    val loadState: BottomSelectorState by _loadState
+
+    var _updateJob: Job? = null
+    var _avatarJob: Job? = null
+    var _profileJob: Job? = null
+    var _initJob: Job? = null
+    var _infoJob: Job? = null
+
+    // endregion
+
+    // region init
+    init {
+        // A running load is cancelled before the new one starts
+        val previousJob = _infoJob
+        _infoJob = viewModelScope.launch {
+            previousJob?.cancelAndJoin()
+            uiState = DismissState.Active
+            // On failure the error is reported, the indicator reset, and setUserInfo skipped by
+            // the early return.
+            val result = loadUseCase(Unit).getOrElse { throwable ->
+                notifyError(throwable = throwable)
+                uiState = DismissState.Idle
+                return@launch
+            }
+            setUserInfo(result)
+            uiState = DismissState.Idle
+            _infoJob = null
+        }
+    }
+    // endregion
+
+    // region fun:onUpdateUserInfo
+    fun onUpdateUserInfo(infoMap: HashMap<String, Any?>) {
+        // Reset synchronously; Active is set only once any previous update has finished
+        // cancelling.
+        uiState = DismissState.Idle
+        // A running update is cancelled before the new one starts
+        val previousJob = _updateJob
+        _updateJob = viewModelScope.launch {
+            // cancelAndJoin waits for the old coroutine to complete, so two updates never run
+            // setUserInfo at the same time.
+            previousJob?.cancelAndJoin()
+            uiState = DismissState.Active
+            val result = updateUserUseCase(infoMap)
+            // Success refreshes the page and shows a confirmation; failure only reports the error
+            // and keeps the shown info.
+            result.onSuccess { model ->
+                setUserInfo(model)
+                ChatroomStatusStore.setInfoMessage("保存成功")
+            }
+            result.exceptionOrNull()?.let { throwable ->
+                notifyError(throwable = throwable)
+            }
+            // Reached after both success and failure, clearing the indicator set before the
+            // request.
+            uiState = DismissState.Idle
+            _updateJob = null
+        }
+    }
+    // endregion
+
+    fun setUserInfo(value: UserInfoModel) {
+        _userInfoState.value.javaClass
+        // The page state is replaced with a new EditInfoPageState wrapping the model rather than
+        // changed in place.
+        _userInfoState.value = EditInfoPageState(value)
+    }
+}

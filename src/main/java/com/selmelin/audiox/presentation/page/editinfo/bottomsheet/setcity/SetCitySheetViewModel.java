@@ -1,0 +1,63 @@
+package com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setcity;
+
+import app.animation.DensityHelper;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.share.UpdateUserInfoInvoker;
+
+import app.viewmodel.ErrorViewModel;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+import editinfo.GetCachedUserInfoCoroutine;
+
+import app.cache.usecase.GetCachedUserInfo;
+
+import app.location.GetCityListUseCase;
+
+import app.common2.ExceptionUiMapper;
+
+import app.util.AppUtils;
+
+/**
+ * Edit-info sheet for the city. The selected city lives in a Compose state that is filled from
+ * cached user info.
+ */
+public final class SetCitySheetViewModel extends ErrorViewModel {
+    public final GetCityListUseCase cityRepository;
+
+    public final GetCachedUserInfo regionSource;
+
+    public final UpdateUserInfoInvoker navigator;
+    public final ParcelableSnapshotMutableState selectedCityState;
+
+    public Job cityJob;
+    public Job collectJob;
+    public Job saveJob;
+
+    public SetCitySheetViewModel(GetCityListUseCase cityRepository, GetCachedUserInfo regionSource, UpdateUserInfoInvoker navigator, ExceptionUiMapper exceptionUiMapper) {
+        super(exceptionUiMapper);
+        this.cityRepository = cityRepository;
+        this.regionSource = regionSource;
+        this.navigator = navigator;
+        // Starts as null. It is created before the collector below starts, because that coroutine
+        // receives this view model.
+        this.selectedCityState = AppUtils.createState(null);
+        // Collection starts in the constructor, in the scope tied to this view model. The job is
+        // kept so it can be cancelled before that scope ends.
+        this.collectJob = BuildersKt.OooO0O0(
+                DensityHelper.getViewModelScope(this),
+                null,
+                0,
+                new GetCachedUserInfoCoroutine(
+                        this.collectJob,
+                        this,
+                        null
+                ),
+                3
+        );
+    }
+
+}

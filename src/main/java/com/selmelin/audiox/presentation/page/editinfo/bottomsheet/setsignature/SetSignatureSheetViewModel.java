@@ -1,0 +1,59 @@
+package com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature;
+
+import app.animation.DensityHelper;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import state.RoomNameState;
+
+import app.share.UpdateUserInfoInvoker;
+
+import app.viewmodel.ErrorViewModel;
+
+import signature.SignatureUserInfoLoader;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+import app.cache.usecase.GetCachedUserInfo;
+
+import app.common2.ExceptionUiMapper;
+
+import app.util.AppUtils;
+
+/**
+ * Edit-info sheet for the signature. The value is held in a Compose state that is filled from
+ * cached user info.
+ */
+public final class SetSignatureSheetViewModel extends ErrorViewModel {
+    public final GetCachedUserInfo signatureRepository;
+
+    public final UpdateUserInfoInvoker navigator;
+
+    public final ParcelableSnapshotMutableState signatureState;
+    public Job job;
+
+    public Job collectJob;
+
+    public SetSignatureSheetViewModel(GetCachedUserInfo signatureRepository, UpdateUserInfoInvoker navigator, ExceptionUiMapper exceptionUiMapper) {
+        super(exceptionUiMapper);
+        this.signatureRepository = signatureRepository;
+        this.navigator = navigator;
+        // Starts as a blank RoomNameState, so the field has a value before cached info arrives.
+        this.signatureState = AppUtils.createState(new RoomNameState(null, 0L, 7));
+        // Starts collecting in the constructor, in the scope tied to this view model. The job is
+        // kept so it can be cancelled early.
+        this.collectJob = BuildersKt.OooO0O0(
+                DensityHelper.getViewModelScope(this),
+                null,
+                0,
+                new SignatureUserInfoLoader(
+                        this.collectJob,
+                        this,
+                        null
+                ),
+                3
+        );
+    }
+
+}

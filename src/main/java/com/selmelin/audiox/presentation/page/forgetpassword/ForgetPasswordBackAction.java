@@ -1,0 +1,28 @@
+package com.selmelin.audiox.presentation.page.forgetpassword;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import actions.CommentActions;
+
+/**
+ * Wraps the back callback as a no-argument Kotlin function, for places that expect a Function0.
+ */
+public final class ForgetPasswordBackAction extends Lambda implements Function0 {
+    public final CommentActions onBack;
+
+    public ForgetPasswordBackAction(CommentActions commentActions) {
+        super(0);
+        this.onBack = commentActions;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.onBack.run();
+        // Function0 must return a value, so Unit is returned.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package com.selmelin.audiox.presentation.page.forgetpassword
+
+import app.core.util.MediaUtil
+import app.state3.ChatroomStatusStore
+import countdown.CountdownHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+suspend fun sendCaptchaCoroutine(
+    scope: CoroutineScope,
+    waitJob: Job?,
+    mobile: String,
+    viewModel: ForgetPasswordViewModel,
+    onCaptchaSent: () -> Unit
+) {
+    // 等待上一个任务结束
+    waitJob?.let { MediaUtil.awaitResult(it) }
+
+    val result = viewModel.sendCaptchaUseCase(
+        hashMapOf<String, Any>("mobile" to mobile)
+    )
+
+    result.onSuccess {
+        onCaptchaSent.invoke()
+        ChatroomStatusStore.setInfoMessage("验证码发送成功,请注意查收")
+        // Any running countdown is cancelled first so two timers never write captchaState at once.
+        viewModel.countdownJob?.cancel()
+        viewModel.countdownJob = CountdownHelper.countdown(
+            scope = scope,
+            totalSeconds = 59,
+            onTick = { remainingSeconds ->
+                viewModel.captchaState.value = SendCaptchaState.SendCaptchaCooling(
+                    remainingSeconds = remainingSeconds
+                )
+                if (remainingSeconds == 0) {
+                    // A tick reporting zero re-enables sending; onCompleted also drops the job
+                    // reference.
+                    viewModel.captchaState.value = SendCaptchaState.SendCaptchaAvailable
+                    viewModel.countdownJob = null
+                }
+            },
+            onCompleted = {
+                viewModel.countdownJob = null
+            }
+        )
+    }.onFailure { error: Throwable ->
+        viewModel.notifyError(error)
+        // Failure re-enables sending at once so the user can retry.
+        viewModel.captchaState.value = SendCaptchaState.SendCaptchaAvailable
+    }
+
+    // Cleared on both outcomes.
+    viewModel.sendCaptchaJob = null
+}

@@ -1,0 +1,286 @@
+package com.selmelin.audiox.presentation.page.home
+
+import android.media.MediaPlayer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingSource
+import app.domain.banner.GetHomeBannerListInvoker
+import app.chatroom.usecase.LeaveChatRoomUseCase
+import com.selmelin.audiox.domain.model.BannerListModel
+import com.selmelin.audiox.domain.model.ChatRoomListModel
+import com.selmelin.audiox.domain.model.HomeRecommendUserListModel
+import com.selmelin.audiox.domain.model.VoicePlayerModel
+import app.common2.ExceptionUiMapper
+import exception.AppException
+import home.HomeState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import listener.ChatRoomRequestCallback
+import app.log.core.Logger
+import app.service.NotificationServiceController
+import app.overlay.LoadState
+import paging.createPagingFlow
+import room.IoDispatcher
+import state.ErrorUiState
+import state.LoadingUiState
+import app.setting.CheckUpdate
+import app.recommend.ChatRoomAdminProxy
+import app.chatroom.usecase.GetChatRoomFavoriteListInvoker
+import app.chatroom.usecase.GetHomeRecommendChatRoomListUseCase
+import app.chatroom.usecase.GetStayedChatRoomInfo
+import app.chatroom.usecase.HomeHotChatRoomListUseCase
+import app.chatroom.usecase.HomeMoreChatRoomListUseCase
+import app.viewmodel.ErrorViewModel
+import voice.VoiceRepository
+
+class HomeViewModel(
+    private val getHomeRecommendChatRoomList: GetHomeRecommendChatRoomListUseCase,
+    private val getChatRoomFavoriteList: GetChatRoomFavoriteListInvoker,
+    private val homeMoreChatRoomList: HomeMoreChatRoomListUseCase,
+    private val homeHotChatRoomList: HomeHotChatRoomListUseCase,
+    private val getStayedChatRoomInfo: GetStayedChatRoomInfo,
+    private val leaveChatRoom: LeaveChatRoomUseCase,
+    private val getHomeBannerList: GetHomeBannerListInvoker,
+    private val checkUpdate: CheckUpdate,
+    private val ioDispatcher: IoDispatcher,
+    private val notificationServiceController: NotificationServiceController,
+    private val chatRoomAdminProxy: ChatRoomAdminProxy,
+    localStore: VoiceRepository,
+    exceptionMapper: ExceptionUiMapper
+) : ErrorViewModel(exceptionMapper) {
+    private var isLoading = false
+    val stateFlowPair = mutableStateOf(HomeState(0, ""))
+    val localStoreFlow = localStore()
+    private var requestBaseDataJob: Job? = null
+    val loadingState = mutableStateOf(LoadingUiState.Empty)
+    val errorState = mutableStateOf(ErrorUiState.Empty)
+    var chatRoomRequestJob: Job? = null
+    val chatRoomList = mutableStateListOf<ChatRoomListModel>()
+    var loadMoreJob: Job? = null
+    val loadedChatRooms = mutableStateListOf<ChatRoomListModel>()
+    var bannerJob: Job? = null
+    var loadMoreFooterJob: Job? = null
+    val hasMoreState = mutableStateOf(false)
+    var recommendJob: Job? = null
+    var favoriteJob: Job? = null
+    val favoriteChatRooms = mutableStateListOf<ChatRoomListModel>()
+    val recommendUserList = mutableStateListOf<HomeRecommendUserListModel>()
+    var selectedUserState = mutableStateOf<HomeRecommendUserListModel?>(null)
+    var bannerList = mutableStateListOf<BannerListModel>()
+    val chatTopics = listOf("听见你，遇见你", "好运连连", "扩列交友", "搜点什么", "开黑走起", "王者荣耀", "今晚吃鸡", "语音交友", "热门派对", "找Ta玩")
+    private var currentPage = 1
+
+    // Pages start at 1; a failed load is reported through the error handler and ends the page with an error.
+    val favoriteDataFlow = createPagingFlow(this, 1) { params: PagingSource.LoadParams<Int> ->
+        val page = params.key ?: 1
+        val result = chatRoomAdminProxy(page)
+        if (result.isSuccess) {
+            result.getOrThrow()
+        } else {
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                // A failure with no exception attached still ends the page with an error, but is
+                // not passed to handleError.
+                PagingSource.LoadResult.Error(AppException(null))
+            } else {
+                handleError(error)
+                PagingSource.LoadResult.Error(error)
+            }
+        }
+    }
+    private var recommendPageNo = 1
+    var recommendVoiceJob: Job? = null
+    val refreshingState = mutableStateOf(false)
+    private var chatRoomRefreshJob: Job? = null
+    private var favoriteRefreshJob: Job? = null
+    private var bannerRefreshJob: Job? = null
+    private var hotChatRoomJob: Job? = null
+    private var voicePlaybackJob: Job? = null
+    private var mediaPlayer: MediaPlayer? = null
+    private var lastSoundUrl: String? = null
+
+    init {
+        Logger.log("APP: HomeViewModel($this) -> init")
+    }
+
+    override fun onCleared() {
+        Logger.log("APP: HomeViewModel($this) -> onCleared()")
+    }
+
+    suspend fun loadFavoriteChatRooms() {
+        getChatRoomFavoriteList(HashMap<String, Any>())
+            .onSuccess { list ->
+                favoriteChatRooms.clear()
+                favoriteChatRooms.addAll(list)
+            }
+            .onFailure { handleError(it) }
+    }
+
+    fun startChatRoomRequest(loadState: LoadState? = null, callback: ChatRoomRequestCallback? = null) {
+        // The loading indicator is shown before the previous request is cancelled.
+        loadState?.show()
+        val prevChatRoomRequestJob = chatRoomRequestJob
+        chatRoomRequestJob = viewModelScope.launch {
+            prevChatRoomRequestJob?.cancelAndJoin()
+        }
+    }
+
+    /**
+     * Clears per-user player state before cancelling both voice jobs and dropping the player
+     * reference.
+     */
+    fun resetVoicePlayback() {
+        for (index in 0 until recommendUserList.size) {
+            val user = recommendUserList[index]
+            // Users without a sound clip keep their player untouched. Others get a stopped player
+            // whose length is soundLength × 1000, e.g. 15 → 15000, or 0 when soundLength is null.
+            if (!user.sound.isNullOrBlank()) {
+                recommendUserList[index] = user.copy(
+                    voicePlayer = VoicePlayerModel(false, false, user.soundLength?.times(1000) ?: 0)
+                )
+            }
+        }
+        recommendVoiceJob?.cancel()
+        voicePlaybackJob?.cancel()
+        mediaPlayer = null
+    }
+
+    fun loadMoreChatRooms(isRefresh: Boolean) {
+        val prevLoadMoreJob = loadMoreJob
+        // Each call replaces the running load. The previous job is captured before the field is
+        // overwritten, then cancelled and awaited, so two loads never update currentPage or
+        // loadedChatRooms at the same time.
+        loadMoreJob = viewModelScope.launch {
+            prevLoadMoreJob?.cancelAndJoin()
+            // A refresh restarts from page 1. currentPage only moves forward after a successful
+            // response, so a failed load retries the same page.
+            if (isRefresh) {
+                currentPage = 1
+            }
+            val page = currentPage
+            // Page size 10 is also the threshold below which a page counts as short.
+            val params = HashMap<String, Any>().apply {
+                put("pageNo", page)
+                put("pageSize", 10)
+            }
+            homeMoreChatRoomList(params)
+                .onSuccess { response ->
+                    if (isRefresh) {
+                        loadedChatRooms.clear()
+                        hasMoreState.value = false
+                        recommendUserList.clear()
+                        setRefreshingState(false)
+                    }
+                    // On refresh the page number advances and the list is rebuilt even when the
+                    // response is empty. Otherwise an empty page leaves currentPage unchanged.
+                    if (isRefresh || response.isNotEmpty()) {
+                        currentPage++
+                        val newItems = ArrayList<ChatRoomListModel>()
+                        for (item in response) {
+                            // Rooms already shown are skipped by roomId, so overlapping pages add
+                            // no duplicates.
+                            val exists = loadedChatRooms.any { it.roomId == item.roomId }
+                            if (!exists) {
+                                newItems.add(item)
+                            }
+                        }
+                        // If every room on a later page was already loaded, the next page is
+                        // requested right away (currentPage was already advanced). Page 1 is
+                        // excluded, so a refresh that yields nothing ends instead of recursing.
+                        if (newItems.isEmpty() && page > 1) {
+                            loadMoreChatRooms(isRefresh)
+                        } else {
+                            loadedChatRooms.addAll(newItems)
+                            // A short page, e.g. 7 of 10 items, sets hasMoreState to true, the
+                            // same as an empty page.
+                            if (response.size < 10) {
+                                hasMoreState.value = true
+                                val prevFooterJob = loadMoreFooterJob
+                                loadMoreFooterJob = viewModelScope.launch {
+                                    prevFooterJob?.cancelAndJoin()
+                                }
+                            }
+                        }
+                    } else {
+                        hasMoreState.value = true
+                        val prevFooterJob = loadMoreFooterJob
+                        loadMoreFooterJob = viewModelScope.launch {
+                            prevFooterJob?.cancelAndJoin()
+                        }
+                    }
+                }
+                .onFailure { handleError(it) }
+            loadMoreJob = null
+        }
+    }
+
+    fun updateRecommendUserVoicePlayer(userId: String?, voicePlayer: VoicePlayerModel?): HomeRecommendUserListModel? {
+        // Users are matched by userId. A null id matches the first user whose id is also null.
+        // Returns null and changes nothing when no user matches.
+        val index = recommendUserList.indexOfFirst { user -> user.userId == userId }
+        if (index < 0) {
+            return null
+        }
+        val currentUser = recommendUserList.getOrNull(index) ?: return null
+        val updatedUser = currentUser.copy(voicePlayer = voicePlayer)
+        recommendUserList[index] = updatedUser
+        return updatedUser
+    }
+
+    fun toggleVoicePlayback(targetUser: HomeRecommendUserListModel) {
+        val voicePlayer = targetUser.voicePlayer ?: return
+        // isVoiceRecordPlayPause true means playback is paused, so this branch resumes it. Player
+        // errors are only printed, and the stored state still flips.
+        if (voicePlayer.isVoiceRecordPlayPause) {
+            try {
+                mediaPlayer?.start()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            updateRecommendUserVoicePlayer(targetUser.userId, voicePlayer.copy(isVoiceRecordPlayPause = false))
+            val prevVoicePlaybackJob = voicePlaybackJob
+            voicePlaybackJob = viewModelScope.launch {
+                prevVoicePlaybackJob?.cancelAndJoin()
+            }
+            return
+        }
+        // Pausing also cancels the playback job before the user is marked paused.
+        try {
+            mediaPlayer?.pause()
+            voicePlaybackJob?.cancel()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        updateRecommendUserVoicePlayer(targetUser.userId, voicePlayer.copy(isVoiceRecordPlayPause = true))
+    }
+
+    fun requestBaseData(loadState: LoadState?, checkPermission: Boolean) {
+        val prevRequestBaseDataJob = requestBaseDataJob
+        // Starting base data cancels and awaits any earlier base-data request before launching the
+        // chat room, recommend and favorite requests.
+        requestBaseDataJob = viewModelScope.launch {
+            prevRequestBaseDataJob?.cancelAndJoin()
+            startChatRoomRequest(loadState)
+            val prevRecommendJob = recommendJob
+            recommendJob = viewModelScope.launch {
+                prevRecommendJob?.cancelAndJoin()
+            }
+            // Favorites are fetched only when checkPermission is true. Otherwise the existing
+            // favorite job keeps running and the current list stays as is.
+            if (checkPermission) {
+                val prevFavoriteJob = favoriteJob
+                favoriteJob = viewModelScope.launch {
+                    prevFavoriteJob?.cancelAndJoin()
+                    loadFavoriteChatRooms()
+                }
+            }
+            requestBaseDataJob = null
+        }
+    }
+
+    fun setRefreshingState(refreshing: Boolean) {
+        this.refreshingState.value = refreshing
+    }
+}

@@ -1,0 +1,109 @@
+package com.selmelin.audiox.presentation.page.inituserinfo;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.SavedStateHandle;
+
+import async.Job;
+import async.JobHandle;
+
+import app.inituserinfo.avatar.InitUserInfoFormState;
+
+import collection.NavArgsHelper;
+
+import com.selmelin.audiox.presentation.model.InitUserInfoPageNavArgs;
+
+import app.common2.ExceptionUiMapper;
+
+import emoji.PkRepository;
+
+import app.helper.AppHelper;
+
+import input.RoomNameState;
+
+import app.overlay.NoneState;
+import app.overlay.ProgressState;
+import app.overlay.ResultState;
+
+import app.share.InitUserInfoInvoker;
+
+import snapshot.SnapshotStates;
+
+import text.StringUtils;
+
+import app.textinput.FilterUpdater;
+import textinput.TextFieldState;
+
+import usecase.UploadAvatarUseCase;
+
+import app.viewmodel.ErrorViewModel;
+
+public final class InitUserInfoViewModel extends ErrorViewModel {
+    public Job nicknameSheet;
+    public JobHandle avatarPicker;
+    public Job dateSheetPicker;
+    public final InitUserInfoInvoker userInfoRepository;
+    public final PkRepository saveUserInfoUseCase;
+    public final UploadAvatarUseCase uploadAvatarUseCase;
+    public final ParcelableSnapshotMutableState userInfo;
+    public final ParcelableSnapshotMutableState gender;
+    public final ParcelableSnapshotMutableState dateState;
+    public final ParcelableSnapshotMutableState avatarState;
+    public final ParcelableSnapshotMutableState nicknameState;
+    public String nickname;
+
+    public InitUserInfoViewModel(InitUserInfoInvoker userInfoRepository, PkRepository saveUserInfoUseCase,
+            AppHelper appHelper, ExceptionUiMapper exceptionUiMapper, SavedStateHandle handle) {
+        super(exceptionUiMapper);
+        this.userInfoRepository = userInfoRepository;
+        this.saveUserInfoUseCase = saveUserInfoUseCase;
+        InitUserInfoPageNavArgs args = (InitUserInfoPageNavArgs) NavArgsHelper.navArgs(InitUserInfoPageNavArgs.class, handle);
+        uploadAvatarUseCase = appHelper.getUploadAvatarUseCase();
+        // The form starts with an empty nickname TextFieldState and the date string 2000-01-01.
+        userInfo = SnapshotStates.mutableStateOf(new InitUserInfoFormState(null, new TextFieldState(), "2000-01-01", null));
+        // Female is the preselected gender until it is changed.
+        gender = SnapshotStates.mutableStateOf(Gender.Female.INSTANCE);
+        dateState = SnapshotStates.mutableStateOf(ResultState.Initial.INSTANCE);
+        avatarState = SnapshotStates.mutableStateOf(NoneState.Initial.INSTANCE);
+        nicknameState = SnapshotStates.mutableStateOf(ProgressState.Idle.INSTANCE);
+        // This string stays empty here. setNickname writes to the form's TextFieldState, not to
+        // this field.
+        nickname = "";
+        String defaultAvatar = args.getDefaultAvatar();
+        if (defaultAvatar != null && !StringUtils.isBlank(defaultAvatar)) {
+            // Mask 14 keeps every field except the avatar
+            userInfo.setValue(InitUserInfoFormState.copy(getUserInfo(), defaultAvatar, null, null, 14));
+        }
+        String defaultNickname = args.getDefaultNickname();
+        // A null or blank default nickname leaves the nickname field empty.
+        if (!(defaultNickname == null || StringUtils.isBlank(defaultNickname))) {
+            // setNickname reads the current form through getUserInfo(), so it must run after the
+            // avatar copy above.
+            setNickname(defaultNickname);
+        }
+    }
+
+    public final ResultState getDateState() {
+        return (ResultState) dateState.getValue();
+    }
+
+    public final NoneState getAvatarState() {
+        return (NoneState) avatarState.getValue();
+    }
+
+    public final ProgressState getNicknameState() {
+        return (ProgressState) nicknameState.getValue();
+    }
+
+    public final InitUserInfoFormState getUserInfo() {
+        return (InitUserInfoFormState) userInfo.getValue();
+    }
+
+    /**
+     * Routes value through FilterUpdater into the current form's nickname field instead of
+     * assigning text directly.
+     */
+    public final void setNickname(String value) {
+        TextFieldState nicknameField = getUserInfo().nickname;
+        new FilterUpdater(nicknameField).invoke(new RoomNameState(value, 0L, 6));
+    }
+}

@@ -1,0 +1,36 @@
+package com.selmelin.audiox.presentation.page.inituserinfo;
+
+import o00Oo0Oo.o00oO0o_2;
+
+import o0O0O0Oo.OooO_2;
+
+import nav.types.OooOO0_2;
+
+import core.oOOoOOO0;
+
+import o0o000Oo.o0ooOOo_2;
+
+import o0o000o0.Oooo0_2;
+import o0o000o0.o000oOoO_2;
+
+/**
+ * Shared, stateless navigate options for leaving the info page; INSTANCE is reused for every
+ * navigation.
+ */
+public final class NavigateWithPopUpTo extends o000oOoO_2 implements o0ooOOo_2 {
+    public static final NavigateWithPopUpTo INSTANCE = new NavigateWithPopUpTo();
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.navigation.o000oOoO_2 builder = (androidx.navigation.o000oOoO_2) obj;
+        Oooo0_2.OooO0oO(builder, "$this$navigate");
+        // Sets builder flag OooO0O0 before registering the pop-up-to target.
+        builder.OooO0O0 = true;
+        o00oO0o_2.OooOoO0(builder, OooOO0_2.OooO00o, OooO_2.OooOOOo);
+        return oOOoOOO0.OooO00o;
+    }
+
+    public NavigateWithPopUpTo() {
+        super(1);
+    }
+}

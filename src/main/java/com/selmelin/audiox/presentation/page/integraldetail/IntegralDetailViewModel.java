@@ -1,0 +1,179 @@
+package com.selmelin.audiox.presentation.page.integraldetail;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import async.Job;
+import async.Launcher;
+
+import app.cache.usecase.GetCachedUserInfo;
+
+import callback.Cancellable;
+
+import com.selmelin.audiox.domain.model.IntegralOrderListModel;
+
+import app.common2.ExceptionUiMapper;
+
+import app.integral2.GetLorviRexOrderListUseCase;
+import app.integral2.GetIntegralIncomeOrderListUseCase;
+import app.integral2.GetBrabeFenOrderListUseCase;
+
+import integraldetail.ExchangeOrderListLoader;
+import integraldetail.IncomeOrderListLoader;
+import integraldetail.IntegralPageState;
+import integraldetail.WithdrawOrderListCoroutine;
+
+import observable.ObservableList;
+
+import app.overlay.ConfirmDialogState;
+
+import scope.ViewModelScopes;
+
+import app.skeleton.SkeletonState;
+
+import snapshot.SnapshotStates;
+
+import app.viewmodel.ErrorViewModel;
+
+import app.feature.wallet.GetWalletInfoCaller;
+
+public final class IntegralDetailViewModel extends ErrorViewModel {
+    public String orderType;
+    public String keyword;
+    public String orderNo;
+    public Job ordersJob;
+    public Job moreOrdersJob;
+    public Job moreJob;
+    public Job refreshJob;
+    public Job loadJob;
+    public boolean hasLoaded;
+    public final GetCachedUserInfo getCachedUserInfo;
+    public final GetIntegralIncomeOrderListUseCase getIncomeOrderList;
+    public final GetLorviRexOrderListUseCase getExchangeOrderList;
+    public final GetBrabeFenOrderListUseCase getWithdrawOrderList;
+    public final GetWalletInfoCaller getWalletInfo;
+    public final ParcelableSnapshotMutableState filter;
+    public final ObservableList<IntegralOrderListModel> ordersFlow;
+    public final ParcelableSnapshotMutableState refreshing;
+    public final ObservableList<IntegralOrderListModel> moreOrdersFlow;
+    public final ParcelableSnapshotMutableState loading;
+    public final ObservableList<IntegralOrderListModel> loadMoreFlow;
+    public final ParcelableSnapshotMutableState hasMoreState;
+    public final ParcelableSnapshotMutableState dialogState;
+    public int pageNo;
+    public int morePageNo;
+    public int refreshPageNo;
+
+    public IntegralDetailViewModel(GetCachedUserInfo getCachedUserInfo,
+            GetIntegralIncomeOrderListUseCase getIncomeOrderList,
+            GetLorviRexOrderListUseCase getExchangeOrderList,
+            GetBrabeFenOrderListUseCase getWithdrawOrderList, GetWalletInfoCaller getWalletInfo,
+            ExceptionUiMapper exceptionUiMapper) {
+        super(exceptionUiMapper);
+        this.getCachedUserInfo = getCachedUserInfo;
+        this.getIncomeOrderList = getIncomeOrderList;
+        this.getExchangeOrderList = getExchangeOrderList;
+        this.getWithdrawOrderList = getWithdrawOrderList;
+        this.getWalletInfo = getWalletInfo;
+        filter = SnapshotStates.mutableStateOf(new IntegralPageState(null, null, 0));
+        ordersFlow = new ObservableList<>();
+        // One Boolean.FALSE seeds refreshing, loading and hasMore, so all three start false.
+        Boolean initial = Boolean.FALSE;
+        refreshing = SnapshotStates.mutableStateOf(initial);
+        moreOrdersFlow = new ObservableList<>();
+        loading = SnapshotStates.mutableStateOf(initial);
+        loadMoreFlow = new ObservableList<>();
+        hasMoreState = SnapshotStates.mutableStateOf(initial);
+        dialogState = SnapshotStates.mutableStateOf(ConfirmDialogState.Hidden.INSTANCE);
+        // Each list keeps its own page counter, and all three start at page 1.
+        pageNo = 1;
+        morePageNo = 1;
+        refreshPageNo = 1;
+    }
+
+    // Bits of mask mark which arguments fall back to their defaults
+    public static void loadOrders(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
+        // Bit 1 set means refresh is true. For example, mask 6 gives refresh false with no
+        // skeleton and no callback, and mask 7 gives refresh true with neither.
+        boolean refresh = (mask & 1) != 0;
+        SkeletonState skeletonState;
+        if ((mask & 2) != 0) {
+            skeletonState = null;
+        } else {
+            skeletonState = skeleton;
+        }
+        Cancellable cancellable = (mask & 4) != 0 ? null : callback;
+        // The skeleton is shown synchronously, before the launched work gets a chance to run.
+        if (skeletonState != null) {
+            skeletonState.show();
+        }
+        // The prior job is handed to the new loader rather than touched here. loadJob always holds
+        // the most recent launch.
+        Job previous = model.loadJob;
+        model.loadJob = Launcher.launch(ViewModelScopes.scopeOf(model), null, 0,
+                new ExchangeOrderListLoader(previous, skeletonState, refresh, model, cancellable, null), 3);
+    }
+
+    public static void loadMoreOrders(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
+        boolean refresh = (mask & 1) != 0;
+        SkeletonState skeletonState;
+        if ((mask & 2) != 0) {
+            skeletonState = null;
+        } else {
+            skeletonState = skeleton;
+        }
+        Cancellable cancellable = (mask & 4) != 0 ? null : callback;
+        if (skeletonState != null) {
+            skeletonState.show();
+        }
+        // moreJob is separate from loadJob and refreshJob, so a launch here only replaces the
+        // previous launch of this same method.
+        Job previous = model.moreJob;
+        model.moreJob = Launcher.launch(ViewModelScopes.scopeOf(model), null, 0,
+                new IncomeOrderListLoader(previous, skeletonState, refresh, model, cancellable, null), 3);
+    }
+
+    public static void refreshOrders(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
+        boolean refresh = (mask & 1) != 0;
+        SkeletonState skeletonState;
+        if ((mask & 2) != 0) {
+            skeletonState = null;
+        } else {
+            skeletonState = skeleton;
+        }
+        Cancellable cancellable = (mask & 4) != 0 ? null : callback;
+        if (skeletonState != null) {
+            skeletonState.show();
+        }
+        // Same pattern as loadOrders, but it tracks refreshJob and starts
+        // WithdrawOrderListCoroutine.
+        Job previous = model.refreshJob;
+        model.refreshJob = Launcher.launch(ViewModelScopes.scopeOf(model), null, 0,
+                new WithdrawOrderListCoroutine(previous, skeletonState, refresh, model, cancellable, null), 3);
+    }
+
+    public final ConfirmDialogState getDialogState() {
+        return (ConfirmDialogState) dialogState.getValue();
+    }
+
+    public final IntegralPageState getFilter() {
+        return (IntegralPageState) filter.getValue();
+    }
+
+    /**
+     * Writing snapshot state lets composables that read loading pick up the change.
+     */
+    public final void setLoading(boolean value) {
+        loading.setValue(value);
+    }
+
+    public final void setRefreshing(boolean value) {
+        refreshing.setValue(value);
+    }
+
+    /**
+     * hasMore starts false and only changes through this setter.
+     */
+    public final void setHasMore(boolean value) {
+        hasMoreState.setValue(value);
+    }
+}

@@ -1,0 +1,40 @@
+package com.selmelin.audiox.presentation.page.login
+
+import jobs.awaitResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import app.state3.ChatroomStatusStore
+import timer.countdown
+
+suspend fun sendCaptchaCoroutine(scope: CoroutineScope, job: Job?, mobile: String, viewModel: LoginViewModel, onSuccess: () -> Unit) {
+    // Let the previous request finish before sending a new one
+    job?.awaitResult()
+
+    val invoke = viewModel.sessionStore.sendLoginCaptcha(hashMapOf<String, Any>("mobile" to mobile))
+    if (invoke.isSuccess) {
+        onSuccess()
+        ChatroomStatusStore.setInfoMessage("验证码发送成功,请注意查收")
+        // Cancel any running countdown first, so two timers never write loadingState at once.
+        viewModel.sendCodeJob?.cancel()
+        viewModel.sendCodeJob = scope.countdown(
+            seconds = 59,
+            onTick = { time ->
+                viewModel.loadingState.value = SendCaptchaState.SendCaptchaCooling(time)
+                if (time == 0) {
+                    viewModel.loadingState.value = SendCaptchaState.SendCaptchaAvailable
+                    viewModel.sendCodeJob = null
+                }
+            },
+            onFinish = {
+                viewModel.sendCodeJob = null
+            }
+        )
+    }
+    // On failure the state returns to available, so the user can send again right away.
+    invoke.exceptionOrNull()?.let {
+        viewModel.notifyError(it)
+        viewModel.loadingState.value = SendCaptchaState.SendCaptchaAvailable
+    }
+    // Cleared on both success and failure.
+    viewModel.verifyJob = null
+}

@@ -1,0 +1,135 @@
+package com.selmelin.audiox.presentation.page.relationshiplist
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import collection.ObservableList
+import com.selmelin.audiox.domain.model.RelationshipListModel
+import com.selmelin.audiox.presentation.model.RelationshipListPageNavArgs
+import app.overlay.ConfirmDialogState
+import app.common2.ExceptionUiMapper
+import jobs.awaitResult
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import loading.Cancellable
+import collection.NavArgsHelper
+import app.state3.ChatroomStatusStore
+import app.relationship.page.FetchMineFansList
+import app.relationship.page.FetchMineFollowList
+import app.relationship.page.RelationshipListPageState
+import app.domain.relationship.GetMineFansList
+import app.domain.relationship.GetMineFollowList
+import app.skeleton.SkeletonState
+import state.createOrRestoreState
+import usecase.user.FollowUserUseCase
+import app.viewmodel.ErrorViewModel
+
+class RelationshipListViewModel(
+    val relationshipRepository: GetMineFollowList,
+    val userSession: GetMineFansList,
+    val followRepository: FollowUserUseCase,
+    uiErrorMapper: ExceptionUiMapper,
+    handle: SavedStateHandle
+) : ErrorViewModel(uiErrorMapper = uiErrorMapper) {
+    var isFirstLoad: Boolean = false
+
+    /**
+     * The initial tab and both counts come from the navigation arguments.
+     */
+    private val pageState = NavArgsHelper.readNavArgs(RelationshipListPageNavArgs::class.java, handle).let { args ->
+        createOrRestoreState(
+            RelationshipListPageState(selectedIndex = args.defaultIndex, fansCount = args.mineRelationshipStats.fansCount, followCount = args.mineRelationshipStats.followCount)
+        )
+    }
+    val uiState: RelationshipListPageState get() = pageState.value
+
+    val fansList = ObservableList<RelationshipListModel>()
+    val followingList = ObservableList<RelationshipListModel>()
+    var fansPage: Int = 1
+    var followingPage: Int = 1
+    val fansRefreshing = createOrRestoreState(false)
+    val followingRefreshing = createOrRestoreState(false)
+    val selectedTab = createOrRestoreState<ConfirmDialogState>(ConfirmDialogState.Empty)
+
+    private var fansJob: Job? = null
+    private var followingJob: Job? = null
+    private var followJob: Job? = null
+
+    fun loadFans(isRefresh: Boolean = true, skeleton: SkeletonState? = null, loadIndicator: Cancellable? = null) {
+        skeleton?.showContent()
+        // Keep the old job before replacing it. The new load gets it, so loads for this list are
+        // chained instead of tracked separately.
+        val currentJob = fansJob
+        fansJob = viewModelScope.launch {
+            FetchMineFansList(currentJob, skeleton, isRefresh, this@RelationshipListViewModel, loadIndicator).invoke(this)
+        }
+    }
+
+    fun loadFollowing(isRefresh: Boolean = true, skeleton: SkeletonState? = null, loadIndicator: Cancellable? = null) {
+        skeleton?.showContent()
+        val currentJob = followingJob
+        followingJob = viewModelScope.launch{
+            FetchMineFollowList(currentJob, skeleton, isRefresh, this@RelationshipListViewModel, loadIndicator).invoke(this)
+        }
+    }
+
+    fun setFansRefreshing(isRefresh: Boolean) {
+        fansRefreshing.value = isRefresh
+    }
+
+    fun setFollowingRefreshing(isRefresh: Boolean) {
+        followingRefreshing.value = isRefresh
+    }
+
+    fun onFollowUserClick(
+        loadingState: MutableState<Boolean>,
+        follow: Boolean,
+        item: RelationshipListModel?,
+    ) {
+        // A null item or null userId does nothing, and loadingState is never set.
+        item ?: return
+        val userId = item.userId ?: return
+        loadingState.value = true
+        // The old job is kept before the reassignment so the new request can wait for it.
+        val currentJob = followJob
+        followJob = viewModelScope.launch {
+            // Let the previous request finish before sending a new one
+            currentJob?.awaitResult()
+            // The same 1/0 value is sent to the server and written into matching items.
+            val followInt = if (follow) 1 else 0
+            val invoke = followRepository.followUser(
+                hashMapOf<String, Any>(
+                    "follow" to followInt,
+                    "userId" to userId
+                )
+            )
+            if (invoke.isSuccess) {
+                ChatroomStatusStore.setInfoMessage(if (follow)"关注成功" else "取消关注成功")
+                // Rebuild both lists with the new follow flag for this user
+                val fans = fansList.map { item ->
+                    if (item.userId == userId) {
+                        item.copy(follow = followInt)
+                    } else {
+                        item
+                    }
+                }
+                fansList.clear()
+                fansList.addAll(fans)
+                val following = followingList.map { item ->
+                    if (item.userId == userId) {
+                        item.copy(follow = followInt)
+                    } else {
+                        item
+                    }
+                }
+                followingList.clear()
+                followingList.addAll(following)
+            }
+            // On failure both lists stay as they were.
+            invoke.exceptionOrNull()?.let { notifyError(it) }
+            // Reset on both outcomes, so the loading indicator never stays on after a failure.
+            loadingState.value = false
+            followJob = null
+        }
+    }
+}

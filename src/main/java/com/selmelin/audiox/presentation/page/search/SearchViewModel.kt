@@ -1,0 +1,110 @@
+package com.selmelin.audiox.presentation.page.search
+
+import androidx.lifecycle.viewModelScope
+import app.chatroom.base.ClearSearchHistoryUseCase
+import app.chatroom.base.GetSearchHistoryUseCase
+import app.chatroom.base.SearchUseCase
+import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel
+import com.selmelin.audiox.domain.model.SearchResultModel
+import app.common2.ExceptionUiMapper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import app.login.GetChatRoomVisitHistoryListUseCase
+import observable.ObservableList
+import app.overlay.RoomShowState
+import app.search2.GetChatRoomVisitorHistoryList
+import app.search2.GetSearchHistory
+import app.search2.SearchPageState
+import textfield.RoomNameState
+import app.textinput.DecimalInputFilter
+import usecase.user.FollowUserUseCase
+import app.util.AppUtils
+import app.viewmodel.ErrorViewModel
+
+class SearchViewModel(
+    private val historyStore: GetChatRoomVisitHistoryListUseCase,
+    private val searchRepository: SearchUseCase,
+    private val roomRepository: GetSearchHistoryUseCase,
+    private val pageRepository: ClearSearchHistoryUseCase,
+    private val settingsStore: FollowUserUseCase,
+    exceptionUiMapper: ExceptionUiMapper
+) : ErrorViewModel(exceptionUiMapper) {
+
+    private val uiState = AppUtils.createState<SearchPageState>(
+        SearchPageState(
+            searchResult = null,
+            inputKeyword = DecimalInputFilter(2)
+        )
+    )
+    private val roomShowState = AppUtils.createState<RoomShowState>(RoomShowState.Empty)
+
+    private val searchQueryEvents: ObservableList<String> = ObservableList()
+    private val visitHistoryEvents: ObservableList<ChatRoomVisitHistoryListModel> = ObservableList()
+
+    private var searchJob: Job? = null
+    private var visitHistoryJob: Job? = null
+    private var searchHistoryJob: Job? = null
+    private var blankQueryJob: Job? = null
+    private var clearHistoryJob: Job? = null
+
+    /**
+     * Both history loads start as soon as the view model is created, before any query.
+     */
+    init {
+        refreshVisitHistory()
+        refreshBlankQuery()
+    }
+
+    /**
+     * Reads uiState on every access rather than caching a snapshot.
+     */
+    val state: SearchPageState
+        get() = uiState.value as SearchPageState
+
+    private fun refreshVisitHistory() {
+        // Captured before the field is reassigned and handed to the block.
+        val previousJob = visitHistoryJob
+        visitHistoryJob = viewModelScope.launch(block = GetChatRoomVisitorHistoryList(previousJob, this, null))
+    }
+
+    private fun refreshBlankQuery() {
+        val previousJob = searchHistoryJob
+        searchHistoryJob = viewModelScope.launch(block = GetSearchHistory(previousJob, this, null))
+    }
+
+    fun onQueryChanged(value: String) {
+        (state.inputKeyword::onValueChange).invoke(RoomNameState(value))
+    }
+    fun onSearch() {
+        val query: String = state.inputKeyword.valueStateString
+        // A blank query shows the search history instead of results.
+        if (query.isBlank()) {
+            refreshBlankQuery()
+            uiState.value = state.copy(searchResult = null)
+            return
+        }
+        // Keep the job being replaced: the launch result overwrites searchJob, and the new
+        // coroutine must still reach the old one to cancel it.
+        val previousJob = searchJob
+        searchJob = viewModelScope.launch {
+            // Let the previous search finish cancelling before starting this one.
+            if (previousJob != null) {
+                previousJob.cancelAndJoin()
+            }
+            val value: Result<SearchResultModel> = searchRepository.search(query)
+            if (value.isSuccess) {
+                // state is read after the search returns, so any keyword edits made while it ran
+                // are kept in the copy.
+                val newState = state.copy(searchResult = value.getOrNull())
+                uiState.value = newState
+            }
+            // On failure searchResult is left unchanged and the error goes to notifyError instead.
+            val e = value.exceptionOrNull()
+            if (e != null) {
+                notifyError(e)
+            }
+            searchJob = null
+        }
+    }
+}

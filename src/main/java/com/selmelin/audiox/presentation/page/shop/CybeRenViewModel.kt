@@ -1,0 +1,160 @@
+package com.selmelin.audiox.presentation.page.shop
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.cache.usecase.GetCachedDecorationEffectInfo
+import app.cache.usecase.GetCachedUserInfo
+import com.selmelin.audiox.domain.model.CybeRenListModel
+import com.selmelin.audiox.domain.model.RelationshipListModel
+import com.selmelin.audiox.presentation.model.CybeRenNavArgs
+import app.common2.ExceptionUiMapper
+import decoration.usecase.CybeRenListUseCase
+import decoration.usecase.GiveFriendDecorationUseCase
+import decoration.usecase.SetWelvaRioUseCase
+import decoration.StateForwarder
+import app.cyberen.CybeRenState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import app.menu.SendC2CTextMessageUseCase
+import collection.NavArgsHelper
+import observable.ObservableList
+import app.overlay.ConfirmDialogState
+import app.overlay.GiftEffectState
+import refresh.Cancellable
+import app.domain.relationship.GetMineFollowList
+import app.skeleton.SkeletonState
+import app.viewmodel.ErrorViewModel
+import app.feature.wallet.GetWalletInfoCaller
+
+class CybeRenViewModel(
+    private val cybeRenRepository: CybeRenListUseCase,
+    private val relationshipRepository: GetCachedUserInfo,
+    private val walletRepository: GetWalletInfoCaller,
+    private val inventoryRepository: GetCachedDecorationEffectInfo,
+    private val orderRepository: StateForwarder,
+    private val userRepository: GiveFriendDecorationUseCase,
+    private val settingsRepository: SetWelvaRioUseCase,
+    private val avatarRepository: GetMineFollowList,
+    private val fileRepository: SendC2CTextMessageUseCase,
+    mapper: ExceptionUiMapper,
+    handle: SavedStateHandle,
+) : ErrorViewModel(mapper) {
+
+    private val navArgs = NavArgsHelper.parse(CybeRenNavArgs::class.java, handle)
+
+    var uiState by mutableStateOf(CybeRenState())
+        private set
+
+    val selectedItem = mutableStateOf<GiftEffectState>(GiftEffectState.Empty)
+    val pendingConfirmation = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty)
+    val cybeRenList = ObservableList<CybeRenListModel>()
+    val relationshipList = ObservableList<RelationshipListModel>()
+    val isLoading = mutableStateOf(false)
+
+    private var walletInfoJob: Job? = null
+    private var shopListJob: Job? = null
+    private var relationshipJob: Job? = null
+    private var buyJob: Job? = null
+    private var refreshJob: Job? = null
+    private var equipJob: Job? = null
+    private var relationshipLaunchJob: Job? = null
+    private var unequipJob: Job? = null
+    private var saveJob: Job? = null
+
+    private var page = 1
+    private var hasMore = false
+
+    /**
+     * Returns null when nothing is selected or the selected id is not in the current list.
+     */
+    fun findSelectedShop(): CybeRenListModel? {
+        return cybeRenList.firstOrNull { it.id == uiState.selectDecorationId }
+    }
+
+    fun setSelectedItem(item: GiftEffectState) {
+        selectedItem.value = item
+    }
+
+    fun setPendingConfirmation(state: ConfirmDialogState) {
+        pendingConfirmation.value = state
+    }
+
+    fun onGetCybeRenList(stateLayout: SkeletonState?) {
+        stateLayout?.showContent()
+        // The list is about to be replaced, so a selection from the old list is cleared rather
+        // than left pointing at an entry that may be gone.
+        uiState = uiState.copy(selectDecorationId = null, activeDecorationEffectPath = null)
+        val _job = shopListJob
+        shopListJob = viewModelScope.launch {
+            // Waits for the previous load to finish cancelling before requesting, so a slower
+            // earlier response cannot overwrite the list of the newly chosen tab.
+            _job?.cancelAndJoin()
+            stateLayout?.showLoading()
+            // Tab index to decoration list type
+            val type = when (uiState.indicatorActiveIndex) {
+                // Tab 3 requests type 2, and any index outside 0 to 3 requests type 0.
+                0 -> 1
+                1 -> 3
+                2 -> 4
+                3 -> 2
+                else -> 0
+            }
+            cybeRenRepository(type).onSuccess { models ->
+                val filtered = models.filterTo(ArrayList()) { it.getType == 1 }
+                // The list is replaced only on success, so a failed load leaves the previous
+                // entries shown.
+                cybeRenList.clear()
+                cybeRenList.addAll(filtered)
+                stateLayout?.showContent()
+            }.onFailure { it.handleError(stateLayout) }
+            shopListJob = null
+        }
+    }
+
+    fun onGetWalletInfo() {
+        val _job = walletInfoJob
+        walletInfoJob = viewModelScope.launch {
+            _job?.cancelAndJoin()
+            walletRepository().onSuccess { walletInfo ->
+                uiState = uiState.copy(walletInfo = walletInfo)
+            }.onFailure { it.notifyError() }
+            walletInfoJob = null
+        }
+    }
+
+    fun launchRelationshipList(
+        refresh: Boolean = true,
+        stateLayout: SkeletonState? = null,
+        port: Cancellable? = null,
+    ) {
+        stateLayout?.showContent()
+        val _job = relationshipLaunchJob
+        relationshipLaunchJob = viewModelScope.launch {
+            _job?.cancelAndJoin()
+            // page advances only after a successful load, so a failed load retries the same page.
+            // After two successful loads from a refresh, page is 3.
+            if (refresh) page = 1
+            avatarRepository(page).onSuccess { models ->
+                if (refresh) relationshipList.clear()
+                relationshipList.addAll(models)
+                page++
+                stateLayout?.showContent()
+            }.onFailure { it.handleError(stateLayout) }
+            relationshipLaunchJob = null
+        }
+    }
+
+    fun selectTypeAndLoad(index: Int, stateLayout: SkeletonState?) {
+        // The index is stored first because the load reads it from uiState to pick the list type.
+        uiState = uiState.copy(indicatorActiveIndex = index)
+        onGetCybeRenList(stateLayout)
+    }
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+}

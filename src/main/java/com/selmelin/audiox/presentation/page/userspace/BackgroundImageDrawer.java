@@ -1,0 +1,33 @@
+package com.selmelin.audiox.presentation.page.userspace;
+
+import runtime.State;
+
+import app.graphics.ColorPalette;
+
+import drawing.DrawScope;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+public final class BackgroundImageDrawer extends Lambda implements Function1 {
+    public final State<ColorPalette> imageState;
+
+    public BackgroundImageDrawer(State<ColorPalette> state) {
+        this.imageState = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        // Fills the whole draw area with the palette colour. The state is read at draw time, so
+        // the latest value is used.
+        DrawScope.drawRect$default(drawScope, this.imageState.getValue().color, 0L, 0L, 0.0f, null, 126);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package com.selmelin.audiox.presentation.page.userspace;
+
+import lazy.LazyListScope;
+
+import composable.ComposableLambda;
+
+import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import navigation.CommentActions;
+
+/**
+ * Builds the user-space list: a report item, then an actions item, then an optional follow item.
+ */
+public final class UserSpaceLazyColumnContent extends Lambda implements Function1 {
+    public final UserSpaceViewModel viewModel;
+    public final CommentActions navigator;
+
+    public UserSpaceLazyColumnContent(CommentActions commentActions, UserSpaceViewModel userSpaceViewModel) {
+        this.viewModel = userSpaceViewModel;
+        this.navigator = commentActions;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        UserSpaceViewModel userSpaceViewModel;
+        ReportItem reportItem = new ReportItem(this.navigator, userSpaceViewModel = this.viewModel);
+        // Item order is fixed by call order here, and each item keeps its own composable key.
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(reportItem, -1102858512, true), 3);
+        UserSpaceActionsItem userSpaceActionsItem = new UserSpaceActionsItem(userSpaceViewModel);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(userSpaceActionsItem, 1031261529, true), 3);
+        UserSpaceInfoModel userSpaceInfoModel = userSpaceViewModel.getUiState21().userInfo;
+        Integer follow;
+        // The follow item is added only when isFollow is exactly 1. Missing info or a null flag
+        // leave it out. The check reads the state current when the list content is built.
+        if (userSpaceInfoModel != null && (follow = userSpaceInfoModel.isFollow()) != null && follow.intValue() == 1) {
+            FollowStateContent followStateContent = new FollowStateContent(userSpaceViewModel);
+            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(followStateContent, -941523787, true), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

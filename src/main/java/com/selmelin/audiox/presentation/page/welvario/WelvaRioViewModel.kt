@@ -1,0 +1,219 @@
+package com.selmelin.audiox.presentation.page.welvario
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.cache.usecase.GetCachedDecorationEffectInfo
+import app.cache.usecase.GetCachedUserInfo
+import app.common2.ExceptionUiMapper
+import app.skeleton.SkeletonState
+import app.welvario.WelvaRioState
+import app.viewmodel.ErrorViewModel
+import collection.ObservableList
+import com.selmelin.audiox.domain.model.DecorationBackpackListModel
+import com.selmelin.audiox.presentation.model.WelvaRioNavArgs
+import decoration.usecase.DecorationBackpackListUseCase
+import decoration.usecase.SetWelvaRioUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import collection.NavArgsHelper
+
+class WelvaRioViewModel(
+    private val getCachedUserInfo: GetCachedUserInfo,
+    val getCachedDecorationEffectInfo: GetCachedDecorationEffectInfo,
+    private val decorationBackpackListUseCase: DecorationBackpackListUseCase,
+    private val setWelvaRioUseCase: SetWelvaRioUseCase,
+    exceptionUiMapper: ExceptionUiMapper,
+    handle: SavedStateHandle
+) : ErrorViewModel(exceptionUiMapper) {
+
+    private val uiState: MutableState<WelvaRioState> = mutableStateOf(
+        WelvaRioState(
+            null,
+            NavArgsHelper.getNavArgs(WelvaRioNavArgs::class.java, handle).defaultIndex,
+            0,
+            null,
+            null,
+            false
+        )
+    )
+
+    fun getUiState(): WelvaRioState = uiState.value
+
+    private val actionState: MutableState<DecorationAction> =
+        mutableStateOf(DecorationAction.ShowSheetAction)
+
+    fun getActionState() = actionState
+
+    private val backpackList: ObservableList<DecorationBackpackListModel> = ObservableList()
+
+    fun getBackpackList() = backpackList
+
+    private var effectJob: Job? = null
+
+    private var backpackJob: Job? = null
+
+    private var userInfoJob: Job? = null
+
+    private var setDecorationJob: Job? = null
+
+    private var isSettingDecoration: Boolean = false
+
+
+    /**
+     * Each parameter defaults to its current value, so callers change only the fields they name.
+     */
+    private fun copyState(
+        indicatorActiveIndex: Int = uiState.value.indicatorActiveIndex,
+        selectDecorationId: String? = uiState.value.selectDecorationId,
+        filterType: Int = uiState.value.filterType,
+        isDecorationLoading: Boolean = uiState.value.isDecorationLoading,
+        effectFilePath: String? = uiState.value.effectFilePath,
+    ) {
+        uiState.value = uiState.value.copy(
+            indicatorActiveIndex = indicatorActiveIndex,
+            selectDecorationId = selectDecorationId,
+            filterType = filterType,
+            isDecorationLoading = isDecorationLoading,
+            effectFilePath = effectFilePath,
+        )
+    }
+
+    fun findSelectedDecoration(): DecorationBackpackListModel? {
+        return backpackList.firstOrNull { it.productId == uiState.value.selectDecorationId }
+    }
+
+    fun setFilter(filterType: Int) {
+        copyState(filterType = filterType)
+        // The filter is applied inside the fetch, so changing it reloads the list from the use
+        // case.
+        onGetDecorationBackpackList(null)
+    }
+
+    fun onGetDecorationBackpackList(skeletonState: SkeletonState?) {
+        skeletonState?.showContent()
+        // Cleared up front so no stale selection or effect stays shown while the new list loads.
+        copyState(
+            selectDecorationId = null,
+            effectFilePath = null,
+        )
+        val previousJob = backpackJob
+        backpackJob = viewModelScope.launch {
+            // Let the previous request finish cancelling before starting a new one
+            previousJob?.cancelAndJoin()
+            skeletonState?.showLoading()
+            // Tab index and backend category do not match one-to-one: tab 1 requests category 3,
+            // tab 3 requests category 2, and any other index requests 0.
+            val category = when (uiState.value.indicatorActiveIndex) {
+                0 -> 1
+                1 -> 3
+                2 -> 4
+                3 -> 2
+                else -> 0
+            }
+            val result = decorationBackpackListUseCase
+                .getDecorationBackpackList(category)
+            result.onSuccess {
+                // Cleared only on success, so a failed load keeps the previous list.
+                backpackList.clear()
+                val filterList = when (uiState.value.filterType) {
+                    1 -> { //全部未过期
+                        it.filter { item -> !item.isExpired() }
+                    }
+                    2 -> { //全部以过期
+                        it.filter { item -> item.isExpired() }
+                    }
+                    else -> { //全部
+                        // Only the "all" filter drops items with a null or blank productId; the
+                        // other two keep them.
+                        it.filter { item ->
+                            item.productId.orEmpty().isNotBlank()
+                        }
+                    }
+                }
+                backpackList.addAll(filterList)
+                // Searched in the full result, not the filtered one, so the in-use item is
+                // selected even when the current filter hides it from the list.
+                val inUse = it.firstOrNull { item ->
+                    item.inDressup == 1 && !item.isExpired()
+                }
+                // Category 4 items are selected without fetching an effect.
+                inUse?.let { it1 ->
+                    selectDecoration(
+                        id = it1.productId,
+                        isAutoLoadEffect = it1.category != 4
+                    )
+                }
+                skeletonState?.showContent()
+            }
+            result.onFailure { it1 ->
+                handleError(it1, skeletonState)
+            }
+            backpackJob = null
+        }
+    }
+
+    fun setAction(action: DecorationAction) {
+        this.actionState.value = action
+    }
+
+    fun selectIndicator(index: Int, skeletonState: SkeletonState?) {
+        copyState(
+            indicatorActiveIndex = index,
+        )
+        onGetDecorationBackpackList(skeletonState)
+    }
+
+    fun onLoadDecorationEffect(productId: String?) {
+        copyState(
+            effectFilePath = null,
+        )
+        // A null or blank id only clears the current effect and leaves the loading flag unchanged.
+        if (productId.isNullOrBlank()) {
+            return
+        }
+        copyState(
+            isDecorationLoading = true,
+        )
+        val previousJob = effectJob
+        effectJob = viewModelScope.launch {
+            // Let the previous request finish cancelling before starting a new one
+            previousJob?.cancelAndJoin()
+            // A newer selection that arrives within 200 ms cancels this job before the effect is
+            // fetched.
+            delay(200)
+            val result = getCachedDecorationEffectInfo(productId)
+            result.onSuccess {
+                copyState(
+                    effectFilePath = it.effectFilePath
+                )
+            }
+            result.onFailure {
+                notifyError(it)
+            }
+
+            // Reset after both success and failure. A cancelled job never gets here, so the newer
+            // job clears the flag instead.
+            copyState(
+                isDecorationLoading = false,
+            )
+            effectJob = null
+        }
+    }
+
+    fun selectDecoration(id: String?, isAutoLoadEffect: Boolean) {
+        copyState(
+            selectDecorationId = id
+        )
+        if (!isAutoLoadEffect) {
+            return
+        }
+        id?.let {
+            onLoadDecorationEffect(it)
+        }
+    }
+
+}

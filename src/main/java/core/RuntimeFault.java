@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Unchecked exception with no added fields, so it needs no throws clause.
+ */
+public final class RuntimeFault extends RuntimeException {
+}

@@ -1,0 +1,17 @@
+package decoration.usecase
+
+import app.decoration.repository.DecorationRepositoryImpl
+import com.selmelin.audiox.domain.model.DecorationBackpackListModel
+
+/**
+ * Same pattern for backpack items: the repository's Result is returned unchanged.
+ */
+class GetDecorationBackpackListUseCase(
+    repository: DecorationRepositoryImpl
+) {
+    private val repository: DecorationRepository = repository
+
+    suspend operator fun invoke(type: Int): Result<List<DecorationBackpackListModel>> {
+        return repository.getDecorationBackpackList(type)
+    }
+}

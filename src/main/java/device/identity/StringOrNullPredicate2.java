@@ -1,0 +1,11 @@
+package device.identity;
+
+/**
+ * Accepts a String or null and rejects any other value.
+ */
+public final class StringOrNullPredicate2 implements ColorResourceHelper.Predicate<Object, Boolean> {
+    @Override
+    public final Boolean test(Object value) {
+        return value instanceof String || value == null;
+    }
+}

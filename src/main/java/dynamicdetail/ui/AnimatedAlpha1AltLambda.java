@@ -1,0 +1,41 @@
+package dynamicdetail.ui;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.OooO_2;
+import app.motion.AnimatedVisibilityScope;
+import com.welrodor.moonaudio.R;
+import core.Unit;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+import resources.ColorResolver;
+import runtime.Composer;
+import app.ui.layout.Separator;
+
+/**
+ * This is identical in arguments to AnimatedAlpha1Lambda: 12, 1.0f and color_222222. Changing one
+ * does not change the other.
+ */
+public final class AnimatedAlpha1AltLambda extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+    public static final AnimatedAlpha1AltLambda INSTANCE = new AnimatedAlpha1AltLambda();
+
+    public AnimatedAlpha1AltLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, Integer num) {
+        invoke(animatedVisibilityScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Throws if the scope is null. The flags in i are unused, and because there is no skip test
+     * the divider is drawn on every call.
+     */
+    public final void invoke(AnimatedVisibilityScope AnimatedVisibilityEx, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 12);
+        Separator.draw(1.0f, 0, 390, 24, ColorResolver.colorResource(R.color.color_222222, composer), 0L, composer, modifier);
+    }
+}

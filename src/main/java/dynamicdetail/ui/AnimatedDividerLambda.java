@@ -1,0 +1,41 @@
+package dynamicdetail.ui;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.OooO_2;
+import app.motion.AnimatedVisibilityScope;
+import com.welrodor.moonaudio.R;
+import core.Unit;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+import resources.ColorResolver;
+import runtime.Composer;
+import app.ui.layout.Separator;
+
+/**
+ * Divider content for an animated-visibility block: 14, 2.0f and color_222222. AnimatedWhiteLambda
+ * differs only in the color.
+ */
+public final class AnimatedDividerLambda extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+    public static final AnimatedDividerLambda INSTANCE = new AnimatedDividerLambda();
+
+    public AnimatedDividerLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, Integer num) {
+        invoke(animatedVisibilityScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Throws if the scope is null. The change flags in i are ignored and there is no skip test, so
+     * every call draws.
+     */
+    public final void invoke(AnimatedVisibilityScope AnimatedVisibilityEx, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+        Separator.draw(2.0f, 0, 390, 24, ColorResolver.colorResource(R.color.color_222222, composer), 0L, composer, modifier);
+    }
+}

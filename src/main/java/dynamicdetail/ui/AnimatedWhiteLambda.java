@@ -1,0 +1,41 @@
+package dynamicdetail.ui;
+
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.OooO_2;
+import app.motion.AnimatedVisibilityScope;
+import com.welrodor.moonaudio.R;
+import core.Unit;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+import resources.ColorResolver;
+import runtime.Composer;
+import app.ui.layout.Separator;
+
+/**
+ * Divider content with 14, 2.0f and color_white. It matches AnimatedDividerLambda except for the
+ * color resource.
+ */
+public final class AnimatedWhiteLambda extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+    public static final AnimatedWhiteLambda INSTANCE = new AnimatedWhiteLambda();
+
+    public AnimatedWhiteLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, Integer num) {
+        invoke(animatedVisibilityScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Throws if the scope is null. The flags in i are unused, and the divider is redrawn on every
+     * call because there is no skip check.
+     */
+    public final void invoke(AnimatedVisibilityScope AnimatedVisibilityEx, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+        Separator.draw(2.0f, 0, 390, 24, ColorResolver.colorResource(R.color.color_white, composer), 0L, composer, modifier);
+    }
+}

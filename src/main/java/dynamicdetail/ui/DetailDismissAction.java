@@ -1,0 +1,23 @@
+package dynamicdetail.ui;
+
+public final class DetailDismissAction extends internal.Lambda implements functions.Function0 {
+    public final platform.KeyboardController onComplete;
+    public final com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel viewModel;
+
+    public DetailDismissAction(com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel viewModel, platform.KeyboardController onComplete) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onComplete = onComplete;
+    }
+
+    /**
+     * Clears the reply target before hiding the keyboard, so the reply target is already null when
+     * the keyboard goes away.
+     */
+    @Override
+    public final Object invoke() {
+        this.viewModel.setReplyTarget(null);
+        this.onComplete.hide();
+        return core.Unit.INSTANCE;
+    }
+}

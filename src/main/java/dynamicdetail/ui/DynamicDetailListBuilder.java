@@ -1,0 +1,143 @@
+package dynamicdetail.ui;
+
+import actions.CommentActions;
+
+import com.selmelin.audiox.domain.model.DynamicCommentModel;
+import com.selmelin.audiox.domain.model.DynamicModel;
+import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
+
+import composable.ComposableLambda;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import lazy.LazyListScope;
+
+import loading.LoadingController;
+
+import app.skeleton.SkeletonState;
+
+import snapshots.IteratorCursor;
+
+import app.overlay.ToastState;
+
+/**
+ * Builds the detail list in this order: header, divider and comment count, then content chosen by
+ * load state, then the footer spacer.
+ */
+public final class DynamicDetailListBuilder extends Lambda implements Function1 {
+    public final SkeletonState commentsState;
+    public final DynamicDetailViewModel viewModel;
+    public final DynamicModel dynamicModel;
+    public final CommentActions scope;
+    public final Function0<Unit> onRefresh;
+    public final Function2<DynamicCommentModel, Boolean, Unit> onLikeChanged;
+    public final LoadingController listState;
+
+    public DynamicDetailListBuilder(SkeletonState commentsState, DynamicDetailViewModel viewModel, DynamicModel dynamicModel, CommentActions scope, Function0<Unit> onRefresh, Function2<? super DynamicCommentModel, ? super Boolean, Unit> onLikeChanged, LoadingController listState) {
+        super(1);
+        this.commentsState = commentsState;
+        this.viewModel = viewModel;
+        this.dynamicModel = dynamicModel;
+        this.scope = scope;
+        this.onRefresh = onRefresh;
+        this.onLikeChanged = (Function2<DynamicCommentModel, Boolean, Unit>) onLikeChanged;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LoadableLazyColumn");
+        
+        // Fixed string keys keep these rows' state attached to them while comment items change
+        // below.
+        LazyListScope.item(LazyColumn, "detail", new ComposableLambda(new DetailHeaderLambda(this.dynamicModel, this.scope, this.onRefresh, this.viewModel), 1368532230, true), 2);
+        LazyListScope.item(LazyColumn, "detail_header_divider", DynamicDetailLambdas.animatedDividerLambda, 2);
+        LazyListScope.item(LazyColumn, "detail_comment_count", new ComposableLambda(new DetailCommentCountLambda(this.viewModel), -390586674, true), 2);
+        
+        ComposableLambda lambda;
+        // An Error state shows the empty-comment item, and a Closed state delegates to
+        // CommentLoadStateHandler. Any other state lists the loaded comments inline.
+        ToastState toastState = this.commentsState.state.getValue();
+        if (toastState instanceof ToastState.Error) {
+            lambda = DynamicDetailLambdas.emptyCommentLambda;
+        } else if (toastState instanceof ToastState.Closed) {
+            lambda = new ComposableLambda(new CommentLoadStateHandler(toastState, this.viewModel, this.commentsState), -1730253307, true);
+        } else {
+            // An empty root list gets a keyless placeholder item. The loop below then adds
+            // nothing.
+            if (this.viewModel.rootComments.isEmpty()) {
+                LazyListScope.item(LazyColumn, null, DynamicDetailLambdas.placeholderLambda, 3);
+            }
+            
+            Function2<DynamicCommentModel, Boolean, Unit> onLikeChanged = this.onLikeChanged;
+            CommentActions scope = this.scope;
+            LoadingController listState = this.listState;
+            
+            ListIterator listIterator = this.viewModel.rootComments.listIterator();
+            while (true) {
+                // The iterator must be an IteratorCursor, or this cast throws.
+                IteratorCursor cursor = (IteratorCursor) listIterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                
+                DynamicCommentModel rootWrapper = (DynamicCommentModel) cursor.next();
+                // Root and sub comments both use the plain id as their item key, so ids must be
+                // unique across both.
+                String key = String.valueOf(rootWrapper.getId());
+                
+                LazyListScope.item(LazyColumn, key, new ComposableLambda(new RootCommentItem(rootWrapper, onLikeChanged, scope, this.viewModel, listState), -1229447149, true), 2);
+                
+                Boolean collapsed = (Boolean) this.viewModel.subCommentCollapsed.get(rootWrapper.getId());
+                // A root with no entry in subCommentCollapsed is treated as collapsed.
+                boolean isCollapsed = collapsed != null ? collapsed.booleanValue() : true;
+                
+                List subList = (List) this.viewModel.subCommentsByRoot.get(rootWrapper.getId());
+                if (subList != null) {
+                    Iterator subIterator = subList.iterator();
+                    while (subIterator.hasNext()) {
+                        DynamicCommentModel subWrapper = (DynamicCommentModel) subIterator.next();
+                        // A collapsed thread only shows its priority replies
+                        if (!subWrapper.getPriorityTag() && isCollapsed) {
+                            continue;
+                        }
+                        
+                        String subKey = String.valueOf(subWrapper.getId());
+                        LazyListScope.item(LazyColumn, subKey, new ComposableLambda(new CommentItem(subWrapper, onLikeChanged, scope, this.viewModel, listState), -798523739, true), 2);
+                    }
+                }
+                
+                // A null comment count counts as 0, and the expand row is added only for a
+                // positive count. It receives the full count, not the number of replies actually
+                // filtered out.
+                int subCommentCount = rootWrapper.getCommentCount() != null ? rootWrapper.getCommentCount() : 0;
+                if (subCommentCount > 0) {
+                    LazyListScope.item(LazyColumn, rootWrapper.getId() + "_collapse_expand_area", new ComposableLambda(new CommentExpandItem(isCollapsed, subCommentCount, this.viewModel, rootWrapper), 674359576, true), 2);
+                }
+            }
+            // A null lambda means the comments were emitted inline and no state item follows.
+            lambda = null;
+        }
+        
+        if (lambda != null) {
+            LazyListScope.item(LazyColumn, null, lambda, 3);
+        }
+        
+        // The footer spacer is added in every load state.
+        LazyListScope.item(LazyColumn, "detail_footer_spacer", new ComposableLambda(new FooterSpacerLambda(this.viewModel), 955167533, true), 2);
+        
+        return Unit.INSTANCE;
+    }
+}

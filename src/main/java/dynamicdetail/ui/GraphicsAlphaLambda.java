@@ -1,0 +1,22 @@
+package dynamicdetail.ui;
+
+public final class GraphicsAlphaLambda extends internal.Lambda implements functions.Function1 {
+    public final runtime.State<java.lang.Float> alphaState;
+
+    public GraphicsAlphaLambda(runtime.State<java.lang.Float> alphaState) {
+        super(1);
+        this.alphaState = alphaState;
+    }
+
+    /**
+     * Reads alphaState on every invocation, so the layer alpha follows the state's current value,
+     * not its value at construction.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        app.graphics.GraphicsLayerScope graphicsLayerScope = (app.graphics.GraphicsLayerScope) obj;
+        internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        graphicsLayerScope.setAlpha(((java.lang.Number) this.alphaState.getValue()).floatValue());
+        return core.Unit.INSTANCE;
+    }
+}

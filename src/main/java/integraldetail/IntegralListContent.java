@@ -1,0 +1,151 @@
+package integraldetail;
+
+import app.core.util.Helpers;
+
+import content.MaterializerCalls;
+
+import app.animation.AppUtils;
+
+import app.ui.mutation.ChatRoomUserRegistry;
+
+import measure.Combiner;
+
+import runtime.Composer;
+import runtime.ComposableLambdaHolder;
+import runtime.ComposablesKt;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
+
+import lambda.ComposableLambda;
+
+import observable.ObservableList;
+
+import ui.layout.Alignment;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode$Constructor;
+
+import com.selmelin.audiox.domain.model.IntegralOrderListModel;
+
+import app.chatroom.gift.EmptyViewKt;
+import app.chatroom.gift.LoadableLazyColumnKt;
+import app.chatroom.gift.LoadableLazyColumnState;
+
+import app.grid.LayoutNodeFactory;
+import app.grid.MeasurePolicyHolder;
+
+import composenode.ComposeNodeCompanion;
+import composenode.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+public final class IntegralListContent extends Lambda implements Function2 {
+    public final int indicatorIndex;
+    public final Function0<Boolean> isEmptyState;
+    public final LoadableLazyColumnState itemList;
+    public final Function0<ObservableList<IntegralOrderListModel>> orderListState;
+
+    public IntegralListContent(Function0<ObservableList<IntegralOrderListModel>> function0, LoadableLazyColumnState loadableLazyColumnState, Function0<Boolean> function02, int i) {
+        super(2);
+        this.orderListState = function0;
+        this.itemList = loadableLazyColumnState;
+        this.isEmptyState = function02;
+        this.indicatorIndex = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body is skipped only when the changed bits say the inputs are unchanged and the
+        // composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // Every group opened here must be closed on both branches, or the composer's slot
+            // table gets out of step.
+            composer.startReplaceableGroup(-152838126);
+            Function0<ObservableList<IntegralOrderListModel>> orderListState = this.orderListState;
+            // Reading the list during composition means a change to it triggers recomposition.
+            boolean empty = orderListState.invoke().isEmpty();
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            if (empty) {
+                // No orders: show the placeholder text inside a box
+                Modifier modifier = ChatRoomUserRegistry.modify(SizeKt.wrapContentSize(SizeKt.fillMaxSize(companion), Alignment.Alignments.TOP_CENTER, 2), ChatRoomUserRegistry.rememberState(composer));
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicyHolder measurePolicyHolder = Combiner.rememberMeasurePolicy(Alignment.Alignments.TOP_START, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionContext context = composer.getCurrentCompositionLocalMap();
+                ComposeNodeCompanion.INSTANCE.getClass();
+                LayoutNode$Constructor materialize = ComposeNodeCompanion.Companion.constructor;
+                ComposableLambda combineAsVararg = LayoutNodeFactory.materializerOf(modifier);
+                // A node can only be created under the expected applier; any other applier fails
+                // here.
+                if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+                    AppUtils.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // A node is created on first insertion; on recomposition the existing node is
+                // reused.
+                if (composer.getInserting()) {
+                    composer.createNode(materialize);
+                } else {
+                    composer.useNode();
+                }
+                ComposablesKt.update(composer, measurePolicyHolder, ComposeNodeCompanion.Companion.setMeasurePolicy);
+                ComposablesKt.update(composer, context, ComposeNodeCompanion.Companion.setLocalMap);
+                ComposeNodeCompanion$Companion$SetCompositeKeyHash function2 = ComposeNodeCompanion.Companion.setCompositeKeyHash;
+                // The key hash is set only on insertion or when it differs from the remembered
+                // value, which avoids redundant updates.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    Helpers.registerListener(compositeKeyHash, composer, compositeKeyHash, function2);
+                }
+                MaterializerCalls.invokeMaterializer(0, combineAsVararg, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+                EmptyViewKt.EmptyView(null, "\u6682\u65e0\u660e\u7ec6", 0L, 72.0F, 0.0F, 0.0F, null, composer, 3120, 117);
+                // These four ends close the groups opened above, in reverse order, before this
+                // branch returns.
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                // The non-empty path closes the outer group at once and then opens its own
+                // remember group.
+                composer.endReplaceableGroup();
+                Modifier modifier = SizeKt.fillMaxSize(companion);
+                LoadableLazyColumnState itemList = this.itemList;
+                Function0<Boolean> isEmptyState = this.isEmptyState;
+                boolean booleanValue = isEmptyState.invoke().booleanValue();
+                composer.startReplaceableGroup(-152837456);
+                boolean changed = composer.changed(orderListState);
+                int indicatorIndex = this.indicatorIndex;
+                // Non-short-circuit `|` makes every changed() call run each time, so the composer
+                // records all three inputs.
+                boolean anyChanged = changed | composer.changedInt(indicatorIndex) | composer.changed(isEmptyState);
+                // Reuse the remembered item content unless one of its inputs changed
+                Object remembered = composer.rememberedValue();
+                // EMPTY means nothing has been remembered yet, which is the first composition.
+                if (anyChanged || remembered == Composer.Companion.EMPTY) {
+                    remembered = new IntegralOrderListContent(orderListState, indicatorIndex, isEmptyState);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 content = (Function1) remembered;
+                // This closes the remember group opened just above; it must come before the column
+                // is emitted.
+                composer.endReplaceableGroup();
+                LoadableLazyColumnKt.LoadableLazyColumn(modifier, itemList, null, false, booleanValue, null, null, null, false, content, composer, 6, 492);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

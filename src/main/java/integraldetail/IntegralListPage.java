@@ -1,0 +1,68 @@
+package integraldetail;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import com.selmelin.audiox.domain.model.IntegralOrderListModel;
+
+import app.chatroom.gift.LoadableLazyColumnState;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import jvm.Lambda;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
+
+import refresh.RefreshLayoutKt;
+import refresh.RefreshLayoutState;
+
+import runtime.Composer;
+
+import snapshots.ObservableList;
+
+public final class IntegralListPage extends Lambda implements Function2 {
+    public final RefreshLayoutState refreshState;
+    public final Function0<ObservableList<IntegralOrderListModel>> orders;
+    public final LoadableLazyColumnState columnState;
+    public final Function0<Boolean> noMoreData;
+    public final int listType;
+
+    public IntegralListPage(RefreshLayoutState refreshState, Function0<ObservableList<IntegralOrderListModel>> orders,
+            LoadableLazyColumnState columnState, Function0<Boolean> noMoreData, int listType) {
+        super(2);
+        this.refreshState = refreshState;
+        this.orders = orders;
+        this.columnState = columnState;
+        this.noMoreData = noMoreData;
+        this.listType = listType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The page is skipped when the caller reports no change and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE);
+            ComposableLambdaImpl header = ItemBinder.Content;
+            RefreshLayoutState state = refreshState;
+            Function0<Boolean> noMore = noMoreData;
+            int type = listType;
+            Function0<ObservableList<IntegralOrderListModel>> orderList = orders;
+            LoadableLazyColumnState lazyColumnState = columnState;
+            // The refresh layout fills the screen and uses ItemBinder.Content as its header. The
+            // list content captures the order source, column state, no-more-data flag and list
+            // type.
+            RefreshLayoutKt.RefreshLayout(header, state, modifier, null, null, false, 0.0F, false, false, false,
+                    ComposableLambdaKt.composableLambda(composer, -1723694499,
+                            new IntegralListContent(orderList, lazyColumnState, noMore, type)),
+                    composer, 390, 6, 1016);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package integraldetail;
+
+import com.selmelin.audiox.domain.model.IntegralOrderListModel;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lambdas.ComposableLambdaImpl;
+
+import lazy.LazyListScope;
+
+import snapshots.ObservableList;
+
+public final class IntegralOrderListContent extends Lambda implements Function1 {
+    public final Function0<ObservableList<IntegralOrderListModel>> orders;
+    public final int listType;
+    public final Function0<Boolean> noMoreData;
+
+    public IntegralOrderListContent(Function0<ObservableList<IntegralOrderListModel>> orders, int listType,
+            Function0<Boolean> noMoreData) {
+        super(1);
+        this.orders = orders;
+        this.listType = listType;
+        this.noMoreData = noMoreData;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        // The lazy list receiver must be non-null.
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
+        // The list is read once here, so the item count, keys, content types and rows all use the
+        // same list.
+        List list = orders.invoke();
+        int size = list.size();
+        OrderItemKey itemKey = OrderItemKey.INSTANCE;
+        IndexedItemKey indexedKey = itemKey != null ? new IndexedItemKey(list, itemKey) : null;
+        IndexedItemContentType contentType = new IndexedItemContentType(list, OrderItemContentType.INSTANCE);
+        IntegralOrderItem integralOrderItem = new IntegralOrderItem(list, listType);
+        // One row per order, keyed and typed by index into that list.
+        lazyListScope.items(size, indexedKey, contentType, new ComposableLambdaImpl(integralOrderItem, -632812321, true));
+        EmptyMoreDataItem emptyMoreDataItem = new EmptyMoreDataItem(noMoreData);
+        // The footer is always appended after the orders, even when the list is empty. It shows
+        // the current no-more-data state.
+        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(emptyMoreDataItem, -2136082232, true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package integraldetail;
+
+import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel;
+
+import core.Unit;
+
+import concurrent.Cancellable;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+public final class ItemSelectLambda extends Lambda implements Function1 {
+    public final IntegralDetailViewModel viewModel;
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Cancellable cancellable = (Cancellable) obj;
+        // A null argument throws here, before any loading starts.
+        Intrinsics.checkNotNullParameter(cancellable, "it");
+        // Only the Cancellable is passed. Mask 3 goes with this shape, as in the other Cancellable
+        // lambdas.
+        IntegralDetailViewModel.loadOrders$default(this.viewModel, null, cancellable, 3);
+        return Unit.INSTANCE;
+    }
+
+    public ItemSelectLambda(IntegralDetailViewModel integralDetailViewModel) {
+        super(1);
+        this.viewModel = integralDetailViewModel;
+    }
+}

@@ -1,0 +1,8 @@
+package integraldetail
+
+import OooOooo.ooooO000
+
+/**
+ * 类型指示器动作。
+ */
+suspend fun animateTypeIndicator(indicator: ooooO000, index: Int) { ooooO000.OooO0oo(indicator, index) }

@@ -1,0 +1,41 @@
+package pip;
+
+import android.app.PictureInPictureParams;
+import android.content.Context;
+import android.os.Build;
+import android.util.Rational;
+
+import androidx.compose.ui.platform.oo0o0Oo_2;
+import androidx.media3.ui.OooO0o_2;
+
+import app.platform.PipParamsFactory;
+import util.PipCompat;
+
+import data.UserRepository;
+
+import intrinsics.Intrinsics;
+
+public final class PictureInPictureHelper {
+    public static final void enterPictureInPicture(Context context, OooO0o_2 playerView) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(playerView, "defaultPlayerView");
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Without the picture-in-picture system feature nothing happens, and the controller stays
+        // visible.
+        if (context.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
+            playerView.setUseController(false);
+            // From API 26 the params builder is used, and older releases call
+            // enterPictureInPictureMode directly. The title and the 16:9 ratio are set on the
+            // builder only from API 33.
+            if (sdkInt >= 26) {
+                PictureInPictureParams.Builder params = PipParamsFactory.newPictureInPictureParamsBuilder();
+                if (sdkInt >= 33) {
+                    oo0o0Oo_2.OooO0OO(PipParamsTitle.applyTitle(params).setAspectRatio(new Rational(16, 9)));
+                }
+                PipCompat.setPictureInPictureParams(UserRepository.getActivity(context), params.build());
+            } else {
+                UserRepository.getActivity(context).enterPictureInPictureMode();
+            }
+        }
+    }
+}

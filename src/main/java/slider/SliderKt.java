@@ -1,0 +1,905 @@
+package slider;
+
+import OooOo0.OooOO0O_2;
+import OooOo0.o0OO00O_2;
+
+import OooOo0o.o0O0O0Oo_2;
+import OooOo0o.o0O0O0o0_2;
+
+import Oooo.Oooo000_2;
+import Oooo.o000oOoO_2;
+import Oooo.o00OO_2;
+import Oooo.o0O0o00O_2;
+import Oooo.o0O0oo00_2;
+import Oooo.o0OoOoOo_2;
+
+import Oooo00o.o0OOO0o_2;
+
+import Oooo0OO.o0O00oO0_2;
+
+import OoooOOO.oOO0Oo00;
+
+import OoooOOo.oOO;
+import OoooOOo.oOOO000o;
+
+import Ooooo00.OooOOOO_2;
+
+import Oooooo.o0O0o0_2;
+
+import Oooooo0.o0O0OO0;
+import Oooooo0.o0O0OOO0;
+import Oooooo0.o0O0o000_2;
+
+import Ooooooo.t2;
+import Ooooooo.x2;
+
+import androidx.compose.foundation.layout.OooO0O0_2;
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.material.MinimumInteractiveModifier;
+import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
+import androidx.compose.ui.platform.o00O0O0O_2;
+import androidx.compose.ui.platform.o0O0OOOo_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import o0000oo.o00O0O_2;
+import o0000oo.o0O0O00_2;
+
+import pay.launch.OooO0o_2;
+
+import core.oOOoOOO0;
+
+import o0OoooOO.o0OO0o_2;
+import o0OoooOO.o0OOO0OO_2;
+import o0OoooOO.o0OOo000_2;
+
+import o0o000Oo.OooOo00_2;
+import o0o000Oo.o000OOo_2;
+import o0o000Oo.o0ooOOo_2;
+import o0o000Oo.oo0o0Oo_2;
+
+import o0o00O0.OooOOO0_2;
+import o0o00O0.OooOOO_2;
+
+import app.grid.o0O00O0o_2;
+import app.grid.o0OO00OO_2;
+import app.grid.o0OoO00O_2;
+import app.grid.o0_2;
+import app.grid.oo0oO0_2;
+
+import o0ooOoO.ooOOO0Oo;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0O0;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0OO;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0O;
+
+/**
+ * Slider composables. Each one takes `changed` and `changed1` flags with three bits per parameter
+ * after bit 0, plus a `defaults` mask with one bit per parameter. A set bit in `defaults` means
+ * that argument is replaced by a default value.
+ */
+public final class SliderKt {
+    /**
+     * Public entry point. Defaults resolved here: enabled true, range 0..1, steps 0, no finish
+     * callback, track height o0000O0O_2.OooO0O0_4, colors from o0000OO0_2.OooO00o, progress shown,
+     * track not extended, no border. It hands SliderImpl a two-argument value callback.
+     */
+    public static final void Slider(OooO_2 modifier, float value, o0ooOOo_2<? super Float, oOOoOOO0> onValueChange,
+            boolean enabled, OooOOO_2<Float> valueRange, int steps, OooOo00_2<oOOoOOO0> onValueChangeFinished,
+            float trackHeight, o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
+            oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb, Oooo000_2 composer, int changed,
+            int changed1, int defaults) {
+        int dirty = changed;
+        int dirty1 = changed1;
+        o000oOoO_2 composerImpl = composer.OooOOoo(-548818033);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            // A defaulted parameter gets 6 in its slot (0x30, 0x180, 0xc00… are the same pattern
+            // shifted), so it is never compared.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Slot bits 0xe clear means nothing is known about the argument, so it is compared
+            // here. A true result gives 4, which blocks skipping below; false gives 2.
+            dirty = (composerImpl.Oooo0o(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.OooO0oo(value) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.OooOOO0(onValueChange) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.OooO0Oo(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            // valueRange never gets 6 when defaulted, because its default is built inside this
+            // call. The 2 it gets here is cleared again before forwarding.
+            dirty |= (defaults & 0x10) == 0 && composerImpl.Oooo0o(valueRange) ? 16384 : 8192;
+        }
+        int stepsDefault = defaults & 0x20;
+        if (stepsDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.OooOO0(steps) ? 131072 : 65536;
+        }
+        int finishedDefault = defaults & 0x40;
+        if (finishedDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.OooOOO0(onValueChangeFinished) ? 1048576 : 524288;
+        }
+        int heightDefault = defaults & 0x80;
+        if (heightDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.OooO0oo(trackHeight) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            // Same treatment as valueRange: the default colors come from a composable call, so the
+            // slot cannot be marked 6.
+            dirty |= (defaults & 0x100) == 0 && composerImpl.Oooo0o(colors) ? 67108864 : 33554432;
+        }
+        int borderDefault = defaults & 0x200;
+        if (borderDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.Oooo0o(trackBorder) ? 536870912 : 268435456;
+        }
+        int progressDefault = defaults & 0x400;
+        if (progressDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composerImpl.OooO0Oo(showProgress) ? 4 : 2);
+        }
+        int extendDefault = defaults & 0x800;
+        if (extendDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty1 |= composerImpl.OooO0Oo(extendTrack) ? 32 : 16;
+        }
+        if ((defaults & 0x1000) != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x380) == 0) {
+            dirty1 |= composerImpl.OooOOO0(thumb) ? 256 : 128;
+        }
+        OooO_2 actualModifier;
+        OooOOO_2<Float> actualRange;
+        OooOo00_2<oOOoOOO0> actualFinished;
+        o0000O_2 actualColors;
+        o0O0O0Oo_2 actualBorder;
+        // Skips only when bit 0 is clear and every slot holds 2 or 6. The mask keeps bits 0b101 of
+        // each slot, and 0x12492492 is 0b001 in all ten slots. The 0x2db/146 test does the same
+        // for the three slots of dirty1.
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.OooOo0O()) {
+            composerImpl.OooOoO();
+            actualModifier = modifier;
+            actualRange = valueRange;
+            actualFinished = onValueChangeFinished;
+            actualColors = colors;
+            actualBorder = trackBorder;
+        } else {
+            composerImpl.o00oO0o();
+            // Bit 0 arrives set from the restart block (changed | 1). Unless OooooOO reports true,
+            // the passed values are kept as they are, since the restart already passes defaults
+            // that were resolved earlier.
+            if ((changed & 1) != 0 && !composerImpl.OooooOO()) {
+                composerImpl.OooOoO();
+                if ((defaults & 0x10) != 0) {
+                    // The range slot is still zeroed so SliderImpl compares the range itself
+                    // rather than trusting a stale 2.
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x100) != 0) {
+                    // 0xf1ffffff clears the colors slot 0xe000000 for the same reason.
+                    dirty &= 0xf1ffffff;
+                }
+                actualModifier = modifier;
+                actualRange = valueRange;
+                actualFinished = onValueChangeFinished;
+                actualColors = colors;
+                actualBorder = trackBorder;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = OooO_2.OooO00o_2.OooO0O0;
+                } else {
+                    actualModifier = modifier;
+                }
+                enabled = enabledDefault != 0 ? true : enabled;
+                if ((defaults & 0x10) != 0) {
+                    // A new range object is created whenever this branch runs. Clearing slot
+                    // 0xe000 stops SliderImpl from treating it as unchanged.
+                    actualRange = new OooOOO0_2(0.0F, 1.0F);
+                    dirty &= ~0xe000;
+                } else {
+                    actualRange = valueRange;
+                }
+                steps = stepsDefault != 0 ? 0 : steps;
+                actualFinished = finishedDefault != 0 ? null : onValueChangeFinished;
+                trackHeight = heightDefault != 0 ? o0000O0O_2.OooO0O0_4 : trackHeight;
+                if ((defaults & 0x100) != 0) {
+                    // Clearing slot 0xe000000 makes SliderImpl compare the freshly built default
+                    // colors instead of skipping on them.
+                    actualColors = o0000OO0_2.OooO00o(null, null, null, composerImpl, 6, 1023);
+                    dirty &= 0xf1ffffff;
+                } else {
+                    actualColors = colors;
+                }
+                showProgress = progressDefault != 0 ? true : showProgress;
+                extendTrack = extendDefault != 0 ? false : extendTrack;
+                actualBorder = borderDefault != 0 ? null : trackBorder;
+            }
+            composerImpl.OoooOOo();
+            // The adapter is cached under onValueChange alone. It is rebuilt only when that
+            // comparison reports a change or nothing is stored yet, so forwarding onValueChange's
+            // slot for it stays accurate.
+            composerImpl.OooO0o(1157296644);
+            boolean invalid = composerImpl.Oooo0o(onValueChange);
+            Object cached = composerImpl.OooO0oO();
+            if (invalid || cached == Oooo000_2.OooO00o_2.OooO00o) {
+                // Adapts the single-value callback to the (value, position) callback of SliderImpl.
+                final class ValueChangeAdapter extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
+                    public ValueChangeAdapter() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object OooOOo0(Object newValue, Object position) {
+                        // The position argument from SliderImpl is dropped; only the float reaches
+                        // the caller.
+                        float floatValue = ((Number) newValue).floatValue();
+                        onValueChange.invoke(floatValue);
+                        return oOOoOOO0.OooO00o;
+                    }
+                }
+                cached = new ValueChangeAdapter();
+                composerImpl.Oooo000(cached);
+            }
+            composerImpl.OoooOOO(false);
+            // The slots are forwarded in place because both signatures list parameters in the same
+            // order. Bit 0 is dropped and defaults is 0 because every value is already resolved.
+            SliderImpl(actualModifier, value, (oo0o0Oo_2) cached, enabled, actualRange, steps, actualFinished, trackHeight,
+                    actualColors, actualBorder, showProgress, extendTrack, thumb, composerImpl,
+                    dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000
+                    | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
+                    dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380, 0);
+        }
+        o00OO_2 scope = composerImpl.OoooOoo();
+        if (scope != null) {
+            // These final copies exist because enabled, steps, trackHeight and the others are
+            // reassigned above, and a local class may only capture effectively final locals.
+            OooO_2 finalModifier = actualModifier;
+            boolean finalEnabled = enabled;
+            OooOOO_2 finalRange = actualRange;
+            int finalSteps = steps;
+            OooOo00_2 finalFinished = actualFinished;
+            float finalTrackHeight = trackHeight;
+            o0000O_2 finalColors = actualColors;
+            o0O0O0Oo_2 finalBorder = actualBorder;
+            boolean finalShowProgress = showProgress;
+            boolean finalExtendTrack = extendTrack;
+            final class SliderRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
+                public SliderRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object OooOOo0(Object composerArg, Object changedArg) {
+                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    // The restart reruns Slider with the resolved values, bit 0 set, and the
+                    // original defaults mask. value, onValueChange and thumb are passed exactly as
+                    // received.
+                    SliderKt.Slider(finalModifier, value, onValueChange, finalEnabled, finalRange, finalSteps,
+                            finalFinished, finalTrackHeight, finalColors, finalBorder, finalShowProgress,
+                            finalExtendTrack, thumb, restartComposer, OooO0o_2.OooO0o0(changed | 1),
+                            OooO0o_2.OooO0o0(changed1), defaults);
+                    return oOOoOOO0.OooO00o;
+                }
+            }
+            scope.OooO0Oo = new SliderRestart();
+        }
+    }
+
+    /**
+     * Same defaulting as Slider. It then adds MinimumInteractiveModifier, applies twice
+     * o0000O0O_2.OooO00o as both size arguments, and lays out the thumb and TickMarks content
+     * through SliderLayout.
+     */
+    public static final void SliderImpl(OooO_2 modifier, float value,
+            oo0o0Oo_2<? super Float, ? super o0O0OO0, oOOoOOO0> onValueChange, boolean enabled,
+            OooOOO_2<Float> valueRange, int steps, OooOo00_2<oOOoOOO0> onValueChangeFinished, float trackHeight,
+            o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
+            oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb, Oooo000_2 composer, int changed,
+            int changed1, int defaults) {
+        int dirty = changed;
+        int dirty1 = changed1;
+        o000oOoO_2 composerImpl = composer.OooOOoo(-539047472);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.Oooo0o(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.OooO0oo(value) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.OooOOO0(onValueChange) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.OooO0Oo(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composerImpl.Oooo0o(valueRange) ? 16384 : 8192;
+        }
+        int stepsDefault = defaults & 0x20;
+        if (stepsDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.OooOO0(steps) ? 131072 : 65536;
+        }
+        int finishedDefault = defaults & 0x40;
+        if (finishedDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= composerImpl.OooOOO0(onValueChangeFinished) ? 1048576 : 524288;
+        }
+        int heightDefault = defaults & 0x80;
+        if (heightDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.OooO0oo(trackHeight) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composerImpl.Oooo0o(colors) ? 67108864 : 33554432;
+        }
+        int borderDefault = defaults & 0x200;
+        if (borderDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.Oooo0o(trackBorder) ? 536870912 : 268435456;
+        }
+        int progressDefault = defaults & 0x400;
+        if (progressDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composerImpl.OooO0Oo(showProgress) ? 4 : 2);
+        }
+        int extendDefault = defaults & 0x800;
+        if (extendDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty1 |= composerImpl.OooO0Oo(extendTrack) ? 32 : 16;
+        }
+        if ((defaults & 0x1000) != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x380) == 0) {
+            dirty1 |= composerImpl.OooOOO0(thumb) ? 256 : 128;
+        }
+        // dirty1 is reassigned above, so this copy is what ThumbContent and TickMarks can capture.
+        int finalDirty1 = dirty1;
+        OooO_2 actualModifier;
+        OooOOO_2<Float> actualRange;
+        OooOo00_2<oOOoOOO0> actualFinished;
+        o0000O_2 actualColors;
+        o0O0O0Oo_2 actualBorder;
+        if ((0x5b6db6db & dirty) == 306783378 && (finalDirty1 & 0x2db) == 146 && composerImpl.OooOo0O()) {
+            composerImpl.OooOoO();
+            actualModifier = modifier;
+            actualRange = valueRange;
+            actualFinished = onValueChangeFinished;
+            actualColors = colors;
+            actualBorder = trackBorder;
+        } else {
+            composerImpl.o00oO0o();
+            // On a restart the resolved values are kept. The two branches differ only in clearing
+            // the colors slot when colors were defaulted.
+            if ((changed & 1) != 0 && !composerImpl.OooooOO()) {
+                composerImpl.OooOoO();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x100) != 0) {
+                    actualModifier = modifier;
+                    actualRange = valueRange;
+                    actualFinished = onValueChangeFinished;
+                    actualColors = colors;
+                    actualBorder = trackBorder;
+                    dirty &= 0xf1ffffff;
+                } else {
+                    actualModifier = modifier;
+                    actualRange = valueRange;
+                    actualFinished = onValueChangeFinished;
+                    actualColors = colors;
+                    actualBorder = trackBorder;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = OooO_2.OooO00o_2.OooO0O0;
+                } else {
+                    actualModifier = modifier;
+                }
+                enabled = enabledDefault != 0 ? true : enabled;
+                if ((defaults & 0x10) != 0) {
+                    actualRange = new OooOOO0_2(0.0F, 1.0F);
+                    dirty &= ~0xe000;
+                } else {
+                    actualRange = valueRange;
+                }
+                steps = stepsDefault != 0 ? 0 : steps;
+                // Set to null first and replaced further down only when trackBorder was not
+                // defaulted.
+                actualBorder = null;
+                if (finishedDefault != 0) {
+                    actualFinished = null;
+                } else {
+                    actualFinished = onValueChangeFinished;
+                }
+                if (heightDefault != 0) {
+                    trackHeight = o0000O0O_2.OooO0O0_4;
+                }
+                if ((defaults & 0x100) != 0) {
+                    actualColors = o0000OO0_2.OooO00o(null, null, null, composerImpl, 6, 1023);
+                    dirty &= 0xf1ffffff;
+                } else {
+                    actualColors = colors;
+                }
+                if (borderDefault == 0) {
+                    actualBorder = trackBorder;
+                }
+                if (progressDefault != 0) {
+                    showProgress = true;
+                }
+                if (extendDefault != 0) {
+                    extendTrack = false;
+                }
+            }
+            composerImpl.OoooOOo();
+            o0O0o00O_2 compositionLocal = o0O00oO0_2.OooO00o_5;
+            OooO_2 interactiveModifier = actualModifier.OooOO0O(MinimumInteractiveModifier.OooO0O0);
+            // Twice o0000O0O_2.OooO00o, used for both arguments of OooOO0 below.
+            float minSize = o0000O0O_2.OooO00o * 2;
+            // Composes the thumb, skipping when nothing changed.
+            final class ThumbContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
+                public ThumbContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object OooOOo0(Object composerArg, Object changedArg) {
+                    Oooo000_2 thumbComposer = (Oooo000_2) composerArg;
+                    // The thumb lambda skips when bit 0 is clear and its first slot holds 2 (mask
+                    // 0xb keeps bits 0, 1 and 3).
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && thumbComposer.OooOo0O()) {
+                        thumbComposer.OooOoO();
+                    } else {
+                        // The thumb slot sits at 0x380 in dirty1. Shifting right by 6 moves it to
+                        // 0xe, the first slot of the thumb's own flags.
+                        Integer thumbChanged = finalDirty1 >> 6 & 0xe;
+                        thumb.OooOOo0(thumbComposer, thumbChanged);
+                    }
+                    return oOOoOOO0.OooO00o;
+                }
+            }
+            // 432 is 0x30 | 0x180, which puts 6 in both lambda slots. The modifier slot is left 0,
+            // so SliderLayout compares the modifier itself.
+            SliderLayout(OooOO0_2.OooOO0(interactiveModifier, minSize, minSize),
+                    oOOO000o.OooO0O0(composerImpl, 1016651647, new ThumbContent()),
+                    oOOO000o.OooO0O0(composerImpl, 179510050,
+                    new TickMarks(steps, onValueChange, dirty, actualRange, value, enabled, actualFinished,
+                    actualColors, trackHeight, thumb, extendTrack, showProgress, actualBorder, finalDirty1)),
+                    composerImpl, 432, 0);
+        }
+        o00OO_2 scope = composerImpl.OoooOoo();
+        if (scope != null) {
+            OooO_2 finalModifier = actualModifier;
+            boolean finalEnabled = enabled;
+            OooOOO_2 finalRange = actualRange;
+            int finalSteps = steps;
+            OooOo00_2 finalFinished = actualFinished;
+            float finalTrackHeight = trackHeight;
+            o0000O_2 finalColors = actualColors;
+            o0O0O0Oo_2 finalBorder = actualBorder;
+            boolean finalShowProgress = showProgress;
+            boolean finalExtendTrack = extendTrack;
+            final class SliderImplRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
+                public SliderImplRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object OooOOo0(Object composerArg, Object changedArg) {
+                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    SliderKt.SliderImpl(finalModifier, value, onValueChange, finalEnabled, finalRange, finalSteps,
+                            finalFinished, finalTrackHeight, finalColors, finalBorder, finalShowProgress,
+                            finalExtendTrack, thumb, restartComposer, OooO0o_2.OooO0o0(changed | 1),
+                            OooO0o_2.OooO0o0(changed1), defaults);
+                    return oOOoOOO0.OooO00o;
+                }
+            }
+            scope.OooO0Oo = new SliderImplRestart();
+        }
+    }
+
+    /**
+     * The measure policy is cached on thumb and content. The thumb is measured only to learn its
+     * size; the content is composed with that size, and the layout takes the content's size. Only
+     * the content is placed.
+     */
+    public static final void SliderLayout(OooO_2 modifier, oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb,
+            o000OOo_2<? super o0O0O00_2, ? super o0000oo.o000oOoO_2, ? super Oooo000_2, ? super Integer, oOOoOOO0> content,
+            Oooo000_2 composer, int changed, int defaults) {
+        o000oOoO_2 composerImpl = composer.OooOOoo(1485860759);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.Oooo0o(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.OooOOO0(thumb) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.OooOOO0(content) ? 256 : 128;
+        }
+        // Skips when all three slots hold 2 and bit 0 is clear.
+        if ((dirty & 0x2db) == 146 && composerImpl.OooOo0O()) {
+            composerImpl.OooOoO();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = OooO_2.OooO00o_2.OooO0O0;
+            }
+            composerImpl.OooO0o(511388516);
+            // The non-short-circuit | runs both comparisons on every pass; with || the second
+            // would be skipped once the first reports a change.
+            boolean invalid = composerImpl.Oooo0o(thumb) | composerImpl.Oooo0o(content);
+            Object cached = composerImpl.OooO0oO();
+            if (invalid || cached == Oooo000_2.OooO00o_2.OooO00o) {
+                int finalDirty = dirty;
+                // Measures the thumb first, then the slider content with the thumb's size.
+                final class SliderMeasurePolicy extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
+                    public SliderMeasurePolicy() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object OooOOo0(Object scopeArg, Object constraintsArg) {
+                        o0OO00OO_2 measureScope = (o0OO00OO_2) scopeArg;
+                        long constraints = ((o0000oo.o000oOoO_2) constraintsArg).OooO00o;
+                        // The thumb is measured with the incoming constraints, unchanged.
+                        Iterable thumbMeasurables = measureScope.o000(o000O000_2.Thumb, thumb);
+                        ArrayList thumbPlaceables = new ArrayList<>(o0OO0o_2.OooOoo(thumbMeasurables));
+                        for (o0OoO00O_2 measurable : (Iterable<o0OoO00O_2>) thumbMeasurables) {
+                            thumbPlaceables.add(measurable.Oooo0o0(constraints));
+                        }
+                        o0ooOO0.o0O0o00O_2 thumbPlaceable = (o0ooOO0.o0O0o00O_2) o0OOO0OO_2.Oooo(thumbPlaceables);
+                        // thumbSize packs the picked placeable's width (OooOOOo) and height
+                        // (OooOOo0).
+                        long thumbSize = o0000oo.o000OOo_2.OooO00o(thumbPlaceable.OooOOOo, thumbPlaceable.OooOOo0);
+                        o000O000_2 sliderSlot = o000O000_2.Slider;
+                        // Content is composed only after the thumb is measured, because it needs
+                        // thumbSize. Moving this above the thumb measurement would leave it
+                        // without a size.
+                        o0000_2 sliderContent = new o0000_2(content, thumbSize, constraints, finalDirty);
+                        Iterable sliderMeasurables = measureScope.o000(sliderSlot, new oOO(sliderContent, -279876749, true));
+                        ArrayList sliderPlaceables = new ArrayList<>(o0OO0o_2.OooOoo(sliderMeasurables));
+                        for (o0OoO00O_2 measurable : (Iterable<o0OoO00O_2>) sliderMeasurables) {
+                            sliderPlaceables.add(measurable.Oooo0o0(constraints));
+                        }
+                        o0ooOO0.o0O0o00O_2 sliderPlaceable = (o0ooOO0.o0O0o00O_2) o0OOO0OO_2.Oooo(sliderPlaceables);
+                        int width = sliderPlaceable.OooOOOo;
+                        int height = sliderPlaceable.OooOOo0;
+                        o0000Ooo_2 placement = new o0000Ooo_2(sliderPlaceable);
+                        // The layout is sized by the content alone; the thumb placeable is never
+                        // placed here.
+                        return measureScope.OoooooO(width, height, o0OOo000_2.OooOOOo, placement);
+                    }
+                }
+                cached = new SliderMeasurePolicy();
+                composerImpl.Oooo000(cached);
+            }
+            composerImpl.OoooOOO(false);
+            // Only the modifier slot is forwarded; the policy is the cached instance.
+            oo0oO0_2.OooO00o(modifier, (oo0o0Oo_2) cached, composerImpl, dirty & 0xe, 0);
+        }
+        OooO_2 finalModifier = modifier;
+        o00OO_2 scope = composerImpl.OoooOoo();
+        if (scope != null) {
+            final class SliderLayoutRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
+                public SliderLayoutRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object OooOOo0(Object composerArg, Object changedArg) {
+                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    SliderKt.SliderLayout(finalModifier, thumb, content, restartComposer,
+                            OooO0o_2.OooO0o0(changed | 1), defaults);
+                    return oOOoOOO0.OooO00o;
+                }
+            }
+            scope.OooO0Oo = new SliderLayoutRestart();
+        }
+    }
+
+    /**
+     * Draws the inactive track, the active part up to fraction, an optional border, and the tick
+     * marks when showProgress is set. Colors are fetched for the enabled state, active and
+     * inactive.
+     */
+    public static final void SliderTrack(OooO_2 modifier, float fraction, List<Float> tickFractions, float thumbHalfWidth,
+            float startPx, float trackStroke, boolean extendTrack, o0000O_2 colors, boolean enabled,
+            o0O0o0_2 borderBrush, float borderWidth, boolean showProgress, Oooo000_2 composer, int changed,
+            int changed1) {
+        o000oOoO_2 composerImpl = composer.OooOOoo(-1143348223);
+        o0O0o0_2 activeTrackColor = (o0O0o0_2) colors.OooO0O0(enabled, true, composerImpl).getValue();
+        o0O0o0_2 inactiveTrackColor = (o0O0o0_2) colors.OooO0O0(enabled, false, composerImpl).getValue();
+        o0O0o0_2 inactiveTickColor = (o0O0o0_2) colors.OooO00o(enabled, false, composerImpl).getValue();
+        o0O0o0_2 activeTickColor = (o0O0o0_2) colors.OooO00o(enabled, true, composerImpl).getValue();
+        float strokeRadius = trackStroke / 2;
+        // Extending starts the track under the thumb's outer edge, pulled in by strokeRadius.
+        // Example: startPx 20, thumbHalfWidth 20, stroke 8 gives 20 - 20 + 4 = 4.
+        float trackStart = extendTrack ? startPx - thumbHalfWidth + strokeRadius : startPx;
+        final class TrackDrawer extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
+            public TrackDrawer() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object receiver) {
+                t2 drawScope = (t2) receiver;
+                float width = o0O0o000_2.OooO0Oo(drawScope.OooO0o0());
+                float height = o0O0o000_2.OooO0O0(drawScope.OooO0o0());
+                boolean rtl = drawScope.getLayoutDirection() == o0000oo.o000000_2.Rtl;
+                float centerY = o0O0OO0.OooO0o0(drawScope.o0000OOO());
+                long startPoint = o0O0OOO0.OooO00o(trackStart, centerY);
+                float endX = width - trackStart;
+                // If the width is too small, the end is pinned to trackStart so the track never
+                // runs backwards. Example: width 30, trackStart 20 gives endX 10, so x 20 is used
+                // and the track has zero length.
+                long endPoint = o0O0OOO0.OooO00o(!(endX < trackStart) ? endX : trackStart, centerY);
+                long trackBegin;
+                // In RTL the ends are swapped so fraction 0 sits on the right. span is then
+                // negative, and the formula below still lands correctly.
+                if (rtl) {
+                    trackBegin = endPoint;
+                } else {
+                    trackBegin = startPoint;
+                }
+                long trackEnd = rtl ? startPoint : endPoint;
+                float beginX = o0O0OO0.OooO0Oo(trackBegin);
+                float span = o0O0OO0.OooO0Oo(trackEnd) - o0O0OO0.OooO0Oo(trackBegin);
+                // Example, width 200 and trackStart 20. LTR: begin 20, span 160, fraction 0.25
+                // gives x 60. RTL: begin 180, span -160, gives x 140.
+                long valuePoint = o0O0OOO0.OooO00o(span * fraction + beginX, o0O0OO0.OooO0o0(drawScope.o0000OOO()));
+                // The full inactive track is drawn first and the active part over it. Reversing
+                // the two calls would hide the progress.
+                t2.OooOoO(drawScope, inactiveTrackColor, trackBegin, trackEnd, trackStroke, 1, 0.0F, 480);
+                // Without showProgress the active color covers the whole track.
+                long activeEnd = showProgress ? valuePoint : trackEnd;
+                t2.OooOoO(drawScope, activeTrackColor, trackBegin, activeEnd, trackStroke, 1, 0.0F, 480);
+                if (borderBrush != null) {
+                    // The border is a rectangle with corner radius strokeRadius and width (end -
+                    // begin) plus one stroke, so it encloses both caps. LTR example: begin 20, end
+                    // 180, stroke 8 gives left 16 and width 168, vertically centred.
+                    float borderLeft = o0O0OO0.OooO0Oo(trackBegin) - strokeRadius;
+                    t2.o000Ooo(drawScope, borderBrush, o0O0OOO0.OooO00o(borderLeft, (height - trackStroke) / 2),
+                            Oooooo0.o0O0o00O_2.OooO00o(
+                                    o0O0OO0.OooO0Oo(trackEnd) - o0O0OO0.OooO0Oo(trackBegin) + trackStroke, trackStroke),
+                            oOO0Oo00.OooO0O0(strokeRadius, strokeRadius), new x2(borderWidth, 0.0F, 0, 0, 30), 208);
+                }
+                if (showProgress) {
+                    // Group the ticks by whether they lie after the current value.
+                    LinkedHashMap groups = new LinkedHashMap<>();
+                    Iterator<Float> iterator = tickFractions.iterator();
+                    while (iterator.hasNext()) {
+                        Float tick = iterator.next();
+                        // A tick exactly at fraction counts as active, because only ticks strictly
+                        // greater than fraction are after it. An empty tick list draws nothing.
+                        Boolean isAfter = tick.floatValue() > fraction;
+                        Object group = groups.get(isAfter);
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            groups.put(isAfter, group);
+                        }
+                        ((List) group).add(tick);
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                        boolean afterValue = (Boolean) entry.getKey();
+                        Iterable ticks = (List) entry.getValue();
+                        ArrayList points = new ArrayList<>(o0OO0o_2.OooOoo(ticks));
+                        for (Number tick : (Iterable<Number>) ticks) {
+                            long point = o0O0OOO0.OooO00o(
+                                    o0O0OO0.OooO0Oo(o0O0OOO0.OooO0Oo(tick.floatValue(), trackBegin, trackEnd)),
+                                    o0O0OO0.OooO0o0(drawScope.o0000OOO()));
+                            points.add(new o0O0OO0(point));
+                        }
+                        o0O0o0_2 tickColor = afterValue ? inactiveTickColor : activeTickColor;
+                        // Tick radius is the smaller of thumbHalfWidth / 2 and strokeRadius.
+                        // Example: half width 10 and stroke 8 gives min(5, 4) = 4.
+                        float tickRadius = thumbHalfWidth / 2;
+                        if (!(strokeRadius > tickRadius)) {
+                            tickRadius = strokeRadius;
+                        }
+                        t2.OooooO0(drawScope, points, tickColor, tickRadius);
+                    }
+                }
+                return oOOoOOO0.OooO00o;
+            }
+        }
+        o0O0O0o0_2.OooO00o(modifier, new TrackDrawer(), composerImpl, changed & 0xe);
+        o00OO_2 scope = composerImpl.OoooOoo();
+        if (scope != null) {
+            final class SliderTrackRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
+                public SliderTrackRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object OooOOo0(Object composerArg, Object changedArg) {
+                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    SliderKt.SliderTrack(modifier, fraction, tickFractions, thumbHalfWidth, startPx, trackStroke,
+                            extendTrack, colors, enabled, borderBrush, borderWidth, showProgress, restartComposer,
+                            OooO0o_2.OooO0o0(changed | 1), OooO0o_2.OooO0o0(changed1));
+                    return oOOoOOO0.OooO00o;
+                }
+            }
+            scope.OooO0Oo = new SliderTrackRestart();
+        }
+    }
+
+    /**
+     * A box at least minHeight tall holds the track, centred, and a second box holding the thumb,
+     * moved by an offset block.
+     */
+    public static final void SliderWithTicks(boolean enabled, float fraction, float startPx, float endPx,
+            List tickFractions, o0000O_2 colors, float trackHeight, float thumbHalfWidth, float thumbHeight,
+            oo0o0Oo_2 thumb, boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, OooO_2 modifier,
+            Oooo000_2 composer, int changed, int changed1, int defaults) {
+        o000oOoO_2 composerImpl = composer.OooOOoo(45360584);
+        o0O0O0Oo_2 border;
+        // Bit 0x1000 of defaults is trackBorder, the 13th parameter.
+        if ((defaults & 0x1000) != 0) {
+            border = null;
+        } else {
+            border = trackBorder;
+        }
+        o0O0o0_2 borderBrush = border != null ? border.OooO0O0 : null;
+        o0O0o00O_2 localDensity = o00O0O0O_2.OooO0o0;
+        o00O0O_2 density = (o00O0O_2) composerImpl.OooOOOO(localDensity);
+        float trackHeightPx = density.o000000o(trackHeight);
+        // Twice the larger of thumbHalfWidth and thumbHeight, converted with density.OooOOo.
+        float thumbExtent = density.OooOOo(2 * (thumbHalfWidth < thumbHeight ? thumbHeight : thumbHalfWidth));
+        float borderWidthPx = border != null ? density.o000000o(border.OooO00o) : 0.0F;
+        oOOoOOO0 unit = oOOoOOO0.OooO00o;
+        // The box height is the largest of trackHeight, that converted value and minHeight.
+        if (!(trackHeight < thumbExtent)) {
+            thumbExtent = trackHeight;
+        }
+        float minHeight = o0000O0O_2.OooO0O0_4;
+        OooO_2 boxModifier = OooOO0_2.OooO(modifier, 0.0F, thumbExtent < minHeight ? minHeight : thumbExtent, 1);
+        Ooooo00.OooOo00_2 centerAlignment = OooOOOO_2.OooO00o_2.OooO0Oo;
+        o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, centerAlignment, false, composerImpl,
+                -1323940314);
+        o00O0O_2 boxDensity = (o00O0O_2) composerImpl.OooOOOO(localDensity);
+        o0O0o00O_2 localLayoutDirection = o00O0O0O_2.OooOO0O_4;
+        o0000oo.o000000_2 layoutDirection = (o0000oo.o000000_2) composerImpl.OooOOOO(localLayoutDirection);
+        o0O0o00O_2 localViewConfiguration = o00O0O0O_2.OooOOOo;
+        o0O0OOOo_2 viewConfiguration = (o0O0OOOo_2) composerImpl.OooOOOO(localViewConfiguration);
+        ooOOO0Oo.OooOOO.getClass();
+        OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+        oOO boxContent = o0_2.OooO00o(boxModifier);
+        Oooo.OooOO0_2 applier = composerImpl.OooO00o;
+        if (!(applier instanceof Oooo.OooOO0_2)) {
+            OooOo0O.o00000_2.OooOOO();
+            throw null;
+        }
+        // Node emission: start the node, create it when inserting or reuse it otherwise, set
+        // policy, density, direction and view configuration, end it, then compose its content. The
+        // thumb box below repeats the same order.
+        composerImpl.OooOo0();
+        if (composerImpl.Oooo0oo) {
+            composerImpl.Oooo0o0(nodeFactory);
+        } else {
+            composerImpl.OooOooO();
+        }
+        composerImpl.OooOo = false;
+        ooOOO0Oo$OooO00o_2$OooO0o setPolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
+        o0O0oo00_2.OooO00o(composerImpl, boxPolicy, setPolicy);
+        ooOOO0Oo$OooO00o_2$OooO0O0 setDensity = ooOOO0Oo.OooO00o_2.OooO0Oo;
+        o0O0oo00_2.OooO00o(composerImpl, boxDensity, setDensity);
+        ooOOO0Oo$OooO00o_2$OooO0OO setLayoutDirection = ooOOO0Oo.OooO00o_2.OooO0oO;
+        o0O0oo00_2.OooO00o(composerImpl, layoutDirection, setLayoutDirection);
+        ooOOO0Oo$OooO00o_2$OooOO0O setViewConfiguration = ooOOO0Oo.OooO00o_2.OooO0oo;
+        o0O0oo00_2.OooO00o(composerImpl, viewConfiguration, setViewConfiguration);
+        composerImpl.OooO();
+        o0OO00O_2.OooO00o(0, boxContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
+        OooO0O0_2 boxScope = OooO0O0_2.OooO00o;
+        float thumbPosition = OooOo0.OooO0O0_2.OooO00o(endPx, startPx, fraction, startPx);
+        OooO_2 trackModifier = OooOO0_2.OooO0o0(boxScope.OooO00o(OooO_2.OooO00o_2.OooO0O0, centerAlignment));
+        int shiftedChanged = changed << 6;
+        // The caller's slots are moved to SliderTrack's positions. For example, thumbHalfWidth
+        // 0x1c00000 >> 12 becomes 0x1c00, startPx 0x380 << 6 becomes 0xe000, and enabled 0xe << 24
+        // becomes 0xe000000. Derived arguments such as the stroke and border are left 0, so they
+        // are compared inside SliderTrack.
+        SliderTrack(trackModifier, fraction, tickFractions, thumbHalfWidth, startPx, trackHeightPx, extendTrack, colors,
+                enabled, borderBrush, borderWidthPx, showProgress, composerImpl,
+                changed & 0x70 | 0x200 | changed >> 12 & 0x1c00 | shiftedChanged & 0xe000 | changed1 << 18 & 0x380000
+                | shiftedChanged & 0x1c00000 | changed << 24 & 0xe000000, changed1 & 0x70);
+        // The two floats are boxed to serve as cache keys; the offset block is rebuilt only when
+        // either of them changes.
+        Float thumbPositionKey = thumbPosition;
+        Float thumbHalfWidthKey = thumbHalfWidth;
+        composerImpl.OooO0o(511388516);
+        boolean invalid = composerImpl.Oooo0o(thumbPositionKey) | composerImpl.Oooo0o(thumbHalfWidthKey);
+        Object offsetBlock = composerImpl.OooO0oO();
+        if (invalid || offsetBlock == Oooo000_2.OooO00o_2.OooO00o) {
+            offsetBlock = new o00000O_2(thumbPosition, thumbHalfWidth);
+            composerImpl.Oooo000(offsetBlock);
+        }
+        composerImpl.OoooOOO(false);
+        OooO_2 thumbModifier = androidx.compose.foundation.layout.OooO0o_2.OooO00o(modifier, (o0ooOOo_2) offsetBlock);
+        composerImpl.OooO0o(733328855);
+        o0O00O0o_2 thumbPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
+        composerImpl.OooO0o(-1323940314);
+        o00O0O_2 thumbDensity = (o00O0O_2) composerImpl.OooOOOO(localDensity);
+        o0000oo.o000000_2 thumbLayoutDirection = (o0000oo.o000000_2) composerImpl.OooOOOO(localLayoutDirection);
+        o0O0OOOo_2 thumbViewConfiguration = (o0O0OOOo_2) composerImpl.OooOOOO(localViewConfiguration);
+        oOO thumbContent = o0_2.OooO00o(thumbModifier);
+        if (!(applier instanceof Oooo.OooOO0_2)) {
+            OooOo0O.o00000_2.OooOOO();
+            throw null;
+        }
+        composerImpl.OooOo0();
+        if (composerImpl.Oooo0oo) {
+            composerImpl.Oooo0o0(nodeFactory);
+        } else {
+            composerImpl.OooOooO();
+        }
+        composerImpl.OooOo = false;
+        o0O0oo00_2.OooO00o(composerImpl, thumbPolicy, setPolicy);
+        o0O0oo00_2.OooO00o(composerImpl, thumbDensity, setDensity);
+        o0O0oo00_2.OooO00o(composerImpl, thumbLayoutDirection, setLayoutDirection);
+        o0O0oo00_2.OooO00o(composerImpl, thumbViewConfiguration, setViewConfiguration);
+        composerImpl.OooO();
+        o0OO00O_2.OooO00o(0, thumbContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
+        // The thumb slot 0x70000000 >> 27 is 0xe, the thumb's first slot.
+        o0OOO0o_2.OooO0O0(changed >> 27 & 0xe, thumb, composerImpl, false, true, false);
+        OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
+        composerImpl.OoooOOO(false);
+        o00OO_2 scope = composerImpl.OoooOoo();
+        if (scope != null) {
+            // The restart passes the original flags and defaults mask, with the border already
+            // resolved.
+            scope.OooO0Oo = new o00000OO_2(enabled, fraction, startPx, endPx, tickFractions, colors, trackHeight,
+                    thumbHalfWidth, thumbHeight, thumb, extendTrack, showProgress, border, modifier, changed, changed1,
+                    defaults);
+        }
+    }
+}

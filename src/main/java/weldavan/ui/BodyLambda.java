@@ -1,0 +1,113 @@
+package weldavan.ui;
+
+import app.core.util.Helpers;
+
+import app.motion.JobStageKt;
+
+import app.animation.AppUtils;
+
+import widgets.Combiner;
+
+import runtime.Applier;
+import runtime.BoxPolicies;
+import runtime.ComposableLambdaHolder;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.EmptyKeyTags;
+
+import shapes.PaddingFactory;
+import shapes.Shape;
+
+import composables.ComposableLambda;
+
+import app.graphics.ColorPalette;
+
+import ui.layout.Alignments;
+
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
+
+import core.Unit;
+
+import functions.Function2;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import app.grid.LayoutNodeFactory;
+import layout.MeasurePolicy;
+
+import uinode.ComposeNodeCompanion;
+import uinode.ComposeNodeUpdateSetter;
+
+import res.ColorResolver;
+
+/**
+ * Emits the same nodes as HeaderLambda: an 18f, base-colored box in the shared shape. Its content
+ * is a 14f modifier with color_675AF7 in that shape, rendered by Combiner.
+ */
+public final class BodyLambda extends Lambda implements Function2 {
+    public static final BodyLambda INSTANCE = new BodyLambda();
+
+    public BodyLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object obj) {
+        Composer composer = (Composer) receiver;
+        int i = ((Number) obj).intValue();
+        // Nothing changed and the composer may skip: leave the group as it is.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier sizedModifier = OooOO0_2.OooOO0O(companion, 18.0f);
+            long j = ColorPalette.baseColor;
+            Shape shape = PaddingFactory.shape;
+            Modifier backgroundModifier = OooO0OO_2.OooO0OO(sizedModifier, j, shape);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(composer, 733328855, Alignments.Companion.defaultAlignment, false,
+                    composer, -1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            ComposeNodeCompanion.COMPANION.getClass();
+            OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Companion.nodeFactory;
+            ComposableLambda content = LayoutNodeFactory.materializerOf(backgroundModifier);
+            // Emitting requires an Applier. Without one, invalidApplier runs and throw null ends
+            // the call, so this branch never returns normally.
+            if (!(composer.getApplier() instanceof Applier)) {
+                AppUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created only during insertion. During recomposition the node already in
+            // the slot table is reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            EmptyKeyTags.set(composer, measurePolicy, ComposeNodeCompanion.Companion.measurePolicySetter);
+            EmptyKeyTags.set(composer, localMap, ComposeNodeCompanion.Companion.localsSetter);
+            ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Companion.keyHashSetter;
+            // The key hash is pushed only when inserting or when it differs from the remembered
+            // value, so an equal hash skips the update.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Helpers.registerListener(keyHash, composer, keyHash, keyHashSetter);
+            }
+            JobStageKt.advanceStage(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+            Combiner.render(OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(companion, 14.0f),
+                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), shape), composer,
+                    0);
+            // Each closing matches a group or node opened above. Dropping or reordering any of
+            // them unbalances the composer's groups.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

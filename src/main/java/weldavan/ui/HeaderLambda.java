@@ -1,0 +1,113 @@
+package weldavan.ui;
+
+import app.core.util.Helpers;
+
+import app.motion.JobStageKt;
+
+import app.animation.AppUtils;
+
+import widgets.Combiner;
+
+import runtime.Applier;
+import runtime.BoxPolicies;
+import runtime.ComposableLambdaHolder;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.EmptyKeyTags;
+
+import shapes.PaddingFactory;
+import shapes.Shape;
+
+import composables.ComposableLambda;
+
+import app.graphics.ColorPalette;
+
+import ui.layout.Alignments;
+
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooOO0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
+
+import core.Unit;
+
+import functions.Function2;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import app.grid.LayoutNodeFactory;
+import layout.MeasurePolicy;
+
+import uinode.ComposeNodeCompanion;
+import uinode.ComposeNodeUpdateSetter;
+
+import res.ColorResolver;
+
+/**
+ * Emits one box node whose modifier is built from 18f, ColorPalette.baseColor and the shared
+ * shape. Inside it, Combiner renders a 14f modifier with color_675AF7 and the same shape.
+ */
+public final class HeaderLambda extends Lambda implements Function2 {
+    public static final HeaderLambda INSTANCE = new HeaderLambda();
+
+    public HeaderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object obj) {
+        Composer composer = (Composer) receiver;
+        int i = ((Number) obj).intValue();
+        // Nothing changed and the composer may skip: leave the group as it is.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier sizedModifier = OooOO0_2.OooOO0O(companion, 18.0f);
+            long j = ColorPalette.baseColor;
+            Shape shape = PaddingFactory.shape;
+            Modifier backgroundModifier = OooO0OO_2.OooO0OO(sizedModifier, j, shape);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(composer, 733328855, Alignments.Companion.defaultAlignment, false,
+                    composer, -1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            ComposeNodeCompanion.COMPANION.getClass();
+            OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Companion.nodeFactory;
+            ComposableLambda content = LayoutNodeFactory.materializerOf(backgroundModifier);
+            // The node can only be emitted through an Applier. Otherwise invalidApplier runs and
+            // throw null ends the call, so this branch never returns normally.
+            if (!(composer.getApplier() instanceof Applier)) {
+                AppUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            EmptyKeyTags.set(composer, measurePolicy, ComposeNodeCompanion.Companion.measurePolicySetter);
+            EmptyKeyTags.set(composer, localMap, ComposeNodeCompanion.Companion.localsSetter);
+            ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Companion.keyHashSetter;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            // An unchanged hash causes no update.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Helpers.registerListener(keyHash, composer, keyHash, keyHashSetter);
+            }
+            JobStageKt.advanceStage(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
+            Combiner.render(OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(companion, 14.0f),
+                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), shape), composer,
+                    0);
+            // These closings pair with the groups and the node opened above. Their count and order
+            // must stay exactly as they are, or the composer's group stack goes out of balance.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}
