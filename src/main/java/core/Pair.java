@@ -2,7 +2,7 @@ package core;
 
 import java.io.Serializable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair, and either element may be null. It serializes only if both elements do.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import annotations.ValueClass;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @ValueClass
 public final class Result<T> implements Serializable {

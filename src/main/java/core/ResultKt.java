@@ -1,6 +1,6 @@
 package core;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultKt {
     public static final Result.Failure createFailure(Throwable exception) {

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import common.UninitializedValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     public Function0<? extends T> initializer;

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import common.UninitializedValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses no locking, so concurrent first calls can each run the initializer and overwrite value.

@@ -4,11 +4,11 @@ import comment.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseSheetLambda extends Lambda implements Function0 {
     public final CommentActions owner;

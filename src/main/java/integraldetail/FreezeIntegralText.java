@@ -7,9 +7,9 @@ import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewMo
 
 import common.CommonHelpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FreezeIntegralText extends Lambda implements Function0 {
     public final IntegralDetailViewModel viewModel;

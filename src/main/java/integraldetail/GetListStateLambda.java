@@ -2,9 +2,9 @@ package integraldetail;
 
 import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GetListStateLambda extends Lambda implements Function0 {
     public final IntegralDetailViewModel viewModel;

@@ -2,9 +2,9 @@ package integraldetail;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The list lookup runs first, so a bad index still throws. With NullMapper as the mapper, the

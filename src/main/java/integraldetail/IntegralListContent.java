@@ -38,14 +38,14 @@ import app.grid.MeasurePolicyHolder;
 import composenode.ComposeNodeCompanion;
 import composenode.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntegralListContent extends Lambda implements Function2 {
     public final int indicatorIndex;

@@ -7,12 +7,12 @@ import com.selmelin.audiox.domain.model.IntegralOrderListModel;
 
 import app.chatroom.gift.LoadableLazyColumnState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;

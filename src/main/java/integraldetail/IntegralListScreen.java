@@ -2,13 +2,13 @@ package integraldetail;
 
 import com.selmelin.audiox.domain.model.IntegralOrderListModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.RecomposeScopeImplKt;
 

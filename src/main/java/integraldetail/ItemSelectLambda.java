@@ -2,14 +2,14 @@ package integraldetail;
 
 import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import concurrent.Cancellable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemSelectLambda extends Lambda implements Function1 {
     public final IntegralDetailViewModel viewModel;

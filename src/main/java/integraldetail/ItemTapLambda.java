@@ -4,12 +4,12 @@ import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewMo
 
 import app.skeleton.SkeletonState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemTapLambda extends Lambda implements Function1 {
     public final IntegralDetailViewModel viewModel;

@@ -2,9 +2,9 @@ package integraldetail;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to mapper(items[index]). An index outside the list throws. A non-integer Number is

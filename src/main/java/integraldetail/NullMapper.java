@@ -1,8 +1,8 @@
 package integraldetail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its input and always returns null.

@@ -2,10 +2,10 @@ package integraldetail;
 
 import com.selmelin.audiox.domain.model.IntegralOrderListModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OrderIdMapper extends Lambda implements Function1 {
     /**

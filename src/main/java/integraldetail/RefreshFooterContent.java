@@ -6,12 +6,12 @@ import refresh.Cancellable;
 
 import app.chatroom.gift.RefreshIndicatorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefreshFooterContent extends Lambda implements Function3 {
     public static final RefreshFooterContent INSTANCE = new RefreshFooterContent();

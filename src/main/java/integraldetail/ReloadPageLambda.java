@@ -2,11 +2,11 @@ package integraldetail;
 
 import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReloadPageLambda extends Lambda implements Function0 {
     public final IntegralDetailViewModel viewModel;

@@ -43,17 +43,17 @@ import chainblock.ChainContentKind;
 
 import motion.MotionEdge;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import core.StateFault;
 
 import functions.ContentFunction;
-import functions.Function3;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;

@@ -5,7 +5,7 @@ import app.motion.SetOperationMerger;
 import androidx.media3.common.OooOo00_2;
 import androidx.media3.common.OooOo_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds of media item, all sharing the property accessors.

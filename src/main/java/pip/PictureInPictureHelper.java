@@ -13,7 +13,7 @@ import util.PipCompat;
 
 import data.UserRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PictureInPictureHelper {
     public static final void enterPictureInPicture(Context context, OooO0o_2 playerView) {

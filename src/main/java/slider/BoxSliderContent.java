@@ -21,19 +21,19 @@ import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 import ranges.FloatRange;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import ranges.ValueRange;
 
 import math.MathUtil;

@@ -64,19 +64,19 @@ import unit.LayoutDirection;
 
 import flags.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 import ranges.FloatRange;
 import ranges.ValueRange;
 

@@ -3,12 +3,12 @@ package snapfling;
 import app.animation.AnimationScope;
 import app.motion.draggable.ScrollScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FloatRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 
 public final class SnapFlingStep extends Lambda implements Function1 {
     public final float targetValue;

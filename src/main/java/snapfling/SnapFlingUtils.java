@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.recyclerview.widget.OooO0O0_2;
 
-import app.core.util.JobKt;
-import app.motion.ExceptionsKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.ExceptionsKt;
 import app.navigation.RouteDirection;
-import app.node.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.pointer.BottomSheetState;
 import app.pointer.BottomSheetValue;
 import app.pointer.PasswordResetRepository;
@@ -37,32 +37,32 @@ import text.TextRange;
 
 import input.TextFieldValue;
 
-import coroutineinternal.DiagnosticCoroutineContextException;
-import coroutineinternal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import coroutineinternal.PlatformExceptionHandlers;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import dispatch.CoroutineDispatcher;
-import dispatch.CoroutineExceptionHandler;
-import dispatch.EventLoop;
-import dispatch.ThreadLocalEventLoop;
-import dispatch.YieldContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.YieldContext;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import java.util.List;
 

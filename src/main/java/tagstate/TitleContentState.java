@@ -1,6 +1,6 @@
 package tagstate;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.util.Helpers;
 

@@ -4,14 +4,14 @@ import app.animation.DensityHelper;
 
 import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Zero-argument callback that clears the room visit history. Its job is kept in refreshJob, so the

@@ -13,7 +13,7 @@ import app.chatroom.musicplayer.AgoraStatusListener;
 
 import core.Result;
 
-import core.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods with a trailing Continuation follow the suspend calling convention. They may return the

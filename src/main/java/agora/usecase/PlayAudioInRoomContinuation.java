@@ -2,12 +2,12 @@ package agora.usecase;
 
 import core.Result;
 
-import core.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.coroutines.jvm.ContinuationImpl;
-import core.coroutines.jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selmelin.audiox.domain.feature.agora.PlayAudioInRoomUseCase", f = "PlayAudioInRoomUseCase.kt", l = {14}, m = "invoke-0E7RQCE")
 public final class PlayAudioInRoomContinuation extends ContinuationImpl {

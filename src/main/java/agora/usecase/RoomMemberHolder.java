@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 
 import app.tagging.Tag;
 
-import core.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.albevo.AlbeVoRepositoryImpl;
 

@@ -6,7 +6,7 @@ import app.storage.AppCacheStore;
 
 import app.cache.usecase.UserApi;
 
-import core.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerTimeClock {
 

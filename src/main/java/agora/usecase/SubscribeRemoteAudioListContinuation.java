@@ -2,12 +2,12 @@ package agora.usecase;
 
 import core.Result;
 
-import core.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.coroutines.jvm.ContinuationImpl;
-import core.coroutines.jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selmelin.audiox.domain.feature.agora.SubscribeRemoteAudioListUseCase", f = "SubscribeRemoteAudioListUseCase.kt", l = {13}, m = "invoke-gIAlu-s")
 public final class SubscribeRemoteAudioListContinuation extends ContinuationImpl {

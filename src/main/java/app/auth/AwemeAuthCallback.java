@@ -2,8 +2,8 @@ package app.auth;
 
 import app.callback.AuthResponseCallback;
 
-import async.CancellableContinuation;
-import async.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 

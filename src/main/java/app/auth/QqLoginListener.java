@@ -6,15 +6,15 @@ import app.log.core.Logger;
 import app.motion.ResultBuilder;
 import app.util.AppUtils;
 
-import async.CancellableContinuation;
-import async.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 import com.selmelin.audiox.domain.model.QQLoginResultModel;
 
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Turns QQ login callbacks into one outcome for the waiting coroutine. Cancel and error become

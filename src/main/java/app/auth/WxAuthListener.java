@@ -2,8 +2,8 @@ package app.auth;
 
 import app.callback.WechatAuthCallback;
 
-import async.CancellableContinuation;
-import async.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 

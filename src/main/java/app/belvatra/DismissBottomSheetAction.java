@@ -4,11 +4,11 @@ import controller.LoadingController;
 
 import actions.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the sheet first, then notifies onDismiss; both run on every invoke, with nothing guarding

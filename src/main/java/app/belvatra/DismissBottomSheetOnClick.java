@@ -4,11 +4,11 @@ import controller.LoadingController;
 
 import actions.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the sheet invisible before calling onDismiss; every invoke repeats both steps, with no

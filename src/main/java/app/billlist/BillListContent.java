@@ -8,14 +8,14 @@ import paging.StateList;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class BillListContent extends internal.Lambda implements functions.Function1 {
-    public final functions.Function0<Boolean> $hasMore;
-    public final functions.Function0<StateList<BillListModel>> $itemsProvider;
+public final class BillListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0<Boolean> $hasMore;
+    public final kotlin.jvm.functions.Function0<StateList<BillListModel>> $itemsProvider;
     public final int $selectedIndicatorIndex;
 
-    public BillListContent(functions.Function0<StateList<BillListModel>> function0, int i, functions.Function0<Boolean> function02) {
+    public BillListContent(kotlin.jvm.functions.Function0<StateList<BillListModel>> function0, int i, kotlin.jvm.functions.Function0<Boolean> function02) {
         super(1);
         this.$itemsProvider = function0;
         this.$selectedIndicatorIndex = i;
@@ -25,7 +25,7 @@ public final class BillListContent extends internal.Lambda implements functions.
     @Override
     public final Object invoke(Object obj) {
         LazyListBuilder lazyListScope = (LazyListBuilder) obj;
-        internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
         // The provider is called once per build, so the count, key mapper, content mapper and item
         // block all share this one list.
         StateList<BillListModel> billList = this.$itemsProvider.invoke();

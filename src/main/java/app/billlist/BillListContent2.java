@@ -21,14 +21,14 @@ import composition.ComposerNodeMarker;
 import composition.CompositionContext;
 import composition.SkippableUpdater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -62,25 +62,25 @@ import app.core.util.MediaUtil;
  * then a pull-to-refresh area whose content comes from BillListItemsContent.
  */
 public final class BillListContent2 extends Lambda implements Function2 {
-    public final Function1<Cancellable, core.Unit> onItemClick;
+    public final Function1<Cancellable, kotlin.Unit> onItemClick;
     public final Function1<Integer, Boolean> isTabSelected;
-    public final Function1<Integer, core.Unit> onTabSelected;
+    public final Function1<Integer, kotlin.Unit> onTabSelected;
     public final Function0<ObservableList<BillListModel>> bills;
-    public final Function0<core.Unit> onLoadMore;
+    public final Function0<kotlin.Unit> onLoadMore;
     public final Function0<Boolean> isLoading;
     public final int selectedTab;
 
-    public BillListContent2(Function1<? super Cancellable, core.Unit> function1,
+    public BillListContent2(Function1<? super Cancellable, kotlin.Unit> function1,
                             Function1<? super Integer, Boolean> function12,
-                            Function1<? super Integer, core.Unit> function13,
+                            Function1<? super Integer, kotlin.Unit> function13,
                             Function0<ObservableList<BillListModel>> function0,
-                            Function0<core.Unit> function02,
+                            Function0<kotlin.Unit> function02,
                             Function0<Boolean> function03,
                             int i) {
         super(2);
-        this.onItemClick = (Function1<Cancellable, core.Unit>) function1;
+        this.onItemClick = (Function1<Cancellable, kotlin.Unit>) function1;
         this.isTabSelected = (Function1<Integer, Boolean>) function12;
-        this.onTabSelected = (Function1<Integer, core.Unit>) function13;
+        this.onTabSelected = (Function1<Integer, kotlin.Unit>) function13;
         this.bills = function0;
         this.onLoadMore = function02;
         this.isLoading = function03;
@@ -96,7 +96,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 modifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, $composer));
             Function1<Integer, Boolean> function1 = this.isTabSelected;
-            Function1<Integer, core.Unit> function12 = this.onTabSelected;
+            Function1<Integer, kotlin.Unit> function12 = this.onTabSelected;
             // Every start call opened here and below must be closed in reverse order; the end
             // calls after the chip loop close these groups and the column node.
             $composer.startReplaceableGroup(-483455358);
@@ -186,7 +186,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(511248021);
-            Function1<Cancellable, core.Unit> function13 = this.onItemClick;
+            Function1<Cancellable, kotlin.Unit> function13 = this.onItemClick;
             // The refresh callback is rebuilt only when onItemClick changed or nothing was stored
             // yet, so remember below gets the same instance otherwise.
             boolean invalid$iv = $composer.changed(function13);
@@ -208,6 +208,6 @@ public final class BillListContent2 extends Lambda implements Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

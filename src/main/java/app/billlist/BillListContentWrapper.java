@@ -6,11 +6,11 @@ import com.selmelin.audiox.domain.model.BillListModel;
 
 import composition.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
@@ -26,34 +26,34 @@ public final class BillListContentWrapper extends Lambda implements Function2 {
     public final int selectedTab;
     public final SkeletonState filter;
     public final Function0<ObservableList<BillListModel>> bills;
-    public final Function1<SkeletonState, core.Unit> onFilterChange;
-    public final Function1<Cancellable, core.Unit> onItemClick;
-    public final Function0<core.Unit> onLoadMore;
+    public final Function1<SkeletonState, kotlin.Unit> onFilterChange;
+    public final Function1<Cancellable, kotlin.Unit> onItemClick;
+    public final Function0<kotlin.Unit> onLoadMore;
     public final Function0<Boolean> isLoading;
     public final Function1<Integer, Boolean> isTabSelected;
-    public final Function1<Integer, core.Unit> onTabSelected;
+    public final Function1<Integer, kotlin.Unit> onTabSelected;
     public final int changedFlags;
 
     public BillListContentWrapper(int selectedTab,
                             SkeletonState filter,
                             Function0<ObservableList<BillListModel>> bills,
-                            Function1<? super SkeletonState, core.Unit> onFilterChange,
-                            Function1<? super Cancellable, core.Unit> onItemClick,
-                            Function0<core.Unit> onLoadMore,
+                            Function1<? super SkeletonState, kotlin.Unit> onFilterChange,
+                            Function1<? super Cancellable, kotlin.Unit> onItemClick,
+                            Function0<kotlin.Unit> onLoadMore,
                             Function0<Boolean> isLoading,
                             Function1<? super Integer, Boolean> isTabSelected,
-                            Function1<? super Integer, core.Unit> onTabSelected,
+                            Function1<? super Integer, kotlin.Unit> onTabSelected,
                             int changedFlags) {
         super(2);
         this.selectedTab = selectedTab;
         this.filter = filter;
         this.bills = bills;
-        this.onFilterChange = (Function1<SkeletonState, core.Unit>) onFilterChange;
-        this.onItemClick = (Function1<Cancellable, core.Unit>) onItemClick;
+        this.onFilterChange = (Function1<SkeletonState, kotlin.Unit>) onFilterChange;
+        this.onItemClick = (Function1<Cancellable, kotlin.Unit>) onItemClick;
         this.onLoadMore = onLoadMore;
         this.isLoading = isLoading;
         this.isTabSelected = (Function1<Integer, Boolean>) isTabSelected;
-        this.onTabSelected = (Function1<Integer, core.Unit>) onTabSelected;
+        this.onTabSelected = (Function1<Integer, kotlin.Unit>) onTabSelected;
         this.changedFlags = changedFlags;
     }
 
@@ -64,6 +64,6 @@ public final class BillListContentWrapper extends Lambda implements Function2 {
         // Bit 0 is forced on in the captured flags before LayoutHelper.spreadBits; with
         // changedFlags 0 the value handed to that call is 1.
         BillListPageKt.BillListPagerPage(selectedTab, filter, bills, onFilterChange, onItemClick, onLoadMore, isLoading, isTabSelected, onTabSelected, composer, LayoutHelper.spreadBits(changedFlags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

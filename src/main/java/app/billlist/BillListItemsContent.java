@@ -19,12 +19,12 @@ import composition.ComposerNodeMarker;
 import composition.CompositionContext;
 import composition.SkippableUpdater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -57,12 +57,12 @@ import app.chatroom.gift.LoadableLazyColumnState;
  */
 public final class BillListItemsContent extends Lambda implements Function2 {
     public final Function0<ObservableList<BillListModel>> bills;
-    public final Function0<core.Unit> onLoadMore;
+    public final Function0<kotlin.Unit> onLoadMore;
     public final Function0<Boolean> isLoading;
     public final int changedFlags;
 
     public BillListItemsContent(Function0<ObservableList<BillListModel>> function0,
-                              Function0<core.Unit> function02,
+                              Function0<kotlin.Unit> function02,
                               Function0<Boolean> function03,
                               int i) {
         super(2);
@@ -149,6 +149,6 @@ public final class BillListItemsContent extends Lambda implements Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.billlist;
 
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BillListLoadingLambda extends Lambda implements Function0 {
     public final BillListViewModel viewModel;

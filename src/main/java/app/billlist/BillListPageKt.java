@@ -29,10 +29,10 @@ import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
 import composition.ComposerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopeRef;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Launchers;
 
 import drawing.Borders;

@@ -2,11 +2,11 @@ package app.billlist;
 
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BillListRefreshAction extends Lambda implements Function0 {
     public final /* synthetic */ BillListViewModel $viewModel;

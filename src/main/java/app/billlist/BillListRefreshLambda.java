@@ -2,10 +2,10 @@ package app.billlist;
 
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import refresh.Cancellable;
 
@@ -26,6 +26,6 @@ public final class BillListRefreshLambda extends Lambda implements Function1 {
         // A null handle throws here, so loadBills never receives a null handle from this callback.
         Intrinsics.checkNotNullParameter(it, "it");
         BillListViewModel.loadBills(viewModel, null, it, 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

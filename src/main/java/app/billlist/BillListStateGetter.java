@@ -2,9 +2,9 @@ package app.billlist;
 
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BillListStateGetter extends Lambda implements Function0 {
     public final /* synthetic */ BillListViewModel $viewModel;

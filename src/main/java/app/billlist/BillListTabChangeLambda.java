@@ -2,9 +2,9 @@ package app.billlist;
 
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab-change callback: stores the new tab index in the page state, then reloads the bills.
@@ -27,6 +27,6 @@ public final class BillListTabChangeLambda extends Lambda implements Function1 {
         // has been updated.
         $this$refreshBills$iv.uiState2.setValue(value);
         BillListViewModel.loadBills($this$refreshBills$iv, null, null, 7);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.billlist;
 
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BillListTabSelectedLambda extends Lambda implements Function1 {
     public final BillListViewModel viewModel;

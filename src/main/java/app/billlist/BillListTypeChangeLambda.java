@@ -2,10 +2,10 @@ package app.billlist;
 
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.skeleton.SkeletonState;
 
@@ -26,6 +26,6 @@ public final class BillListTypeChangeLambda extends Lambda implements Function1 
         // A null state throws here, before any refresh starts.
         Intrinsics.checkNotNullParameter(it, "it");
         BillListViewModel.refreshBills(viewModel, it, null, 5);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

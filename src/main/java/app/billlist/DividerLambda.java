@@ -7,13 +7,13 @@ import app.ui.layout.Separator;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import res.ColorResolver;
 
 import runtime.Composer;
 
-public final class DividerLambda extends internal.Lambda implements functions.Function3 {
+public final class DividerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DividerLambda INSTANCE = new DividerLambda();
 
     public DividerLambda() {
@@ -30,7 +30,7 @@ public final class DividerLambda extends internal.Lambda implements functions.Fu
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // A null scope throws here, before any drawing or colour lookup.
-        internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 20);
         // The white colour is resolved through the composer on every invocation, not cached.
         Separator.drawSeparator(2.0f, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, composer), 0L, composer, modifier);

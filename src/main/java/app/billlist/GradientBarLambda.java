@@ -12,7 +12,7 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import res.ColorResolver;
 
@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import shapes.ShapeDefaults;
 
-public final class GradientBarLambda extends internal.Lambda implements functions.Function3 {
+public final class GradientBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final GradientBarLambda INSTANCE = new GradientBarLambda();
 
     public GradientBarLambda() {
@@ -35,7 +35,7 @@ public final class GradientBarLambda extends internal.Lambda implements function
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         // The modifier calls nest, so the innermost call applies first. The numeric arguments are
         // passed as given.
         OooO_2 modifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(OooO_2.OooO00o_2.OooO0O0, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f), 3.0f);

@@ -5,10 +5,10 @@ import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 import continuation.DebugInfo;
 import continuation.SuspendBlock;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Launchers;
 
 import functions.Func2;

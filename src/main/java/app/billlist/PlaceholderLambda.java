@@ -2,11 +2,11 @@ package app.billlist;
 
 import app.itemlist.LazyListSection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-public final class PlaceholderLambda extends internal.Lambda implements functions.Function2 {
+public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
     public PlaceholderLambda() {

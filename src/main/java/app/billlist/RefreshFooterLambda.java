@@ -4,11 +4,11 @@ import refresh.Cancellable;
 
 import app.chatroom.gift.RefreshIndicatorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-public final class RefreshFooterLambda extends internal.Lambda implements functions.Function3 {
+public final class RefreshFooterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final RefreshFooterLambda INSTANCE = new RefreshFooterLambda();
 
     public RefreshFooterLambda() {
@@ -20,7 +20,7 @@ public final class RefreshFooterLambda extends internal.Lambda implements functi
         Cancellable cancellable = (Cancellable) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(cancellable, "$this$RefreshLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellable, "$this$RefreshLayout");
         // If bits 1 to 3 are all zero, they are filled from the composer: 4 when the handle
         // changed, 2 when it did not.
         int i = (intValue & 14) == 0 ? (composer.changed(cancellable) ? 4 : 2) | intValue : intValue;

@@ -2,11 +2,11 @@ package app.billlist;
 
 import refresh.Cancellable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
-public final class RefreshLambda extends internal.Lambda implements functions.Function1 {
+public final class RefreshLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BillListViewModel $viewModel;
 
     public RefreshLambda(BillListViewModel billListViewModel) {
@@ -18,7 +18,7 @@ public final class RefreshLambda extends internal.Lambda implements functions.Fu
     public final Object invoke(Object obj) {
         Cancellable cancellable = (Cancellable) obj;
         // A null handle throws here, before the view model is called.
-        internal.Intrinsics.checkNotNullParameter(cancellable, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellable, "it");
         // The refresh handle is passed as the second argument, together with null and the mask 3.
         BillListViewModel.refreshBills$default(this.$viewModel, null, cancellable, 3);
         return Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.billlist;
 
 import refresh.Cancellable;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class RefreshLayoutStateLambda extends internal.Lambda implements functions.Function1 {
-    public final functions.Function1<Cancellable, Unit> $onRefresh;
+public final class RefreshLayoutStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<Cancellable, Unit> $onRefresh;
 
-    public RefreshLayoutStateLambda(functions.Function1<? super Cancellable, Unit> function1) {
+    public RefreshLayoutStateLambda(kotlin.jvm.functions.Function1<? super Cancellable, Unit> function1) {
         super(1);
-        this.$onRefresh = (functions.Function1<Cancellable, Unit>) function1;
+        this.$onRefresh = (kotlin.jvm.functions.Function1<Cancellable, Unit>) function1;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class RefreshLayoutStateLambda extends internal.Lambda implements f
         Cancellable cancellable = (Cancellable) obj;
         // A null handle throws here, so the callback never receives null. Otherwise the handle is
         // forwarded unchanged.
-        internal.Intrinsics.checkNotNullParameter(cancellable, "$this$rememberRefreshLayoutState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellable, "$this$rememberRefreshLayoutState");
         this.$onRefresh.invoke(cancellable);
         return Unit.INSTANCE;
     }

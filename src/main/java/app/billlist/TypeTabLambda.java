@@ -2,27 +2,27 @@ package app.billlist;
 
 import pay.launch.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-public final class TypeTabLambda extends internal.Lambda implements functions.Function2 {
+public final class TypeTabLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $label;
     public final int $tabIndex;
-    public final functions.Function1<Integer, Boolean> $isSelected;
-    public final functions.Function1<Integer, Unit> $onSelect;
+    public final kotlin.jvm.functions.Function1<Integer, Boolean> $isSelected;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> $onSelect;
     /**
      * This is the flag value captured when the lambda was built. The flag passed to invoke is read
      * and ignored.
      */
     public final int $$changed;
 
-    public TypeTabLambda(String str, int i, functions.Function1<? super Integer, Boolean> function1, functions.Function1<? super Integer, Unit> function12, int i2) {
+    public TypeTabLambda(String str, int i, kotlin.jvm.functions.Function1<? super Integer, Boolean> function1, kotlin.jvm.functions.Function1<? super Integer, Unit> function12, int i2) {
         super(2);
         this.$label = str;
         this.$tabIndex = i;
-        this.$isSelected = (functions.Function1<Integer, Boolean>) function1;
-        this.$onSelect = (functions.Function1<Integer, Unit>) function12;
+        this.$isSelected = (kotlin.jvm.functions.Function1<Integer, Boolean>) function1;
+        this.$onSelect = (kotlin.jvm.functions.Function1<Integer, Unit>) function12;
         this.$$changed = i2;
     }
 

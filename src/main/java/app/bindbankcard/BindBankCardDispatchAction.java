@@ -2,13 +2,13 @@ package app.bindbankcard;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BindBankCardDispatchAction extends Lambda implements Function0 {
     public final /* synthetic */ CommentActions $handler;

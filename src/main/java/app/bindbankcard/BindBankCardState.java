@@ -7,7 +7,7 @@ import app.motion.SetOperationMerger;
 
 import com.selmelin.audiox.domain.model.BindBankCardConfigModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card-binding form state. config may be null, while copy$default rejects null for every string

@@ -2,11 +2,11 @@ package app.bindphone;
 
 import actions.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BindPhoneCallbackAction extends Lambda implements Function0 {
     public final /* synthetic */ CommentActions $handler;

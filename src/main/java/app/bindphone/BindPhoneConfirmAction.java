@@ -13,18 +13,18 @@ import com.selmelin.audiox.presentation.page.bindphone.SendCaptchaState;
 import com.selmelin.audiox.presentation.page.bindphone.SendNewPhoneCaptchaCoroutine;
 import com.selmelin.audiox.presentation.page.bindphone.SendOldPhoneCaptchaCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import lifecycle.ViewModelScopes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import toast.ToastMessage;
 

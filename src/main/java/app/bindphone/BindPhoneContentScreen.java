@@ -2,16 +2,16 @@ package app.bindphone;
 
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pay.launch.LayoutHelper;
 
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BindPhoneContentScreen extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;

@@ -4,11 +4,11 @@ import runtime.MutableState;
 
 import dialog.DialogState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BindPhoneDismissAction extends Lambda implements Function0 {
     public final /* synthetic */ MutableState<DialogState> $dialogState$delegate;

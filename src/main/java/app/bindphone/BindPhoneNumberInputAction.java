@@ -2,12 +2,12 @@ package app.bindphone;
 
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BindPhoneNumberInputAction extends Lambda implements Function1 {
     public final /* synthetic */ BindPhoneViewModel $viewModel;

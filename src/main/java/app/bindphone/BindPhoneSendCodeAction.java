@@ -7,12 +7,12 @@ import app.textinput.FilterUpdater;
 
 import input.RoomNameState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BindPhoneSendCodeAction extends Lambda implements Function1 {
     public final /* synthetic */ BindPhoneViewModel $viewModel;

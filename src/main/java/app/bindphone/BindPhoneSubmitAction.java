@@ -12,15 +12,15 @@ import app.overlay.DismissState;
 import text.StringUtils;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import lifecycle.ViewModelScopes;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import toast.ToastMessage;
 

@@ -10,11 +10,11 @@ import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
 import app.chatroom.gift.LoadableLazyColumnKt;
 import app.chatroom.gift.LoadableLazyColumnState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyLists;
 

@@ -23,7 +23,7 @@ import components.ImagePainters;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.animation.AppUtils;
 
@@ -32,12 +32,12 @@ import font.FontWeightValue;
 import foundation.ImageComposable;
 import foundation.LayoutNodeHelper;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import gestures.ClickModifiers;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;

@@ -39,12 +39,12 @@ import app.chatroom.gift.DividerKt;
 
 import app.swipe.SwipeBoxKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.ContentFunction;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;

@@ -11,12 +11,12 @@ import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
 
 import app.navigation.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BlackListLazyContent extends Lambda implements Function1 {
     public final CommentActions $navigator;

@@ -7,14 +7,14 @@ import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
 
 import app.overlay.DismissState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Click action on a row's red area: it starts removal of that row's user in the view model's

@@ -4,12 +4,12 @@ import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
 
 import app.chatroom.gift.FooterKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 

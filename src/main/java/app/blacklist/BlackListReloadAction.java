@@ -2,11 +2,11 @@ package app.blacklist;
 
 import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reload callback for the loadable list. It fetches the blacklist again.

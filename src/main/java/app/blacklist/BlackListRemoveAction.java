@@ -6,11 +6,11 @@ import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BlackListRemoveAction extends Lambda implements Function0 {
     public final CommentActions host;

@@ -28,12 +28,12 @@ import ui.layout.chain.SpacerHelper;
 
 import app.overlay.DismissState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.chatroom.gift.AnimatedContainerKt;
 

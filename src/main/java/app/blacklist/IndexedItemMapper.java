@@ -4,9 +4,9 @@ import collections.ItemList;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the transform's result for the item at that index. An index outside the

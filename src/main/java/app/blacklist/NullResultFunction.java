@@ -1,8 +1,8 @@
 package app.blacklist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always returns null. One shared instance is enough.

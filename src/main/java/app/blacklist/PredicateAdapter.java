@@ -2,7 +2,7 @@ package app.blacklist;
 
 import java.util.function.Predicate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a Function1 be used as a Predicate.

@@ -2,10 +2,10 @@ package app.blacklist;
 
 import com.selmelin.audiox.domain.model.BlackListModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a blacklist entry to its user id as a string, so it can be passed where a one-argument

@@ -6,12 +6,12 @@ import app.common.flow.NavPopUpInclusive01;
 
 import app.navigation.destinations.BindBankCardDestination;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the name, this opens the bank-card binding destination rather than closing a dialog.

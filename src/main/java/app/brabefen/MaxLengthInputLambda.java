@@ -1,11 +1,11 @@
 package app.brabefen;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MaxLengthInputLambda extends Lambda implements Function1 {
     public final Function1<String, Unit> onValid;

@@ -5,12 +5,12 @@ import com.selmelin.audiox.presentation.page.brabefen.BrabeFenViewModel;
 import app.textinput.DecimalInputFilter;
 import app.textinput.FilterUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextFieldValue;
 

@@ -2,11 +2,11 @@ package app.brabefen;
 
 import callback.ResultCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result hook passed into the withdraw coroutine; whenever it runs it reports true to the

@@ -6,16 +6,16 @@ import app.animation.DensityHelper;
 
 import app.overlay.DismissState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callback.ResultCallback;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowConfirmDialogLambda extends Lambda implements Function0 {
     public final BrabeFenViewModel model;

@@ -4,13 +4,13 @@ import com.selmelin.audiox.presentation.page.brabefen.BrabeFenViewModel;
 
 import app.overlay.ConfirmDialogState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callback.ResultCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the withdrawal confirmation dialog and publishes it through the view model's loadState.

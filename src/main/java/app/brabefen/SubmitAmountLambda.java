@@ -4,12 +4,12 @@ import nav.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the name, this opens a web page using the given string as its address.

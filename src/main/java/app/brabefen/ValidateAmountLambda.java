@@ -6,13 +6,13 @@ import app.state3.ChatroomStatusStore;
 
 import strings.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import toast.ToastMessage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Guards the withdraw action: nothing proceeds until an amount has been typed.

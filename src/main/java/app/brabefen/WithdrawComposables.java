@@ -36,12 +36,12 @@ import textargs.ArgsHolder;
 
 import app.chatroom.gift.RefreshFooter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;

@@ -2,12 +2,12 @@ package app.brabefen;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 

@@ -1,10 +1,10 @@
 package app.chatroom;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmfunctions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click action that does nothing, used to swallow taps on the bar.

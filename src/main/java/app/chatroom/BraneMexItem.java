@@ -26,10 +26,10 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.welrodor.moonaudio.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdateSetter;
@@ -41,7 +41,7 @@ import app.core.util.Helpers;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the PK room panel: a 258f background icon and the large PK icon, both emitted inside one

@@ -13,12 +13,12 @@ import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.resources.ColorResolver;
 

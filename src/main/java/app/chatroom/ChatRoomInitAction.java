@@ -2,14 +2,14 @@ package app.chatroom;
 
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import helpers.ViewModelScopes;
 

@@ -6,9 +6,9 @@ import com.selmelin.audiox.presentation.page.chatroom.RoomIdKey;
 
 import java.util.List;
 
-import core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into whatever the handler returns for the item at that index.

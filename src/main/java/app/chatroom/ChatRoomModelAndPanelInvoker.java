@@ -4,11 +4,11 @@ import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 
 import app.timer.DetectionTimer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatRoomModelAndPanelInvoker extends Lambda implements Function0 {
     public final ChatRoomViewModel viewModel;

@@ -2,11 +2,11 @@ package app.chatroom;
 
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback that calls the held view model's invoke and returns Unit.

@@ -56,19 +56,19 @@ import widgets.TextInputField;
 
 import app.chatroom.nav.ChatRoomInfoNavTypeHolder;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesimpl.SuspendLambda;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmfunctions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layoutnodes.ContentScale$Companion$FitScale;
 
@@ -89,9 +89,9 @@ public final class ChatRoomPageBottomContentKt {
      * They are captured by the click, keyboard and input lambdas below.
      */
     public static final void BottomContent(ChatRoomViewModel viewModel, CommentActions navigator, FocusRequester focusRequester,
-            functions.Function1<? super textinput.TextFieldValue, Unit> onTextInputChanged,
-            functions.Function1<? super runtime.MutableState<Boolean>, Unit> onSendTextMessage,
-            functions.Function1<? super Boolean, Unit> onAdjustPlaybackSignalVolume, Function0<Unit> onClickOpenGiveGiftSheet,
+            kotlin.jvm.functions.Function1<? super textinput.TextFieldValue, Unit> onTextInputChanged,
+            kotlin.jvm.functions.Function1<? super runtime.MutableState<Boolean>, Unit> onSendTextMessage,
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> onAdjustPlaybackSignalVolume, Function0<Unit> onClickOpenGiveGiftSheet,
             Function0<Unit> onClickOpenEmojiSheet, Function0<Unit> onToggleMic, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -155,7 +155,7 @@ public final class ChatRoomPageBottomContentKt {
         // The derived state is rebuilt whenever the text string changes. It is true for any
         // non-empty text and false for an empty field.
         if (textChanged || rememberedHasText == empty) {
-            final class HasTextCheck extends jvmfunctions.Lambda implements Function0 {
+            final class HasTextCheck extends kotlin.jvm.internal.Lambda implements Function0 {
                 public HasTextCheck() {
                     super(0);
                 }
@@ -177,14 +177,14 @@ public final class ChatRoomPageBottomContentKt {
         // down.
         int seatIndexValue = seatIndex != null ? seatIndex.intValue() : -1;
         @DebugMetadata(c = "com.selmelin.audiox.presentation.page.chatroom.ChatRoomPageBottomContentKt$BottomContent$1", f = "ChatRoomPageBottomContent.kt", l = {}, m = "invokeSuspend")
-        final class ClearFocusEffect extends SuspendLambda implements functions.Function2 {
+        final class ClearFocusEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
             public ClearFocusEffect(Continuation<? super ClearFocusEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((ClearFocusEffect) (Object) create((scopes.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ClearFocusEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -248,7 +248,7 @@ public final class ChatRoomPageBottomContentKt {
         boolean alphaChanged = composerImpl.changed(inputAreaAlphaState);
         Object rememberedBackground = composerImpl.rememberedValue();
         if (alphaChanged || rememberedBackground == empty) {
-            final class DrawInputBackground extends jvmfunctions.Lambda implements functions.Function1 {
+            final class DrawInputBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public DrawInputBackground() {
                     super(1);
                 }
@@ -268,7 +268,7 @@ public final class ChatRoomPageBottomContentKt {
             rememberedBackground = new DrawInputBackground();
             composerImpl.updateRememberedValue(rememberedBackground);
         }
-        functions.Function1 drawBackground = (functions.Function1) rememberedBackground;
+        kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) rememberedBackground;
         composerImpl.end(false);
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, drawBackground);
         // The 32dp taken off here is the height of the strip drawn at the end of this function, so
@@ -317,7 +317,7 @@ public final class ChatRoomPageBottomContentKt {
         }
         ((app.motion.Materializer) null).materialize(0, rowMaterializer, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         layouts.RowScopeImpl rowScope = layouts.RowScopeImpl.INSTANCE;
-        final class EmojiButtonContent extends jvmfunctions.Lambda implements functions.Function3 {
+        final class EmojiButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public EmojiButtonContent() {
                 super(3);
             }
@@ -381,7 +381,7 @@ public final class ChatRoomPageBottomContentKt {
         if (rememberedFocusListener == empty) {
             // The listener is remembered once. It only writes isFocusedState, which feeds
             // keyboardOffset and inputActive on the next recomposition.
-            final class FocusListener extends jvmfunctions.Lambda implements functions.Function1 {
+            final class FocusListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public FocusListener() {
                     super(1);
                 }
@@ -398,7 +398,7 @@ public final class ChatRoomPageBottomContentKt {
             rememberedFocusListener = new FocusListener();
             composerImpl.updateRememberedValue(rememberedFocusListener);
         }
-        functions.Function1 focusListener = (functions.Function1) rememberedFocusListener;
+        kotlin.jvm.functions.Function1 focusListener = (kotlin.jvm.functions.Function1) rememberedFocusListener;
         composerImpl.end(false);
         androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(textFieldBase,
                 focusListener), focusRequester);
@@ -427,7 +427,7 @@ public final class ChatRoomPageBottomContentKt {
         Object rememberedSendAction = composerImpl.rememberedValue();
         if (sendCallbackChanged != 0 || rememberedSendAction == empty) {
             runtime.MutableState sendingRef = sendingState;
-            final class KeyboardSendAction extends jvmfunctions.Lambda implements functions.Function1 {
+            final class KeyboardSendAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public KeyboardSendAction() {
                     super(1);
                 }
@@ -446,7 +446,7 @@ public final class ChatRoomPageBottomContentKt {
             rememberedSendAction = new KeyboardSendAction();
             composerImpl.updateRememberedValue(rememberedSendAction);
         }
-        functions.Function1 keyboardSend = (functions.Function1) rememberedSendAction;
+        kotlin.jvm.functions.Function1 keyboardSend = (kotlin.jvm.functions.Function1) rememberedSendAction;
         composerImpl.end(false);
         text.KeyboardActions keyboardActions = new text.KeyboardActions(null, null, null, keyboardSend, 31);
         composerImpl.startReplaceableGroup(32718567);
@@ -455,7 +455,7 @@ public final class ChatRoomPageBottomContentKt {
         int valueCallbackChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(onTextInputChanged) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object rememberedValueChange = composerImpl.rememberedValue();
         if (valueCallbackChanged != 0 || rememberedValueChange == empty) {
-            final class ValueChangeListener extends jvmfunctions.Lambda implements functions.Function1 {
+            final class ValueChangeListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public ValueChangeListener() {
                     super(1);
                 }
@@ -471,12 +471,12 @@ public final class ChatRoomPageBottomContentKt {
             rememberedValueChange = new ValueChangeListener();
             composerImpl.updateRememberedValue(rememberedValueChange);
         }
-        functions.Function1 valueChange = (functions.Function1) rememberedValueChange;
+        kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
         Object rememberedLayoutListener = text.GroupSupport.endThenRemember(composerImpl, false, 32718177);
         if (rememberedLayoutListener == empty) {
             // This is remembered once. The line count from each text layout goes into lineCounter,
             // which drives the corner radius.
-            final class LineCountListener extends jvmfunctions.Lambda implements functions.Function1 {
+            final class LineCountListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public LineCountListener() {
                     super(1);
                 }
@@ -493,7 +493,7 @@ public final class ChatRoomPageBottomContentKt {
             rememberedLayoutListener = new LineCountListener();
             composerImpl.updateRememberedValue(rememberedLayoutListener);
         }
-        functions.Function1 layoutListener = (functions.Function1) rememberedLayoutListener;
+        kotlin.jvm.functions.Function1 layoutListener = (kotlin.jvm.functions.Function1) rememberedLayoutListener;
         composerImpl.end(false);
         TextInputField.TextField(textFieldValue, valueChange, textFieldModifier, placeholder, maxLines, fontSize, textColor, 200, null, null, null, null, 0.0F, false, false, null, keyboardOptions,
                 keyboardActions, null, layoutListener, null, null, composerImpl, 12783616, 805306800, 0, 3467008);
@@ -509,7 +509,7 @@ public final class ChatRoomPageBottomContentKt {
             boolean sendAlphaChanged = composerImpl.changed(sendAlphaState);
             Object rememberedLayerBlock = composerImpl.rememberedValue();
             if (sendAlphaChanged || rememberedLayerBlock == empty) {
-                final class SendButtonLayer extends jvmfunctions.Lambda implements functions.Function1 {
+                final class SendButtonLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public SendButtonLayer() {
                         super(1);
                     }
@@ -525,7 +525,7 @@ public final class ChatRoomPageBottomContentKt {
                 rememberedLayerBlock = new SendButtonLayer();
                 composerImpl.updateRememberedValue(rememberedLayerBlock);
             }
-            functions.Function1 sendLayerBlock = (functions.Function1) rememberedLayerBlock;
+            kotlin.jvm.functions.Function1 sendLayerBlock = (kotlin.jvm.functions.Function1) rememberedLayerBlock;
             composerImpl.end(false);
             // This is a 60x36dp circle-shaped button with 16dp of start padding. The graphicsLayer
             // is applied first, so its alpha dims the background and the content together.
@@ -537,7 +537,7 @@ public final class ChatRoomPageBottomContentKt {
             Object rememberedSendClick = composerImpl.rememberedValue();
             if (sendClickChanged != 0 || rememberedSendClick == empty) {
                 runtime.MutableState sendingButtonRef = sendingState;
-                final class SendButtonClick extends jvmfunctions.Lambda implements Function0 {
+                final class SendButtonClick extends kotlin.jvm.internal.Lambda implements Function0 {
                     public SendButtonClick() {
                         super(0);
                     }
@@ -591,7 +591,7 @@ public final class ChatRoomPageBottomContentKt {
             // one is visible.
             effects.AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) sendingState.getValue(), null, null, null, BottomContentSingletons.sendingContent, composerImpl, 24576,
                     14);
-            final class SendLabelContent extends jvmfunctions.Lambda implements functions.Function3 {
+            final class SendLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public SendLabelContent() {
                     super(3);
                 }
@@ -611,7 +611,7 @@ public final class ChatRoomPageBottomContentKt {
                         rememberedLabelLayer = new AlphaLayerBlock(labelAlphaState);
                         labelComposer.updateRememberedValue(rememberedLabelLayer);
                     }
-                    functions.Function1 labelLayerBlock = (functions.Function1) rememberedLabelLayer;
+                    kotlin.jvm.functions.Function1 labelLayerBlock = (kotlin.jvm.functions.Function1) rememberedLabelLayer;
                     labelComposer.endReplaceableGroup();
                     androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(labelBase, labelLayerBlock);
                     textlayout.TextStyle labelStyle = ((LocalStyleProvider) labelComposer.consume(LocalStyleKey.LocalTypography)).bodyStyle;
@@ -628,7 +628,7 @@ public final class ChatRoomPageBottomContentKt {
         // A weighted spacer with fill set to true takes up the remaining width and pushes the
         // icons that follow to the end of the row.
         composekit.ComposeKit.Spacer(rowScope.weight(modifier, 1.0F, true), composerImpl);
-        final class GiftClick extends jvmfunctions.Lambda implements Function0 {
+        final class GiftClick extends kotlin.jvm.internal.Lambda implements Function0 {
             public GiftClick() {
                 super(0);
             }
@@ -658,7 +658,7 @@ public final class ChatRoomPageBottomContentKt {
             composekit.ComposeKit.Spacer(SizeKt.width(modifier, 8.0F), composerImpl);
         }
         composerImpl.end(false);
-        final class SpeakerClick extends jvmfunctions.Lambda implements Function0 {
+        final class SpeakerClick extends kotlin.jvm.internal.Lambda implements Function0 {
             public SpeakerClick() {
                 super(0);
             }
@@ -701,7 +701,7 @@ public final class ChatRoomPageBottomContentKt {
             ((app.motion.KeyHashUpdater) null).update(messageBoxKeyHash, composerImpl, messageBoxKeyHash, setKeyHash);
         }
         ((app.motion.Materializer) null).materialize(0, messageBoxMaterializer, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        final class MessageClick extends jvmfunctions.Lambda implements Function0 {
+        final class MessageClick extends kotlin.jvm.internal.Lambda implements Function0 {
             public MessageClick() {
                 super(0);
             }
@@ -735,7 +735,7 @@ public final class ChatRoomPageBottomContentKt {
         }
         SetOperationLogger.closeGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        final class MoreClick extends jvmfunctions.Lambda implements Function0 {
+        final class MoreClick extends kotlin.jvm.internal.Lambda implements Function0 {
             public MoreClick() {
                 super(0);
             }
@@ -776,7 +776,7 @@ public final class ChatRoomPageBottomContentKt {
         boolean dividerAlphaChanged = composerImpl.changed(dividerAlpha);
         Object rememberedDivider = composerImpl.rememberedValue();
         if (dividerAlphaChanged || rememberedDivider == empty) {
-            final class DrawDividerBackground extends jvmfunctions.Lambda implements functions.Function1 {
+            final class DrawDividerBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public DrawDividerBackground() {
                     super(1);
                 }
@@ -793,7 +793,7 @@ public final class ChatRoomPageBottomContentKt {
             rememberedDivider = new DrawDividerBackground();
             composerImpl.updateRememberedValue(rememberedDivider);
         }
-        functions.Function1 drawDivider = (functions.Function1) rememberedDivider;
+        kotlin.jvm.functions.Function1 drawDivider = (kotlin.jvm.functions.Function1) rememberedDivider;
         composerImpl.end(false);
         // This is a full-width 32dp strip under the row, drawn with the same color and animated
         // alpha as the bar. Its height is the 32dp subtracted from the row's bottom padding.
@@ -803,7 +803,7 @@ public final class ChatRoomPageBottomContentKt {
         // the restart block calls this function again with the same arguments.
         runtime.RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class RestartBlock extends jvmfunctions.Lambda implements functions.Function2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }

@@ -8,7 +8,7 @@ import app.logging.scene.SceneType;
 
 import app.motion.BooleanHash;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callback.UploadCallback;
 

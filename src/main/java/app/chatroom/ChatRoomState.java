@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import text.RoomNameState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat room screen state. equals, hashCode and toString each cover all 14 fields in

@@ -1,10 +1,10 @@
 package app.chatroom;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click to $onClick and returns Unit; $onClick must be non-null.

@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a white separator. Every argument except the colour is fixed, so all dividers come out the

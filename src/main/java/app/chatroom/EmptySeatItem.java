@@ -12,10 +12,10 @@ import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.ScaleMode;
 
@@ -23,7 +23,7 @@ import resources.ModifierHolder;
 
 import app.ui.mutation.IconKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the empty-seat placeholder icon. It makes the same call as LockedSeatItem except for

@@ -5,9 +5,9 @@ import com.tencent.qgame.animplayer.inter.IAnimListener;
 
 import app.log.core.Logger;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same behaviour as GiftVapListener, but its log messages are marked as the Asset variant so the

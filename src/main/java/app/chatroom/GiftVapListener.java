@@ -5,9 +5,9 @@ import com.tencent.qgame.animplayer.inter.IAnimListener;
 
 import app.log.core.Logger;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs the playback events of a VAP gift effect and reports the time from startTime to the start

@@ -4,12 +4,12 @@ import runtime.State;
 
 import app.graphics.GraphicsLayerScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GraphicsLayerAlphaBlock extends Lambda implements Function1 {
     public final State<Float> alphaState;

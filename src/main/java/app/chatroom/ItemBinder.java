@@ -42,12 +42,12 @@ import app.runtime.CompositionContext;
 import app.node.ComposeNodeCompanion;
 
 import core.functions.ContentFunction;
-import core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;

@@ -4,9 +4,9 @@ import collections.ObservableList;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemInvoker extends Lambda implements Function1 {
 

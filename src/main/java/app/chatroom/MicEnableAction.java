@@ -2,11 +2,11 @@ package app.chatroom;
 
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MicEnableAction extends Lambda implements Function0 {
     public final ChatRoomViewModel viewModel;

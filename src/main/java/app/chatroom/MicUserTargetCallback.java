@@ -5,12 +5,12 @@ import runtime.State;
 import com.selmelin.audiox.domain.model.MicPlaceModel;
 import com.selmelin.audiox.domain.model.TargetChatRoomUserModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the target model of whoever is on this mic seat to onTarget.

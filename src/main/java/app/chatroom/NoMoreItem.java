@@ -13,10 +13,10 @@ import com.welrodor.moonaudio.R;
 
 import text.ColorValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
@@ -24,7 +24,7 @@ import lazy.LazyItemScope;
 
 import app.core.util.Shadow;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * End-of-list footer: a 12f gap, then the grey no-more text, then a 24f gap, emitted in that

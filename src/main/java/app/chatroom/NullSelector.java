@@ -1,8 +1,8 @@
 package app.chatroom;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Always returns null, whatever the argument.

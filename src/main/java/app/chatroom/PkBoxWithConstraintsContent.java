@@ -32,18 +32,18 @@ import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 import unit.Constraints;
 import unit.Density;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.logging.scene.SceneType;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter;

@@ -4,11 +4,11 @@ import runtime.Composer;
 
 import pay.launch.LayoutHelper;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import boxlayout.BoxContentScope;
 

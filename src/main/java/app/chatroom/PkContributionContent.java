@@ -9,12 +9,12 @@ import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 
 import app.logging.scene.SceneType;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // 根据场景渲染对应贡献值数据
 public final class PkContributionContent extends Lambda implements Function2 {

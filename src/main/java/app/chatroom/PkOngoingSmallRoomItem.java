@@ -8,14 +8,14 @@ import runtime.Composer;
 
 import com.welrodor.moonaudio.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ModifierHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws ic_pk_ing_small_room_inside with no modifier. PkOngoingRoomInsideItem makes the identical

@@ -8,12 +8,12 @@ import app.chatroom.gift.RefreshIndicatorKt;
 
 import com.welrodor.moonaudio.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class RefreshFooterItem extends Lambda implements Function3 {
 

@@ -10,16 +10,16 @@ import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
 import widgets.PlainBox;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a plain box filled with color_white_transparent_E6.

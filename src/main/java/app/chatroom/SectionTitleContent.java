@@ -4,11 +4,11 @@ import runtime.Composer;
 
 import pay.launch.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that calls TopRankBadge again with the captured index, top and changed flags.

@@ -5,16 +5,16 @@ import runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
 import app.core.util.Shadow;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class SpacerItem extends Lambda implements Function3 {
 

@@ -6,7 +6,7 @@ import shapes.PaddingFactory;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.chatroom.gift.AppStateKt;
 import grid.GridAlign;
@@ -14,10 +14,10 @@ import app.motion.AnimatedVisibilityScope;
 import app.motion.ModifierChainHelper;
 import mutation.ListUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Animated-visibility content that shows the image for $top in a 20-sized box with zero padding,

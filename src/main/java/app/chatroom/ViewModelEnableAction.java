@@ -2,11 +2,11 @@ package app.chatroom;
 
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that only calls setMuted(true) on the captured view model. It passes no other

@@ -1,12 +1,12 @@
 package app.chatroom2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.ResultCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CancelSheetAction extends Lambda implements Function0 {
     public final ResultCallback<String> $resultNavigator;

@@ -9,13 +9,13 @@ import app.ui.layout.Separator;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ColorResolver;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton drawing the indicator shown in the save button's place.

@@ -8,8 +8,8 @@ import navigation.ResultCallback;
 
 import text.StringUtils;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import lifecycle.ViewModelKt;
 
@@ -17,11 +17,11 @@ import toast.ToastUtils;
 
 import uistate.LoadState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import focus.LoadingController;
 

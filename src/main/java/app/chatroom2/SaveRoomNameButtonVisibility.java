@@ -12,7 +12,7 @@ import app.ui.layout.TextComposable;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomname.SetRoomNameSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.ResultCallback;
 
@@ -20,9 +20,9 @@ import runtime.Composer;
 
 import resources.ColorResolver;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import focus.LoadingController;
 

@@ -2,13 +2,13 @@ package app.chatroom2;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomname.SetRoomNameSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sheet.RoomNameState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UpdateRoomNameStateAction extends Lambda implements Function1 {
     public final SetRoomNameSheetViewModel $model;

@@ -13,7 +13,7 @@ import media.MediaItem;
 import media.StreamKeys;
 import media.TagLookup;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 public final class ClusterChecks {

@@ -1,8 +1,8 @@
 package app.check;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance; invoking it always returns Boolean.FALSE, ignoring any state.

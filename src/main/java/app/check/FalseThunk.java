@@ -1,8 +1,8 @@
 package app.check;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance whose invocation always yields Boolean.FALSE.

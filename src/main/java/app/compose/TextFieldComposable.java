@@ -10,25 +10,25 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.background.BackgroundProvider;
 import decor.CaptchaState;
 
 import flags.ComposablesKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ItemFormatter;
-import graphics.ResultKt;
+import kotlin.ResultKt;
 
 import input.Combiner;
 import input.RoomNameState;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyhash.KeyHashUpdater;
 

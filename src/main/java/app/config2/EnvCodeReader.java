@@ -2,9 +2,9 @@ package app.config2;
 
 import com.tencent.mmkv.MMKV;
 
-import core.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EnvCodeReader extends Lambda implements Function0 {
     public static final EnvCodeReader INSTANCE = new EnvCodeReader();

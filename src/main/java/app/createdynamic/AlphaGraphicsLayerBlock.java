@@ -4,12 +4,12 @@ import runtime.State;
 
 import app.graphics.GraphicsLayerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Graphics-layer block that applies the alpha state's current value on every call.

@@ -12,15 +12,15 @@ import app.ui.layout.TextComposable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import style.ColorValueHolder;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the publish button: the label fades with the given alpha state.

@@ -124,16 +124,16 @@ import navigation.Navigator;
 
 import navresult.ResultRecipient;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlincollections.CollectionUtils;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import message.ToastMessage;
 

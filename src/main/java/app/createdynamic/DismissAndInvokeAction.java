@@ -2,13 +2,13 @@ package app.createdynamic;
 
 import loading.LoadingController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissAndInvokeAction extends Lambda implements Function0 {
     public final CommentActions onDone;

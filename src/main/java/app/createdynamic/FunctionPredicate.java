@@ -6,7 +6,7 @@ import java.util.function.Predicate;
  * Adapts the wrapped function to Predicate. Its result must be a non-null Boolean.
  */
 public final class FunctionPredicate implements Predicate {
-    public final kotlinfunctions.Function1 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public FunctionPredicate(PredicateLambda predicateLambda) {
         function = predicateLambda;

@@ -2,10 +2,10 @@ package app.createdynamic;
 
 import com.selmelin.audiox.presentation.model.CreateDynamicImageModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an (index, item) pair to the item's URL as a string, so items with equal URLs give equal

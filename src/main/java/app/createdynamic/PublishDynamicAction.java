@@ -13,18 +13,18 @@ import app.state3.ChatroomStatusStore;
 import com.selmelin.audiox.presentation.model.CreateDynamicImageModel;
 import com.selmelin.audiox.presentation.page.createdynamic.CreateDynamicViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ListIterator;
 
 import actions.CommentActions;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import message.ToastMessage;
 

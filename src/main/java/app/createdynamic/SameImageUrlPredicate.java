@@ -2,10 +2,10 @@ package app.createdynamic;
 
 import com.selmelin.audiox.presentation.model.CreateDynamicImageModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches items whose image URL equals this model's URL, so every item with that URL matches, not

@@ -8,11 +8,11 @@ import app.overlay.GiftEffectState;
 
 import app.common.flow.NavExtensionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a one-to-one chat with the id taken from the showing gift-effect state.

@@ -2,9 +2,9 @@ package app.cyberen;
 
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CybeRenFlagProvider extends Lambda implements Function0 {
     public final CybeRenViewModel viewModel;

@@ -9,12 +9,12 @@ import snapshot.ObservableList;
 import com.selmelin.audiox.domain.model.CybeRenListModel;
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content block for the decoration shop grid; it runs with the grid scope as argument and emits

@@ -4,12 +4,12 @@ import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
 import app.skeleton.SkeletonState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback taking a SkeletonState that starts the relationship-list load on the view model,

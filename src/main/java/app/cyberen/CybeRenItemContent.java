@@ -52,7 +52,7 @@ import app.ui.mutation.NodeUpdaters;
 import com.selmelin.audiox.domain.model.CybeRenListModel;
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.geometry.PackedFloats;
 
@@ -70,8 +70,8 @@ import app.chatroom.gift.AppStateKt;
 
 import functions.ContentFunction;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringUtils;
 

@@ -116,16 +116,16 @@ import shopstate.SceneDialogState;
 import scaffold.SheetScaffoldKt;
 import scaffold.SheetScaffoldState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import toast.Toaster;
 import toasts.ToastUtils;
@@ -142,19 +142,19 @@ import uinode.MeasurePolicySetter;
 import resources.ColorResolver;
 import resources.PainterResources;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Pair;
-import core.ResultKt;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinemarkers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.DebugMetadata;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flags.ChangedFlags;
 
@@ -171,7 +171,7 @@ import sheetstate.SheetStates;
 import foundationkit.ImageKt;
 import foundationkit.NodeSetters;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import derived.DerivedStates;
 

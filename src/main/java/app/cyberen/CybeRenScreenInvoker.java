@@ -4,13 +4,13 @@ import runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs TopBottomFadeOverlay with the view model and the change bits captured when this lambda

@@ -4,11 +4,11 @@ import host.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * On each call, it sends the host to the user-decoration page. It keeps no state of its own.

@@ -6,14 +6,14 @@ import lazylist.LazyItemScope;
 
 import app.chatroom.gift.EmptyViewKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ModifierHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * List item shown when there is nothing to list. Its message says no one has been followed yet,

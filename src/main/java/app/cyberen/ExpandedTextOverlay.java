@@ -10,14 +10,14 @@ import app.ui.layout.TextComposable;
 
 import style.ColorValueHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the 赠送 label in white inside an animated-visibility scope. The scope is only null-checked,

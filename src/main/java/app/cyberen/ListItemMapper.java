@@ -4,9 +4,9 @@ import observable.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies $mapper to the element of $items at a boxed index. An out-of-range index makes List.get

@@ -1,8 +1,8 @@
 package app.cyberen;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance that ignores its argument and always returns null.

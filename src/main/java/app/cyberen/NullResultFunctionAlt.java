@@ -1,8 +1,8 @@
 package app.cyberen;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaves like NullResultFunction: one shared instance, argument ignored, result always null.

@@ -4,11 +4,11 @@ import runtime.Composer;
 
 import app.itemlist.PaddedGridSection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument body that renders the padded grid section or skips when nothing has changed.

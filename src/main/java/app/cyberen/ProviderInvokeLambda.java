@@ -2,9 +2,9 @@ package app.cyberen;
 
 import lazylayout.Provider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a provider as a no-argument function; every invocation calls get again.

@@ -9,15 +9,15 @@ import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
 import app.state3.ChatroomStatusStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import messages.ToastMessage;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Purchase tap handler. Only a getType of 1 proceeds; any other value, including null, just shows

@@ -9,14 +9,14 @@ import app.ui.layout.Separator;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a white divider inside an animated-visibility scope. Its Divider arguments match

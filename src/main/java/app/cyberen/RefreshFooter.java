@@ -6,12 +6,12 @@ import refresh.Cancellable;
 
 import app.chatroom.gift.RefreshIndicatorKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Footer body for a refresh layout. It draws the refresh indicator with the footer drawable.

@@ -10,14 +10,14 @@ import app.ui.layout.TextComposable;
 
 import style.ColorValueHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Hint that asks the user to pick a vehicle to preview. Apart from the text, it matches

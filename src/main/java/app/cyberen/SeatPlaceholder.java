@@ -9,12 +9,12 @@ import androidx.compose.ui.OooO_2;
 
 import gift.RefreshFooterView;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the refresh footer view inside an animated-visibility scope. Its body matches

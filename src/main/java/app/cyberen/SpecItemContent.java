@@ -64,8 +64,8 @@ import collections.UserRepository;
 
 import functions.ContentFunction;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
@@ -75,7 +75,7 @@ import node.ComposeNodeCompanion;
 import resources.ColorResolver;
 import resources.ModifierHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.ModifiersKt;
 

@@ -2,9 +2,9 @@ package app.cyberen;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a grid index to the content type of the spec at that index. The index must be within specs.

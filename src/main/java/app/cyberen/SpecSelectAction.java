@@ -3,11 +3,11 @@ package app.cyberen;
 import com.selmelin.audiox.domain.model.CybeRenListModel;
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that stores one spec as the selected spec in the view model's UI state.

@@ -11,12 +11,12 @@ import app.motion.AnimatedVisibilityScope;
 
 import app.res.ColorResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Synthetic: Second AnimatedVisibilityEx content lambda */
 public final class DividerVisibilityContentB extends Lambda implements Function3 {

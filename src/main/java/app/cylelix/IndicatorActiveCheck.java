@@ -2,9 +2,9 @@ package app.cylelix;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel;
 
-import core.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Whether the secondary indicator at the index is the active one */
 public final class IndicatorActiveCheck extends Lambda implements Function0 {

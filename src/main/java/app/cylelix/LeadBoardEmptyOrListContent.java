@@ -28,9 +28,9 @@ import collections.ObservableList;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.geometry.PackedFloats;
 
@@ -39,8 +39,8 @@ import app.chatroom.gift.EmptyViewKt;
 import app.graphics.ColorPalette;
 import graphics.LinearGradient;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
@@ -73,7 +73,7 @@ import runtime.CompositionContext;
 
 import shape.Shapes;
 
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import text.ColorValueHolder;
 

@@ -2,14 +2,14 @@ package app.cylelix;
 
 import app.pager.PagerState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches the primary indicator coroutine for the given page */
 public final class LeaderboardLaunchAction extends Lambda implements Function0 {

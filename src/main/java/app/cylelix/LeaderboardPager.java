@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.ColorResourceHelper;
 import com.selmelin.audiox.presentation.model.RoomUserInfoSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.text.ColorValueHolder;
 
@@ -28,10 +28,10 @@ import app.comment.CommentActions;
 import app.callback.ResultCallback;
 
 import core.functions.ContentFunction;
-import core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import core.text.StringUtils;
 

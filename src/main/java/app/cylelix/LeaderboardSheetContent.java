@@ -6,11 +6,11 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLi
 
 import pay.launch.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes LeadBoardPeriodTabs */
 public final class LeaderboardSheetContent extends Lambda implements Function2 {

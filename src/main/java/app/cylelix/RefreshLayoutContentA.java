@@ -6,12 +6,12 @@ import app.refresh.Cancellable;
 
 import app.chatroom.gift.RefreshIndicatorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Synthetic: First RefreshLayout lambda */
 public final class RefreshLayoutContentA extends Lambda implements Function3 {

@@ -74,14 +74,14 @@ import o0O0O0Oo.OooO0OO_2;
 
 import o0OoOo0.Painter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import o0o000Oo.Function0;
-import o0o000Oo.Function1;
-import o0o000Oo.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import o0o000o0.Intrinsics;
-import o0o000o0.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0o00o00.o0O0ooO_2;
 

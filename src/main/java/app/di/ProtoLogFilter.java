@@ -2,10 +2,10 @@ package app.di;
 
 import com.google.protobuf.o00O000o_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProtoLogFilter extends Lambda implements Function1 {
     public static final ProtoLogFilter instance = new ProtoLogFilter();

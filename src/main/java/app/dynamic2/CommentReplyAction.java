@@ -4,15 +4,15 @@ import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.state3.ChatroomStatusStore;
 
 import toast.ToastMessage;
 
-import functions.Function0;
-import functions.Function3;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a reply to one comment on a dynamic. It needs the dynamic's id; the comment's id and user

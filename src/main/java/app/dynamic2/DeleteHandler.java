@@ -1,10 +1,10 @@
 package app.dynamic2;
 
 import com.selmelin.audiox.domain.model.DynamicModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import messages.ToastMessage;
 import app.state3.ChatroomStatusStore;
 

@@ -1,10 +1,10 @@
 package app.dynamic2;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorPalette;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.Separator;
 import app.motion.AnimatedVisibilityScope;
 import runtime.Composer;

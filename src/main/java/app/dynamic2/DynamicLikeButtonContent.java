@@ -23,9 +23,9 @@ import com.selmelin.audiox.domain.model.DynamicModel;
 import typography.ColorValueHolder;
 import font.TextStyleHolder;
 import painter.PainterHolder;
-import functions.Function3;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import node.ComposeNodeCompanion;
 import resources.ColorResolver;
 import resources.ModifierHolder;
@@ -44,7 +44,7 @@ import arrangement.HeaderContentFactory;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for the like button: an icon, a spacer and the like label. The icon and label colour

@@ -5,7 +5,7 @@ import androidx.compose.ui.OooO_2;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -14,11 +14,11 @@ import pay.launch.LayoutHelper;
 
 import com.selmelin.audiox.presentation.page.dynamic.DynamicPageKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for DynamicItem. It holds every argument of the original call so the composer can

@@ -2,7 +2,7 @@ package app.dynamic2;
 
 import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pay.launch.LayoutHelper;
 
@@ -12,9 +12,9 @@ import navigation.CommentActions;
 
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for DynamicPagedList. It stores the original arguments so the composer can

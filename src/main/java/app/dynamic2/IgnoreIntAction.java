@@ -1,9 +1,9 @@
 package app.dynamic2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op Int callback with no state, shared as INSTANCE.

@@ -1,10 +1,10 @@
 package app.dynamic2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op String callback, usable as a default handler. It holds no state, so one shared INSTANCE is

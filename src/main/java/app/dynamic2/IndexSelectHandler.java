@@ -1,12 +1,12 @@
 package app.dynamic2;
 
 import app.animation.LazyFactory;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ui.geometry.PackedFloats;
 import grid.GridItemInfo;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.EditInfoSecurityViewModel;
 
 public final class IndexSelectHandler extends Lambda implements Function1 {

@@ -4,8 +4,8 @@ import collections.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to its item and forwards the item to $onItemSelected, returning that

@@ -1,10 +1,10 @@
 package app.dynamic2;
 
 import com.selmelin.audiox.domain.model.DynamicModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.EditInfoSecurityViewModel;
 
 /**

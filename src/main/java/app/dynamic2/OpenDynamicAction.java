@@ -2,14 +2,14 @@ package app.dynamic2;
 
 import com.selmelin.audiox.domain.model.DynamicModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.flow.NavExtensionsKt;
 
 import navigation.CommentActions;
 
-import functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the create-dynamic screen seeded with the whole captured model, not just its id.

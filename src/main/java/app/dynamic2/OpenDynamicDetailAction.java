@@ -2,14 +2,14 @@ package app.dynamic2;
 
 import com.selmelin.audiox.presentation.model.DynamicDetailPageNavArgs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.flow.NavExtensionsKt;
 
 import navigation.CommentActions;
 
-import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the dynamic detail page for the given dynamic id. Unlike OpenDynamicDetailByIdAction, this

@@ -2,14 +2,14 @@ package app.dynamic2;
 
 import com.selmelin.audiox.presentation.model.DynamicDetailPageNavArgs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.flow.NavExtensionsKt;
 
 import navigation.CommentActions;
 
-import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens dynamic detail by id with true in the fourth position. OpenDynamicDetailAction opens the

@@ -3,14 +3,14 @@ package app.dynamic2;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.model.DynamicDetailPageNavArgs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.flow.NavExtensionsKt;
 
 import navigation.CommentActions;
 
-import functions.Function3;
-import lang.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens dynamic detail with a target comment id and user. This is the reply entry, and it always

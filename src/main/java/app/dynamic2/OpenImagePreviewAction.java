@@ -5,14 +5,14 @@ import com.selmelin.audiox.presentation.model.ImagePreviewModel;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.flow.NavExtensionsKt;
 
 import navigation.CommentActions;
 
-import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenImagePreviewAction extends Lambda implements Function1 {
     public final DynamicModel $dynamicModel;

@@ -1,8 +1,8 @@
 package app.dynamic2;
 
-import core.Unit;
-import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.itemlist.LazyListSection;
 import runtime.Composer;
 

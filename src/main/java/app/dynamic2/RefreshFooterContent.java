@@ -1,10 +1,10 @@
 package app.dynamic2;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.chatroom.gift.RefreshIndicatorKt;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import refresh.Cancellable;
 import runtime.Composer;
 

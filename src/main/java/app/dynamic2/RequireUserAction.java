@@ -3,15 +3,15 @@ package app.dynamic2;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.state3.ChatroomStatusStore;
 
 import toast.ToastMessage;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import strings.StringUtils;
 
 /**

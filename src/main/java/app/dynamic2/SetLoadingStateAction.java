@@ -1,6 +1,6 @@
 package app.dynamic2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -8,12 +8,12 @@ import app.animation.DensityHelper;
 
 import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import functions.Function3;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a change for one dynamic: it marks the loading state and starts a view-model coroutine.

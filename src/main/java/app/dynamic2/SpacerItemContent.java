@@ -1,9 +1,9 @@
 package app.dynamic2;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import app.core.util.MediaUtil;

@@ -105,20 +105,20 @@ import app.navigation.destinations.NicknameSheetDestination;
 import app.navigation.destinations.SignatureSheetDestination;
 import app.navigation.destinations.VoiceRecordDestination;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Function0;
-import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringChecks;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import holders.ToastHost;
 

@@ -18,19 +18,19 @@ import app.overlay.DismissState;
 
 import ui.selector.CitySelectorState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringUtils;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import toast.ToastMessage;
 

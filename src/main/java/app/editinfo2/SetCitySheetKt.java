@@ -72,12 +72,12 @@ import loadstate.LoadState;
 
 import ui.selector.CitySelectorState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
@@ -96,7 +96,7 @@ import unit.TextSize;
 
 import collections.ImmutableLists;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.compose.ModifiersKt;
 

@@ -4,11 +4,11 @@ import com.selmelin.audiox.domain.model.UserInfoModel;
 
 import navigation.ResultCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that dismisses the sheet by navigating back with false; it always returns Unit.

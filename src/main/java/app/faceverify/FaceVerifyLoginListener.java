@@ -10,10 +10,10 @@ import com.selmelin.audiox.domain.model.FaceVertifyModel;
 import app.error.SimpleFailedException;
 
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import cancellable.CancellableContinuation;
-import cancellable.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class FaceVerifyLoginListener implements WbCloudFaceVerifyLoginListener {
     public final Activity activity;

@@ -9,11 +9,11 @@ import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 import com.selmelin.audiox.domain.model.FaceVertifyModel;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cancellable.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FaceVerifyResultListener implements WbCloudFaceVerifyResultListener {
     public final CancellableContinuation<String> continuation;

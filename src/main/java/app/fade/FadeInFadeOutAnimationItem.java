@@ -2,14 +2,14 @@ package app.fade;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two items are equal only when both key and transition are equal, so the same key with a

@@ -26,10 +26,10 @@ import app.usecase.screeneffect.VisitHistoryHost;
 
 import app.log.core.Logger;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import core.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.text.StringUtils;
 import core.text.StringSearch;

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import unit.IntSizeUtils;
 import unit.IntOffsetUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.geometry.PackedFloats;
 import geometry.RectBounds;

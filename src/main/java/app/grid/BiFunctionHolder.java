@@ -1,6 +1,6 @@
 package app.grid;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for holders of a two-Integer-to-Integer function supplied at construction.

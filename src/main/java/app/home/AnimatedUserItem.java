@@ -21,12 +21,12 @@ import lazylist.LazyItemScope;
 
 import app.core.util.MediaUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one page indicator per index. Only the indicator whose index matches the wrapped page is

@@ -2,12 +2,12 @@ package app.home;
 
 import com.selmelin.audiox.domain.model.BannerListModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one banner to the click callback, so each list item gets a no-argument action that always

@@ -11,7 +11,7 @@ import app.pointer.BottomSheetState;
 
 import actions.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 
@@ -19,13 +19,13 @@ import toast.ToastHost;
 
 import utils.ToastUtils;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a banner's url in one of three ways, chosen by its openType.

@@ -7,13 +7,13 @@ import lazy.LazyItemScope;
 import com.selmelin.audiox.domain.model.BannerListModel;
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BannerItemContent extends Lambda implements Function3 {
     public final HomeViewModel viewModel;

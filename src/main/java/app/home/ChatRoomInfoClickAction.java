@@ -4,14 +4,14 @@ import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatRoomInfoClickAction extends Lambda implements Function1 {
     public final CommentActions clickHandler;

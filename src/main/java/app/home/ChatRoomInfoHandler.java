@@ -6,12 +6,12 @@ import app.common.flow.NavExtensionsKt;
 
 import actions.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the detail page for the received room; a null argument throws before any navigation

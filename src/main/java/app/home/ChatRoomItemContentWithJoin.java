@@ -10,12 +10,12 @@ import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Room list item whose click callback is remembered across recompositions.

@@ -10,13 +10,13 @@ import lazygrid.LazyListItemScope;
 
 import pagingitems.ItemList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ContentFunction;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatRoomItemRenderer extends Lambda implements ContentFunction {
     public final Function1 onItemAction;

@@ -10,12 +10,12 @@ import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the item at the given index as a HotRoomCard, passing content through.

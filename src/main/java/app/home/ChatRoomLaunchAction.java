@@ -2,14 +2,14 @@ package app.home;
 
 import app.pointer.BottomSheetState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatRoomLaunchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;

@@ -13,12 +13,12 @@ import paging.StateHolder;
 
 import lazygrid.LazyListItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Footer item for the room list. It reads roomListState.state each time it composes.

@@ -3,7 +3,7 @@ package app.home
 import cache.CacheManager
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import concurrency.awaitResult
-import coroutines.Job
+import kotlinx.coroutines.Job
 
 internal suspend fun HomeViewModel.checkInvitedRecommendCoroutine(scope: Job?) {
 

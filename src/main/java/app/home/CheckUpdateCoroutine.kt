@@ -2,7 +2,7 @@ package app.home
 
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import concurrency.awaitResult
-import coroutines.Job
+import kotlinx.coroutines.Job
 
 internal suspend fun HomeViewModel.checkUpdateCoroutine(scope: Job?) {
 

@@ -6,12 +6,12 @@ import app.navigation.destinations.LeadBoardPageDestination;
 
 import actions.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates receiver to LeadBoardPageDestination, passing false and NavFlagSetterT as the other

@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the boxed integer 2 and takes no input.

@@ -4,12 +4,12 @@ import runtime.Composer;
 
 import app.chatroom.gift.EmptyViewKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyFavoriteItem extends Lambda implements functions.Function3 {
+public final class EmptyFavoriteItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final EmptyFavoriteItem Instance = new EmptyFavoriteItem();
 
     public EmptyFavoriteItem() {

@@ -4,9 +4,9 @@ import app.lazy.layout.StringFormatter;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FavoriteRoomKey extends Lambda implements Function1 {
     public static final FavoriteRoomKey INSTANCE = new FavoriteRoomKey();

@@ -30,7 +30,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import alignment.ContentAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdateSetter;
@@ -41,14 +41,14 @@ import resources.ModifierHolder;
 import color.ColorValueHolder;
 import textstyle.TextStyleHolder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header "找Ta玩" with a tag icon and text inside one layout node. The other section titles emit
  * text only.
  */
-public final class FindTaPlayItem extends Lambda implements functions.Function3 {
+public final class FindTaPlayItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final FindTaPlayItem Instance = new FindTaPlayItem();
 
     public FindTaPlayItem() {

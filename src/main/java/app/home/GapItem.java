@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 
 import app.core.util.MediaUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GapItem extends Lambda implements functions.Function3 {
+public final class GapItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final GapItem Instance = new GapItem();
 
     public GapItem() {

@@ -2,9 +2,9 @@ package app.home;
 
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether targetIndex is the active indicator index, reading the view model's current

@@ -4,11 +4,11 @@ import app.skeleton.SkeletonState;
 
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only calls requestBaseData with the captured SkeletonState and false; nothing is removed by this

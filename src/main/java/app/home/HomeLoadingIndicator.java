@@ -8,12 +8,12 @@ import app.chatroom.gift.FooterKt;
 
 import lazygrid.LazyListItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh footer item for the home list. It reads both flags from the view model on each

@@ -1,6 +1,6 @@
 package app.home;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen state holding the active indicator index and the search text, compared by value.

@@ -19,18 +19,18 @@ import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomV
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import paging.PagingItems;
 
 import functions.ContentFunction;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomePagerContent extends Lambda implements ContentFunction {
     public final SkeletonState pagerState;

@@ -9,15 +9,15 @@ import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomV
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeScreenContent extends Lambda implements Function2 {
     public final HomeViewModel homeViewModel;

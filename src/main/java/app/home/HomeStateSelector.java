@@ -2,9 +2,9 @@ package app.home;
 
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeStateSelector extends Lambda implements Function0 {
     public final HomeViewModel viewModel;

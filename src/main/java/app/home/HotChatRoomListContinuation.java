@@ -2,10 +2,10 @@ package app.home;
 
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selmelin.audiox.presentation.page.home.HomeViewModel", f = "HomeViewModel.kt", l = {319, 323}, m = "onGetHotHomeChatRoomList")
 public final class HotChatRoomListContinuation extends ContinuationImpl {

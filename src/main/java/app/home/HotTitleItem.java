@@ -9,13 +9,13 @@ import app.ui.layout.LocalStyleKey;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import color.ColorValueHolder;
 import textstyle.TextStyleHolder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
@@ -23,7 +23,7 @@ import resources.ColorResolver;
  * Section header "热门房间". It uses the same padding, colour resource, emphasis style and heading
  * style as RecommendTitleItem and MoreTitleItem, so edit all three together.
  */
-public final class HotTitleItem extends Lambda implements functions.Function3 {
+public final class HotTitleItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final HotTitleItem Instance = new HotTitleItem();
 
     public HotTitleItem() {

@@ -4,9 +4,9 @@ import snapshot.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to its item, then applies itemContent to that item.

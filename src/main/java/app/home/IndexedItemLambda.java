@@ -4,9 +4,9 @@ import snapshot.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the item by index, then passes it to NullListProvider, so the result is always null.

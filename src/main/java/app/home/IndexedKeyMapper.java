@@ -4,9 +4,9 @@ import java.util.List;
 
 import pagingitems.ItemList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexedKeyMapper extends Lambda implements Function1 {
     public final Function1 fallback;

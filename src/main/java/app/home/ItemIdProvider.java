@@ -4,10 +4,10 @@ import grid.CacheManager;
 import grid.ItemId;
 import grid.LazyListItemScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every item gets the same id, from stableId(3), whatever its scope.

@@ -7,9 +7,9 @@ import snapshot.ObservableList;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key for a list item: looks up the item by index and asks keyFactory for its key.

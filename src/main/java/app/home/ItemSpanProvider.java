@@ -4,10 +4,10 @@ import grid.GridItemSpan;
 import grid.GridItemSpanFactory;
 import grid.LazyGridItemSpanScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns GridItemSpanFactory.of(3) for every item; the scope is only null-checked, so one shared

@@ -2,13 +2,13 @@ package app.home;
 
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class JoinChatRoomAction extends Lambda implements Function1 {
     public final JoinChatRoomViewModel joinViewModel;

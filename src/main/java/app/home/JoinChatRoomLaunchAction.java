@@ -10,14 +10,14 @@ import app.overlay.DismissState;
 
 import actions.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the create-person-room coroutine with loading shown and ChatRoomInfoClickAction passed in

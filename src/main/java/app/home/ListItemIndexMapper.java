@@ -4,9 +4,9 @@ import observable.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemIndexMapper extends Lambda implements Function1 {
     public final Function1 mapper;

@@ -4,9 +4,9 @@ import observable.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to mapper's result for the item at that position; an index outside items throws

@@ -4,10 +4,10 @@ import lazygrid.CacheManager;
 import lazygrid.LazyListScope;
 import lazygrid.LongKey;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item key. The scope is null-checked and the result is always a new LongKey from

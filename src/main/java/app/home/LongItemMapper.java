@@ -7,9 +7,9 @@ import observable.ObservableList;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the grid span for the item at an index by applying transform to the span scope and that

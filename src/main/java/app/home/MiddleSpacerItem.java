@@ -4,10 +4,10 @@ import lazygrid.CacheManager;
 import lazygrid.LazyListScope;
 import lazygrid.LongKey;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Middle item key. Its body matches the other spacer keys: a null-checked scope and a fresh

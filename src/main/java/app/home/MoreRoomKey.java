@@ -4,10 +4,10 @@ import app.lazy.layout.StringFormatter;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MoreRoomKey extends Lambda implements Function1 {
     public static final MoreRoomKey INSTANCE = new MoreRoomKey();

@@ -9,13 +9,13 @@ import app.ui.layout.LocalStyleKey;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import color.ColorValueHolder;
 import textstyle.TextStyleHolder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
@@ -23,7 +23,7 @@ import resources.ColorResolver;
  * Header "更多派对". It shares padding, colour, emphasis style and heading style with the other two
  * section titles; keep the three in step.
  */
-public final class MoreTitleItem extends Lambda implements functions.Function3 {
+public final class MoreTitleItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final MoreTitleItem Instance = new MoreTitleItem();
 
     public MoreTitleItem() {

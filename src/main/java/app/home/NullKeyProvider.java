@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullKeyProvider extends Lambda implements Function1 {
     public static final NullKeyProvider INSTANCE = new NullKeyProvider();

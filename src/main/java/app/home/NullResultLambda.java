@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function that ignores its argument and always returns null.

@@ -6,14 +6,14 @@ import app.motion.AnimatedVisibilityScope;
 
 import image.ImageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ModifierHolder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PauseIconItem extends Lambda implements functions.Function3 {
+public final class PauseIconItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final PauseIconItem Instance = new PauseIconItem();
 
     public PauseIconItem() {

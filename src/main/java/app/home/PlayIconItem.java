@@ -4,16 +4,16 @@ import image.ImageKt;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ModifierHolder;
 
 import app.motion.AnimatedVisibilityScope;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayIconItem extends Lambda implements functions.Function3 {
+public final class PlayIconItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final PlayIconItem Instance = new PlayIconItem();
 
     public PlayIconItem() {

@@ -4,10 +4,10 @@ import app.lazy.layout.StringFormatter;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a chat room to a list key: the "recommend_" prefix plus its room id. Two rooms with the

@@ -9,13 +9,13 @@ import app.ui.layout.LocalStyleKey;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import color.ColorValueHolder;
 import textstyle.TextStyleHolder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
@@ -23,7 +23,7 @@ import resources.ColorResolver;
  * Lazy-list header showing "推荐房间". HotTitleItem and MoreTitleItem repeat this layout with other
  * text, so keep padding, colour and styles in step across all three.
  */
-public final class RecommendTitleItem extends Lambda implements functions.Function3 {
+public final class RecommendTitleItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final RecommendTitleItem Instance = new RecommendTitleItem();
 
     public RecommendTitleItem() {

@@ -13,12 +13,12 @@ import java.util.List;
 
 import actions.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recommended-user row content for one list index.

@@ -6,12 +6,12 @@ import app.chatroom.gift.RefreshIndicatorKt;
 
 import refresh.Cancellable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshContentItem extends Lambda implements functions.Function3 {
+public final class RefreshContentItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final RefreshContentItem Instance = new RefreshContentItem();
 
     public RefreshContentItem() {

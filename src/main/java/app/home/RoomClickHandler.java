@@ -2,12 +2,12 @@ package app.home;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RoomClickHandler extends Lambda implements Function1 {
     public final Function1<String, Unit> onRoomClick;

@@ -4,11 +4,11 @@ import runtime.Composer;
 
 import app.itemlist.ProfilePanel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class RoomListBodyItem extends Lambda implements functions.Function2 {
+public final class RoomListBodyItem extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final RoomListBodyItem Instance = new RoomListBodyItem();
 
     public RoomListBodyItem() {

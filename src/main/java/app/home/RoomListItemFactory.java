@@ -4,11 +4,11 @@ import observable.ObservableList;
 
 import java.util.List;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Looks up the item at the given index and hands it to the callback.
-public final class RoomListItemFactory extends Lambda implements functions.Function1 {
-    public final functions.Function1 callback;
+public final class RoomListItemFactory extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final List items;
 
     public RoomListItemFactory(ObservableList observableList, HotRoomKey function1) {

@@ -4,11 +4,11 @@ import actions.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowMessageHandler extends Lambda implements Function1 {
     public final CommentActions messageHost;

@@ -4,10 +4,10 @@ import lazygrid.CacheManager;
 import lazygrid.LazyListScope;
 import lazygrid.LongKey;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key lambda for a single list item. The scope is only null-checked, and every call returns a new

@@ -4,10 +4,10 @@ import lazygrid.CacheManager;
 import lazygrid.LazyListScope;
 import lazygrid.LongKey;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top item key. The scope is null-checked and each call yields a new LongKey from

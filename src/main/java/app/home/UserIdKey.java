@@ -2,10 +2,10 @@ package app.home;
 
 import com.selmelin.audiox.domain.model.HomeRecommendUserListModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserIdKey extends Lambda implements Function1 {
     public static final UserIdKey INSTANCE = new UserIdKey();

@@ -6,10 +6,10 @@ import lazygrid.LongKey;
 
 import com.selmelin.audiox.domain.model.HomeRecommendUserListModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserSpacerKey extends Lambda implements Function2 {
     public static final UserSpacerKey INSTANCE = new UserSpacerKey();

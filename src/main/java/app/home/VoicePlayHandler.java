@@ -6,15 +6,15 @@ import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
 import app.animation.DensityHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 public final class VoicePlayHandler extends Lambda implements Function1 {
     public final HomeViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.input;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.ColorEvent;
 import text.ColorValueHolder;
@@ -9,10 +9,10 @@ import textlayout.Selections.TextRange;
 
 import nodes.Snapshots;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pushes text edits into the repository's snapshot and its host, then commits repository state.

@@ -47,12 +47,12 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
 import resources.ColorResolver;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a placeholder list of three rows. Each row has a round avatar, two bars and a divider

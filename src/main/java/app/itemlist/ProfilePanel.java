@@ -45,12 +45,12 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
 import node.ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a static loading skeleton: a spacer, then four identical placeholder cards, each with an

@@ -6,14 +6,14 @@ import app.ui.mutation.IconKt;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import scaling.CommandResult;
 

@@ -4,10 +4,10 @@ import collections.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the two-argument key function to an index-only form by looking up the item itself.

@@ -2,10 +2,10 @@ package app.leaderboard;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for leaderboard rows. It returns the user's id when present and the row index

@@ -48,22 +48,22 @@ import app.overlay.SelectorState;
 
 import app.util.AppUtils;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 import com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel;
 
-import concurrent.BuildersKt;
-import concurrent.CoroutineScope;
-import concurrent.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import continuation.DebugMetadata;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import draw.ScaleKt;
 
@@ -75,24 +75,24 @@ import flags.ChangedFlags;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import hilt.HiltViewModelFactory;
 
 import image.BorderModifiers;
 import image.Images;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;

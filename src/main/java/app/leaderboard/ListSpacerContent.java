@@ -7,14 +7,14 @@ import androidx.compose.ui.OooO_2;
 
 import app.chatroom.gift.RefreshFooter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the refresh footer inside an AnimatedVisibilityEx scope. The scope only acts as a

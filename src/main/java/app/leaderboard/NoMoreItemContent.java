@@ -4,14 +4,14 @@ import app.chatroom.gift.EmptyViewKt;
 
 import lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import resources.ColorResolver;
 import resources.ModifierHolder;

@@ -5,16 +5,16 @@ import lazy.LazyItemScope;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 
 import app.core.util.MediaUtil;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that emits a fixed 12.0F-sized layout node. It uses the same skip rule as the

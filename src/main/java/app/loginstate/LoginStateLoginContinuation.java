@@ -3,22 +3,22 @@ package app.loginstate;
 import app.cache.CacheManager;
 import app.storage.AppCacheStore;
 
-import async.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.tencent.bugly.crashreport.CrashReport;
 import com.selmelin.audiox.domain.model.LoginInfoModel;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import core.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.coroutines.jvm.DebugMetadata;
-import core.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.text.StringsKt;
+import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.selmelin.audiox.data.feature.loginstate.LoginStateRepositoryImpl$login$2", f = "LoginStateRepositoryImpl.kt", l = {}, m = "invokeSuspend")
 public final class LoginStateLoginContinuation extends SuspendLambda implements Function2 {

@@ -4,20 +4,20 @@ import app.audio.player.RtcManager;
 import app.log.core.Logger;
 import app.storage.AppCacheStore;
 
-import async.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import core.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.coroutines.jvm.DebugMetadata;
-import core.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.agora.rtc2.RtcEngine;
 

@@ -88,13 +88,13 @@ import app.chatroom.gift.GradientButtonKt;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.functions.internal.Intrinsics;
-import app.functions.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.text.DateParser;
 import app.core.text.StringUtils;
@@ -117,7 +117,7 @@ import app.compose.ModifiersKt;
 
 import app.runtime.flags.RecomposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the integral-to-diamond exchange screen. Every start call on the composer below has a

@@ -4,11 +4,11 @@ import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // 类名: MineActionLambda
 // 功能: “我的”页面装饰商店 (Decoration Shop) 点击处理

@@ -6,11 +6,11 @@ import app.config2.ServerUrls;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // 类名: MineNavigationLambda
 // 功能: 点击后打开用户等级信息网页

@@ -4,12 +4,12 @@ import runtime.Composer;
 
 import pay.launch.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // 类名: MinePageComposeLambda
 // 主要功能: 渲染“我的”页面中的条目。

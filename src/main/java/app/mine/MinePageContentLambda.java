@@ -6,12 +6,12 @@ import androidx.compose.ui.OooO_2;
 
 import pay.launch.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // 类名: MinePageContentLambda
 // 用途: "我的"主页面中标题/副标题行的重组闭包。

@@ -6,12 +6,12 @@ import app.navigation.destinations.SettingPage;
 
 import app.common.flow.NavPopUpInclusive16;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // 类名: MineRefreshTriggerLambda
 // 功能: 点击 "设置" 按钮的响应逻辑

@@ -1,10 +1,10 @@
 package app.mine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // 类名: OptionalCallbackInvoker
 // 主要功能: 当某个可空参数不为null时，才调用回调函数。

@@ -7,11 +7,11 @@ import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // 类名: UserIdActionLambda
 // 功能: 点击 "用户ID" 后的响应逻辑，处理用户空间导航

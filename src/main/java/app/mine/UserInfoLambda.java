@@ -10,12 +10,12 @@ import navigation.CommentActions;
 
 import app.common.flow.NavFlagSetterP;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // 类名: UserInfoLambda
 // 功能: 点击 "编辑用户信息" 后的响应逻辑

@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.motion.ComposableScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableRouteLambda extends Lambda implements Function1 {
     public final DestinationStyle $backStackEntry;

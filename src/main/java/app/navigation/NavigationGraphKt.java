@@ -7,10 +7,10 @@ import androidx.navigation.OooO_2;
 import composable.ComposeActionLambda;
 import composable.ComposeRouteContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Function5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import route.NavRouteKey;
 import route.RouteBuilder;
@@ -22,7 +22,7 @@ import runtime.RecomposeScope;
 import scope.ContentScope;
 
 import state.CaptchaState;
-import state.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Entry points that render a destination's content, either through the destination itself or

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ToStringHelper;
 

@@ -2,13 +2,13 @@ package app.nickname;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.ResultCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action for the nickname sheet. It returns Unit because it is used as a no-arg function.

@@ -13,16 +13,16 @@ import androidx.compose.ui.OooO_2;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.SetNicknameSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import textstyle.ColorValueHolder;
 
 import result.ResultCallback;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import controller.LoadingController;
 

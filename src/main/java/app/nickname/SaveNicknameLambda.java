@@ -7,7 +7,7 @@ import app.state3.ChatroomStatusStore;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.SetNicknameSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import namestate.RoomNameState;
 
@@ -15,15 +15,15 @@ import result.ResultCallback;
 
 import text.StringUtils;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import toast.ToastMessage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import controller.LoadingController;
 

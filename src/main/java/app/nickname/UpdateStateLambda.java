@@ -2,14 +2,14 @@ package app.nickname;
 
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.SetNicknameSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import namestate.RoomNameState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-field change handler for the nickname sheet.

@@ -9,9 +9,9 @@ import grid.GridNode;
 
 import units.SizeConversions;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the rectangle to use, or null when there is none.

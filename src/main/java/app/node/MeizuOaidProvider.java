@@ -63,20 +63,20 @@ import app.collections.ListBuilders;
 
 import app.coroutines.ButtonComposable;
 import app.coroutines.ContextElement;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Dispatcher;
 
-import app.intrinsics.CoroutineSingletons;
-import app.intrinsics.DispatchedCoroutine;
-import app.intrinsics.UndispatchedCoroutine;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
 import app.continuation.ContinuationCreator;
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.stringutil.StringUtils;
 

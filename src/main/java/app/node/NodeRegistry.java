@@ -2,7 +2,7 @@ package app.node;
 
 import geometry.LazyListHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface NodeRegistry {
     /**

@@ -7,11 +7,11 @@ import android.view.View;
 
 import androidx.compose.ui.platform.o000O00O_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.grid.GridMeasureScope;
 import app.grid.GridUtils;

@@ -2,9 +2,9 @@ package app.node;
 
 import modifier.SharedRef;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SharedNodeHolder {
     /**

@@ -2,13 +2,13 @@ package app.node;
 
 import grid.GridNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.LazyListHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface SuspendNodeAction {
     /**

@@ -2,9 +2,9 @@ package app.node;
 
 import geometry.LazyListHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendRequestHandler {
     /**

@@ -7,8 +7,8 @@ import app.error.SimpleFailedException;
 import app.log.core.Logger;
 import app.motion.SetOperationMerger;
 
-import async.CancellableContinuation;
-import async.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.pay.paytypelibrary.base.OnPayResultListener;
 import com.pay.paytypelibrary.base.OrderInfo;
@@ -16,9 +16,9 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import core.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges the payment SDK callbacks to a suspended caller, which receives either the order info or

@@ -2,12 +2,12 @@ package app.pay;
 
 import core.Result;
 
-import core.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.coroutines.jvm.ContinuationImpl;
-import core.coroutines.jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selmelin.audiox.data.feature.pay.PayRepositoryImpl", f = "PayRepositoryImpl.kt", l = 66, m = "requestSandPay-gIAlu-s")
 public final class RequestSandPayContinuation extends ContinuationImpl {

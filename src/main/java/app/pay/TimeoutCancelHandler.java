@@ -2,11 +2,11 @@ package app.pay;
 
 import app.log.core.Logger;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancellation hook that only logs. It holds no state, so the single INSTANCE can be shared.

@@ -36,12 +36,12 @@ import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWallViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeUpdateSetter;

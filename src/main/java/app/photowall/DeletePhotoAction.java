@@ -5,14 +5,14 @@ import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWall
 
 import app.animation.DensityHelper;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 删除照片 action

@@ -2,10 +2,10 @@ package app.photowall;
 
 import com.selmelin.audiox.domain.model.PhotoWallListModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless grid key function shared through INSTANCE. It keys each photo by its id as text, so a

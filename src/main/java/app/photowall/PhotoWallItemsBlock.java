@@ -15,11 +15,11 @@ import lambdas.ComposableLambda;
 
 import actions.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reorderable.ReorderableState;
 import reorderable.LazyListItemKt;

@@ -2,7 +2,7 @@ package app.photowall;
 
 import java.util.function.Predicate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a PhotoWallFilters.Matcher, held as a Function1, serve as a java.util.function.Predicate.

@@ -13,13 +13,13 @@ import actions.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 查看大图 action

@@ -5,11 +5,11 @@ import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWall
 
 import app.overlay.ConfirmDialogState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 删除弹窗

@@ -1,6 +1,6 @@
 package app.platform;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparableState {
 

@@ -6,12 +6,12 @@ import flow.NavPopUpInclusive;
 
 import app.navigation.destinations.BillListPageDestination;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation action that opens the bill list page on the given target.

@@ -2,9 +2,9 @@ package app.report;
 
 import collections.ObservableList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.report;
 
-import function.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always returns null. The shared INSTANCE holds no state.

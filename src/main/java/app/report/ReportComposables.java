@@ -4,10 +4,10 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.util.ColorResourceHelper;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import textstyle.ColorValueHolder;
 

@@ -42,16 +42,16 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.ColorValueHolder;
 
 import uinode.ComposeNodeCompanion;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -47,12 +47,12 @@ import measure.ContentScaling;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.Members.ComposeNodeUpdateSetter;

@@ -9,7 +9,7 @@ import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -18,9 +18,9 @@ import navigation.CommentActions;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the image preview with every picture's path and starts at the tapped position.

@@ -6,14 +6,14 @@ import snapshot.ObservableList;
 import com.selmelin.audiox.presentation.model.ReportPictureUploadModel;
 import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the tapped picture from the list by matching its upload key rather than by object

@@ -2,12 +2,12 @@ package app.report;
 
 import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles text-field edits for the report reason, keeping the currently selected reason while

@@ -47,12 +47,12 @@ import app.chatroom.gift.DividerKt;
 
 import painter.PainterHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;

@@ -3,12 +3,12 @@ package app.report;
 import com.selmelin.audiox.domain.model.ReportReasonListModel;
 import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes this reason the active one when it is selected.

@@ -3,10 +3,10 @@ package app.report;
 import com.selmelin.audiox.domain.model.ReportReasonListModel;
 import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether this row's reason is the active one by comparing its id with the id held in the

@@ -21,25 +21,25 @@ import app.animation.AppUtils;
 import com.selmelin.audiox.domain.model.ReportReasonListModel;
 import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.destinations.ReportPageDestination;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentCompanion;
 import layout.ColumnPolicies;

@@ -23,12 +23,12 @@ import app.chatroom.gift.GradientButtonKt;
 
 import lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 

@@ -1,10 +1,10 @@
 package app.search2;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomInfoExModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import loading.LoadingController;
 
 /**

@@ -3,9 +3,9 @@ package app.search2;
 import actions.CommentActions;
 import app.common.flow.NavExtensionsKt;
 import com.selmelin.audiox.domain.model.SearchResultModel;
-import core.Unit;
-import functions.Function0;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import loading.LoadingController;
 
 /**

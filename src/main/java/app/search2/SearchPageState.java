@@ -2,7 +2,7 @@ package app.search2;
 
 import app.textinput.DecimalInputFilter;
 import com.selmelin.audiox.domain.model.SearchResultModel;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state whose equality and hash cover both the search result and the input

@@ -2,11 +2,11 @@ package app.search2;
 
 import actions.CommentActions;
 import com.selmelin.audiox.presentation.page.search.SearchViewModel;
-import core.Unit;
+import kotlin.Unit;
 import pay.launch.LayoutHelper;
-import functions.Function1;
-import functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**

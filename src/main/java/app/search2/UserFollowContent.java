@@ -8,10 +8,10 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.util.ColorResourceHelper;
 import com.selmelin.audiox.domain.model.SearchResultModel;
-import core.Unit;
-import functions.Function3;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import textstyle.ColorValueHolder;
 

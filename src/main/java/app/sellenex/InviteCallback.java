@@ -6,12 +6,12 @@ import app.error.SimpleFailedException;
 import app.motion.ResultBuilder;
 
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import jvm.ResultHolder;
 
-import cancellable.CancellableContinuation;
-import cancellable.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class InviteCallback implements V2TIMCallback {
     public final CancellableContinuation<String> continuation;

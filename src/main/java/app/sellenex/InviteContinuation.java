@@ -6,12 +6,12 @@ import java.io.Serializable;
 
 import core.Result;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import internal.ContinuationImpl;
-import internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selmelin.audiox.data.feature.sellenex.SelleNexRepositoryImpl", f = "SelleNexRepositoryImpl.kt", l = {84, 92}, m = "invite-BWLJW6A")
 public final class InviteContinuation extends ContinuationImpl {

@@ -9,9 +9,9 @@ import com.selmelin.audiox.presentation.service.NotificationService;
 
 import core.SynchronizedLazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NotificationServiceController {
 

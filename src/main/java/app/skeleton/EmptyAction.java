@@ -1,10 +1,10 @@
 package app.skeleton;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onRetry that does nothing; one shared instance keeps identity stable.

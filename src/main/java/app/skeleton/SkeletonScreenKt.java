@@ -15,20 +15,20 @@ import applier.Appliers;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.CompositeKeys;
 import groups.GroupEnds;
 import groups.MaterializerCalls;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasurePolicies;
 

@@ -2,9 +2,9 @@ package app.state2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless and shared through INSTANCE; every invoke creates a new counter starting at zero.

@@ -2,12 +2,12 @@ package app.teenager2;
 
 import com.selmelin.audiox.presentation.page.teenager.TeenagerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the first password entry; each change replaces firstInputPassword (mask 27).

@@ -8,14 +8,14 @@ import com.selmelin.audiox.presentation.page.teenager.TeenagerViewModel;
 
 import app.state3.ChatroomStatusStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles the confirm step. Every change is kept as the second entry, and a four-character entry

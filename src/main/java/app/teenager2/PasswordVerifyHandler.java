@@ -10,14 +10,14 @@ import comment.CommentActions;
 
 import app.state3.ChatroomStatusStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles the unlock entry. Each change is kept as unlockPassword, and a four-character entry is

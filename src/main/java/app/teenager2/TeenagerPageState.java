@@ -5,7 +5,7 @@ import app.core.util.Helpers;
 import app.motion.ResultBuilder;
 import app.motion.SetOperationMerger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the teenager password page. currentPassword may be null; the other three

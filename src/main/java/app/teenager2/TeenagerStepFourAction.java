@@ -2,11 +2,11 @@ package app.teenager2;
 
 import com.selmelin.audiox.presentation.page.teenager.TeenagerViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TeenagerStepFourAction extends Lambda implements Function0 {
     public final TeenagerViewModel viewModel;

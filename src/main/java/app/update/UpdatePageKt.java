@@ -73,17 +73,17 @@ import app.chatroom.gift.TopBarKt;
 
 import app.overlay.DismissState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.Job;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 import measure.ImageScale;
 import app.grid.LayoutNodeFactory;
@@ -102,7 +102,7 @@ import app.common.flow.NavExtensionsKt;
 
 import app.config2.ServerUrls;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import providers.ViewModelFactory;
 

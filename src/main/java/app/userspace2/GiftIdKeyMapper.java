@@ -2,10 +2,10 @@ package app.userspace2;
 
 import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GiftIdKeyMapper extends Lambda implements Function1 {
     public static final GiftIdKeyMapper INSTANCE = new GiftIdKeyMapper();

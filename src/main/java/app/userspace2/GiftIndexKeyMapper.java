@@ -2,9 +2,9 @@ package app.userspace2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GiftIndexKeyMapper extends Lambda implements Function1 {
     public final Function1 $keyMapper;

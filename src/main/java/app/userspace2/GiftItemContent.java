@@ -28,15 +28,15 @@ import shapes.PaddingFactory;
 
 import node.ComposeNodeCompanion;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 import resources.ModifierHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.Appliers;
 import app.animation.DensityHelper;

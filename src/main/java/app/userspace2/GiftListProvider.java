@@ -6,9 +6,9 @@ import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 import java.util.List;
 import java.util.Map;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GiftListProvider extends Lambda implements Function0 {
     public final UserSpaceViewModel $viewModel;

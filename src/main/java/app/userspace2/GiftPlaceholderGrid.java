@@ -2,12 +2,12 @@ package app.userspace2;
 
 import lazygrid.LazyGridScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GiftPlaceholderGrid extends Lambda implements Function1 {
     public static final GiftPlaceholderGrid INSTANCE = new GiftPlaceholderGrid();

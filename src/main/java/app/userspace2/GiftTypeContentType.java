@@ -2,9 +2,9 @@ package app.userspace2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the item at an index and hands it to the delegate. With NullKeyLambda this yields null

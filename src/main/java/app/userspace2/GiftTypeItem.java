@@ -19,13 +19,13 @@ import text.TextStyle;
 
 import font.TextStyleHolder;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.userspace2;
 import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import lazylist.LazyListScope;
 
 import lambdas.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GiftTypeRow extends Lambda implements Function1 {
     public final List<UserSpaceGiftWallInfoModel.Type> $types;

@@ -1,8 +1,8 @@
 package app.userspace2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullKeyLambda extends Lambda implements Function1 {
     public static final NullKeyLambda INSTANCE = new NullKeyLambda();

@@ -36,12 +36,12 @@ import node.ComposeUiNode;
 
 import resources.PainterResolver;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for AnimatedVisibilityEx: a single pause icon, centred vertically. PlayButtonLambda

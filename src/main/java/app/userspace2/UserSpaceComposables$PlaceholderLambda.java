@@ -2,11 +2,11 @@ package app.userspace2;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty content that emits nothing whether or not the composer skips.

@@ -9,12 +9,12 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserSpaceComposables$SpacerLambda extends Lambda implements Function3 {
     public static final UserSpaceComposables$SpacerLambda instance = new UserSpaceComposables$SpacerLambda();

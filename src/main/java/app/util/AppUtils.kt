@@ -3,9 +3,9 @@ package app.util
 import collection.NavArgsHelper
 import core.ComposerImpl
 import flows.BlockFlow
-import flows.Flow
-import flows.FlowCollector
-import flows.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import history.ClearRoomHistoryAction
 import history.HistoryListener
 import states.DerivedState

@@ -8,13 +8,13 @@ import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.CommentActions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the room tab. It shows the room visit history list, and a click joins the

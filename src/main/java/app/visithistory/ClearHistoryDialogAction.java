@@ -4,11 +4,11 @@ import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListVi
 
 import app.overlay.ConfirmDialogState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a confirm dialog whose texts and confirm action match the active tab.

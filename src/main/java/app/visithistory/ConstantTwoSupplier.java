@@ -1,8 +1,8 @@
 package app.visithistory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page count for the pager: always 2, one page per tab label.

@@ -4,9 +4,9 @@ import observable.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The same index-to-item lookup as IndexedItemMapper, but it feeds the item to an ItemBinder.

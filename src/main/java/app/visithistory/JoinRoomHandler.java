@@ -2,13 +2,13 @@ package app.visithistory;
 
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.CommentActions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Joins the clicked room by ID and passes ChatRoomClickHandler as the callback that takes the room

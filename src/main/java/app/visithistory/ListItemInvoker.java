@@ -1,10 +1,10 @@
 package app.visithistory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.ObservableList;
 

@@ -4,11 +4,11 @@ import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListVi
 
 import app.skeleton.SkeletonState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invokes the user visitor history request for the captured skeleton state and keeps no other

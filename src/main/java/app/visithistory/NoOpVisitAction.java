@@ -1,8 +1,8 @@
 package app.visithistory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder action that ignores its argument.

@@ -1,8 +1,8 @@
 package app.visithistory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that returns null for every argument.

@@ -2,13 +2,13 @@ package app.visithistory;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.CommentActions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the user space for the ID it receives. The other navigation arguments take their

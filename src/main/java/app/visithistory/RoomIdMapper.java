@@ -3,10 +3,10 @@ package app.visithistory;
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 import com.selmelin.audiox.domain.model.SimpleChatRoomInfoExModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a visit to its room id as a string.

@@ -3,12 +3,12 @@ package app.visithistory;
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 import com.selmelin.audiox.domain.model.SimpleChatRoomInfoExModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that passes the visited room's id to the selection callback.

@@ -7,14 +7,14 @@ import observable.ObservableList;
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.CommentActions;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the user tab. It shows the user visit history list, and a click opens that

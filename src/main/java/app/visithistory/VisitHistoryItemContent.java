@@ -65,13 +65,13 @@ import lottiemodel.LottieComposition;
 import widgets.AsyncImages;
 import app.chatroom.gift.DividerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoutcore.ContentScale;
 import layoutcore.ContentScale.Companion.CropScale;

@@ -30,18 +30,18 @@ import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imaging.ImageKt;
 import imaging.NodeUpdates;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentCompanion;
 import layout.AlignmentCompanion.ColumnAlignment;

@@ -8,12 +8,12 @@ import observable.ObservableList;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a LazyColumn with one row per user visit entry, followed by a trailing "no more records"

@@ -4,16 +4,16 @@ import lazy.LazyListScope;
 
 import composelambda.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 
 import state.ObservableList;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column with one row per visit record, followed by a footer.

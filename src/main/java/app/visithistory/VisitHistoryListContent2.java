@@ -8,12 +8,12 @@ import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
 import recompose.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls HistoryListOrEmptyCompact again with the captured list and click

@@ -6,12 +6,12 @@ import state.ObservableList;
 
 import recompose.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 

@@ -8,12 +8,12 @@ import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 
 import pay.launch.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body that calls the visit list again with the list, callback and flags it captured.

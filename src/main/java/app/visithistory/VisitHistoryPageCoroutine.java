@@ -3,18 +3,18 @@ package app.visithistory;
 import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel;
 
 import kotlinbase.Results;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineruntime.SuspendLambda;
-import coroutineruntime.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import refresh.RefreshState;
 

@@ -2,12 +2,12 @@ package app.visithistory;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to one user visit record.

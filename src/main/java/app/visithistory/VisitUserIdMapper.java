@@ -2,10 +2,10 @@ package app.visithistory;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a user visit record to its user id as text.

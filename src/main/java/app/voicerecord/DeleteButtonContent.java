@@ -41,12 +41,12 @@ import app.overlay.DismissState;
 
 import app.chatroom.gift.AnimatedContainerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;

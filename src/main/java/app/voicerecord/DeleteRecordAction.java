@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that requests the record permission through VoiceRecordScreenKt, passing

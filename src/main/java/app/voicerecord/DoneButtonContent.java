@@ -1,10 +1,10 @@
 package app.voicerecord;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.mutation.IconKt;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.motion.AnimatedVisibilityScope;
 import resources.ModifierHolder;
 import runtime.Composer;

@@ -4,11 +4,11 @@ import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
 import app.overlay.ConfirmDialogState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Shows the dialog telling that the record permission was denied, permanently or not.
 public final class PermissionDeniedAction extends Lambda implements Function1 {

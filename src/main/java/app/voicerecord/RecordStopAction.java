@@ -6,16 +6,16 @@ import app.animation.DensityHelper;
 import app.overlay.PermissionDialogState;
 import app.state3.ChatroomStatusStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import flow.ValueFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Starts recording, or stops it and keeps the recording only when it lasted at least 3 seconds.
 public final class RecordStopAction extends Lambda implements Function0 {

@@ -4,11 +4,11 @@ import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
 import app.overlay.ConfirmDialogState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks for confirmation before a recording is removed. The dialog warns that a deleted recording

@@ -2,11 +2,11 @@ package app.voicerecord;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StartRecordAction extends Lambda implements Function0 {
     public final VoiceRecordViewModel viewModel;

@@ -2,11 +2,11 @@ package app.voicerecord;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler with no state of its own. It forwards to toggleRecording, so the view model's

@@ -4,13 +4,13 @@ import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pay.launch.LayoutHelper;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Restart block that recomposes the record start button.
 public final class VoiceRecordContent2 extends Lambda implements Function2 {

@@ -6,11 +6,11 @@ import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable entry that re-invokes VoiceRecordControls with the captured view model.

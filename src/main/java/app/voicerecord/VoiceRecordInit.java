@@ -6,20 +6,20 @@ import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 import app.animation.DensityHelper;
 import app.node.MeizuOaidProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
 
 import flow.ValueFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import logging.AppLog2;
 
-import support.Lambda;
-import support.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import text.StringUtils;
 

@@ -1,9 +1,9 @@
 package app.voicerecord;
 
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.Dividers;
 import app.motion.AnimatedVisibilityScope;
 import resources.ColorResources;

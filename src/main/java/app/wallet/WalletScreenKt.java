@@ -85,17 +85,17 @@ import state.LoadState;
 
 import destinations.IntegralDetailDestination;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.Builders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import measure.ContentScale;
 import measure.ContentScale$Companion$DefaultScale;

@@ -36,15 +36,15 @@ import composition.NodeUpdater;
 import composition.RecomposeScope;
 import composition.UpdaterScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.ScopeHolderFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupHelper;
 
@@ -58,9 +58,9 @@ import progress.ProgressIndicators;
 
 import resources.ColorResolver;
 
-import support.BooleanRef;
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.web;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the web page; equals and hashCode cover all three fields.

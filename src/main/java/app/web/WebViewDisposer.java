@@ -1,10 +1,10 @@
 package app.web;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Releases the web view when it leaves the composition.
 public final class WebViewDisposer extends Lambda implements Function1 {

@@ -5,13 +5,13 @@ import com.selmelin.audiox.presentation.page.welvario.WelvaRioViewModel;
 
 import app.state3.ChatroomStatusStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import toast.ToastMessage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a backpack item. Expired items only set an error message, and all others are

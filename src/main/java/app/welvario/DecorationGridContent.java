@@ -9,12 +9,12 @@ import snapshots.ObservableList;
 import com.selmelin.audiox.domain.model.DecorationBackpackListModel;
 import com.selmelin.audiox.presentation.page.welvario.WelvaRioViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DecorationGridContent extends Lambda implements Function1 {
     public final WelvaRioViewModel viewModel;

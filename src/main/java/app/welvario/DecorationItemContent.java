@@ -24,7 +24,7 @@ import com.selmelin.audiox.presentation.page.welvario.WelvaRioViewModel;
 
 import composition.ComposableLambdaBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
@@ -35,8 +35,8 @@ import imageoptions.ImageOption;
 
 import imagerequest.ImageLoadRequest;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -4,9 +4,9 @@ import snapshots.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DecorationItemLambda extends Lambda implements Function1 {
     public final Function1 keyFunction;

@@ -7,11 +7,11 @@ import com.selmelin.audiox.presentation.page.welvario.WelvaRioViewModel;
 
 import pay.launch.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DecorationPanelContent extends Lambda implements Function2 {
     public final int changed;

@@ -9,12 +9,12 @@ import androidx.compose.ui.OooO_2;
 
 import app.chatroom.gift.RefreshFooter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for an animated-visibility slot. It reads and discards its flags argument and always draws

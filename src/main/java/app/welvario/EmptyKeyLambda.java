@@ -1,8 +1,8 @@
 package app.welvario;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyKeyLambda extends Lambda implements Function1 {
     public static final EmptyKeyLambda INSTANCE = new EmptyKeyLambda();

@@ -10,18 +10,18 @@ import app.ui.layout.LocalStyleKey;
 
 import styles.ColorValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ColorResolver;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prompt text for an animated-visibility slot. VehicleHint is the same except for its string, and
  * both ignore the flags argument.
  */
-public final class EntranceEffectHint extends Lambda implements functions.Function3 {
+public final class EntranceEffectHint extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final EntranceEffectHint INSTANCE = new EntranceEffectHint();
 
     public EntranceEffectHint() {

@@ -2,9 +2,9 @@ package app.welvario;
 
 import lazygrid.StateHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateGetter extends Lambda implements Function0 {
     public final StateHolder holder;

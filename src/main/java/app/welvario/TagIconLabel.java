@@ -6,18 +6,18 @@ import composeruntime.Composer;
 
 import app.ui.mutation.IconKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ModifierHolder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the in-use tag icon in an animated-visibility slot. The scope is only null-checked, and
  * the flags argument is read and discarded.
  */
-public final class TagIconLabel extends Lambda implements functions.Function3 {
+public final class TagIconLabel extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final TagIconLabel INSTANCE = new TagIconLabel();
 
     public TagIconLabel() {

@@ -10,18 +10,18 @@ import app.ui.layout.LocalStyleKey;
 
 import styles.ColorValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ColorResolver;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prompt text for an animated-visibility slot. It matches EntranceEffectHint except for its
  * string, and it ignores the flags argument.
  */
-public final class VehicleHint extends Lambda implements functions.Function3 {
+public final class VehicleHint extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final VehicleHint INSTANCE = new VehicleHint();
 
     public VehicleHint() {

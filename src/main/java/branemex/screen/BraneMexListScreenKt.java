@@ -77,7 +77,7 @@ import paging.LoadState;
 import pagingcompose.LazyPagingItems;
 import pagingcompose.PagingCollector;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import refreshlayout.RefreshContentState;
 import refreshlayout.RefreshLayoutKt;
@@ -91,14 +91,14 @@ import common.ImagePainters;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.ContentScale;
 import measure.LayoutKt;

@@ -2,10 +2,10 @@ package dynamicdetail.ui;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CommentIdMatcher extends Lambda implements Function1 {
     public final long commentId;

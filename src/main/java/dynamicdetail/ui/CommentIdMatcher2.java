@@ -3,7 +3,7 @@ package dynamicdetail.ui;
 /**
  * Predicate that matches a comment against one fixed commentId.
  */
-public final class CommentIdMatcher2 extends internal.Lambda implements functions.Function1 {
+public final class CommentIdMatcher2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long commentId;
 
     public CommentIdMatcher2(long commentId) {
@@ -14,7 +14,7 @@ public final class CommentIdMatcher2 extends internal.Lambda implements function
     @Override
     public final Object invoke(Object obj) {
         com.selmelin.audiox.domain.model.DynamicCommentModel dynamicCommentModel = (com.selmelin.audiox.domain.model.DynamicCommentModel) obj;
-        internal.Intrinsics.checkNotNullParameter(dynamicCommentModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dynamicCommentModel, "it");
         java.lang.Long id = dynamicCommentModel.getId();
         // A comment whose id is null never matches, whatever commentId is.
         return java.lang.Boolean.valueOf(id != null && id.longValue() == this.commentId);

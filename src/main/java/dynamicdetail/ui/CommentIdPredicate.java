@@ -2,9 +2,9 @@ package dynamicdetail.ui;
 
 import java.util.function.Predicate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a CommentIdMatcher lambda to java.util.function.Predicate, unboxing its Boolean result

@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier;
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 

@@ -4,26 +4,26 @@ package dynamicdetail.ui;
  * Restartable content that keeps every argument of one ReplyItem call, so the same call can be
  * repeated later with the same comment, callbacks and flags.
  */
-public final class CommentItemContent extends internal.Lambda implements functions.Function2 {
+public final class CommentItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final com.selmelin.audiox.domain.model.DynamicCommentModel comment;
-    public final functions.Function0<java.lang.Boolean> flagProvider;
-    public final functions.Function1<com.selmelin.audiox.domain.model.DynamicCommentModel, core.Unit> onCommentClick;
-    public final functions.Function1<java.lang.Long, core.Unit> onIdSelected;
+    public final kotlin.jvm.functions.Function0<java.lang.Boolean> flagProvider;
+    public final kotlin.jvm.functions.Function1<com.selmelin.audiox.domain.model.DynamicCommentModel, kotlin.Unit> onCommentClick;
+    public final kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> onIdSelected;
     public final int changedFlags;
     public final int defaultFlags;
-    public final functions.Function3<com.selmelin.audiox.domain.model.DynamicCommentModel, runtime.MutableState<java.lang.Boolean>, java.lang.Boolean, core.Unit> onCommentAction;
-    public final functions.Function1<java.lang.String, core.Unit> onUserClick;
+    public final kotlin.jvm.functions.Function3<com.selmelin.audiox.domain.model.DynamicCommentModel, runtime.MutableState<java.lang.Boolean>, java.lang.Boolean, kotlin.Unit> onCommentAction;
+    public final kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> onUserClick;
 
-    public CommentItemContent(androidx.compose.ui.Modifier modifier, com.selmelin.audiox.domain.model.DynamicCommentModel comment, functions.Function0<java.lang.Boolean> flagProvider, functions.Function1<? super com.selmelin.audiox.domain.model.DynamicCommentModel, core.Unit> onCommentClick, functions.Function1<? super java.lang.Long, core.Unit> onIdSelected, functions.Function1<? super java.lang.String, core.Unit> onUserClick, functions.Function3<? super com.selmelin.audiox.domain.model.DynamicCommentModel, ? super runtime.MutableState<java.lang.Boolean>, ? super java.lang.Boolean, core.Unit> onCommentAction, int changedFlags, int defaultFlags) {
+    public CommentItemContent(androidx.compose.ui.Modifier modifier, com.selmelin.audiox.domain.model.DynamicCommentModel comment, kotlin.jvm.functions.Function0<java.lang.Boolean> flagProvider, kotlin.jvm.functions.Function1<? super com.selmelin.audiox.domain.model.DynamicCommentModel, kotlin.Unit> onCommentClick, kotlin.jvm.functions.Function1<? super java.lang.Long, kotlin.Unit> onIdSelected, kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> onUserClick, kotlin.jvm.functions.Function3<? super com.selmelin.audiox.domain.model.DynamicCommentModel, ? super runtime.MutableState<java.lang.Boolean>, ? super java.lang.Boolean, kotlin.Unit> onCommentAction, int changedFlags, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
         this.comment = comment;
         this.flagProvider = flagProvider;
-        this.onCommentClick = (functions.Function1<com.selmelin.audiox.domain.model.DynamicCommentModel, core.Unit>) onCommentClick;
-        this.onIdSelected = (functions.Function1<java.lang.Long, core.Unit>) onIdSelected;
-        this.onUserClick = (functions.Function1<java.lang.String, core.Unit>) onUserClick;
-        this.onCommentAction = (functions.Function3<com.selmelin.audiox.domain.model.DynamicCommentModel, runtime.MutableState<java.lang.Boolean>, java.lang.Boolean, core.Unit>) (functions.Function3) onCommentAction;
+        this.onCommentClick = (kotlin.jvm.functions.Function1<com.selmelin.audiox.domain.model.DynamicCommentModel, kotlin.Unit>) onCommentClick;
+        this.onIdSelected = (kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit>) onIdSelected;
+        this.onUserClick = (kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>) onUserClick;
+        this.onCommentAction = (kotlin.jvm.functions.Function3<com.selmelin.audiox.domain.model.DynamicCommentModel, runtime.MutableState<java.lang.Boolean>, java.lang.Boolean, kotlin.Unit>) (kotlin.jvm.functions.Function3) onCommentAction;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -40,6 +40,6 @@ public final class CommentItemContent extends internal.Lambda implements functio
         // through unchanged. The arguments must stay in ReplyItem's parameter order, because
         // several share a type.
         dynamicdetail.ui.DynamicDetailPageKt.ReplyItem(this.$modifier, this.comment, this.flagProvider, this.onCommentClick, this.onIdSelected, this.onUserClick, this.onCommentAction, composer, pay.launch.LayoutHelper.spreadBits(this.changedFlags | 1), this.defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
 import comment.CommentActions;
 import app.chatroom.gift.LoadableLazyColumnState;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pay.launch.LayoutHelper;
 import runtime.Composer;
 

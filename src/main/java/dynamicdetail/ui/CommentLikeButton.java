@@ -17,18 +17,18 @@ import composable.ComposableLambda;
 import compose.CompositeKeyHashUpdater;
 import compose.Spacers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.RowKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import image.ImageKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

@@ -1,10 +1,10 @@
 package dynamicdetail.ui;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

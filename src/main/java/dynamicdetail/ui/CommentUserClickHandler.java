@@ -2,10 +2,10 @@ package dynamicdetail.ui;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.domain.model.UserInfoModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.state3.ChatroomStatusStore;
 import text.StringUtils;
 import toast.ToastMessage;

@@ -1,6 +1,6 @@
 package dynamicdetail.ui;
 
-public final class DetailDismissAction extends internal.Lambda implements functions.Function0 {
+public final class DetailDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final platform.KeyboardController onComplete;
     public final com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel viewModel;
 
@@ -18,6 +18,6 @@ public final class DetailDismissAction extends internal.Lambda implements functi
     public final Object invoke() {
         this.viewModel.setReplyTarget(null);
         this.onComplete.hide();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

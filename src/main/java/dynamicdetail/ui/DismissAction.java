@@ -2,11 +2,11 @@ package dynamicdetail.ui;
 
 import app.navigation.destinations.DynamicDetailDestination;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.CommentActions;
 

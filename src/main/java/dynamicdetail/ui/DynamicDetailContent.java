@@ -10,11 +10,11 @@ import navigation.CommentActions;
 
 import app.chatroom.gift.LoadableLazyColumnState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content lambda. It wires the view model, sheet actions and comment list state into the page

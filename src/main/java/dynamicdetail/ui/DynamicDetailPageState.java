@@ -6,7 +6,7 @@ import animation.HashUtils;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.presentation.model.DynamicCommentReplyModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textinput.RoomNameState;
 

@@ -29,14 +29,14 @@ import ui.layout.LayoutAlignment;
 import androidx.compose.ui.OooO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nodes.ComposeNodeCompanion;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 import resources.ModifierHolder;

@@ -4,21 +4,21 @@ package dynamicdetail.ui;
  * Restartable content that repeats one ActionRow call with the captured modifier, count, checked
  * and enabled states, and toggle callback.
  */
-public final class FlagToggleContent extends internal.Lambda implements functions.Function2 {
+public final class FlagToggleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final int count;
     public final boolean isChecked;
     public final boolean isEnabled;
     public final int changedFlags;
-    public final functions.Function1<runtime.MutableState<java.lang.Boolean>, core.Unit> onToggle;
+    public final kotlin.jvm.functions.Function1<runtime.MutableState<java.lang.Boolean>, kotlin.Unit> onToggle;
 
-    public FlagToggleContent(androidx.compose.ui.Modifier modifier, int count, boolean isChecked, boolean isEnabled, functions.Function1<? super runtime.MutableState<java.lang.Boolean>, core.Unit> onToggle, int changedFlags) {
+    public FlagToggleContent(androidx.compose.ui.Modifier modifier, int count, boolean isChecked, boolean isEnabled, kotlin.jvm.functions.Function1<? super runtime.MutableState<java.lang.Boolean>, kotlin.Unit> onToggle, int changedFlags) {
         super(2);
         this.$modifier = modifier;
         this.count = count;
         this.isChecked = isChecked;
         this.isEnabled = isEnabled;
-        this.onToggle = (functions.Function1<runtime.MutableState<java.lang.Boolean>, core.Unit>) (functions.Function1) onToggle;
+        this.onToggle = (kotlin.jvm.functions.Function1<runtime.MutableState<java.lang.Boolean>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onToggle;
         this.changedFlags = changedFlags;
     }
 
@@ -29,6 +29,6 @@ public final class FlagToggleContent extends internal.Lambda implements function
         // As for the reply item, the lowest bit of changedFlags is set before spreadBits. The
         // composer comes from each invocation.
         dynamicdetail.ui.DynamicDetailPageKt.ActionRow(this.$modifier, this.count, this.isChecked, this.isEnabled, this.onToggle, composer, pay.launch.LayoutHelper.spreadBits(this.changedFlags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package dynamicdetail.ui;
 
-public final class GraphicsAlphaLambda extends internal.Lambda implements functions.Function1 {
+public final class GraphicsAlphaLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final runtime.State<java.lang.Float> alphaState;
 
     public GraphicsAlphaLambda(runtime.State<java.lang.Float> alphaState) {
@@ -15,8 +15,8 @@ public final class GraphicsAlphaLambda extends internal.Lambda implements functi
     @Override
     public final Object invoke(Object obj) {
         app.graphics.GraphicsLayerScope graphicsLayerScope = (app.graphics.GraphicsLayerScope) obj;
-        internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setAlpha(((java.lang.Number) this.alphaState.getValue()).floatValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

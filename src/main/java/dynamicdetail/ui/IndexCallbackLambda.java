@@ -1,8 +1,8 @@
 package dynamicdetail.ui;
 
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an Integer callback to int. The unchecked cast holds because only boxed ints are ever

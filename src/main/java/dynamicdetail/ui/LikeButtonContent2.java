@@ -29,12 +29,12 @@ import androidx.compose.ui.node.LayoutNode$Constructor;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;

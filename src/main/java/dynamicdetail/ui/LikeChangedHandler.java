@@ -2,13 +2,13 @@ package dynamicdetail.ui;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the two-argument onLikeChanged to a callback that takes only the comment.

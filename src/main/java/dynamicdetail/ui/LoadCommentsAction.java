@@ -2,14 +2,14 @@ package dynamicdetail.ui;
 
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.skeleton.SkeletonState;
 

@@ -2,13 +2,13 @@ package dynamicdetail.ui;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class OnceLikeAction extends Lambda implements Function0 {
     public final Function0<Boolean> likedProvider;

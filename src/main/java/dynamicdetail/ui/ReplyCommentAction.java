@@ -5,16 +5,16 @@ import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.model.DynamicCommentReplyModel;
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.state3.ChatroomStatusStore;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.InputFocus;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a comment: marks it as the reply target, then hands focus to the input.

@@ -5,14 +5,14 @@ import com.selmelin.audiox.domain.model.UserInfoModel;
 
 import app.state3.ChatroomStatusStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import toast.ToastMessage;
 

@@ -4,11 +4,11 @@ import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.presentation.page.dynamic.PanelState;
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.animation.AppUtils;
 

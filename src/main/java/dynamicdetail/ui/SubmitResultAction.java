@@ -4,11 +4,11 @@ import com.selmelin.audiox.presentation.model.DynamicDetailPageResult;
 
 import results.ResultCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the detail page and sends the dynamic id back to the previous screen as its result, so

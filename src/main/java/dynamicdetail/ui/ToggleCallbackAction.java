@@ -2,12 +2,12 @@ package dynamicdetail.ui;
 
 import compose.StateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the state holder itself, not its current value, to the callback, so the callback can read

@@ -4,12 +4,12 @@ import com.selmelin.audiox.domain.model.DynamicCommentModel;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleLikeAction extends Lambda implements Function0 {
     public final MutableState<Boolean> likedState;

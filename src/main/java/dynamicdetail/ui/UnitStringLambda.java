@@ -4,7 +4,7 @@ package dynamicdetail.ui;
  * Shared callback for a String argument. It rejects null and does nothing else, always returning
  * Unit.
  */
-public final class UnitStringLambda extends internal.Lambda implements functions.Function1 {
+public final class UnitStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final dynamicdetail.ui.UnitStringLambda INSTANCE = new dynamicdetail.ui.UnitStringLambda();
 
     public UnitStringLambda() {
@@ -14,7 +14,7 @@ public final class UnitStringLambda extends internal.Lambda implements functions
     @Override
     public final Object invoke(Object obj) {
         java.lang.String str = (java.lang.String) obj;
-        internal.Intrinsics.checkNotNullParameter(str, "it");
-        return core.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package dynamicdetail.ui;
 
-public final class UserClickAction extends internal.Lambda implements functions.Function0 {
+public final class UserClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final com.selmelin.audiox.domain.model.DynamicCommentModel comment;
-    public final functions.Function1<java.lang.String, core.Unit> onUserClick;
+    public final kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> onUserClick;
 
-    public UserClickAction(com.selmelin.audiox.domain.model.DynamicCommentModel comment, functions.Function1<? super java.lang.String, core.Unit> onUserClick) {
+    public UserClickAction(com.selmelin.audiox.domain.model.DynamicCommentModel comment, kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> onUserClick) {
         super(0);
         this.comment = comment;
-        this.onUserClick = (functions.Function1<java.lang.String, core.Unit>) onUserClick;
+        this.onUserClick = (kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>) onUserClick;
     }
 
     /**
@@ -30,6 +30,6 @@ public final class UserClickAction extends internal.Lambda implements functions.
         } else {
             this.onUserClick.invoke(userId);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

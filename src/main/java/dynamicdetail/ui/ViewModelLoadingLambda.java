@@ -2,10 +2,10 @@ package dynamicdetail.ui;
 
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
 import app.chatroom.gift.FooterKt;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 

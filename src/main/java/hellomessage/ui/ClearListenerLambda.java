@@ -2,14 +2,14 @@ package hellomessage.ui;
 
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIFoldedConversationFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.FragmentContainerBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Release step for the folded-conversation binding: it removes the click listener so the fragment

@@ -31,7 +31,7 @@ import com.selmelin.audiox.presentation.page.hellomessage.HelloMessageViewModel;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.FragmentContainerBinding;
 
@@ -39,12 +39,12 @@ import extras.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

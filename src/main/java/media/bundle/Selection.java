@@ -4,7 +4,7 @@ import app.motion.LongAppender;
 import app.motion.RequestParams;
 import app.motion.ResultBuilder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextDirection;
 

@@ -2,8 +2,8 @@ package nav.types
 
 import app.navigation.NavDestinationBase
 import app.navigation.destinations.TypedDestination
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import flow.SourceFlow
 
 class TypedDestinationFlow(private val upstream: SourceFlow<*>) : Flow<TypedDestination<*>> {

@@ -30,9 +30,9 @@ import app.api.UserApi;
 
 import app.chatroom.nav.UserInfoModelSerializer;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.effect.EffectScope;
 

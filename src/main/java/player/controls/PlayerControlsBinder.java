@@ -9,11 +9,11 @@ import androidx.media3.ui.PlayerView;
 
 import com.welrodor.moonaudio.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 描述：按 VideoPlayerControllerConfig 把 ExoPlayer 播放器控制面板里的按钮显示出来

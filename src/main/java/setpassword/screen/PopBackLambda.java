@@ -2,11 +2,11 @@ package setpassword.screen;
 
 import navigation.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Built on each confirm click and handed to SetPasswordTask; invoking it pops this screen.

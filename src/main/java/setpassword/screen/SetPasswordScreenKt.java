@@ -24,10 +24,10 @@ import colors.ColorResolver;
 
 import com.selmelin.audiox.presentation.page.setpassword.SetPasswordViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import extras.CreationExtras;
 
@@ -37,9 +37,9 @@ import pay.launch.LayoutHelper;
 
 import fonts.TextStyleHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorPalette;
 
@@ -53,8 +53,8 @@ import app.motion.ScaffoldHolder;
 import app.ui.background.BackgroundCallback;
 import app.ui.background.TextFieldKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardActions;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

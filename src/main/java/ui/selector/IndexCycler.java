@@ -2,7 +2,7 @@ package ui.selector;
 
 import picker.WheelListState;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexCycler {
 

@@ -51,12 +51,12 @@ import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.model.WeldaVanSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.weldavan.WeldaVanSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import slider.SliderColorHolder;
 import slider.SliderDefaults;

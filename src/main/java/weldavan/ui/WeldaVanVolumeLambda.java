@@ -8,11 +8,11 @@ import app.cache.usecase.CacheRepository;
 
 import app.storage.AppCacheStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slider callback for the privilege-card volume. It updates the UI state and then stores the value

@@ -6,10 +6,10 @@ import app.audio.player.RtcManager;
 
 import app.error.SimpleFailedException;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import cancellable.CancellableContinuation;
-import cancellable.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class RoomCallback extends CallbackAdapter {
    public final CancellableContinuation<Integer> continuation;

@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import com.welrodor.moonaudio.R
 import com.selmelin.audiox.presentation.page.privacysetting.PrivacySettingViewModel
 import compose.ClickModifiers
-import core.Unit
+import kotlin.Unit
 import coroutines.Builders
 import extras.CreationExtras
 import flags.ChangedFlags

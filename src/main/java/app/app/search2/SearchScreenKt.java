@@ -77,12 +77,12 @@ import app.chatroom.gift.EmptyViewKt;
 import app.chatroom.gift.SystemBarController;
 import widget.VisibilityKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layoutnode.CommandResult;
 import app.grid.LayoutNodeFactory;
@@ -92,8 +92,8 @@ import lifecyclefactory.ViewModelKeyHolder;
 
 import node.ComposeNodeCompanion;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 

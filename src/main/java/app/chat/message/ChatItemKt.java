@@ -32,7 +32,7 @@ import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;
 
-import lambdas.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import app.graphics.ColorPalette;
@@ -82,14 +82,14 @@ import widgets.AdminTag;
 import widgets.FansTag;
 import widgets.GuardTag;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringChecks;
 import strings.StringSearch;

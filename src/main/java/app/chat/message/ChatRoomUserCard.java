@@ -22,9 +22,9 @@ import app.core.util.MediaUtil;
 
 import app.flags.ChangedFlags;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorPalette;
 
@@ -32,8 +32,8 @@ import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicy;
 
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.AlignmentCompanion;
 import app.layout.Combiner;
@@ -86,7 +86,7 @@ import app.ui.layout.LocalStyleProvider;
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ChatRoomUserCard {
     public static final void showUserCard(

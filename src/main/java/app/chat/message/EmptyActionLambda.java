@@ -1,10 +1,10 @@
 package app.chat.message;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing click handler used when renderGiftLine's onSenderClick is defaulted.

@@ -35,9 +35,9 @@ import image.ImageRequest;
 
 import size.Scale;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -49,12 +49,12 @@ import composition.ComposableLambdas;
 
 import iterables.CollectionUtils;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 

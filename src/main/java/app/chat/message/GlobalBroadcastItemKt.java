@@ -21,9 +21,9 @@ import com.selmelin.audiox.domain.model.message.GlobalBroadcastMessage;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorFactory;
 import app.graphics.ColorPalette;
@@ -32,8 +32,8 @@ import group.GroupCloser;
 
 import app.chatroom.gift.AppStateKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;

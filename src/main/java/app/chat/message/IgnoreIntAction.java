@@ -1,10 +1,10 @@
 package app.chat.message;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Default onAction handler that ignores the given index
 public final class IgnoreIntAction extends Lambda implements Function1 {

@@ -2,12 +2,12 @@ package app.chat.message;
 
 import app.core.util.Helpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the room welcome sentence with userName in quotes and passes it to onWelcome on every

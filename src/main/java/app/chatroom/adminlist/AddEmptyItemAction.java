@@ -2,11 +2,11 @@ package app.chatroom.adminlist;
 
 import lazy.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddEmptyItemAction extends Lambda implements Function1 {
     public static final AddEmptyItemAction INSTANCE = new AddEmptyItemAction();

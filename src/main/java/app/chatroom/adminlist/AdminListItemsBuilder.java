@@ -11,11 +11,11 @@ import com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAd
 
 import collections.UserRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one lazy-list row per admin user, in list order.

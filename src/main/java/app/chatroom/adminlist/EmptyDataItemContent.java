@@ -6,11 +6,11 @@ import app.chatroom.gift.EmptyViewKt;
 
 import lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyDataItemContent extends Lambda implements Function3 {
     public static final EmptyDataItemContent INSTANCE = new EmptyDataItemContent();

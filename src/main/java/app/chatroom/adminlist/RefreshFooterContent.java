@@ -4,13 +4,13 @@ import runtime.Composer;
 
 import app.chatroom.gift.RefreshIndicatorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import refresh.Cancellable;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefreshFooterContent extends Lambda implements Function3 {
     public static final RefreshFooterContent INSTANCE = new RefreshFooterContent();

@@ -13,12 +13,12 @@ import app.codec.UrlCodecKt;
 
 import app.navigation.destinations.SetRoomAdminSheetDestination;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import support.StringBuilderKt;
 

@@ -8,12 +8,12 @@ import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgV
 
 import app.chatroom.gift.GradientButtonKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Full-width grid item holding the apply button. Each click builds an ApplyBackgroundAction for

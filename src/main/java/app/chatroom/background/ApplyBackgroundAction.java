@@ -6,14 +6,14 @@ import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgV
 
 import dialog.DialogState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplyBackgroundAction extends Lambda implements Function0 {
     public final SetRoomBgViewModel viewModel;

@@ -5,11 +5,11 @@ import collectionutil.ListUtils;
 import com.selmelin.audiox.domain.model.ChatRoomBackgroundModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stringutil.StringUtils;
 

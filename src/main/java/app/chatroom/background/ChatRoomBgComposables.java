@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import composelambda.ComposableLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.BoxLayouts;
 

@@ -4,10 +4,10 @@ import grid.GridSpans;
 import grid.ItemSpan;
 import grid.ItemSpanScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Span for the apply-button item. In the three-column grid of SetRoomBgScreen it takes a whole

@@ -21,14 +21,14 @@ import composesupport.Animations;
 import composesupport.Composables;
 import composesupport.TextUnits;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesinternal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import foundationsupport.Images;
 import foundationsupport.NodeSetters;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorPalette;
 
@@ -37,10 +37,10 @@ import imageloading.ImagePainters;
 import io.sanghun.compose.video.RepeatMode;
 import io.sanghun.compose.video.VideoPlayerKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Alphas;
 import layouts.Arrangement;

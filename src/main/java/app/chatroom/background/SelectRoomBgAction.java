@@ -3,11 +3,11 @@ package app.chatroom.background;
 import com.selmelin.audiox.domain.model.ChatRoomBackgroundModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that makes the given background the selected one in the view model.

@@ -9,14 +9,14 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.layout.Separator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ColorResolver;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for an animated-visibility block: a divider in the accent colour. The change flags are

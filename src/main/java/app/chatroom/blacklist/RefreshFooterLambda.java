@@ -6,12 +6,12 @@ import refresh.Cancellable;
 
 import app.chatroom.gift.RefreshIndicatorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefreshFooterLambda extends Lambda implements Function3 {
     public static final RefreshFooterLambda INSTANCE = new RefreshFooterLambda();

@@ -16,15 +16,15 @@ import app.compose.ModifiersKt;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ColorResolver;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import style.ColorValueHolder;
 

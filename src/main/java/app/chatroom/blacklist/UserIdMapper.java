@@ -2,10 +2,10 @@ package app.chatroom.blacklist;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a user model to its id string. Callers pass a non-null model.

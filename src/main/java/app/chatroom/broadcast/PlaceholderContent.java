@@ -10,11 +10,11 @@ import app.text.ColorValueHolder;
 
 import com.welrodor.moonaudio.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.resources.ColorResolver;
 

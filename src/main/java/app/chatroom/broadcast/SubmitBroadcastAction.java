@@ -13,17 +13,17 @@ import app.state3.ChatroomStatusStore;
 
 import app.overlay.DismissState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.strings.StringUtils;
 
-import app.coroutines.Job;
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 import app.messages.ToastMessage;
 

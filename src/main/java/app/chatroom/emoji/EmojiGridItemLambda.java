@@ -8,12 +8,12 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.emoji.EmojiShe
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid cell content. It takes the item at the given index from $items and renders it with

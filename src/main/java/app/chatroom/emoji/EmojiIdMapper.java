@@ -2,9 +2,9 @@ package app.chatroom.emoji;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a grid index into mapper's result for the item at that index. The index must be inside

@@ -34,15 +34,15 @@ import composehelp.ComposerHelper;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoutkit.AlignmentCompanion;
 import layoutkit.Combiner;

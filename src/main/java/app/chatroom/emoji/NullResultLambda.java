@@ -1,8 +1,8 @@
 package app.chatroom.emoji;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always returns null. It is shared through INSTANCE.

@@ -27,11 +27,11 @@ import text.ColorValueHolder;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.graphics.ColorPalette;
 
@@ -42,7 +42,7 @@ import app.grid.MeasurePolicyHolder;
 
 import foundation.BoxKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.ComposeNodeUpdateSetter;

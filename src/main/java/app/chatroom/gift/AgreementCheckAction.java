@@ -2,12 +2,12 @@ package app.chatroom.gift;
 
 import app.overlay.InviteState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.IntState;
 import runtime.MutableState;

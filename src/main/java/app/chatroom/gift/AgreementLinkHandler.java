@@ -2,12 +2,12 @@ package app.chatroom.gift;
 
 import strings.ColorResourceHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.ListUtils;
 

@@ -7,12 +7,12 @@ import java.util.List;
 import app.overlay.ConfirmDialogState;
 import app.overlay.PermissionDialogState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pickers.PickHelper;
 

@@ -5,16 +5,16 @@ import com.tencent.qgame.animplayer.inter.IAnimListener;
 
 import app.log.core.Logger;
 
-import core.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onFinish after a failure and after completion, so the caller gets one finish signal
  * whichever way playback ends.
  */
 public final class AnimPlayerListener implements IAnimListener {
-    public final Function0<core.Unit> onFinish;
+    public final Function0<kotlin.Unit> onFinish;
 
-    public AnimPlayerListener(Function0<core.Unit> onFinish) {
+    public AnimPlayerListener(Function0<kotlin.Unit> onFinish) {
         this.onFinish = onFinish;
     }
 

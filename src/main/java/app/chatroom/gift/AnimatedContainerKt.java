@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 import animation.AnimationSpecs;
 import animation.SpringSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.TransformOrigins;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 

@@ -12,14 +12,14 @@ import app.ui.layout.LocalStyleKey;
 
 import text.ColorValueHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import res.ColorResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for AnimatedVisibilityEx that draws the fixed label, coloured from items and showFlag.

@@ -16,11 +16,11 @@ import pay.launch.LayoutHelper;
 
 import app.log.core.Logger;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class AvatarFrameKt {
     /**

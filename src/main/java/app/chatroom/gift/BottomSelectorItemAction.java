@@ -2,12 +2,12 @@ package app.chatroom.gift;
 
 import com.selmelin.audiox.presentation.model.BottomSelectorItem;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a selector item.

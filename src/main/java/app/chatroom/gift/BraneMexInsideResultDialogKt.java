@@ -49,11 +49,11 @@ import imageload.RemoteImagePainter;
 
 import listutil.ListBuilders;
 
-import coroutinedebug.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strutil.StringUtils;
 
@@ -194,7 +194,7 @@ public final class BraneMexInsideResultDialogKt {
      * state as a default, and bit 2 makes onDismiss default to DefaultDismiss.
      */
     public static final void BraneMexInsideResultDialog(pkstate.PkResultState state,
-            Function0<core.Unit> onDismiss, Composer parentComposer, int changed, int defaultMask) {
+            Function0<kotlin.Unit> onDismiss, Composer parentComposer, int changed, int defaultMask) {
         // A null state is rejected before any group is started.
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composer = parentComposer.startRestartGroup(-190921324);
@@ -237,7 +237,7 @@ public final class BraneMexInsideResultDialogKt {
                     // defaultMask is passed again as well, so a rerun would apply the same
                     // substitution.
                     Function0 dismissAction = onDismiss;
-                    final class EarlyRestart extends jvmsupport.Lambda implements functions.Function2 {
+                    final class EarlyRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public EarlyRestart() {
                             super(2);
                         }
@@ -251,7 +251,7 @@ public final class BraneMexInsideResultDialogKt {
                             int updated = flags.ChangedFlags.updateChangedFlags(changed | 1);
                             BraneMexInsideResultDialogKt.BraneMexInsideResultDialog(state, dismissAction, restartComposer,
                                     updated, defaultMask);
-                            return core.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     earlyScope.updateBlock = new EarlyRestart();
@@ -284,7 +284,7 @@ public final class BraneMexInsideResultDialogKt {
             Object redRemembered = composer.rememberedValue();
             if (micPlacesChanged || redRemembered == empty) {
                 // Red host: first occupied seat with index 1, 2, 5 or 6.
-                final class RedHostLookup extends jvmsupport.Lambda implements Function0 {
+                final class RedHostLookup extends kotlin.jvm.internal.Lambda implements Function0 {
                     public RedHostLookup() {
                         super(0);
                     }
@@ -366,7 +366,7 @@ public final class BraneMexInsideResultDialogKt {
             Object blueRemembered = composer.rememberedValue();
             if (micPlacesChanged1 || blueRemembered == empty) {
                 // Blue host: first occupied seat with index 3, 4, 7 or 8.
-                final class BlueHostLookup extends jvmsupport.Lambda implements Function0 {
+                final class BlueHostLookup extends kotlin.jvm.internal.Lambda implements Function0 {
                     public BlueHostLookup() {
                         super(0);
                     }
@@ -438,7 +438,7 @@ public final class BraneMexInsideResultDialogKt {
             }
             runtime.DerivedState blueHostState = (runtime.DerivedState) blueRemembered;
             composer.end(false);
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(1994789960);
             // The effect block is rebuilt only when the onDismiss change bits are exactly 32,
             // meaning the caller's lambda is a different instance. A default or unchanged
@@ -450,55 +450,55 @@ public final class BraneMexInsideResultDialogKt {
                 Function0 dismissAction = onDismiss;
                 // Runs the 30 second countdown shown on the close button.
                 @coroutinedebug.DebugInfo(c = "com.selmelin.audiox.presentation.composable.custom.BraneMexInsideResultDialogKt$BraneMexInsideResultDialog$3$1", f = "BraneMexInsideResultDialog.kt", l = {}, m = "invokeSuspend")
-                final class CountdownEffect extends SuspendLambda implements functions.Function2 {
+                final class CountdownEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
                     public Object capturedScope;
 
-                    public CountdownEffect(continuations.Continuation<? super CountdownEffect> completion) {
-                        super(2, (continuations.Continuation) completion);
+                    public CountdownEffect(kotlin.coroutines.Continuation<? super CountdownEffect> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scopeArg, Object completion) {
-                        return ((CountdownEffect) (Object) create((coroutinescope.CoroutineScope) scopeArg,
-                                (continuations.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+                        return ((CountdownEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scopeArg,
+                                (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
-                    public final continuations.Continuation<core.Unit> create(Object value,
-                            continuations.Continuation<?> completion) {
-                        CountdownEffect effect = new CountdownEffect((continuations.Continuation) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
+                            kotlin.coroutines.Continuation<?> completion) {
+                        CountdownEffect effect = new CountdownEffect((kotlin.coroutines.Continuation) completion);
                         effect.capturedScope = value;
-                        return (continuations.Continuation<core.Unit>) (continuations.Continuation) effect;
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) effect;
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        coroutineintrinsics.CoroutineSingletons suspended =
-                                coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended =
+                                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         // A failed resume result is rethrown here, before any countdown is
                         // started.
-                        core.ResultKt.throwOnFailure(result);
-                        coroutinescope.CoroutineScope coroutineScope = (coroutinescope.CoroutineScope) this.capturedScope;
-                        Function0<core.Unit> dismiss = dismissAction;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capturedScope;
+                        Function0<kotlin.Unit> dismiss = dismissAction;
                         runtime.IntState counter = countdownState;
                         // The countdown runs in the scope captured when this coroutine was
                         // created. Tick receives both the counter it updates and the dismiss
                         // action. The trailing 12 and the null are passed on unchanged.
                         timer.Countdown.launch(coroutineScope, 30,
                                 new BraneMexInsideResultDialogKt$CountdownEffect$Tick(counter, dismiss), null, 12);
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 effectRemembered = new CountdownEffect(null);
                 composer.updateRememberedValue(effectRemembered);
             }
-            functions.Function2 effectBlock = (functions.Function2) effectRemembered;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectRemembered;
             composer.end(false);
             // The effect key is the constant Unit, so the key itself never changes between
             // recompositions. Handing a rebuilt effectBlock in here does not change the key.
             runtime.Effects.launchedEffect(unit, effectBlock, composer);
             Function0 dismissForContent = onDismiss;
-            final class DialogContent extends jvmsupport.Lambda implements functions.Function2 {
+            final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DialogContent() {
                     super(2);
                 }
@@ -886,7 +886,7 @@ public final class BraneMexInsideResultDialogKt {
                         // call.
                         pkbar.PkProgressBar.progressBar(redValue, blueValue, redFormatted,
                                 blueInfo != null ? blueInfo.getFormatContributionValue() : null, false, composer, 24576);
-                        core.Unit progressDone = core.Unit.INSTANCE;
+                        kotlin.Unit progressDone = kotlin.Unit.INSTANCE;
                         composer.endReplaceableGroup();
                         composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 16.0F), composer);
                         Modifier teamsModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(SizeKt.OooO0o(companion), 6.0F,
@@ -972,7 +972,7 @@ public final class BraneMexInsideResultDialogKt {
                                 badgeState = passedState;
                             }
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(composer);
-                            core.Unit redDone = core.Unit.INSTANCE;
+                            kotlin.Unit redDone = kotlin.Unit.INSTANCE;
                         }
                         composer.endReplaceableGroup();
                         BraneMexInsideInfoModel.InfoModel blueTeam = loadedState.getInfo().getBlue();
@@ -1020,7 +1020,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 8.0F), composer);
                             }
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(composer);
-                            core.Unit blueDone = core.Unit.INSTANCE;
+                            kotlin.Unit blueDone = kotlin.Unit.INSTANCE;
                         }
                         // The first call closes the blue column's conditional group. The rest
                         // unwind the teams row and the boxes around it.
@@ -1252,7 +1252,7 @@ public final class BraneMexInsideResultDialogKt {
                                 resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_80,
                                 composer), shapes.RoundedShapes.circle()), null, 3);
                         composer.startReplaceableGroup(1290943337);
-                        Function0<core.Unit> dismiss = dismissForContent;
+                        Function0<kotlin.Unit> dismiss = dismissForContent;
                         // The click handler is remembered and rebuilt only when the dismiss action
                         // compares as changed.
                         boolean dismissChanged = composer.changed(dismiss);
@@ -1320,7 +1320,7 @@ public final class BraneMexInsideResultDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Dismiss requests from the dialog itself go to DialogDismiss. The onDismiss passed in
@@ -1333,7 +1333,7 @@ public final class BraneMexInsideResultDialogKt {
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             Function0 dismissForRestart = onDismiss;
-            final class Restart extends jvmsupport.Lambda implements functions.Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -1347,7 +1347,7 @@ public final class BraneMexInsideResultDialogKt {
                     int updated = flags.ChangedFlags.updateChangedFlags(changed | 1);
                     BraneMexInsideResultDialogKt.BraneMexInsideResultDialog(state, dismissForRestart, restartComposer,
                             updated, defaultMask);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new Restart();
@@ -1500,7 +1500,7 @@ public final class BraneMexInsideResultDialogKt {
                         if (badge != 1) {
                             composer.startReplaceableGroup(2010239526);
                             composer.end(false);
-                            core.Unit unit = core.Unit.INSTANCE;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         } else {
                             composer.startReplaceableGroup(2010239290);
                             badgePainter = PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_pk_result_svp,
@@ -1509,7 +1509,7 @@ public final class BraneMexInsideResultDialogKt {
                             imagecomp.ImageComposable.image(badgePainter, badgeLabel, null, null, null, 0.0F, null, composer,
                                     56, 124);
                             composer.end(false);
-                            core.Unit unit = core.Unit.INSTANCE;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                     } else {
                         composer.startReplaceableGroup(2010239016);
@@ -1519,7 +1519,7 @@ public final class BraneMexInsideResultDialogKt {
                         imagecomp.ImageComposable.image(badgePainter, badgeLabel, null, null, null, 0.0F, null, composer, 56,
                                 124);
                         composer.end(false);
-                        core.Unit unit = core.Unit.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                     // This unwinds the avatar box content and node opened for the badge case, then
                     // the branch group closes.
@@ -1586,7 +1586,7 @@ public final class BraneMexInsideResultDialogKt {
                     // even if append throws.
                     try {
                         builder.append("\u8d21\u732e\u503c");
-                        core.Unit unit = core.Unit.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     } finally {
                         builder.pop(labelIndex);
                     }
@@ -1699,7 +1699,7 @@ public final class BraneMexInsideResultDialogKt {
                             composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         builder.append("\u8d21\u732e\u503c");
-                        core.Unit unit = core.Unit.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     } finally {
                         builder.pop(labelIndex);
                     }
@@ -1811,7 +1811,7 @@ public final class BraneMexInsideResultDialogKt {
                     }
                     // This single end call closes the badge group for all three branches.
                     composer.end(false);
-                    core.Unit unit = core.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     GroupEnds.endGroups(composer, false, true, false, false);
                 }
             }

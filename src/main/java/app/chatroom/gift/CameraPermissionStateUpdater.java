@@ -2,13 +2,13 @@ package app.chatroom.gift;
 
 import app.overlay.ConfirmDialogState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CameraPermissionStateUpdater extends Lambda implements Function1 {
     public final MutableState<ConfirmDialogState> stateHolder;

@@ -38,10 +38,10 @@ import collections.UserRepository;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uinode.ComposeNodeCompanion;
 
@@ -57,7 +57,7 @@ import app.core.util.Helpers;
 
 import ui.layout.Alignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import groups.BoxEndings;
 

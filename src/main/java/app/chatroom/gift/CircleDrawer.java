@@ -2,14 +2,14 @@ package app.chatroom.gift;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.geometry.SizeHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CircleDrawer extends Lambda implements Function1 {
     public final long $radius;

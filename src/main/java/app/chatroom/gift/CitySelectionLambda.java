@@ -5,14 +5,14 @@ import com.selmelin.audiox.presentation.model.CitySelectorResultModel;
 
 import java.util.ArrayList;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.selector.CitySelectorState;
 

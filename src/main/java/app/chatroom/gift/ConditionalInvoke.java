@@ -1,12 +1,12 @@
 package app.chatroom.gift;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.overlay.UpdateState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs callback unless the shown update's type is 3; a null type still runs it. state must be an

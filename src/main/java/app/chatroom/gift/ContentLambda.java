@@ -5,12 +5,12 @@ import compose.Composer;
 import app.fade.SnackbarComposables;
 import app.fade.SnackbarHostState;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Snackbar slot content that draws the host it is given.

@@ -13,22 +13,22 @@ import captcha.CaptchaRepository;
 
 import comment.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import emit.MaterializerCalls;
 
 import foundation.BoxKt;
 import foundation.ModifierSupport;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.CompositeKeys;
 
 import history.VisitHistoryHost;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

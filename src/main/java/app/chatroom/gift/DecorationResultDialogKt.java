@@ -19,12 +19,12 @@ import collections.Lists;
 
 import com.selmelin.audiox.domain.model.CybeRenListModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -40,8 +40,8 @@ import images.ImagePainter;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

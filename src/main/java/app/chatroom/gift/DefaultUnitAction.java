@@ -1,10 +1,10 @@
 package app.chatroom.gift;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when showDecorationResult gets no onClick.

@@ -1,15 +1,15 @@
 package app.chatroom.gift;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorFactory;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DrawBehindLambda extends Lambda implements Function1 {
     /**

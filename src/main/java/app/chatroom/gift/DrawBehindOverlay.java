@@ -4,12 +4,12 @@ import drawscope.DrawScope;
 
 import app.graphics.ColorFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * drawBehind block that paints a half-transparent black layer.

@@ -1,8 +1,8 @@
 package app.chatroom.gift;
 
-import core.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback; invoking it only returns Unit.
@@ -16,6 +16,6 @@ public final class EmptyAction extends Lambda implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

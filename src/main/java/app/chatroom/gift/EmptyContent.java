@@ -2,11 +2,11 @@ package app.chatroom.gift;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that emits nothing. Its only work is honouring the skip flags.

@@ -21,10 +21,10 @@ import app.ui.mutation.IconKt;
 
 import composable.ComposableLambda;
 
-import core.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.PainterHolder;
 
@@ -251,7 +251,7 @@ public final class EmptyViewKt {
                     EmptyViewKt.EmptyView(restartModifier, restartText, restartTextColor, restartTopSpace,
                             restartBottomSpace, restartIconSpacing, restartIcon, nextComposer,
                             LayoutHelper.spreadBits(changed | 1), defaults);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope = new RestartEmptyView();

@@ -1,24 +1,24 @@
 package app.chatroom.gift;
 
-import core.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-public final class EmptyViewLambda extends Lambda implements Function2<Composer, Integer, core.Unit> {
+public final class EmptyViewLambda extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
     public static final EmptyViewLambda INSTANCE = new EmptyViewLambda();
 
     @Override
-    public final core.Unit invoke(Composer composer, Integer num) {
+    public final kotlin.Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         // 11 masks bit 0 and the slot bits; 2 means unchanged and not forced. Either way nothing
         // is emitted.
         if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyViewLambda() {

@@ -5,9 +5,9 @@ import com.tencent.qgame.animplayer.inter.IAnimListener;
 
 import app.log.core.Logger;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EntranceAnimListener implements IAnimListener {
     public final Function0<Unit> onComplete;

@@ -1,14 +1,14 @@
 package app.chatroom.gift;
 
-import core.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
 import runtime.Composer;
 
-public final class ErrorLambda extends Lambda implements Function2<Composer, Integer, core.Unit> {
+public final class ErrorLambda extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
     public final String $message;
     public final int $changed;
     public final int $code;
@@ -21,13 +21,13 @@ public final class ErrorLambda extends Lambda implements Function2<Composer, Int
     }
 
     @Override
-    public final core.Unit invoke(Composer composer, Integer num) {
+    public final kotlin.Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 0 is set on the stored changed value to mark the call as a restart.
         int updatedChanged = LayoutHelper.spreadBits(this.$changed | 1);
         // PkPersonError takes code, flags, composer, then message, which is not the constructor's
         // order.
         PkPersonResultDialogKt.PkPersonError(this.$code, updatedChanged, composer, this.$message);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import text.ColorValueHolder;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import node.ComposeNodeCompanion;
 
@@ -58,7 +58,7 @@ import recompose.ChangedFlags;
 import resources.ColorResolver;
 import resources.ModifierHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class FooterKt {
 

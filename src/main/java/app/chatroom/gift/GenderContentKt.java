@@ -39,12 +39,12 @@ import textstyle.ColorValueHolder;
 
 import units.DpValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 

@@ -1,10 +1,10 @@
 package app.chatroom.gift;
 
 import app.overlay.ConfirmDialogState;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that assumes the dialog is in the Showing state. Any other ConfirmDialogState

@@ -16,11 +16,11 @@ import java.util.List;
 
 import app.overlay.GiftHistoryState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one list entry, emitting a GiftHistoryItem for each receiver name in the gift message.

@@ -8,11 +8,11 @@ import app.overlay.GiftHistoryState;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for GiftHistoryItem that recomposes it with the captured holder, message and

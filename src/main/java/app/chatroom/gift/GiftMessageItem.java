@@ -8,11 +8,11 @@ import app.overlay.GiftHistoryState;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for one history row. It re-runs GiftHistoryItem with the captured arguments.

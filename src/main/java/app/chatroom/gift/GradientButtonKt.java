@@ -43,16 +43,16 @@ import collections.UserRepository;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class GradientButtonKt {
     public static final void GradientButton(Modifier modifier, final String text, boolean enabled, final Function0<Unit> onClick, DismissState dismissState, MutableState<Boolean> loading, PaddingValues contentPadding, Composer composer, final int changed, final int defaults) {

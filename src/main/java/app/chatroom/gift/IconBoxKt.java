@@ -14,7 +14,7 @@ import app.graphics.ColorPalette;
 
 import app.ui.mutation.CanvasComposable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IconBoxKt {
     /**

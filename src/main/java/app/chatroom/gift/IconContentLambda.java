@@ -4,11 +4,11 @@ import runtime.Composer;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for IconTinted that reruns it with the captured size and color.

@@ -2,11 +2,11 @@ package app.chatroom.gift;
 
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws nothing. It only skips its group when the composer allows it.

@@ -34,12 +34,12 @@ import collections.UserRepository;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.ContentScale;
 import app.grid.MeasurePolicyHolder;
@@ -52,7 +52,7 @@ import rowcolumn.AlignmentCompanion;
 import rowcolumn.RowKt;
 import rowcolumn.MeasureConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.mutation.IconKt;
 

@@ -35,10 +35,10 @@ import arrays.ArrayUtils;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uinode.ComposeNodeCompanion;
 
@@ -54,7 +54,7 @@ import images.InfoIcon;
 
 import textstyle.TextAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ImageTileKt {
     /**

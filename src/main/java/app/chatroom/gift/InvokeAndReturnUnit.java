@@ -1,10 +1,10 @@
 package app.chatroom.gift;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvokeAndReturnUnit extends Lambda implements Function0 {
     public final Function0<Unit> action;

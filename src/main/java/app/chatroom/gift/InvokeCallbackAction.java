@@ -1,10 +1,10 @@
 package app.chatroom.gift;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Unit callback to a plain Function0. Each invoke runs the callback exactly once.

@@ -4,12 +4,12 @@ import runtime.MutableState;
 
 import app.overlay.GiftEffectState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds onToggle to one state and one expanded flag, so a click can be held as a single object.

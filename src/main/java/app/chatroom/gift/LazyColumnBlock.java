@@ -1,13 +1,13 @@
 package app.chatroom.gift;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a LazyListScope block to the LazyColumn content parameter. A null receiver fails the

@@ -3,11 +3,11 @@ package app.chatroom.gift;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import core.functions.Function1;
-import core.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import observer.EventObserver;
 
@@ -25,7 +25,7 @@ import runtime.ScopeUpdateScope;
  */
 public final class LifecycleEventEffectKt {
     public static final void LifecycleEffect(LifecycleOwner lifecycleOwner,
-            Function2<? super LifecycleOwner, ? super Lifecycle.Event, core.Unit> onEvent, Composer composer,
+            Function2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit> onEvent, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1839899973);
@@ -96,7 +96,7 @@ public final class LifecycleEventEffectKt {
                     // defaults.
                     int updatedChanged = LayoutHelper.spreadBits(changed | 1);
                     LifecycleEventEffectKt.LifecycleEffect(restartOwner, onEvent, nextComposer, updatedChanged, defaults);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope = new RestartLifecycleEffect();

@@ -2,9 +2,9 @@ package app.chatroom.gift;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the transformed item. An index outside the list fails in List.get before

@@ -1,17 +1,17 @@
 package app.chatroom.gift;
 
-import core.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a remaining-count threshold with the callback to run.
  */
 public final class LoadMoreState {
     public final int loadMoreRemainCountThreshold;
-    public final Function0<core.Unit> onLoadMore;
+    public final Function0<kotlin.Unit> onLoadMore;
 
-    public LoadMoreState(int loadMoreRemainCountThreshold, Function0<core.Unit> onLoadMore) {
+    public LoadMoreState(int loadMoreRemainCountThreshold, Function0<kotlin.Unit> onLoadMore) {
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         this.loadMoreRemainCountThreshold = loadMoreRemainCountThreshold;
         this.onLoadMore = onLoadMore;

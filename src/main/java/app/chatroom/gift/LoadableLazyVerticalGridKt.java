@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import animation.DecayAnimationSpec;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import pay.launch.LayoutHelper;
 
@@ -15,21 +15,21 @@ import composablelambda.ComposableLambdas;
 
 import composehelpers.ComposerGroups;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import decay.SplineDecay;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.DraggableFlingBehavior;
 import gestures.FlingBehavior;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.util.MediaUtil;
 
@@ -56,11 +56,11 @@ import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.SnapshotStates;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Hosts a vertical lazy grid that asks for more items when a downward scroll comes to rest near

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazygrid.LazyGridState;
 

@@ -2,10 +2,10 @@ package app.chatroom.gift;
 
 import com.selmelin.audiox.domain.model.message.ChatRoomGiftHistoryModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keys history items by message id as a string. Stateless, so one shared instance serves every

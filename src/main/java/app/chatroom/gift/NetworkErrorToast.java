@@ -2,12 +2,12 @@ package app.chatroom.gift;
 
 import app.state3.ChatroomStatusStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.StatusHolder;
 

@@ -18,11 +18,11 @@ import java.util.List;
 
 import app.animation.DensityHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class NicknameBadgeFetcher implements IFetchResource {
    public final String nickname;

@@ -1,10 +1,10 @@
 package app.chatroom.gift;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Default for PrivilegeCard's function0 when the caller leaves it out; it does nothing and returns

@@ -1,10 +1,10 @@
 package app.chatroom.gift;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Default for an omitted dismiss callback: one shared instance whose invocation does nothing.

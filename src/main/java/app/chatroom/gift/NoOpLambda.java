@@ -1,10 +1,10 @@
 package app.chatroom.gift;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared, stateless lambda that does nothing and returns Unit.

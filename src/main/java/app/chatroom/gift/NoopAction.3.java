@@ -1,10 +1,10 @@
 package app.chatroom.gift;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing handler that holds no state, so one instance serves every caller.

@@ -1,8 +1,8 @@
 package app.chatroom.gift;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item, whatever the input. One shared instance.

@@ -2,10 +2,10 @@ package app.chatroom.gift;
 
 import animation.MathUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import metrics.Density;
 import metrics.IntOffset;

@@ -2,12 +2,12 @@ package app.chatroom.gift;
 
 import runtime.Counter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Decrements the counter on each call and runs the callback once it reaches zero.

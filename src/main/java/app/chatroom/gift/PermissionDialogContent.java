@@ -14,13 +14,13 @@ import layout.ModifierInsets;
 
 import modifiers.ModifierFactory;
 
-import functions.Function3;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PermissionDialogContent extends Lambda implements Function2 {
     public final TypedDestination<?> state;

@@ -2,11 +2,11 @@ package app.chatroom.gift;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PermissionRationaleContent extends Lambda implements Function2 {
     public static final PermissionRationaleContent INSTANCE;

@@ -39,16 +39,16 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
 import recompose.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import node.ComposeNodeCompanion;
 

@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.common.flow.MediaPicker;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs onBeforeRequest first, so the caller's updates happen before MediaPicker.pick starts the

@@ -4,11 +4,11 @@ import runtime.Composer;
 
 import recompose.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PermissionTextContent extends Lambda implements Function2 {
     public final String message;

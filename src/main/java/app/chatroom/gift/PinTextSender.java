@@ -3,12 +3,12 @@ package app.chatroom.gift;
 import app.textinput.FilterUpdater;
 import app.textinput.DecimalInputFilter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -4,9 +4,9 @@ import com.selmelin.audiox.domain.model.PkInfoModel;
 
 import app.overlay.PkState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier of the PK result for the A side's room; an absent room id is

@@ -4,9 +4,9 @@ import com.selmelin.audiox.domain.model.BraneMexInsideInfoModel;
 
 import app.overlay.BraneMexState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields 0 when the PK result is 0 or -1, and 1 otherwise (also when no result is present).

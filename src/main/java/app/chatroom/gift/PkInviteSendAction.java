@@ -2,12 +2,12 @@ package app.chatroom.gift;
 
 import com.selmelin.audiox.domain.model.PkInviteSignalingDataModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pk.PkDialogState;
 

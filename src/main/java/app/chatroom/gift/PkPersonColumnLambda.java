@@ -1,9 +1,9 @@
 package app.chatroom.gift;
 
-import core.functions.Function0;
-import core.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Restart lambda for PkPersonColumn. It keeps every argument so a recomposition can call it again
  * with the same values.
  */
-public final class PkPersonColumnLambda extends Lambda implements Function2<Composer, Integer, core.Unit> {
+public final class PkPersonColumnLambda extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
     public final String $caption;
     public final int $changed;
     public final String $name;
@@ -35,7 +35,7 @@ public final class PkPersonColumnLambda extends Lambda implements Function2<Comp
     }
 
     @Override
-    public final core.Unit invoke(Composer composer, Integer num) {
+    public final kotlin.Unit invoke(Composer composer, Integer num) {
         // The incoming int is ignored; the flags come from the stored changed value.
         num.intValue();
         int rank = this.$rank;
@@ -47,6 +47,6 @@ public final class PkPersonColumnLambda extends Lambda implements Function2<Comp
         // Bit 0 is set on the stored changed value to mark the call as a restart.
         PkPersonResultDialogKt.PkPersonColumn(rank, score, name, title, caption, valueProvider, composer,
                 LayoutHelper.spreadBits(this.$changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

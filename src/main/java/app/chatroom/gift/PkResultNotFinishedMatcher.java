@@ -2,9 +2,9 @@ package app.chatroom.gift;
 
 import com.selmelin.audiox.domain.model.PkPersonInfoModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.overlay.PkPersonState;
 

@@ -2,13 +2,13 @@ package app.chatroom.gift;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that renders a rank item with the captured index and text.

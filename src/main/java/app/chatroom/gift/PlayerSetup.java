@@ -4,16 +4,16 @@ import androidx.media3.common.o0OoOo0_2;
 
 import app.dispatch.VideoPlayerController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument lambda applied to the player receiver. Each call builds a new

@@ -45,13 +45,13 @@ import repository.UserRepository;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
@@ -65,7 +65,7 @@ import app.compose.ModifiersKt;
 
 import keys.CompositeKeyHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.CompositionScope;
 

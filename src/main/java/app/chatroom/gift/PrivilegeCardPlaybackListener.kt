@@ -4,7 +4,7 @@ import androidx.media3.common.o0OoOo0_2
 import app.dispatch.PlayerError
 import app.log.core.Logger
 import state.MutableState
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.delay
 import coroutines.launch
 

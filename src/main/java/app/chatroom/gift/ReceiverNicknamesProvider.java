@@ -5,9 +5,9 @@ import com.selmelin.audiox.domain.model.message.ChatRoomGiftHistoryModel;
 
 import java.util.ArrayList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.util.CollectionUtils;
 

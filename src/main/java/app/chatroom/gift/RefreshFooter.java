@@ -34,11 +34,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uinode.ComposeNodeCompanion;
 
@@ -49,7 +49,7 @@ import painter.PainterHolder;
 import measure.MeasurePolicy;
 import app.grid.MeasurePolicyHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pay.launch.LayoutHelper;
 

@@ -31,12 +31,12 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import refresh.CancelAction;
 import refresh.Cancellable;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.mutation.IconKt;
 import app.graphics.GraphicsLayerScope;
@@ -55,7 +55,7 @@ import painter.PainterHolder;
 
 import uinode.ComposeNodeCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ModifierHolder;
 

@@ -7,10 +7,10 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import core.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
@@ -23,7 +23,7 @@ import style.ColorValueHolder;
 /**
  * Content shown inside an animated visibility block: the reject label with its countdown.
  */
-public final class RejectCountdownText extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, core.Unit> {
+public final class RejectCountdownText extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, kotlin.Unit> {
     public final IntState $remainingSeconds;
     public final MutableState<Boolean> $rejectButtonEnabled$delegate;
     public final IntState $rejectSeconds;
@@ -36,7 +36,7 @@ public final class RejectCountdownText extends Lambda implements Function3<Anima
     }
 
     @Override
-    public final core.Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, Integer num) {
+    public final kotlin.Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, Integer num) {
         num.intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         // The seconds in the label come from rejectSeconds, not remainingSeconds.
@@ -58,6 +58,6 @@ public final class RejectCountdownText extends Lambda implements Function3<Anima
         composer.endReplaceGroup();
         TextComposable.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 0, 0, 65530);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

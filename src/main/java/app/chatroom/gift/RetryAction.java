@@ -2,13 +2,13 @@ package app.chatroom.gift;
 
 import app.overlay.UpdateState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import installer.ApkInstaller;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Installs the Showing state's apkFile. Any other state throws ClassCastException when invoked.

@@ -23,11 +23,11 @@ import data.AccountRepository;
 
 import app.compose.ModifiersKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringUtils;
 
@@ -43,7 +43,7 @@ import graphics.Shape;
 
 import ui.geometry.PackedFloats;
 
-import core.Unit;
+import kotlin.Unit;
 
 import spacing.PaddingValues;
 import spacing.PaddingValuesImpl;

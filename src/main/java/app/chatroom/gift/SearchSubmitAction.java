@@ -4,12 +4,12 @@ import compose.MutableState;
 
 import app.overlay.RoomShowState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Submit handler that passes the shown room's uid and the current text to onSubmit.

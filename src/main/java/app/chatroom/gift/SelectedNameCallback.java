@@ -2,14 +2,14 @@ package app.chatroom.gift;
 
 import selection.RoomGiftReceiverSelectionState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the selection when invoked, not when built. The receiver name current at click time is

@@ -5,9 +5,9 @@ import app.animation.AnimationSpec;
 import app.fade.AnchoredState;
 import app.fade.SnackbarHostState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Anchored swipe state that also holds the snackbar host and a nested-scroll connection built on

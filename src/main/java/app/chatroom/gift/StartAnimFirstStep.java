@@ -2,12 +2,12 @@ package app.chatroom.gift;
 
 import com.selmelin.audiox.presentation.model.DateSelectorResultModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default confirm callback: it ignores the picked date, but the argument must still be non-null.

@@ -35,12 +35,12 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import text.ColorValueHolder;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
@@ -63,7 +63,7 @@ import ui.layout.BiasAlignment;
 
 import appinfo.ApkInstaller;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.ModifiersKt;
 

@@ -2,11 +2,11 @@ package app.chatroom.gift;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggleExpandedAction extends Lambda implements Function0 {
    public final MutableState<Boolean> $expandedState;

@@ -10,9 +10,9 @@ import o0000oo.Dp;
 
 import o00Oo0Oo.o00oO0o_2;
 
-import o0o000Oo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o0o000o0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default dialogTheme for TopBar. It returns the window's top inset as a Dp, so the bar grows by

@@ -24,13 +24,13 @@ import o0000oo.Dp;
 
 import o0OoOo0.Painter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import o0o000Oo.Function0;
-import o0o000Oo.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import o0o000o0.Intrinsics;
-import o0o000o0.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
 

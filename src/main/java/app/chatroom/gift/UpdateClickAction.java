@@ -4,12 +4,12 @@ import app.overlay.UpdateState;
 
 import com.selmelin.audiox.domain.model.UpdateModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that passes the shown update model to action. The state must be

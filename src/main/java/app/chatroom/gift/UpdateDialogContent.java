@@ -51,15 +51,15 @@ import app.overlay.UpdateState;
 
 import com.selmelin.audiox.domain.model.UpdateModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.ColorValueHolder;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -20,18 +20,18 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.UpdateModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.ColorValueHolder;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdateSetter;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -30,11 +30,11 @@ import com.selmelin.audiox.domain.model.UpdateModel;
 
 import text.ColorValueHolder;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.CompositeKeyHelper;
 import app.core.util.MediaUtil;
@@ -53,7 +53,7 @@ import nodeutil.NodeUpdaters;
 
 import app.overlay.UpdateState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.ComposeNodeLocalsSetter;

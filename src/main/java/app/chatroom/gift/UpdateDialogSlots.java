@@ -16,16 +16,16 @@ import androidx.compose.ui.OooO_2;
 
 import text.ColorValueHolder;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import resources.ColorResolver;
 
 import app.graphics.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class UpdateDialogSlots {
     /**

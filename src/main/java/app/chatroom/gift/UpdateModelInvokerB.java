@@ -4,12 +4,12 @@ import com.selmelin.audiox.domain.model.UpdateModel;
 
 import app.overlay.UpdateState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes the update info held by $state to $onInstall.

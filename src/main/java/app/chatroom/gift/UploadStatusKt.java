@@ -50,10 +50,10 @@ import dialog.DialogHost;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.Materializers;
 import measure.MeasurePolicy;
@@ -71,7 +71,7 @@ import app.ui.mutation.SpecialEffectsUtils;
 
 import app.overlay.ProgressState;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class UploadStatusKt {
 

@@ -2,16 +2,16 @@ package app.chatroom.gift;
 
 import app.textinput.DecimalInputFilter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.lazy.layout.LazyItemScope;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the text held in state to onValueChange each time it is invoked.

@@ -33,12 +33,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier2;
 import androidx.compose.ui.node.ComposeUiNode.Constructor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uinode.ComposeNodeCompanion;
 

@@ -11,12 +11,12 @@ import app.ui.layout.Separator;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -8,7 +8,7 @@ import androidx.navigation.OooOO0_2;
 
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import repository.UserRepository;
 
@@ -32,12 +32,12 @@ import app.overlay.RoomShowState;
 import app.navigation.destinations.BindPhoneDestination;
 import app.navigation.destinations.CertifyPageDestination;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import messages.ToastMessage;
 

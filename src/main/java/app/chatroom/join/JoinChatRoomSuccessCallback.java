@@ -4,16 +4,16 @@ import androidx.navigation.OooOO0_2;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after a successful join and routes to the joined room. The room model passed in must be

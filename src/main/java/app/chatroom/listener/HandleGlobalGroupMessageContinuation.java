@@ -2,10 +2,10 @@ package app.chatroom.listener;
 
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * The label records which of the four suspension points the function resumes after.

@@ -4,10 +4,10 @@ import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 import com.selmelin.audiox.presentation.model.ChatRoomSaveStateHandle;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps a suspended handleRoomMessage call's state so it can resume after its single suspension

@@ -2,9 +2,9 @@ package app.chatroom.listener;
 
 import runtime.Composer;
 import app.compose.content2.AppTheme;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainPanelLambda extends Lambda implements Function2 {
     public static final MainPanelLambda instance = new MainPanelLambda();

@@ -2,9 +2,9 @@ package app.chatroom.listener;
 
 import runtime.Composer;
 import app.gift.overlay.AudioXRootKt;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainScreenLambda extends Lambda implements Function2 {
     public static final MainScreenLambda instance = new MainScreenLambda();

@@ -8,18 +8,18 @@ import app.animation.DensityHelper;
 import app.overlay.VisibilityState2;
 
 import core.Result;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import application.AppContextProvider;
 import application.AppFlags;
 
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import jobs.BuildersKt;
-import jobs.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 public final class PlayAliveTipAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;

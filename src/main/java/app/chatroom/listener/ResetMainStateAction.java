@@ -4,10 +4,10 @@ import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
 import app.timer.DetectionTimer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetMainStateAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;

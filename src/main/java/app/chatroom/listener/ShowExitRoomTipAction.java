@@ -5,11 +5,11 @@ import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 import app.overlay.ConfirmDialogState;
 import app.overlay.VisibilityState2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowExitRoomTipAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;

@@ -3,7 +3,7 @@ package app.chatroom.manage
 import app.overlay.ProgressState
 import com.selmelin.audiox.domain.model.QiNiuUploadResultModel
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each upload event to a Loading state on roomTypeState.

@@ -6,14 +6,14 @@ import material.SectionDividerKt;
 
 import nav.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.LazyItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 

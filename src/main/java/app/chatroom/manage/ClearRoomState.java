@@ -2,9 +2,9 @@ package app.chatroom.manage;
 
 import app.overlay.NoneState;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that sets the view model's micState to NoneState.Active, whatever its current value.

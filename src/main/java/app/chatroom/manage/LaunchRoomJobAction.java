@@ -2,16 +2,16 @@ package app.chatroom.manage;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import viewmodel.ViewModelKt;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a new load in the view model scope and stores its job in loadJob.

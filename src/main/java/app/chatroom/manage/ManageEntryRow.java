@@ -4,12 +4,12 @@ import runtime.Composer;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls RoomSwitchItem again with the captured title, enabled flag and click

@@ -16,12 +16,12 @@ import app.common.flow.NavFlagSetterU;
 
 import app.navigation.destinations.RoomAdminListDestination;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the admin list for the current room. Nothing happens when the room has no user, because

@@ -2,7 +2,7 @@ package app.chatroom.manage;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
@@ -12,10 +12,10 @@ import app.navigation.destinations.SetRoomNameSheetDestination;
 
 import app.common.flow.NavFlagSetterK;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import snapfling.SnapFlingUtils;
 

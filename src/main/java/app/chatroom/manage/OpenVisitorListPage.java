@@ -4,10 +4,10 @@ import app.codec.UrlCodecKt;
 import app.common.flow.NavPopUpInclusive10;
 import app.navigation.destinations.RoomVisitorListPageDestination;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
-import core.Unit;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.CommentActions;
 import snapfling.SnapFlingUtils;
 

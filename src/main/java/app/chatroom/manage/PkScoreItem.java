@@ -2,10 +2,10 @@ package app.chatroom.manage;
 
 import com.selmelin.audiox.domain.model.RoomManageInfoModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 

@@ -12,12 +12,12 @@ import app.common.flow.NavPopUpInclusive14;
 
 import app.navigation.destinations.SetRoomBgDestination;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the room background page for the current room.

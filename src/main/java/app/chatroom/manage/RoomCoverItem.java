@@ -58,12 +58,12 @@ import shapes.CommonShapes;
 
 import foundation.LazyItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 

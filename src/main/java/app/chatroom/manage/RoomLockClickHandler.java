@@ -10,19 +10,19 @@ import app.codec.UrlCodecKt;
 
 import app.common.flow.NavFlagSetterA;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.animation.DensityHelper;
 
 import snapfling.SnapFlingUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 

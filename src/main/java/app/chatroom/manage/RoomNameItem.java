@@ -8,14 +8,14 @@ import app.ui.layout.DividerComposable;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -12,12 +12,12 @@ import foundation.StringBuilderHelper;
 
 import nav.CommentActions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;

@@ -9,12 +9,12 @@ import androidx.compose.ui.OooO_2;
 import com.selmelin.audiox.domain.model.RoomManageInfoModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.chatroom.gift.DividerKt;
 

@@ -1,10 +1,10 @@
 package app.chatroom.manage;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import app.ui.layout.DividerComposable;
 import resources.ColorResolver;

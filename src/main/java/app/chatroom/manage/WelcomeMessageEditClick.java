@@ -12,12 +12,12 @@ import nav.CommentActions;
 
 import app.common.flow.NavFlagSetterB;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.destinations.SetWelcomeMessageDestination;
 

@@ -2,10 +2,10 @@ package app.chatroom.onlinelist;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;

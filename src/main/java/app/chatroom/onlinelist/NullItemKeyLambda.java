@@ -1,8 +1,8 @@
 package app.chatroom.onlinelist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null, so every list item gets the same null content type.

@@ -9,12 +9,12 @@ import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListV
 
 import navigation.CommentActions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListScope;
 

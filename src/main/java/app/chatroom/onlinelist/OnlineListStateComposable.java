@@ -1,9 +1,9 @@
 package app.chatroom.onlinelist;
 
 import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListViewModel;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.CommentActions;
 import pay.launch.LayoutHelper;
 import runtime.Composer;

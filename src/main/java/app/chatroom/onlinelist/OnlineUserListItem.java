@@ -72,10 +72,10 @@ import node.ComposeNodeCompanion;
 
 import functions.ContentFunction;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import shape.PaddingFactory;
 

@@ -1,10 +1,10 @@
 package app.chatroom.onlinelist;
 
 import app.chatroom.gift.RefreshIndicatorKt;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import refresh.RefreshLayoutScope;
 import runtime.Composer;
 

@@ -1,10 +1,10 @@
 package app.chatroom.pklaunch;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the confirm action to the captured callback on every call, with no guard against

@@ -1,10 +1,10 @@
 package app.chatroom.pklaunch;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to $onDismiss and always returns Unit, so the callback fits wherever a Function0 is

@@ -2,9 +2,9 @@ package app.chatroom.pklaunch;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fixed choices 5, 10 and 15, in that order. The lambda holds no state, so the one

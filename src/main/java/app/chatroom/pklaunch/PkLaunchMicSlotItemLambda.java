@@ -5,15 +5,15 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLau
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one slot in the lazy mic list. The captured values are final, so a new lambda is

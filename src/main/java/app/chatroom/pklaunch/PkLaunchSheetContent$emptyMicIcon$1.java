@@ -5,12 +5,12 @@ import androidx.compose.ui.OooO_2;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.motion.AnimatedVisibilityScope;
 import app.motion.ModifierChainHelper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.mutation.IconKt;
 
@@ -20,8 +20,8 @@ import painter.PainterHolder;
 
 import resources.PainterResolver;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import scale.ContentScale;
 import scale.ContentScale$Companion$Crop;

@@ -7,16 +7,16 @@ import app.ui.layout.ProgressIndicator;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.motion.AnimatedVisibilityScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import resources.ColorResolver;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * White circular spinner drawn inside an AnimatedVisibilityEx block. It matches

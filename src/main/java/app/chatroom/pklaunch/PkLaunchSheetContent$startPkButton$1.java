@@ -6,16 +6,16 @@ import app.ui.layout.TextComposable;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.motion.AnimatedVisibilityScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import resources.ColorResolver;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 

@@ -2,15 +2,15 @@ package app.chatroom.pklaunch;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineScope;
-import coroutine.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.state3.ChatroomStatusStore;
 

@@ -51,12 +51,12 @@ import composehelpers.NodeContents;
 import composehelpers.NodeStarts;
 import composehelpers.VisibilityScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import creation.CreationExtras;
 
@@ -69,10 +69,10 @@ import drawing.Images;
 
 import fontweight.TextWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Brush;
 import graphics.Brushes;
@@ -88,16 +88,16 @@ import hiltfactory.HiltFactories;
 
 import image.ImagePainter;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 
 import launching.ActiveJob;
 import launching.Builders;
-import launching.CoroutineScope;
-import launching.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import lazygrid.GridCells;
 import lazygrid.GridScope;
@@ -147,7 +147,7 @@ import spacing.Spacers;
 
 import state.SnapshotStates;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.StringChecks;
 import text.StringNumbers;

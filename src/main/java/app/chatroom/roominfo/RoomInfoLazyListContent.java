@@ -18,14 +18,14 @@ import java.util.ListIterator;
 
 import app.config2.AccountRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the room info list with one section per admin type present in userChannel. An empty

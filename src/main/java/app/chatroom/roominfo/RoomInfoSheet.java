@@ -35,7 +35,7 @@ import app.core.util.ColumnScopes;
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.grid.CommandResult;
 import app.grid.CommandResult$Companion$Crop;
@@ -48,10 +48,10 @@ import app.hilt.factory.HiltViewModelFactory;
 
 import app.image.ImageRequestState;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.lazy.layout.StringFormatter;
 import app.lazy.layout.ViewModelLoader;

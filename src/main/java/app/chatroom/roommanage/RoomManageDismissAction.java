@@ -4,11 +4,11 @@ import app.navigation.destinations.RoomManageSheetDestination;
 
 import navigation.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates the sheet state to RoomManageSheetDestination with false as the second argument. It is

@@ -66,14 +66,14 @@ import app.chatroom.gift.ConfirmDialogKt;
 import app.chatroom.gift.ContentPanel;
 import app.chatroom.gift.DialogKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import toast.ToastMessage;
 
@@ -94,7 +94,7 @@ import states.LoadState;
 import states.SceneDialogState;
 
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flags.ChangedFlags;
 

@@ -6,14 +6,14 @@ import lifecycle.ViewModelKt;
 
 import navigation.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Confirm handler for the stop-PK dialog. It launches the Mirror task and passes it a dismiss

@@ -6,11 +6,11 @@ import navigation.CommentActions;
 
 import app.overlay.ConfirmDialogState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the stop-PK confirmation dialog. Both branches use the same dialog key and confirm action;

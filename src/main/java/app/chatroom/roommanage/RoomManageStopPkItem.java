@@ -8,12 +8,12 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.Roo
 
 import navigation.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid cell for the stop-PK button. A click opens the confirmation dialog instead of stopping the

@@ -9,12 +9,12 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.Roo
 
 import results.ResultCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid item that draws the start-PK entry and routes its click through the view model and result

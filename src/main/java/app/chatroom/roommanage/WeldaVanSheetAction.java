@@ -7,12 +7,12 @@ import app.common.flow.NavFlagSetterD;
 import app.navigation.destinations.WeldaVanSheetDestination;
 import app.navigation.destinations.RoomManageSheetDestination;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that moves from the room manage sheet to the adjust audio sheet.

@@ -2,9 +2,9 @@ package app.chatroom.roomuserinfo;
 
 import app.config2.MicRole;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decides from the two status codes whether the mic action is allowed.

@@ -5,7 +5,7 @@ import runtime.Composer;
 import com.selmelin.audiox.presentation.model.RoomUserInfoSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pay.launch.LayoutHelper;
 
@@ -13,9 +13,9 @@ import actions.CommentActions;
 
 import result.ResultCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes BottomActionBar with the same view model, actions and callback it

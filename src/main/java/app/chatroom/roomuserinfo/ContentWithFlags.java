@@ -2,13 +2,13 @@ package app.chatroom.roomuserinfo;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes LoadingPlaceholder with the flags captured at creation.

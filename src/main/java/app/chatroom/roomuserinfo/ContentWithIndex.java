@@ -4,13 +4,13 @@ import runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes MicPlaceActions. The index field is used as the changed flags.

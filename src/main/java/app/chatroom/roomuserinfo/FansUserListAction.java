@@ -8,15 +8,15 @@ import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
 import app.pointer.BottomSheetState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that opens the fans list web dialog for the target user. Note that the field named

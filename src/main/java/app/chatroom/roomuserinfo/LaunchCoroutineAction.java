@@ -2,14 +2,14 @@ package app.chatroom.roomuserinfo;
 
 import app.pointer.BottomSheetState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the sheet collector for the given sheet state in the caller's scope.

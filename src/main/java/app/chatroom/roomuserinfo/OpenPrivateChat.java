@@ -4,16 +4,16 @@ import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.selmelin.audiox.domain.model.TargetChatRoomUserModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -8,9 +8,9 @@ import pay.launch.LayoutHelper;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that keeps the caller's changed flags and view model, so ModeratorActions can be

@@ -20,7 +20,7 @@ import bottomsheet.SheetLayoutKt;
 import bottomsheet.SheetState;
 import app.pointer.SheetValue;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
@@ -48,16 +48,16 @@ import composehelpers.NodeContentKt;
 import composehelpers.NodeGroupHelpersKt;
 import composehelpers.SkippableContentKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import extras.CreationExtras;
 
 import fontweight.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -71,10 +71,10 @@ import hilt.HiltViewModelFactoryKt;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -91,7 +91,7 @@ import layout.RowScopeInstance;
 import layouthelpers.KeyHashKt;
 import layouthelpers.SpacerKt;
 
-import lazymode.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import material.TextKt;
 import material.TypographyKt;
@@ -135,7 +135,7 @@ import sharedhelpers.ViewModelKt;
 
 import sheetstate.SheetStateKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextMatchKt;
 
 import textstyle.TextStyle;

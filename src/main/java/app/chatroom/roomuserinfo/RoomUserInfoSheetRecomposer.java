@@ -8,9 +8,9 @@ import pay.launch.LayoutHelper;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda with the same body as RoomUserInfoSheetContent. It re-invokes ModeratorActions

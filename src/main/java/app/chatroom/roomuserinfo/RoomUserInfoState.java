@@ -1,6 +1,6 @@
 package app.chatroom.roomuserinfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.util.Helpers;
 

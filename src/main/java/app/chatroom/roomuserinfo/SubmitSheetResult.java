@@ -5,13 +5,13 @@ import app.throttle.Throttle;
 import com.selmelin.audiox.presentation.model.RoomUserInfoSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.ResultCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the sheet by reporting the target user back to the caller.

@@ -5,17 +5,17 @@ import runtime.Composer;
 import com.selmelin.audiox.presentation.page.web.WebDialogKt;
 import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
 import app.pointer.BottomSheetState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the web dialog inside the sheet. Despite its name, the flags field holds the sheet

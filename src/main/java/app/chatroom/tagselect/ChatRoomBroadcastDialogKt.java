@@ -50,13 +50,13 @@ import app.collections.UserRepository;
 
 import tagstate.TitleContentState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function0;
-import core.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;

@@ -2,9 +2,9 @@ package app.chatroom.tagselect;
 
 import java.util.List;
 
-import core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to its item, then through TagIdMapper. An index outside the list throws

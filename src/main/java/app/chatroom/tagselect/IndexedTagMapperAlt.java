@@ -2,9 +2,9 @@ package app.chatroom.tagselect;
 
 import java.util.List;
 
-import core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as IndexedTagMapper, but the result is always null. The index still goes through

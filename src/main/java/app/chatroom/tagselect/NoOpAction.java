@@ -1,10 +1,10 @@
 package app.chatroom.tagselect;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onDismiss. Dismissing does nothing. A single shared instance is used.

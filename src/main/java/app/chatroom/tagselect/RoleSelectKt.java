@@ -60,14 +60,14 @@ import app.chatroom.gift.GradientButtonKt;
 
 import tagstate.AdminTypeState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;

@@ -4,12 +4,12 @@ import app.runtime.MutableState;
 
 import app.config2.TagSelection;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function0;
-import core.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the selection state at invocation time, not construction time, so onSelect gets the

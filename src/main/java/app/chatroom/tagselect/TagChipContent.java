@@ -2,12 +2,12 @@ package app.chatroom.tagselect;
 
 import com.selmelin.audiox.domain.model.ChatRoomTagModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o00o0000.OooO0o_2;
 

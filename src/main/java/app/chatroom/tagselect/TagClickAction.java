@@ -2,12 +2,12 @@ package app.chatroom.tagselect;
 
 import com.selmelin.audiox.domain.model.ChatRoomTagModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to one tag. It reports its own captured model to the shared onClick

@@ -2,10 +2,10 @@ package app.chatroom.tagselect;
 
 import com.selmelin.audiox.domain.model.ChatRoomTagModel;
 
-import core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a tag model to String.valueOf of its tag ID. A null ID becomes the text "null", not a null

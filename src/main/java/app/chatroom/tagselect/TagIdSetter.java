@@ -4,12 +4,12 @@ import app.runtime.MutableState;
 
 import com.selmelin.audiox.domain.model.ChatRoomTagModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.internal.Intrinsics;
-import core.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the tag's ID into the given state on every call. The state holds whatever getTagId

@@ -1,10 +1,10 @@
 package app.chatroom.tagselect;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback used when onDismiss is defaulted.

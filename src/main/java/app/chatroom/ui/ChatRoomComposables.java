@@ -20,12 +20,12 @@ import androidx.compose.ui.Modifier;
 
 import resources.ColorResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambdas, each built once with a fixed key, so every use shares the same lambda

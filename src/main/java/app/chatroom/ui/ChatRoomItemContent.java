@@ -36,12 +36,12 @@ import app.animation.AppUtils;
 
 import app.core.util.Helpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter;

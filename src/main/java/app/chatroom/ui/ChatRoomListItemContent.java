@@ -8,14 +8,14 @@ import app.flow.LoadStateHolder;
 import app.compose.ValueHolder;
 import app.chatroom.gift.LoadMoreFooterKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import composition.Composer;
 

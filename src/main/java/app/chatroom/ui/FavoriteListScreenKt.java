@@ -64,14 +64,14 @@ import app.chatroom.gift.EmptyViewKt;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.DialogKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.functions.Function0;
-import core.functions.Function1;
-import core.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.jvm.Intrinsics;
-import core.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.stream.Combiner;
 

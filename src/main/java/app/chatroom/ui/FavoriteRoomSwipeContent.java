@@ -19,12 +19,12 @@ import app.overlay.DismissState;
 import ui.layout.Alignment;
 import ui.layout.chain.SpacerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import composition.BoxPolicies;
 import composition.Composer;

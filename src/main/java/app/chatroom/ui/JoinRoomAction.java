@@ -5,11 +5,11 @@ import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomV
 
 import actions.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that joins the captured room. The success callback is wrapped in a

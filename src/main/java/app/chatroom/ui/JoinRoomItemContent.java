@@ -65,12 +65,12 @@ import content.MaterializedContent;
 
 import functions.ContentFunction;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for a joined-room list entry inside SwipeToDismiss: cover image, name, room id and

@@ -7,14 +7,14 @@ import app.overlay.DismissState;
 
 import app.animation.DensityHelper;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the favorite dismiss state and starts a new favorite coroutine for the captured room.

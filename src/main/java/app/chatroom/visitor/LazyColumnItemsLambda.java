@@ -2,12 +2,12 @@ package app.chatroom.visitor;
 
 import lazylist.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits a single item with no key that shows the shared empty-state body. It is used only when

@@ -4,14 +4,14 @@ import runtime.Composer;
 
 import runtimelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import refresh.RefreshLayoutState;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.chatroom.gift.EmptyViewKt;
 import app.chatroom.gift.RefreshIndicatorKt;

@@ -49,12 +49,12 @@ import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.DividerKt;
 import app.chatroom.gift.GenderContentKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;

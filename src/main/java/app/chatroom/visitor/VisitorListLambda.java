@@ -11,14 +11,14 @@ import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.Room
 
 import java.util.ListIterator;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one lazy item per visitor, keyed by user id, so item state follows the visitor rather than

@@ -6,18 +6,18 @@ import navigation.ResultCallback;
 
 import state.RequestState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ViewModelScopes;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
 
 /**

@@ -8,11 +8,11 @@ import app.ui.layout.TextComposable;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -76,11 +76,11 @@ import app.result.ResultCallback;
 import app.chatroom.gift.ContentPanel;
 import app.chatroom.gift.DialogKt;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;

@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import media.bundle.CompressEngine;
 import media.bundle.SandboxFileEngine;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 用于封装 PictureSelector 的通用图片选择逻辑 */
 public final class MediaPicker {

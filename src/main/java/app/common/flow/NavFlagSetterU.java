@@ -2,10 +2,10 @@ package app.common.flow;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import core.Unit;
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton navigate-options lambda that sets launchSingleTop, so a destination already on top of

@@ -3,9 +3,9 @@ package app.common.flow;
 import app.flow.LoadParams;
 import app.flow.PagedResult;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class PagingDataFlow extends PagedResult<Object, Object> {
     public final Function2<PagedResult.Request<Object>, Continuation<? super PagedResult.PageEntry<Object, Object>>, Object> collector;

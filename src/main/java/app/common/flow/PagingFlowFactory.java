@@ -18,11 +18,11 @@ import app.flow.TransformedFlow;
 
 import com.selmelin.audiox.domain.model.AppPagingConfig;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.FlowStateHandle;
 
 import flows.Combiner;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowHolder;
 import flows.FlowOps;
 import flows.FlowOpsResult;
@@ -32,9 +32,9 @@ import flows.SharedFlowHandle;
 import flows.SharingPolicy;
 import flows.SharingPolicyCompanion;
 
-import functions.Function2;
-import functions.Function3;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import sharedflow.SubscriptionFactory;
 

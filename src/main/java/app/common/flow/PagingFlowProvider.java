@@ -2,10 +2,10 @@ package app.common.flow;
 
 import app.flow.PagedResult;
 
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PagingFlowProvider extends Lambda implements Function0 {
     public final Function2<PagedResult.Request<Object>, Continuation<? super PagedResult.PageEntry<Object, Object>>, Object> pagingBlock;

@@ -4,17 +4,17 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxKt;
 import foundation.PaddingValues;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.core.util.Helpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

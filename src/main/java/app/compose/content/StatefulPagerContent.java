@@ -2,13 +2,13 @@ package app.compose.content;
 
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.core.util.MediaUtil;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ButtonHost;
 

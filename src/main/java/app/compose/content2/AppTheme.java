@@ -13,18 +13,18 @@ import composeruntime.CompositionLocalKt;
 import composeruntime.ProvidableCompositionLocal;
 import composeruntime.RecomposeScopeImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorFactory;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
 import material.ColorSchemeFactory;

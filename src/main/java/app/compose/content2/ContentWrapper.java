@@ -2,11 +2,11 @@ package app.compose.content2;
 
 import composeruntime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentWrapper extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> content;

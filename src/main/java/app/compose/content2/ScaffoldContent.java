@@ -4,11 +4,11 @@ import composelambda.ComposableLambdaFactory;
 
 import composeruntime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.layout.TextComposable;
 

@@ -1,8 +1,8 @@
 package app.compose.history;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every input, null included, to null; one shared instance.

@@ -4,11 +4,11 @@ import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
 import comment.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.flow.NavExtensionsKt;
 

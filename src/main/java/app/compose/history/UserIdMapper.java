@@ -2,10 +2,10 @@ package app.compose.history;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserIdMapper extends Lambda implements Function1 {
     public static final UserIdMapper INSTANCE = new UserIdMapper();

@@ -55,12 +55,12 @@ import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.DividerKt;
 import app.chatroom.gift.GenderContentKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.ContentFunction;
 
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.layout.CommandResult;
 import app.grid.LayoutNodeFactory;

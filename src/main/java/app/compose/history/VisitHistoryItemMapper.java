@@ -4,9 +4,9 @@ import app.collection.ObservableList;
 
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy-list index to the result of block applied to the item at that index.

@@ -6,12 +6,12 @@ import lazylist.LazyItemScope;
 
 import app.chatroom.gift.EmptyViewKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single item shown in the column when the visitor list is empty.

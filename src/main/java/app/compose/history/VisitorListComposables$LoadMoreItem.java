@@ -14,12 +14,12 @@ import lazylist.LazyItemScope;
 
 import textstyle.ColorValueHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -8,12 +8,12 @@ import refreshlayout.Cancellable;
 
 import app.chatroom.gift.RefreshIndicatorKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh indicator shown by the refresh layout, drawn with the footer drawable.

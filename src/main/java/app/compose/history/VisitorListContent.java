@@ -13,11 +13,11 @@ import lazylist.LazyDslKt;
 
 import navigation.CommentActions;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the refresh layout. With no visitors it shows one full-size column with the empty item.

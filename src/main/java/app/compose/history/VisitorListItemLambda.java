@@ -4,9 +4,9 @@ import collections.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for the lazy rows. It maps a row index to its element, then to the key computed by

@@ -11,12 +11,12 @@ import com.selmelin.audiox.presentation.page.visitorlist.VisitorListViewModel;
 
 import navigation.CommentActions;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the non-empty list: one row per visitor, then the load-more footer.

@@ -7,13 +7,13 @@ import app.loginstate.LoginStateLoginContinuation;
 import app.loginstate.LoginStateRepository;
 import app.banner2.BannerMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jobs.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LoginRepository {
     /**

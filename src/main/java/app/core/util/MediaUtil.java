@@ -75,16 +75,16 @@ import cachewriter.Listener;
 
 import resources.ResourceResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.FailedResult;
 import jobs.HolderBox;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import completion.Completion;
 
@@ -92,10 +92,10 @@ import measure.MeasureScope;
 
 import uinode.ComposeNodeCompanion;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.TypeChecks;
 
 import bounds.BoundsProvider;

@@ -25,11 +25,11 @@ import app.log.core.Logger;
 import collections.ListSorter;
 import collections.SetUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.Ranges;
 
 import network.FormBody;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.io.File;
 
-import o0o000Oo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o0o000o0.Intrinsics;
-import o0o000o0.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreferencesFileProvider extends Lambda implements Function0 {
     public final Context context;

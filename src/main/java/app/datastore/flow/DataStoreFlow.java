@@ -12,19 +12,19 @@ import o0Ooo000.Disposable;
 
 import o0Ooo0O0.FlowableFromPublisher;
 
-import o0Ooooo.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import o0o000o0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0o00Oo.CoroutineDispatcher;
-import o0o00Oo.CoroutineScope;
-import o0o00Oo.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import o0o00o.FlowAsPublisher;
 import o0o00o.o0OO00O_2;
 import o0o00o.o00000O0_2;
 
-import o0o00o00.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import o0o00o0O.o00000O_2;
 

@@ -1,6 +1,6 @@
 package app.editinfo.signature;
 
-public final class AnimatedVisibilityContent extends internal.Lambda implements functions.Function3 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final app.editinfo.signature.AnimatedVisibilityContent INSTANCE = new app.editinfo.signature.AnimatedVisibilityContent();
 
     public AnimatedVisibilityContent() {
@@ -16,8 +16,8 @@ public final class AnimatedVisibilityContent extends internal.Lambda implements 
         app.motion.AnimatedVisibilityScope animatedVisibilityScope = (app.motion.AnimatedVisibilityScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((java.lang.Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         app.ui.layout.Separator.draw(2.0F, 0, 390, 24, resources.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, androidx.compose.foundation.layout.LayoutModifiers.withDimension(androidx.compose.ui.Modifier.Companion, 14));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

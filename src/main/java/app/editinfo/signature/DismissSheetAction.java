@@ -1,6 +1,6 @@
 package app.editinfo.signature;
 
-public final class DismissSheetAction extends internal.Lambda implements functions.Function0 {
+public final class DismissSheetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final navigation.ResultCallback<com.selmelin.audiox.domain.model.UserInfoModel> $resultNavigator;
 
     public DismissSheetAction(navigation.ResultCallback<com.selmelin.audiox.domain.model.UserInfoModel> resultNavigator) {
@@ -14,6 +14,6 @@ public final class DismissSheetAction extends internal.Lambda implements functio
     @Override
     public final Object invoke() {
         this.$resultNavigator.navigateBack(false);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.editinfo.signature
 
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel
 import concurrency.awaitResult
-import coroutines.Job
+import kotlinx.coroutines.Job
 import collection.NavArgsHelper
 import textinput.RoomNameState
 

@@ -1,6 +1,6 @@
 package app.editinfo.signature;
 
-public final class SaveButtonContent extends internal.Lambda implements functions.Function3 {
+public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final platform.LoadingController $focusManager;
     public final navigation.ResultCallback<com.selmelin.audiox.domain.model.UserInfoModel> $resultNavigator;
     public final com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel $viewModel;
@@ -21,12 +21,12 @@ public final class SaveButtonContent extends internal.Lambda implements function
         app.motion.AnimatedVisibilityScope animatedVisibilityScope = (app.motion.AnimatedVisibilityScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((java.lang.Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         style.ColorValueHolder textStyle = ((app.ui.layout.LocalStyleProvider) composer.consume(app.ui.layout.LocalStyleKey.localStyle)).textStyle;
         long color = resources.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         // A fresh SaveSignatureAction is built on every invocation, so a tap always uses the
         // viewModel, navigator and focusManager held by this instance.
         app.ui.layout.TextComposable.render("保存", app.compose.ModifiersKt.clickable(androidx.compose.ui.Modifier.Companion, new app.editinfo.signature.SaveSignatureAction(this.$viewModel, this.$resultNavigator, this.$focusManager)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editinfo.signature;
 
-public final class SaveSignatureAction extends internal.Lambda implements functions.Function0 {
+public final class SaveSignatureAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final platform.LoadingController $focusManager;
     public final navigation.ResultCallback<com.selmelin.audiox.domain.model.UserInfoModel> $resultNavigator;
     public final com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel $viewModel;
@@ -20,18 +20,18 @@ public final class SaveSignatureAction extends internal.Lambda implements functi
     public final Object invoke() {
         com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel viewModel = this.$viewModel;
         navigation.ResultCallback<com.selmelin.audiox.domain.model.UserInfoModel> resultNavigator = this.$resultNavigator;
-        internal.Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
         platform.LoadingController focusManager = this.$focusManager;
-        internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         state.SaveState.Saving saving = state.SaveState.Saving.INSTANCE;
         // saveState reads Saving before the new job is launched, so it is already set whenever the
         // coroutine begins.
         viewModel.saveState.setValue(saving);
         // the running save job is handed to the new one
-        coroutines.Job previousJob = viewModel.saveJob;
+        kotlinx.coroutines.Job previousJob = viewModel.saveJob;
         // saveJob is overwritten with the new job. The previous job survives only as the argument
         // given to SaveSignatureCoroutine.
         viewModel.saveJob = coroutines.CoroutineLauncher.launch(lifecycle.ViewModelScopes.get(viewModel), null, 0, new app.editinfo.signature.SaveSignatureCoroutine(previousJob, viewModel, focusManager, resultNavigator, null), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editinfo.signature;
 
-public final class SignatureChangedHandler extends internal.Lambda implements functions.Function1 {
+public final class SignatureChangedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel $viewModel;
 
     public SignatureChangedHandler(com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel viewModel) {
@@ -15,8 +15,8 @@ public final class SignatureChangedHandler extends internal.Lambda implements fu
     @Override
     public final Object invoke(Object obj) {
         input.RoomNameState roomNameState = (input.RoomNameState) obj;
-        internal.Intrinsics.checkNotNullParameter(roomNameState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomNameState, "it");
         this.$viewModel.signatureInput.setValue(roomNameState);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import callback.ResultCallback
 import com.selmelin.audiox.domain.model.UserInfoModel
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel
 import concurrency.awaitResult
-import coroutines.Job
+import kotlinx.coroutines.Job
 import loading.LoadingController
 import app.overlay.DismissState
 import request.beginRequest

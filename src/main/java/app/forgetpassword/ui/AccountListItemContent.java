@@ -57,12 +57,12 @@ import modifiers.ClickModifiers;
 
 import shapes.Shapes;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScaling;
 import layout.Layouts;

@@ -1,12 +1,12 @@
 package app.forgetpassword.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.DismissAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

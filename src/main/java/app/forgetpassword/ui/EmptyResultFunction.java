@@ -1,8 +1,8 @@
 package app.forgetpassword.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless function that always returns null, whatever argument it is given.

@@ -3,11 +3,11 @@ package app.forgetpassword.ui;
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordPageKt;
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 

@@ -2,12 +2,12 @@ package app.forgetpassword.ui;
 
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change callback for the phone field; every edit, including an empty string, is forwarded to

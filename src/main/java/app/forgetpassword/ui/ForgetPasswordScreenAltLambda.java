@@ -7,11 +7,11 @@ import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewMo
 
 import pay.launch.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PasswordResetContent with the view model and change flags captured when this lambda was

@@ -8,16 +8,16 @@ import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewMo
 import com.selmelin.audiox.presentation.page.forgetpassword.SendCaptchaCoroutine;
 import com.selmelin.audiox.presentation.page.forgetpassword.SendCaptchaState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import dialog.DismissAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -2,12 +2,12 @@ package app.forgetpassword.ui;
 
 import app.lazy.layout.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op item content that only rejects a null LazyItemScope receiver; it holds no state, so one

@@ -4,12 +4,12 @@ import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordPageState;
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectAccountAction extends Lambda implements Function0 {
     public final ForgetPasswordAccountListModel $account;

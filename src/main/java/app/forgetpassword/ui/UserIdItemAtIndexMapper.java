@@ -4,9 +4,9 @@ import snapshots.ObservableList;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Maps a list index to the user id of the account at that index.
 public final class UserIdItemAtIndexMapper extends Lambda implements Function1 {

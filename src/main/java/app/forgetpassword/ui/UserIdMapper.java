@@ -2,10 +2,10 @@ package app.forgetpassword.ui;
 
 import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserIdMapper extends Lambda implements Function1 {
 

@@ -6,12 +6,12 @@ import app.animation.InfiniteTransitionHolder;
 
 import app.graphics.GraphicsLayerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads alpha inside the graphicsLayer block, so a changing alpha updates the layer without

@@ -8,11 +8,11 @@ import app.compose.ValueHolder;
 
 import navigation.NavRouteKey;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens the chat room screen; a null room info makes it do nothing.

@@ -4,16 +4,16 @@ import app.common.flow.NavExtensionsKt;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navroute.NavRouteKey;
 
 import app.compose.ValueHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ChatRoomInfoLambda extends Lambda implements Function1 {
     public final ValueHolder<NavRouteKey> navEntry;

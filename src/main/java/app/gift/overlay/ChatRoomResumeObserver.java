@@ -14,14 +14,14 @@ import app.log.core.Logger;
 
 import app.chatroom.listener.CheckStayedChatRoomCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jobs.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lifecycle callback; every event except ON_RESUME is ignored.

@@ -5,9 +5,9 @@ import com.tencent.qgame.animplayer.inter.IAnimListener;
 
 import app.log.core.Logger;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * onFinished is invoked on both failure and completion, so the caller moves on whether or not the

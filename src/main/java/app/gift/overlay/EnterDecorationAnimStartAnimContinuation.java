@@ -1,11 +1,11 @@
 package app.gift.overlay;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.ContinuationImpl;
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 @DebugMetadata(c = "com.selmelin.audiox.presentation.activity.main.composeable.EnterDecorationAnimState", f = "EnterDecorationAnimState.kt", l = {46, 47, 51, 59}, m = "startAnim")
 public final class EnterDecorationAnimStartAnimContinuation extends ContinuationImpl {

@@ -6,12 +6,12 @@ import app.motion.AnimatedVisibilityScope;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
-import core.Unit;
+import kotlin.Unit;
 import styles.ColorValueHolder;
 import typography.TextStyleHolder;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExitRoomDialogLambda extends Lambda implements Function3 {
     public static final ExitRoomDialogLambda instance = new ExitRoomDialogLambda();

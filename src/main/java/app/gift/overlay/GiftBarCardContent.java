@@ -25,15 +25,15 @@ import app.ui.mutation.SpecialEffectsUtils;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DestinationKind;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -4,16 +4,16 @@ import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomV
 
 import composeruntime.State;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.state3.ChatroomStateHolder;
 import app.state3.ConnectionState;
@@ -22,8 +22,8 @@ import navroute.NavRouteKey;
 
 import app.compose.ValueHolder;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Handles the current connection event once, then resets the shared chatroom state.

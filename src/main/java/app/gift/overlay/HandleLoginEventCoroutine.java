@@ -8,33 +8,33 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
-import collections.ArrayDeque;
-import collections.CollectionsKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
 import composeruntime.State;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.BuildersKt;
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.navigation.destinations.LoginPageDestination;
 import app.navigation.destinations.TypedDestination;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import jvminternal.Intrinsics;
-import jvminternal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import lifecycle.ViewModelKt;
 
@@ -53,8 +53,8 @@ import app.compose.ValueHolder;
 import nav.types.NavTypeRegistry;
 import routes.RouteDefinition;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Runs once per login state value. Logged in: starts the login and group listener jobs. Logged

@@ -6,9 +6,9 @@ import app.navigation.destinations.MessagePageDestination;
 import app.navigation.destinations.MinePageDestination;
 import app.navigation.destinations.TypedDestination;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True only for the home, message, mine and dynamic destinations; any other destination, including

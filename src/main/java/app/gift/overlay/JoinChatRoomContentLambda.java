@@ -4,9 +4,9 @@ import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomV
 
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navroute.NavRouteKey;
 
@@ -14,7 +14,7 @@ import app.compose.ValueHolder;
 
 import recompose.RecomposeScopeImplKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for JoinChatRoomRoute: it calls the route again with the captured view model,

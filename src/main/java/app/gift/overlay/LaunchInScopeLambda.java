@@ -2,14 +2,14 @@ package app.gift.overlay;
 
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
-import coroutinescore.BuildersKt;
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class LaunchInScopeLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;

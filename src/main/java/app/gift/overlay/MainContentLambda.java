@@ -4,9 +4,9 @@ import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navroute.NavRouteKey;
 
@@ -14,7 +14,7 @@ import app.compose.ValueHolder;
 
 import recompose.RecomposeScopeImplKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for NavHostContent: it calls it again with the captured view model, holder and

@@ -2,11 +2,11 @@ package app.gift.overlay;
 
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class MainViewModelInitLambda extends Lambda implements Function0 {
     public final MainViewModel model;

@@ -2,10 +2,10 @@ package app.gift.overlay;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navhelper.NavigationExt;
 
@@ -13,7 +13,7 @@ import navoptions.PopUpToRoot;
 
 import nav.types.NavTypeRegistry;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Nav options for opening the login page. It captures nothing, so a single shared instance is

@@ -10,10 +10,10 @@ import app.animation.LazyFactory;
 import density.OffsetScope;
 import density.PackedOffset;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Offset block: x comes from a float state and y from a dp provider; both become pixels and are

@@ -3,12 +3,12 @@ package app.gift.overlay;
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 import com.selmelin.audiox.presentation.activity.main.MainViewState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SetMainStateLambda extends Lambda implements Function0 {
     public final MainViewModel model;

@@ -1,11 +1,11 @@
 package app.gift.overlay;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the suspended state of playAnimation between resumptions. The fields keep its locals, and

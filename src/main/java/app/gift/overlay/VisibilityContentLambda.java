@@ -3,10 +3,10 @@ package app.gift.overlay;
 import runtime.Composer;
 import app.motion.AnimatedVisibilityScope;
 import app.ui.layout.Separator;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class VisibilityContentLambda extends Lambda implements Function3 {
     public static final VisibilityContentLambda instance = new VisibilityContentLambda();

@@ -7,11 +7,11 @@ import com.selmelin.audiox.presentation.page.imagepreview.ImagePreviewViewModel;
 
 import callback.ResultCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the view model's current preview list to the callback, whatever value the caller passes

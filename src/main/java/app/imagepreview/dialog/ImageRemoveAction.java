@@ -9,11 +9,11 @@ import com.selmelin.audiox.presentation.page.imagepreview.ImagePreviewViewModel;
 
 import callback.ResultCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deletes the image shown on the pager's current page from the view model's preview list.

@@ -2,12 +2,12 @@ package app.imagepreview.dialog;
 
 import progress.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import comments.CommentListComposables;
 

@@ -33,12 +33,12 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import style.ColorValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

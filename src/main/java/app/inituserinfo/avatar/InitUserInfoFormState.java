@@ -3,7 +3,7 @@ package app.inituserinfo.avatar;
 import app.core.util.Helpers;
 import app.textinput.SpaceStrippingFilter;
 import collections.ListUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.DateParser;
 import text.StringSearch;
 

@@ -1,6 +1,6 @@
 package app.lazy.layout;
 
-public final class LineOffsetMapper extends app.lambda.Lambda implements app.functions.Function1 {
+public final class LineOffsetMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LineOffsetMapper INSTANCE = new LineOffsetMapper();
 
     public LineOffsetMapper() {

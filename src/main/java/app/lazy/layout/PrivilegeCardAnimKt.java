@@ -13,7 +13,7 @@ import app.unit.Direction;
 /**
  * Composed modifier lambda that builds a scroll modifier driven by the captured position.
  */
-public final class PrivilegeCardAnimKt extends app.lambda.Lambda implements app.functions.Function3 {
+public final class PrivilegeCardAnimKt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ScrollerPosition $state;
 
     public final boolean $reverseLayout;
@@ -58,7 +58,7 @@ public final class PrivilegeCardAnimKt extends app.lambda.Lambda implements app.
             remembered = new ScrollDeltaConsumer(position);
             composer.updateRememberedValue(remembered);
         }
-        app.functions.Function1 consumeDelta = (app.functions.Function1) remembered;
+        kotlin.jvm.functions.Function1 consumeDelta = (kotlin.jvm.functions.Function1) remembered;
         composer.endGroup();
         ScrollHandler state = ScrollStates.rememberHandler(consumeDelta, composer);
         composer.startGroup(511388516);

@@ -14,7 +14,7 @@ import app.unit.SizeConstraints;
  * Measure lambda that sizes its child from the size held in the state rather than from the child's
  * own preference.
  */
-public final class StartAnimFadeContinuation extends app.lambda.Lambda implements app.functions.Function3 {
+public final class StartAnimFadeContinuation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final ContentSizeState $state;
 
     public StartAnimFadeContinuation(ContentSizeState state) {

@@ -4,7 +4,7 @@ package app.lazy.layout;
  * Effect-setup lambda. Each call builds a new InteractionDisposer over the captured state holder
  * and tracker.
  */
-public final class TIMRepositoryImpl extends app.lambda.Lambda implements app.functions.Function1 {
+public final class TIMRepositoryImpl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final app.runtime.MutableState<app.interaction.InteractionEvent> $stateHolder;
 
    public final app.interaction.InteractionTracker $scrollState;

@@ -1,8 +1,8 @@
 package app.log.core;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless predicate that accepts every argument.

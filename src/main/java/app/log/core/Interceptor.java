@@ -1,6 +1,6 @@
 package app.log.core;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One stage of the logging chain, with a per-message filter. addInterceptor replaces the filter.

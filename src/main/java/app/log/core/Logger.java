@@ -15,11 +15,11 @@ import java.util.regex.Pattern;
 
 import repository.UserRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringSearch;
 

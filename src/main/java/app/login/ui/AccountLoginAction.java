@@ -7,12 +7,12 @@ import app.textinput.FilterUpdater;
 
 import textstate.RoomNameState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change handler for the account-id field. Despite the name, it only updates input and starts

@@ -7,12 +7,12 @@ import textstate.RoomNameState;
 import app.textinput.DecimalInputFilter;
 import app.textinput.FilterUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change handler for the phone-number field. Each call writes the whole text as a fresh

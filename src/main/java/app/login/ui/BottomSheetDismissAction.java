@@ -6,12 +6,12 @@ import app.common.flow.NavOptionsFlagFour;
 
 import app.navigation.destinations.ForgetPasswordPageDestination;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the name, this navigates to ForgetPasswordPageDestination. It throws if it was built

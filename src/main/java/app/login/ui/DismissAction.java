@@ -2,11 +2,11 @@ package app.login.ui;
 
 import controllers.DismissCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a DismissCallback to a Function0, so the dismiss can be passed where a no-argument lambda

@@ -3,13 +3,13 @@ package app.login.ui;
 import com.selmelin.audiox.domain.model.LoginInfoModel;
 import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
-import suspension.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: LoginViewModel.kt */
 @DebugMetadata(c = "com.selmelin.audiox.presentation.page.login.LoginViewModel", f = "LoginViewModel.kt", l = {445, 462}, m = "handleLoginInfo")

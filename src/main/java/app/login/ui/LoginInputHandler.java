@@ -2,12 +2,12 @@ package app.login.ui;
 
 import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the new input text, which must not be null, and stores a copy of the page state

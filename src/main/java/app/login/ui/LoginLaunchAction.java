@@ -9,12 +9,12 @@ import com.selmelin.audiox.presentation.page.login.LoginPageKt;
 
 import navigation.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Login trigger bound to a LazyScope receiver. That receiver is only null-checked and never passed

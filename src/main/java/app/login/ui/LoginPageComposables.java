@@ -18,12 +18,12 @@ import androidx.compose.ui.OooO_2;
 
 import com.selmelin.audiox.presentation.page.login.LoginPageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -12,11 +12,11 @@ import pay.launch.LayoutHelper;
 
 import navigation.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that runs PhoneLoginForm again with the captured arguments. It ignores the flags

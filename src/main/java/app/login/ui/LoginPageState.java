@@ -5,7 +5,7 @@ import app.motion.SetOperationMerger;
 
 import app.textinput.DecimalInputFilter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login form state. equals, hashCode and toString cover all seven fields, in declaration

@@ -12,11 +12,11 @@ import pay.launch.LayoutHelper;
 
 import navigation.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs LoginScreen again with the four captured arguments and the saved $$changed flags, so the

@@ -6,11 +6,11 @@ import com.selmelin.audiox.presentation.page.login.LoginPageKt;
 
 import pay.launch.LayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs AgreementHint again with the saved $$changed flags. The lowest bit is always set before

@@ -2,12 +2,12 @@ package app.login.ui;
 
 import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the name, this changes no form field. It only shows the received string as a toast.

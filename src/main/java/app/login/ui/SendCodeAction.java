@@ -17,15 +17,15 @@ import app.throttle.Throttle;
 
 import strings.StringUtils;
 
-import jobs.BuildersKt;
-import jobs.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for sending the login captcha. Repeated clicks inside the throttle window do

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import app.belvatra.BelvaTraSheetKt;
 import app.navigation.DestinationStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navcore.DeepLink;
 

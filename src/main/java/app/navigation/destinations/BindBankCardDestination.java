@@ -9,7 +9,7 @@ import android.support.v4.media.OooO0O0_2;
 
 import app.bindbankcard.BindBankCardScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ import scope.ContentFn;
 
 import app.navigation.DestinationStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import registry.DestinationRegistry;
 

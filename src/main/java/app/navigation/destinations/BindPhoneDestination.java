@@ -6,14 +6,14 @@ import app.navigation.DestinationStyle;
 
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navcore.DeepLink;
 

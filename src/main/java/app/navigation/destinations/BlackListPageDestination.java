@@ -9,14 +9,14 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navargs.DeepLink;
 

@@ -15,7 +15,7 @@ import app.navigation.DestinationStyle;
 
 import app.brabefen.BrabeFenPageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ import navargs.DeepLink;
 
 import registry.DestinationRegistry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pay.launch.LayoutHelper;
 

@@ -14,15 +14,15 @@ import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.presentation.model.ChatRoomInfoNavArgs;
 import com.selmelin.audiox.presentation.model.RoomUserInfoSheetResult;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listutil.ListBuilder;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import debug.DebugScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ import destinationscope.ContentFn;
 
 import app.navigation.DestinationStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import registry.DestinationRegistry;
 

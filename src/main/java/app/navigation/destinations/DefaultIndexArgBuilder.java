@@ -2,15 +2,15 @@ package app.navigation.destinations;
 
 import androidx.navigation.NavArgumentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navtypes.IntNavType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Types defaultIndex as an int, the same nav type parseArgs reads it with. A null receiver is

@@ -10,7 +10,7 @@ import com.selmelin.audiox.presentation.page.deleteaccount.verify.DeleteAccountV
 
 import app.navigation.DestinationStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ import navargs.DeepLink;
 
 import registry.DestinationRegistry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pay.launch.LayoutHelper;
 

@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import androidx.navigation.NavArgumentBuilder;
 
 import app.navigation.args.StringNavType;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

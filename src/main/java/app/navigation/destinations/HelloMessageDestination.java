@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import app.navigation.DestinationStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import navargs.DeepLink;
 
 import registry.DestinationRegistry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pay.launch.LayoutHelper;
 

@@ -10,15 +10,15 @@ import app.home.HomeScreenKt;
 import app.motion.AnimatedVisibilityScope;
 import app.navigation.DestinationStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import content.ContentFn;
 import deeplinks.DeepLink;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigator.NavHostController;
 import pay.launch.LayoutHelper;
 import registry.DestinationRegistry;

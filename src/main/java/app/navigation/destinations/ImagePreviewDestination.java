@@ -22,7 +22,7 @@ import app.imagepreview.dialog.ImagePreviewDialogKt;
 
 import app.node.MeizuOaidProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,11 +32,11 @@ import navargs.DeepLink;
 
 import collections.Lists;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pay.launch.LayoutHelper;
 

@@ -4,13 +4,13 @@ import collection.NavArgsHelper;
 
 import androidx.navigation.NavArgumentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImagePreviewModelArg extends Lambda implements Function1 {
     public static final ImagePreviewModelArg INSTANCE = new ImagePreviewModelArg();

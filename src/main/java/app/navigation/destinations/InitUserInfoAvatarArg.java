@@ -2,15 +2,15 @@ package app.navigation.destinations;
 
 import androidx.navigation.NavArgumentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navtype.StringNavType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // navArgument("defaultAvatar") { type = StringNavType }
 public final class InitUserInfoAvatarArg extends Lambda implements Function1 {

@@ -22,14 +22,14 @@ import integraldetail.IntegralDetailPageKt;
 
 import collections.DestinationRegistry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.DeepLink;
 

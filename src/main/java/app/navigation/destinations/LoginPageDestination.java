@@ -9,15 +9,15 @@ import android.os.Bundle;
 import app.navigation.DestinationStyle;
 import com.selmelin.audiox.presentation.page.login.LoginPageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import content.ContentFn;
 import deeplinks.DeepLink;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigator.NavHostController;
 import pay.launch.LayoutHelper;
 import registry.DestinationRegistry;

@@ -12,7 +12,7 @@ import app.navigation.DestinationStyle;
 
 import app.lorvirex.LorviRexScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ import navargs.DeepLink;
 
 import registry.DestinationRegistry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pay.launch.LayoutHelper;
 

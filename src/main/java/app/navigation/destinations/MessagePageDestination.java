@@ -17,12 +17,12 @@ import collections.DestinationRegistry;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import navigation.DeepLink;
 

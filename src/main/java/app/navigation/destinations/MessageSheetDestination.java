@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.chatroom.conversation.ConversationPageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ import bottomsheet.DestinationKind;
 
 import destinationscope.ContentFn;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import registry.DestinationRegistry;
 

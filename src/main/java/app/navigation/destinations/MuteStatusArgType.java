@@ -4,12 +4,12 @@ import androidx.navigation.NavArgumentBuilder;
 
 import argtypes.BoolNavType;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MuteStatusArgType extends Lambda implements Function1 {
     public static final MuteStatusArgType instance = new MuteStatusArgType();

@@ -2,14 +2,14 @@ package app.navigation.destinations;
 
 import androidx.navigation.NavArgumentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navtypes.StringNavType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Config for defaultAmount: it sets the string type and marks the argument nullable.

@@ -8,7 +8,7 @@ import app.recharge2.RechargePageKt;
 
 import com.selmelin.audiox.presentation.model.RechargePageNavArgs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ import destinationscope.ContentFn;
 
 import app.navigation.DestinationStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navargs.DeepLink;
 import navargs.NavArgReader;

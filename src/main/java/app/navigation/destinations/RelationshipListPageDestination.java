@@ -23,14 +23,14 @@ import argtypes.IntNavType;
 
 import app.relationship.page.RelationshipListPageKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.DeepLink;
 

@@ -2,15 +2,15 @@ package app.navigation.destinations;
 
 import androidx.navigation.NavArgumentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navtypes.StringNavType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Types the roomId route argument as a string. The name it is registered under comes from

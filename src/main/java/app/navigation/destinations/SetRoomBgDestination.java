@@ -26,13 +26,13 @@ import app.navigation.DestinationStyle;
 
 import app.chatroom.background.SetRoomBgScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navargs.DeepLink;
 import navargs.NavArgReader;

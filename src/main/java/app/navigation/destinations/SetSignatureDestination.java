@@ -11,7 +11,7 @@ import app.editinfo.signature.SetSignatureSheetKt;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ import scope.ContentFn;
 
 import app.navigation.DestinationStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import registry.DestinationRegistry;
 

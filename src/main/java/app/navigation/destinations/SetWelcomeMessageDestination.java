@@ -15,7 +15,7 @@ import app.chatroom.welcome.SetWelcomeMessageScreenKt;
 
 import com.selmelin.audiox.presentation.model.SetWelcomeMessageSheetNavArgs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ import scope.ContentFn;
 
 import app.navigation.DestinationStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import args.NamedNavArgument;
 

@@ -13,7 +13,7 @@ import app.navigation.link.DeepLink;
 import app.navigation.route.NavRouteKt;
 import app.teenager2.TeenagerScreenKt;
 import com.selmelin.audiox.presentation.model.TeenagerPageNavArgs;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;

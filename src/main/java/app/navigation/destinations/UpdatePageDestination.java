@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import app.update.UpdatePageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import scope.ContentFn;
 
 import app.navigation.DestinationStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import registry.DestinationRegistry;
 

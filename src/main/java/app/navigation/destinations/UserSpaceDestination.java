@@ -14,7 +14,7 @@ import app.navigation.link.NavArgReader;
 import app.navigation.route.NavRouteKt;
 import com.selmelin.audiox.presentation.model.UserSpacePageNavArgs;
 import com.selmelin.audiox.presentation.page.userspace.UserSpacePageKt;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;

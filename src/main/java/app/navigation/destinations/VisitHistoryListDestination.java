@@ -10,7 +10,7 @@ import app.navigation.content.ContentFn;
 import app.navigation.link.DeepLink;
 import app.navigation.registry.DestinationRegistry;
 import app.visithistory.VisitHistoryListPageKt;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

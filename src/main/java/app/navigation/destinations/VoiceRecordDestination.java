@@ -12,7 +12,7 @@ import app.navigation.link.DeepLink;
 import app.navigation.registry.DestinationRegistry;
 import app.voicerecord.VoiceRecordScreenKt;
 import com.selmelin.audiox.domain.model.UserInfoModel;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

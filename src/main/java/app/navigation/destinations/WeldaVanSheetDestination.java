@@ -7,7 +7,7 @@ import weldavan.ui.WeldaVanSheetKt;
 
 import com.selmelin.audiox.presentation.model.WeldaVanSheetResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ import bottomsheet.DestinationKind;
 
 import destinationscope.ContentFn;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import registry.DestinationRegistry;
 

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import com.selmelin.audiox.presentation.model.WelvaRioNavArgs;
 import com.selmelin.audiox.presentation.page.welvario.WelvaRioPageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ import navtypes.IntNavType;
 
 import app.navigation.DestinationStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import args.NamedNavArgument;
 

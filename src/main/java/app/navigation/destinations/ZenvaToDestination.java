@@ -12,15 +12,15 @@ import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.selmelin.audiox.presentation.model.ZenvaToPageNavArgs;
 import com.selmelin.audiox.presentation.page.zenvato.ZenvaToPageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listutil.ListBuilder;
 

@@ -13,12 +13,12 @@ import app.navigation.NavDestinationBase;
 import app.navigation.manual.ManualComposableCall;
 import app.navigation.manual.ManualComposableCalls;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Function5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.DeepLink;
 import navhost.NavGraphBuilder;

@@ -6,11 +6,11 @@ import composable.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposePagerContentBean {
     public final int key;

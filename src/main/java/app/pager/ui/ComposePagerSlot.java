@@ -21,13 +21,13 @@ import ui.layout.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;

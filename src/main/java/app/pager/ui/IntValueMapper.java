@@ -1,8 +1,8 @@
 package app.pager.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntValueMapper extends Lambda implements Function1 {
     public static final IntValueMapper INSTANCE = new IntValueMapper();

@@ -4,12 +4,12 @@ import app.lazy.LazyListScope;
 
 import app.composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a lazy column holding only the empty hint for the given $kind.

@@ -6,12 +6,12 @@ import app.compose.Composer;
 
 import app.chatroom.gift.EmptyViewKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single list item that shows the empty hint for one relationship list.

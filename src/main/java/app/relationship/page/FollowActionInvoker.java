@@ -4,12 +4,12 @@ import runtime.MutableState;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one row's model and loading state to the shared follow callback, so a no-argument click

@@ -5,11 +5,11 @@ import runtime.MutableState;
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action of the dialog built by UnfollowDialogHandler. It keeps that row's loading state

@@ -17,12 +17,12 @@ import refresh.RefreshLayoutKt;
 
 import comments.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the relationship page's refresh layout. It wraps the list content in RefreshLayout with

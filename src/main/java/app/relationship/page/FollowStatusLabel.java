@@ -12,12 +12,12 @@ import com.selmelin.audiox.domain.model.RelationshipListModel;
 
 import app.text.ColorValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.resources.ColorResolver;
 

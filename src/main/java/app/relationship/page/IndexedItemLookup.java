@@ -2,9 +2,9 @@ package app.relationship.page;
 
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to an item, then applies $itemContent to that item.

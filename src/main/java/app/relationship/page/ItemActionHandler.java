@@ -4,12 +4,12 @@ import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListVi
 
 import app.skeleton.SkeletonState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Load handler that hands the skeleton state to the view model. Type 0 loads following and any

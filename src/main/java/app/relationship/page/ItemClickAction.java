@@ -2,12 +2,12 @@ package app.relationship.page;
 
 import app.skeleton.SkeletonState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds the item click callback to one SkeletonState, so a no-argument click passes that state on.

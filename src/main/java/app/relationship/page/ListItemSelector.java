@@ -2,9 +2,9 @@ package app.relationship.page;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to selector(list.get(index)). The index is not range-checked here, so it must lie

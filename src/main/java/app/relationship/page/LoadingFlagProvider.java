@@ -2,9 +2,9 @@ package app.relationship.page;
 
 import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the refreshing flag for the tab. Type 0 reads fansRefreshing and any other type reads

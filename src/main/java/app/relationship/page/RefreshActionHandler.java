@@ -4,12 +4,12 @@ import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListVi
 
 import refresh.Cancellable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh callback for one relationship tab. The Cancellable from the refresh layout is passed on

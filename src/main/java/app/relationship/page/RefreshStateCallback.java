@@ -2,12 +2,12 @@ package app.relationship.page;
 
 import refresh.Cancellable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the refresh state it receives to the wrapped callback unchanged and returns Unit.

@@ -13,13 +13,13 @@ import com.selmelin.audiox.domain.model.RelationshipListModel;
 
 import app.navigation.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lazy.LazyColumnKt;
 

@@ -2,11 +2,11 @@ package app.relationship.page;
 
 import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry action. It picks the list by type the same way as RefreshActionHandler, but passes null

@@ -2,9 +2,9 @@ package app.relationship.page;
 
 import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the list shown for the tab: type 0 returns fansList, any other type returns

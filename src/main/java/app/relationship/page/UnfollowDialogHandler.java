@@ -7,12 +7,12 @@ import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListVi
 
 import app.overlay.ConfirmDialogState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Follow-button handler for a row. It follows straight away, but asks for confirmation before

@@ -2,10 +2,10 @@ package app.relationship.page;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a relationship row into its user id as a string; rows with the same id give the same

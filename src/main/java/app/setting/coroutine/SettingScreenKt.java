@@ -40,11 +40,11 @@ import app.chatroom.gift.LifecycleEventEffectKt;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.CoroutineLaunch;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.navigation.destinations.BlackListPageDestination;
 import app.navigation.destinations.DeleteAccountDestination;
@@ -62,17 +62,17 @@ import factories.ViewModelFactories;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.CompositeKeyApplier;
 import groups.GroupStarter;
 import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

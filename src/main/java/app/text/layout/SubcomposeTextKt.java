@@ -10,15 +10,15 @@ import app.grid.SubcomposeLayoutKt;
 import app.grid.SubcomposeMeasureScope;
 
 import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.ListUtils;
 
 import composable.ComposableLambda;
 
 import composition.ChangedFlags;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import decoration.TextDecoration;
 
@@ -26,15 +26,15 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.IntOffsetKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

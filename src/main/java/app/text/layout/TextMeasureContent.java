@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.TextDecoration;
 
@@ -8,9 +8,9 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

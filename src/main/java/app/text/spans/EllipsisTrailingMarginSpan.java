@@ -8,7 +8,7 @@ import android.text.style.LeadingMarginSpan;
 import compat.LayoutHelper;
 import compat.LayoutHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EllipsisTrailingMarginSpan implements LeadingMarginSpan {
     @Override

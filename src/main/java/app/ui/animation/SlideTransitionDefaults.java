@@ -4,9 +4,9 @@ import app.motion.SetOperationMerger;
 
 import transitions.SlideEnterTransition;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SlideTransitionDefaults extends Lambda implements Function0 {
     public static final SlideTransitionDefaults INSTANCE = new SlideTransitionDefaults();

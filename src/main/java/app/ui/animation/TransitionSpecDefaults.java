@@ -3,9 +3,9 @@ package app.ui.animation;
 import transitions.DefaultEnterTransition;
 import transitions.DefaultExitTransition;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransitionSpecDefaults extends Lambda implements Function0 {
     public static final TransitionSpecDefaults INSTANCE = new TransitionSpecDefaults();

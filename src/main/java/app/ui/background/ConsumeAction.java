@@ -2,12 +2,12 @@ package app.ui.background;
 
 import text.ColorSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onTextLayout. It ignores the layout result, and one shared instance serves every field.

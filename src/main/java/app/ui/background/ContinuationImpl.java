@@ -40,7 +40,7 @@ import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
 import graphics.ItemFormatter;
-import graphics.ResultKt;
+import kotlin.ResultKt;
 import graphics.TextMeasure;
 import app.graphics.ColorPalette;
 
@@ -76,14 +76,14 @@ import style.CornerInfo;
 import style.Decoration;
 import style.Indent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringUtils;
 import strings.StringSearch;

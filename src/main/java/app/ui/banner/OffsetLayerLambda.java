@@ -4,12 +4,12 @@ import fade.AnimatedValue;
 
 import app.graphics.GraphicsLayerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OffsetLayerLambda extends Lambda implements Function1 {
     public final int offset;

@@ -9,13 +9,13 @@ import androidx.compose.ui.OooO_2;
 
 import app.core.util.MediaUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pay.launch.LayoutHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DividerKt {
     public static final void Divider(float size, Composer composer, final int changed) {

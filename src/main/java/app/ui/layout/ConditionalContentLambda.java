@@ -4,11 +4,11 @@ import runtime.Composer;
 
 import style.ColorValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of arity 2, called with a composer and change flags, that picks between a plain

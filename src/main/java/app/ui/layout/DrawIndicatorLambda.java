@@ -9,11 +9,11 @@ import drawing.DrawContext;
 
 import unit.LayoutDirection;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw step that clips content horizontally to the indicator's span. A zero-width indicator draws

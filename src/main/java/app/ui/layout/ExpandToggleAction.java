@@ -1,11 +1,11 @@
 package app.ui.layout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExpandToggleAction extends Lambda implements Function0 {
     public final ExpansionState expansionState;

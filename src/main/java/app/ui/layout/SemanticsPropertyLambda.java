@@ -4,13 +4,13 @@ import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Applies the stored tag as the receiver's Tag semantics property. A null tag is passed through

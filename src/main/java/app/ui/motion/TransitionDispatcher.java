@@ -4,14 +4,14 @@ import interaction.PrepareTask;
 import interaction.PrepareTaskSource;
 import interaction.TransitionTask;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import flow.ArrayFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Источник, который сам ничего не выдаёт, а задачи типа [TransitionTask]

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import typeinfo.TypeReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.chatroom.nav.ChatRoomUserModelSerializer;
 

@@ -2,7 +2,7 @@ package app.ui.mutation;
 
 import androidx.compose.ui.OooO_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface GestureDelegate {
     OooO_2 getModifier();

@@ -1,8 +1,8 @@
 package app.ui.mutation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HeightProvider extends Lambda implements Function0 {
     public final ScrollPositionState state;

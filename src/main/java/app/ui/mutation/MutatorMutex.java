@@ -2,9 +2,9 @@ package app.ui.mutation;
 
 import app.motion.ModifierChainHelper;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;

@@ -2,9 +2,9 @@ package app.ui.mutation;
 
 import ui.geometry.PackedFloats;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OffsetSupplier extends Lambda implements Function0 {
     public final OffsetHolder source;

@@ -1,11 +1,11 @@
 package app.ui.mutation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PrivacySettingUiState extends Lambda implements Function2 {
     public final CoroutineScope scope;

@@ -6,13 +6,13 @@ import semantics.SemanticsMode;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reflect.PropertyRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ResetSettingsAction extends Lambda implements Function1 {
     /**

@@ -8,15 +8,15 @@ import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 import semantics.SliderFilterState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reflect.PropertyRef;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SettingsConfigurator extends Lambda implements Function1 {
     public final boolean showStart;

@@ -8,16 +8,16 @@ import app.motion.AnimatedVisibilityScope;
 
 import app.ui.layout.Separator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import colors.ColorResolver;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatPageVisibilityContent extends Lambda implements Function3 {
     /**

@@ -25,12 +25,12 @@ import app.callback.AuthResponseCallback;
 
 import app.log.core.Logger;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.SynchronizedLazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Relays DouYin SDK callbacks for one intent and closes itself after each request or response.

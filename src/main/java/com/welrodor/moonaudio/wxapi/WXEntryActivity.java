@@ -24,12 +24,12 @@ import app.callback.WechatAuthCallback;
 
 import app.log.core.Logger;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.SynchronizedLazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives WeChat SDK results for login and mini-program launches, then finishes after every

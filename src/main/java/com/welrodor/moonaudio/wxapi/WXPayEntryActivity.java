@@ -19,12 +19,12 @@ import databinding.ActivityBinding;
 
 import app.log.core.Logger;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.SynchronizedLazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives WeChat pay results, shows feedback for only one error code, and finishes after every

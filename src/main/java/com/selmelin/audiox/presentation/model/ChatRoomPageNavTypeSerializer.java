@@ -6,7 +6,7 @@ import json.GsonUtil;
 
 import navigation.NavTypeSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 

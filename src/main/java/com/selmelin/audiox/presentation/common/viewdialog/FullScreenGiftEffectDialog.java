@@ -17,11 +17,11 @@ import java.io.FileNotFoundException;
 
 import logging.Logger;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import svga.EffectParser;
 

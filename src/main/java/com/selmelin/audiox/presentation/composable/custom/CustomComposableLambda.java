@@ -1,10 +1,10 @@
 package com.selmelin.audiox.presentation.composable.custom;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.RecomposeScopeImplKt;
 

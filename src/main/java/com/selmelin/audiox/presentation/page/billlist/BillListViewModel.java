@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.billlist;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import async.CoroutineLauncher;
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import billhistory.ExchangeHistoryListAdapter;
 import billhistory.RechargeHistoryListAdapter;

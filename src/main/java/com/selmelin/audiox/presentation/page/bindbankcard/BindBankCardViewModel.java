@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import async.AsyncResult;
 import async.CoroutineLauncher;
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import app.bindbankcard.BindBankCardState;
 import app.bindbankcard.GetBankCardConfigRoutine;

@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.bindphone;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import async.CoroutineLauncher;
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import app.bindphone.BindPhoneState;
 
@@ -11,7 +11,7 @@ import app.common2.ExceptionUiMapper;
 
 import lifecycle.ViewModelScopes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textinput.DecimalInputFilter;
 import app.textinput.FilterUpdater;

@@ -15,8 +15,8 @@ import com.selmelin.audiox.domain.model.BlackListModel;
 
 import cancel.Cancellable;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import usecase.user.BlockUserUseCase;
 import usecase.user.GetBlackListUseCase;

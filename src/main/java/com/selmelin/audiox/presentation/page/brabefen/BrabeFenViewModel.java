@@ -11,7 +11,7 @@ import app.viewmodel.ErrorViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the withdraw page state, a dialog state and the jobs for loading account data and

@@ -9,15 +9,15 @@ import app.overlay.ConfirmDialogState;
 
 import app.state3.ChatroomStatusStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import toast.ToastMessage;
 

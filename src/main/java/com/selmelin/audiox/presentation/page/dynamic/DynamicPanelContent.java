@@ -2,13 +2,13 @@ package com.selmelin.audiox.presentation.page.dynamic;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of one tab: the paged list, wired with that tab's loading check and reload

@@ -8,15 +8,15 @@ import app.skeleton.SkeletonScreenKt;
 
 import app.skeleton.SkeletonState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposeLambdas;
 
 import actions.CommentActions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one tab's paged list in a skeleton screen whose reset reloads that tab.

@@ -8,15 +8,15 @@ import app.skeleton.SkeletonState;
 
 import mutation.ScreenDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposeLambdas;
 
 import actions.CommentActions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Outer frame of one tab: a padded ScreenFrame whose body is DynamicPanelLayout.

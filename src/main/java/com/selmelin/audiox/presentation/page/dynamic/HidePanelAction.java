@@ -2,13 +2,13 @@ package com.selmelin.audiox.presentation.page.dynamic;
 
 import app.common.flow.NavExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import actions.CommentActions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the name, this only navigates to the create-dynamic screen with a null argument. It

@@ -1,8 +1,8 @@
 package com.selmelin.audiox.presentation.page.dynamic;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether the tab at index is loading: 0 is recommend, 1 follow, 2 mine. Any other index

@@ -6,15 +6,15 @@ import app.dynamic2.OnDeleteDynamic;
 
 import app.overlay.DismissState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm handler for removing one dynamic by id. It resets the dismiss state to Idle, then

@@ -1,14 +1,14 @@
 package com.selmelin.audiox.presentation.page.dynamic;
 
-import core.Unit;
+import kotlin.Unit;
 
 import refresh.Cancellable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pull-to-refresh callback: reloads the tab at index with the refresh layout's Cancellable. 0 is

@@ -1,10 +1,10 @@
 package com.selmelin.audiox.presentation.page.dynamic;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reloads one tab with no skeleton and no refresh handle: 0 recommend, 1 mine, 2 follow. Other

@@ -1,12 +1,12 @@
 package com.selmelin.audiox.presentation.page.dynamic;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.skeleton.SkeletonState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reloads the tab at index with its skeleton: 0 recommend with firstSlot, 1 mine with secondSlot,

@@ -2,13 +2,13 @@ package com.selmelin.audiox.presentation.page.dynamic;
 
 import com.selmelin.audiox.domain.model.DynamicModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback taking a model and an offset. The offset may be any Number and is

@@ -35,9 +35,9 @@ import composeui.KeyHashApplier;
 import composeui.Transitions;
 
 import core.NoMatchingBranchException;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 import coroutines.Launcher;
 
@@ -51,15 +51,15 @@ import focus.FocusRequester;
 
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.Appliers;
 import helpers.Extensions;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;

@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.inituserinfo;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.SavedStateHandle;
 
-import async.Job;
+import kotlinx.coroutines.Job;
 import async.JobHandle;
 
 import app.inituserinfo.avatar.InitUserInfoFormState;

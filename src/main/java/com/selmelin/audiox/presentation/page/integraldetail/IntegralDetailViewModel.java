@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.integraldetail;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import async.Job;
+import kotlinx.coroutines.Job;
 import async.Launcher;
 
 import app.cache.usecase.GetCachedUserInfo;

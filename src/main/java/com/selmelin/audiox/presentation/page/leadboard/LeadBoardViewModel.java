@@ -21,8 +21,8 @@ import com.selmelin.audiox.domain.model.LeadBoardModel;
 
 import runtime.MutableState;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the leaderboard page state and the jobs that fetch the charm and fortune lists and follow

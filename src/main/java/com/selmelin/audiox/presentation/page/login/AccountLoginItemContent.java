@@ -11,14 +11,14 @@ import app.ui.mutation.IconKt;
 
 import resources.ModifierHolder;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the animated account-login item. It draws the account icon with a throttled click

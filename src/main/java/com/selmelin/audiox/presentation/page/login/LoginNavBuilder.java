@@ -8,12 +8,12 @@ import navoptions.NavOptionsKt;
 
 import destinations.StartDestination;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nav options for leaving the login page. The singleton holds no state, so one instance serves

@@ -23,20 +23,20 @@ import ui.layout.BiasAlignment;
 
 import appinfo.AppInfo;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.config2.ServerUrls;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinecore.BuildersKt;
-import coroutinecore.CoroutineScope;
-import coroutinecore.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.navigation.destinations.LoginPageDestination;
 
@@ -57,21 +57,21 @@ import foundationkit.ScrollKt;
 import foundationkit.ScrollState;
 import foundationkit.UpdaterOutlines;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorFactory;
 import app.graphics.ColorPalette;
 
 import inputtransform.PasswordVisualTransformation;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.ResultKt;
-import kotlincore.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

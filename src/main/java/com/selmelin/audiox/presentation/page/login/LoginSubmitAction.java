@@ -4,11 +4,11 @@ import runtime.MutableState;
 
 import destinations.CommentActions;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submits a login with the username and password captured when this action was built. Later text

@@ -2,11 +2,11 @@ package com.selmelin.audiox.presentation.page.login;
 
 import comment.CommentActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import loading.LoadingController;
 

@@ -2,12 +2,12 @@ package com.selmelin.audiox.presentation.page.login;
 
 import runtime.MutableState;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that passes "phone" and the shared loggedIn state on to the page's login callback.

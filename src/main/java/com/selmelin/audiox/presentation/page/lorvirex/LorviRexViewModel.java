@@ -21,12 +21,12 @@ import com.selmelin.audiox.domain.model.LorviRexConfigModel;
 
 import textfield.RoomNameState;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parsing.DateParser;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the points-exchange page: page state with the amount input, a dialog state, and the jobs

@@ -18,7 +18,7 @@ import app.cache.usecase.GetCachedUserInfo;
 
 import app.common2.ExceptionUiMapper;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import room.RoomRepository;
 

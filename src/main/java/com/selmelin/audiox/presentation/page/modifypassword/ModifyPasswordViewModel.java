@@ -12,7 +12,7 @@ import app.util.AppUtils;
 
 import app.common2.ExceptionUiMapper;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 public final class ModifyPasswordViewModel extends ErrorViewModel {
     public final SetPasswordInvoker repository;

@@ -12,8 +12,8 @@ import app.viewmodel.ErrorViewModel;
 import app.privacysetting.GetPrivacySettingRoutine;
 import app.privacysetting.PrivacySettingState;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import app.common2.ExceptionUiMapper;
 

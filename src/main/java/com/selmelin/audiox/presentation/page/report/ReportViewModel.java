@@ -37,11 +37,11 @@ import collection.NavArgsHelper;
 
 import app.util.AppUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.CoroutineHandle;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * The injected use cases cover four report targets: general, chat room, dynamic and dynamic

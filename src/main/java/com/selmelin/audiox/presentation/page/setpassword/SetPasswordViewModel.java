@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.setpassword;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.common2.ExceptionUiMapper;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import passwordui.SetPasswordUiState;
 import usecase.user.SetPasswordInvoker;
 import util.AppUtils;

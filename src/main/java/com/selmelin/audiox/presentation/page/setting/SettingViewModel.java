@@ -3,8 +3,8 @@ package com.selmelin.audiox.presentation.page.setting;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.common2.ExceptionUiMapper;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.log.core.Logger;
 import app.banner2.SetLogoutStateUseCase;
 import app.service.NotificationServiceController;

@@ -19,10 +19,10 @@ import com.selmelin.audiox.presentation.model.TeenagerPageNavArgs;
 
 import analytics.AnalyticsTracker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Teenager mode page. It reads its start step from navigation args and begins loading the stored

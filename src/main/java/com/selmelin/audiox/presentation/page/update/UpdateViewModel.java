@@ -5,7 +5,7 @@ import app.setting.CheckUpdate;
 import app.update.UpdatePageState;
 import util.AppUtils;
 import app.viewmodel.ErrorViewModel;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Update check page. It holds the update checker and a single job slot.

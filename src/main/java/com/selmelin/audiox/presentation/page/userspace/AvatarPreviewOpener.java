@@ -5,11 +5,11 @@ import com.selmelin.audiox.presentation.model.ImagePreviewModel;
 
 import utils.UrlUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.flow.NavExtensionsKt;
 

@@ -6,12 +6,12 @@ import app.graphics.ColorPalette;
 
 import drawing.DrawScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundImageDrawer extends Lambda implements Function1 {
     public final State<ColorPalette> imageState;

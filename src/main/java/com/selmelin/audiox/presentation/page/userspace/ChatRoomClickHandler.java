@@ -2,12 +2,12 @@ package com.selmelin.audiox.presentation.page.userspace;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.flow.NavExtensionsKt;
 

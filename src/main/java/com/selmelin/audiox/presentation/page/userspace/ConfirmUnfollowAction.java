@@ -1,10 +1,10 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.flow.NavExtensionsKt;
 

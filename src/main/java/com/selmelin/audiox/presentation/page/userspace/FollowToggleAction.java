@@ -4,14 +4,14 @@ import support.ViewModelScopeKt;
 
 import app.userspace2.PlayAudioRoutine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FollowToggleAction extends Lambda implements Function0 {
     public final UserSpaceViewModel viewModel;

@@ -9,11 +9,11 @@ import widgets.ImageStates;
 
 import graphics.ComposeColor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.mutation.IconKt;
 
@@ -27,8 +27,8 @@ import resources.ColorResolver;
 
 import banner.ImageBannerScope;
 
-import internal.Lambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -6,11 +6,11 @@ import java.util.List;
 
 import banner.ImageBannerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.flow.NavExtensionsKt;
 

@@ -4,11 +4,11 @@ import actions.CommentActions;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.flow.NavExtensionsKt;
 

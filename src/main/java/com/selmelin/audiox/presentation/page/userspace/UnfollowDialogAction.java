@@ -4,11 +4,11 @@ import runtime.MutableState;
 
 import app.overlay.ConfirmDialogState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that opens the unfollow confirmation dialog. The dialog's action is bound to the

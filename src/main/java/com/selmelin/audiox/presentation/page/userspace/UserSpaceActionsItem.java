@@ -13,12 +13,12 @@ import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 

@@ -6,12 +6,12 @@ import composable.ComposableLambda;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.CommentActions;
 

@@ -54,16 +54,16 @@ import components.SceneDialogs;
 import components.StateDialogs;
 import components.SystemBars;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescore.Builders;
-import coroutinescore.CoroutineScope;
-import coroutinescore.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import extensions.ApplierChecks;
 import extensions.DpAnimations;
@@ -77,10 +77,10 @@ import flags.ChangedFlags;
 
 import fonts.TextWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeSteps;
 import helpers.ViewModels;
@@ -100,8 +100,8 @@ import java.util.WeakHashMap;
 
 import joinroom.JoinChatRoomDialogs;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -164,8 +164,8 @@ import snapshots.SnapshotStates;
 import states.DialogState;
 import states.PageStatus;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import strings.StringChecks;
 

@@ -2,12 +2,12 @@ package com.selmelin.audiox.presentation.page.verifydevice;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import navextensions.NavOptionsExtensions;
 

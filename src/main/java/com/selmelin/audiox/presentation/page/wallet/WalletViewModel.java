@@ -13,8 +13,8 @@ import app.overlay.DismissState;
 import app.wallet.WalletPageState;
 import app.wallet.OnGetWalletInfoCoroutine;
 
-import coroutines.Job;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 import app.util.AppUtils;
 

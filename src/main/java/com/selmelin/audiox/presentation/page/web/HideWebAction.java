@@ -1,10 +1,10 @@
 package com.selmelin.audiox.presentation.page.web;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action for the web page; it has the same effect as dismissing the WebContent dialog.

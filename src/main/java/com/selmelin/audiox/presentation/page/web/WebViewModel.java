@@ -19,10 +19,10 @@ import app.viewmodel.ErrorViewModel;
 
 import app.common2.ExceptionUiMapper;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 

@@ -1,10 +1,10 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that only sends the hide-sheet action to the decoration view model.

@@ -1,10 +1,10 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RetryClickAction extends Lambda implements Function0 {
     public final WelvaRioViewModel viewModel;

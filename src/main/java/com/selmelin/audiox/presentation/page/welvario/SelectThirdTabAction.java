@@ -1,10 +1,10 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the third tab. Like the first-tab handler, it hides the sheet first and then

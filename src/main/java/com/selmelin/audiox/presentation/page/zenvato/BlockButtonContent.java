@@ -10,11 +10,11 @@ import style.ColorValueHolder;
 
 import res.ColorResolver;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the block menu entry. It is a composable lambda of three arguments, and only the

@@ -1,10 +1,10 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
 import composables.ComposableLambda;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import navigation.CommentActions;
 

@@ -26,11 +26,11 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.SystemTextMessageBean;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import navigation.CommentActions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringSearch;
 import text.StringUtils;

@@ -4,13 +4,13 @@ import app.common.flow.NavExtensionsKt;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.CommentActions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for joinChatRoom. It opens the detail page of the joined room and returns Unit.

@@ -32,15 +32,15 @@ import style.ColorValueHolder;
 
 import navigation.CommentActions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import res.ColorResolver;
 

@@ -2,11 +2,11 @@ package com.selmelin.audiox.presentation.page.zenvato;
 
 import app.zenvato.state.ClearHistoryMessageCoroutine;
 import common.ViewModelKt;
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.Job;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs once clearing the chat history has been confirmed.

@@ -4,12 +4,12 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatFragment;
 
 import databinding.ContainerC2cchatBinding;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the presenter from the container's fragment, if one exists. The page's factory installs

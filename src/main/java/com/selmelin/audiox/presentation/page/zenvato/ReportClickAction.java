@@ -1,8 +1,8 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.CommentActions;
 import app.common.flow.NavExtensionsKt;
 

@@ -13,7 +13,7 @@ import app.viewmodel.ErrorViewModel;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.selmelin.audiox.presentation.model.ZenvaToPageNavArgs;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import collection.NavArgsHelper;
 

@@ -11,7 +11,7 @@ import app.viewmodel.ErrorViewModel;
 
 import snapshots.ObservableMap;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flows.Combiner;
 

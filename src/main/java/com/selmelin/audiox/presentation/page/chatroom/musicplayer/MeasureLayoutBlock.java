@@ -9,9 +9,9 @@ import constraints.ConstraintsKt;
 
 import alignment.EmptyAlignmentLines;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MeasureLayoutBlock extends Lambda implements Function3 {
     /**

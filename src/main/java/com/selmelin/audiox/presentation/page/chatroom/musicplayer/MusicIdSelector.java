@@ -2,9 +2,9 @@ package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
 import com.selmelin.audiox.domain.model.ChatRoomMusicListModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MusicIdSelector extends Lambda implements Function1 {
     /**

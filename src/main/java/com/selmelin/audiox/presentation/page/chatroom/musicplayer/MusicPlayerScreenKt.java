@@ -63,7 +63,7 @@ import image.Images;
 
 import recompose.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import slider.ColorValue;
 import slider.Slider;
@@ -89,17 +89,17 @@ import com.selmelin.audiox.domain.model.ChatRoomMusicListModel;
 
 import textstyle.TextStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringUtils;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import imageloader.AsyncPainter;
 

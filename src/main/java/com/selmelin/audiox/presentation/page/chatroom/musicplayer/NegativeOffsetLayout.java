@@ -2,11 +2,11 @@ package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
 import layout.Placeable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NegativeOffsetLayout extends Lambda implements Function1 {
     public final Placeable $placeable;

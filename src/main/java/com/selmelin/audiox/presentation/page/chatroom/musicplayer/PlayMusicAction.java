@@ -7,14 +7,14 @@ import app.chatroom.musicplayer.ResumeMusicInRoomCoroutine;
 
 import com.selmelin.audiox.domain.model.ChatRoomMusicListModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlayMusicAction extends Lambda implements Function0 {
     public final ChatRoomMusicListModel music;

@@ -4,11 +4,11 @@ import collection.NavArgsHelper;
 
 import app.graphics.GraphicsLayerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RotateLayerBlock extends Lambda implements Function1 {
     /**

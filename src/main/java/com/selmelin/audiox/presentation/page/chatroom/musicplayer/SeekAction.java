@@ -6,11 +6,11 @@ import app.chatroom.musicplayer.MusicPlayerPageState;
 
 import agora.usecase.AgoraRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SeekAction extends Lambda implements Function2 {
     public final MusicPlayerViewModel viewModel;

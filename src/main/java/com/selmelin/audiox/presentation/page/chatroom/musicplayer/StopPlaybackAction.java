@@ -1,10 +1,10 @@
 package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StopPlaybackAction extends Lambda implements Function0 {
     public final MusicPlayerViewModel viewModel;

@@ -2,12 +2,12 @@ package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
 import state.HeaderContentFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TogglePlaybackAction extends Lambda implements Function0 {
     public final MusicPlayerViewModel viewModel;

@@ -18,8 +18,8 @@ import com.selmelin.audiox.domain.model.ChatRoomOnlineUserModel;
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 import com.selmelin.audiox.presentation.model.RoomOnlineListPageNavArgs;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * List of users online in a room. Nav args are read once here, so selfUserInfo stays fixed for the

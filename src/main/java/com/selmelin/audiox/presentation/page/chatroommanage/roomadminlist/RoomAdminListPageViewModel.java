@@ -25,8 +25,8 @@ import app.skeleton.SkeletonState;
 
 import app.chatroom.adminlist.LoadAdminListContinuation;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Admin list for one room. Only roomId and selfUserInfo are kept from the nav args, not the args

@@ -30,8 +30,8 @@ import app.skeleton.SkeletonState;
 import app.chatroom.blacklist.GetBlackListCoroutine;
 import app.chatroom.blacklist.RoomBlackListState;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Paged blacklist for a room. Paging starts at pageIndex 1 with endReached false.

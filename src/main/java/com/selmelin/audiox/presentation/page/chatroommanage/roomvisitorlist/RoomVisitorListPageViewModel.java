@@ -23,8 +23,8 @@ import app.skeleton.SkeletonState;
 
 import app.chatroom.visitor.RoomVisitorListFetchCoroutine;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Visitor list for a room. The whole nav args object is kept.

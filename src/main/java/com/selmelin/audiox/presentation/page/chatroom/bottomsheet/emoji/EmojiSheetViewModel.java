@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.emoji;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.menu.SendChatRoomEmojiMessageUseCase;
 import com.selmelin.audiox.presentation.model.EmojiSheetNavArgs;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.chatroom.emoji.EmojiSheetState;
 import app.common2.ExceptionUiMapper;
 import registry.DestinationRegistry;

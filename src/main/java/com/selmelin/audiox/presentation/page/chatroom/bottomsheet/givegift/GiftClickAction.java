@@ -1,18 +1,18 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
 import com.selmelin.audiox.domain.model.GiftModel;
-import kotlincore.Unit;
+import kotlin.Unit;
 import app.state3.ChatroomStatusStore;
 import statusflow.StatusEvents;
 
-public final class GiftClickAction extends kotlininternal.Lambda implements kotlinfunctions.Function0 {
+public final class GiftClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final GiftModel gift;
-    public final kotlinfunctions.Function1<GiftModel, Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<GiftModel, Unit> onSelect;
 
-    public GiftClickAction(GiftModel giftModel, kotlinfunctions.Function1<? super GiftModel, Unit> function1) {
+    public GiftClickAction(GiftModel giftModel, kotlin.jvm.functions.Function1<? super GiftModel, Unit> function1) {
         super(0);
         this.gift = giftModel;
-        this.onSelect = (kotlinfunctions.Function1<GiftModel, Unit>) function1;
+        this.onSelect = (kotlin.jvm.functions.Function1<GiftModel, Unit>) function1;
     }
 
     @Override // kotlinfunctions.Function0

@@ -4,25 +4,25 @@ import com.selmelin.audiox.domain.model.GiftModel;
 import composeinternal.ComposableLambda;
 import app.chatroom.givegift.GiveGiftSheetState;
 import java.util.List;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lazygrid.LazyGridScope;
 
-public final class GiftGridContent extends kotlininternal.Lambda implements kotlinfunctions.Function1 {
+public final class GiftGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GiveGiftSheetState state;
     public final int tabIndex;
-    public final kotlinfunctions.Function1<GiftModel, Unit> onGiftSelected;
+    public final kotlin.jvm.functions.Function1<GiftModel, Unit> onGiftSelected;
 
-    public GiftGridContent(GiveGiftSheetState giveGiftSheetState, int i, kotlinfunctions.Function1<? super GiftModel, Unit> function1) {
+    public GiftGridContent(GiveGiftSheetState giveGiftSheetState, int i, kotlin.jvm.functions.Function1<? super GiftModel, Unit> function1) {
         super(1);
         this.state = giveGiftSheetState;
         this.tabIndex = i;
-        this.onGiftSelected = (kotlinfunctions.Function1<GiftModel, Unit>) function1;
+        this.onGiftSelected = (kotlin.jvm.functions.Function1<GiftModel, Unit>) function1;
     }
 
     @Override // kotlinfunctions.Function1
     public final Object invoke(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
-        kotlininternal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         GiveGiftSheetState giveGiftSheetState = this.state;
         // A null entry for this tab adds no items, leaving the grid empty instead of failing.
         Iterable iterable = (List<GiftModel>) giveGiftSheetState.giftGrids.get(this.tabIndex);

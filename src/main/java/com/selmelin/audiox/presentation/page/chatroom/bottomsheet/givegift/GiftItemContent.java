@@ -15,7 +15,7 @@ import clicks.Clickables;
 
 import com.selmelin.audiox.domain.model.GiftModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Borders;
 import drawing.Images;
@@ -23,15 +23,15 @@ import drawing.NodeSetters;
 
 import formatting.PriceFormatter;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorPalette;
 
 import imaging.ImageLoadRequest;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;

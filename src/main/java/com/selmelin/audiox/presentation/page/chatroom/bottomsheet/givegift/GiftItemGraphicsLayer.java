@@ -1,12 +1,12 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
 import app.graphics.GraphicsLayerScope;
-import kotlincore.Unit;
+import kotlin.Unit;
 import mathutil.JoinGroupCallback;
 import pager.PagerState;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
-public final class GiftItemGraphicsLayer extends kotlininternal.Lambda implements kotlinfunctions.Function1 {
+public final class GiftItemGraphicsLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PagerState scrollState;
     public final int pageIndex;
 
@@ -19,7 +19,7 @@ public final class GiftItemGraphicsLayer extends kotlininternal.Lambda implement
     @Override // kotlinfunctions.Function1
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        kotlininternal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         PagerState pagerState = this.scrollState;
         // Signed distance in pages. With the fractional scroll offset added it gives the layer's
         // distance from centre. For example, current page 2, index 3 and offset 0.5 give |0.5 - 1|

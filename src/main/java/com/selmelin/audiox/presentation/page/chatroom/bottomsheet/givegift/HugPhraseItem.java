@@ -1,11 +1,11 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazyscope.ItemScope;
 

@@ -45,17 +45,17 @@ import com.selmelin.audiox.domain.model.PkPersonInfoModel;
 
 import imageloading.AsyncImagePainters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import state.DerivedStates;
 

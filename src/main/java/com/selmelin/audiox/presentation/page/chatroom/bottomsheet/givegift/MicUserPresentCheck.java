@@ -2,9 +2,9 @@ package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
 import com.selmelin.audiox.domain.model.MicPlaceModel;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports whether the captured user's id is a key in the selection map. derivedStateOf tracks this

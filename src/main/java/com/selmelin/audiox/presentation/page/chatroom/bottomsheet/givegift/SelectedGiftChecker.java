@@ -2,10 +2,10 @@ package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
 import com.selmelin.audiox.domain.model.GiftModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import state.GiftSheetUiState;
 

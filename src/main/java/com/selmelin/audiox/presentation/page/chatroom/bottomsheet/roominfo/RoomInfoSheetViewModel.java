@@ -17,8 +17,8 @@ import androidx.lifecycle.SavedStateHandle;
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 import com.selmelin.audiox.presentation.model.ChatRoomInfoNavArgs;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Seeds the room info state from the navigation arguments and fills userChannel only through the

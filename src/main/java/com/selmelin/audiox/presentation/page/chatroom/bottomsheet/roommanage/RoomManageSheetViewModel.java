@@ -21,7 +21,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.presentation.model.RoomManageSheetNavArgs;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Room info and the gift-effect flag are seeded from the navigation arguments. The dialog and menu

@@ -9,7 +9,7 @@ import androidx.lifecycle.RepositoryHolder;
 import weldavan.ui.WeldaVanSheetState;
 import app.cache.CacheRepositoryImpl;
 import com.google.gson.Gson;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import editinfo.EditInfoSecurityViewModel;
 import app.common2.ExceptionUiMapper;
 import app.util.AppUtils;

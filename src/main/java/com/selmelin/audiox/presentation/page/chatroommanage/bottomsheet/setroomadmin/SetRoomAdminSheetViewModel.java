@@ -23,7 +23,7 @@ import tagstate.AdminTypeState;
 
 import app.textinput.DecimalInputFilter;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Bottom sheet for picking a user and setting an admin type. Its state is held in Compose snapshot

@@ -17,7 +17,7 @@ import app.common2.ExceptionUiMapper;
 
 import app.util.AppUtils;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Rename sheet whose text field starts filled with the room's current name.

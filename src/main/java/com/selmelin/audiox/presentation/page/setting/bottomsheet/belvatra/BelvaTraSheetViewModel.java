@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.common2.ExceptionUiMapper;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import usecase.user.BelvaTraUseCase;
 import util.AppUtils;
 import app.viewmodel.ErrorViewModel;
