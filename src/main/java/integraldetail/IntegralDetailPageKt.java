@@ -89,7 +89,7 @@ import o00Oo0Oo.o00oO0o_2;
 import o0O0O0Oo.OooO0OO_2;
 
 import core.oO00OOOo;
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0Ooooo.oO00o0;
 
@@ -187,7 +187,7 @@ public final class IntegralDetailPageKt {
                 if (navResult instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) {
                     IntegralDetailViewModel.filter$default(integralDetailViewModel3, null, null, 7);
                 }
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         exchangeResultRecipient.OooO00o(new ExchangeResultCallback(), startRestartGroup, 64);
@@ -205,7 +205,7 @@ public final class IntegralDetailPageKt {
                 if (navResult instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) {
                     IntegralDetailViewModel.refreshOrders$default(integralDetailViewModel3, null, null, 7);
                 }
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         withdrawResultRecipient.OooO00o(new WithdrawResultCallback(), startRestartGroup, 64);
@@ -219,12 +219,12 @@ public final class IntegralDetailPageKt {
 
             @Override
             public final Object OooOOo0(Object obj, Object obj2) {
-                return ((InitialLoadEffect) (Object) OooOo0((o0000Ooo_2) obj, (oO00o0) obj2)).OooOoO0(oOOoOOO0.OooO00o);
+                return ((InitialLoadEffect) (Object) OooOo0((o0000Ooo_2) obj, (oO00o0) obj2)).OooOoO0(Unit.INSTANCE);
             }
 
             @Override
-            public final oO00o0<oOOoOOO0> OooOo0(Object value, oO00o0<?> completion) {
-                return (oO00o0<oOOoOOO0>) (oO00o0) new InitialLoadEffect((oO00o0) completion);
+            public final oO00o0<Unit> OooOo0(Object value, oO00o0<?> completion) {
+                return (oO00o0<Unit>) (oO00o0) new InitialLoadEffect((oO00o0) completion);
             }
 
             @Override
@@ -256,10 +256,10 @@ public final class IntegralDetailPageKt {
                     IntegralDetailViewModel.filter$default(viewModel, rememberSkeletonState2, null, 5);
                     IntegralDetailViewModel.refreshOrders$default(viewModel, rememberSkeletonState3, null, 5);
                 }
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
-        o000_2.OooO0OO(oOOoOOO0.OooO00o, new InitialLoadEffect(null), startRestartGroup);
+        o000_2.OooO0OO(Unit.INSTANCE, new InitialLoadEffect(null), startRestartGroup);
         // Reloads wallet and user info on resume once the first load has run.
         final class ResumeObserver extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
             public ResumeObserver() {
@@ -288,7 +288,7 @@ public final class IntegralDetailPageKt {
                                 new CachedUserInfoLoader(previousUserJob, viewModel, null), 3);
                     }
                 }
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         // Registered on every composition of this page. Only the resume branch does any work.
@@ -390,7 +390,7 @@ public final class IntegralDetailPageKt {
                 @Override
                 public final Object invoke() {
                     navigator.OooO00o();
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedValue = new NavigateUpAction();
@@ -508,7 +508,7 @@ public final class IntegralDetailPageKt {
                 u3.OooO0O0(value, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer3, 196608, 0, 65498);
                 OooOO0O_2.OooO0OO(composer4);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         // The banner shows only for a strictly positive frozen amount, so 0 or an unparseable
@@ -593,7 +593,7 @@ public final class IntegralDetailPageKt {
                 Oooo0_2.OooO0Oo(text);
                 u3.OooO0O0(formatted, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer2, 200064, 0, 131026);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         AnimatedVisibilityExKt.AnimatedVisibilityEx(balance != null, null, null, null,
@@ -643,7 +643,7 @@ public final class IntegralDetailPageKt {
                     OooO0OO_2 destinationsNavigator = navigator;
                     Oooo0_2.OooO0oO(destinationsNavigator, "<this>");
                     destinationsNavigator.OooO0o0(LorviRexDestination.INSTANCE, false, ExchangeNavOptions.INSTANCE);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedValue3 = new ExchangeClickAction();
@@ -737,7 +737,7 @@ public final class IntegralDetailPageKt {
                                 new CloseSheetLambda(destinationsNavigator), null, 1480);
                         viewModel.dialogState.setValue(dialog);
                     }
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             androidx.compose.ui.OooO_2 withdrawButton = ModifiersKt.throttledClickable(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
@@ -870,9 +870,9 @@ public final class IntegralDetailPageKt {
                 Oooo0_2.OooO0oO(pagerScope, "$this$HorizontalPager");
                 IntegralDetailViewModel viewModel = integralDetailViewModel3;
                 o0o000Oo.OooOo00_2<g<IntegralOrderListModel>> pagingItems;
-                o0ooOOo_2<SkeletonState, oOOoOOO0> onRefresh;
-                o0ooOOo_2<o0O00O.OooO0o_2, oOOoOOO0> onRefreshStateChange;
-                o0o000Oo.OooOo00_2<oOOoOOO0> onLoadMore;
+                o0ooOOo_2<SkeletonState, Unit> onRefresh;
+                o0ooOOo_2<o0O00O.OooO0o_2, Unit> onRefreshStateChange;
+                o0o000Oo.OooOo00_2<Unit> onLoadMore;
                 o0o000Oo.OooOo00_2<Boolean> noMoreData;
                 SkeletonState skeletonState;
                 // Any page other than 0, 1 or 2 opens an empty group and draws nothing. Every
@@ -915,7 +915,7 @@ public final class IntegralDetailPageKt {
                             onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
                 }
                 composer2.Oooo0O0();
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         oO0O0O0o.OooO00o(rememberPagerState, null, null, null, 1, 0.0F, null, null, false, false, null, null,
@@ -936,7 +936,7 @@ public final class IntegralDetailPageKt {
                 Oooo0_2.OooO0oO((String) obj, "scene");
                 ConfirmDialogState.Idle idle = ConfirmDialogState.Idle.INSTANCE;
                 integralDetailViewModel3.dialogState.setValue(idle);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         final class DialogDismissCallback extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
@@ -949,7 +949,7 @@ public final class IntegralDetailPageKt {
                 Oooo0_2.OooO0oO((String) obj, "it");
                 ConfirmDialogState.Idle idle = ConfirmDialogState.Idle.INSTANCE;
                 integralDetailViewModel3.dialogState.setValue(idle);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         // The dialog's visible state is read from the view model on each composition.
@@ -970,7 +970,7 @@ public final class IntegralDetailPageKt {
                     ((Number) obj2).intValue();
                     IntegralDetailPageKt.IntegralDetailPage(integralDetailViewModel3, navigator, exchangeResultRecipient,
                             withdrawResultRecipient, composer2, pay.launch.OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OooO0Oo = new RestartPage();
@@ -1047,7 +1047,7 @@ public final class IntegralDetailPageKt {
                 // and indicator therefore switch at once, while the pager is still animating.
                 PageLoad pageLoad = new PageLoad(pagerState, tabIndex, null);
                 o0o00Oo.OooOOO_2.OooO0O0(scope, null, 0, pageLoad, 3);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.OooO_2 throttledClickable = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(modifier, 48.0F),
@@ -1101,7 +1101,7 @@ public final class IntegralDetailPageKt {
                     ((Number) obj2).intValue();
                     IntegralDetailPageKt.IntegralDetailTabItem(modifier, integralDetailViewModel, pagerState, title, index,
                             composer2, pay.launch.OooO0o_2.OooO0o0(changed | 1));
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OooO0Oo = new RestartTabItem();

@@ -53,7 +53,7 @@ import o0000oo.o0O0O00_2;
 
 import pay.launch.OooO0o_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0OoooOO.o0OO0o_2;
 import o0OoooOO.o0OOO0OO_2;
@@ -90,10 +90,10 @@ public final class SliderKt {
      * callback, track height o0000O0O_2.OooO0O0_4, colors from o0000OO0_2.OooO00o, progress shown,
      * track not extended, no border. It hands SliderImpl a two-argument value callback.
      */
-    public static final void Slider(OooO_2 modifier, float value, o0ooOOo_2<? super Float, oOOoOOO0> onValueChange,
-            boolean enabled, OooOOO_2<Float> valueRange, int steps, OooOo00_2<oOOoOOO0> onValueChangeFinished,
+    public static final void Slider(OooO_2 modifier, float value, o0ooOOo_2<? super Float, Unit> onValueChange,
+            boolean enabled, OooOOO_2<Float> valueRange, int steps, OooOo00_2<Unit> onValueChangeFinished,
             float trackHeight, o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
-            oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb, Oooo000_2 composer, int changed,
+            oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb, Oooo000_2 composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -177,7 +177,7 @@ public final class SliderKt {
         }
         OooO_2 actualModifier;
         OooOOO_2<Float> actualRange;
-        OooOo00_2<oOOoOOO0> actualFinished;
+        OooOo00_2<Unit> actualFinished;
         o0000O_2 actualColors;
         o0O0O0Oo_2 actualBorder;
         // Skips only when bit 0 is clear and every slot holds 2 or 6. The mask keeps bits 0b101 of
@@ -261,7 +261,7 @@ public final class SliderKt {
                         // the caller.
                         float floatValue = ((Number) newValue).floatValue();
                         onValueChange.invoke(floatValue);
-                        return oOOoOOO0.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new ValueChangeAdapter();
@@ -305,7 +305,7 @@ public final class SliderKt {
                             finalFinished, finalTrackHeight, finalColors, finalBorder, finalShowProgress,
                             finalExtendTrack, thumb, restartComposer, OooO0o_2.OooO0o0(changed | 1),
                             OooO0o_2.OooO0o0(changed1), defaults);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new SliderRestart();
@@ -318,10 +318,10 @@ public final class SliderKt {
      * through SliderLayout.
      */
     public static final void SliderImpl(OooO_2 modifier, float value,
-            oo0o0Oo_2<? super Float, ? super o0O0OO0, oOOoOOO0> onValueChange, boolean enabled,
-            OooOOO_2<Float> valueRange, int steps, OooOo00_2<oOOoOOO0> onValueChangeFinished, float trackHeight,
+            oo0o0Oo_2<? super Float, ? super o0O0OO0, Unit> onValueChange, boolean enabled,
+            OooOOO_2<Float> valueRange, int steps, OooOo00_2<Unit> onValueChangeFinished, float trackHeight,
             o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
-            oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb, Oooo000_2 composer, int changed,
+            oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb, Oooo000_2 composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -399,7 +399,7 @@ public final class SliderKt {
         int finalDirty1 = dirty1;
         OooO_2 actualModifier;
         OooOOO_2<Float> actualRange;
-        OooOo00_2<oOOoOOO0> actualFinished;
+        OooOo00_2<Unit> actualFinished;
         o0000O_2 actualColors;
         o0O0O0Oo_2 actualBorder;
         if ((0x5b6db6db & dirty) == 306783378 && (finalDirty1 & 0x2db) == 146 && composerImpl.OooOo0O()) {
@@ -497,7 +497,7 @@ public final class SliderKt {
                         Integer thumbChanged = finalDirty1 >> 6 & 0xe;
                         thumb.OooOOo0(thumbComposer, thumbChanged);
                     }
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             // 432 is 0x30 | 0x180, which puts 6 in both lambda slots. The modifier slot is left 0,
@@ -533,7 +533,7 @@ public final class SliderKt {
                             finalFinished, finalTrackHeight, finalColors, finalBorder, finalShowProgress,
                             finalExtendTrack, thumb, restartComposer, OooO0o_2.OooO0o0(changed | 1),
                             OooO0o_2.OooO0o0(changed1), defaults);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new SliderImplRestart();
@@ -545,8 +545,8 @@ public final class SliderKt {
      * size; the content is composed with that size, and the layout takes the content's size. Only
      * the content is placed.
      */
-    public static final void SliderLayout(OooO_2 modifier, oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb,
-            o000OOo_2<? super o0O0O00_2, ? super o0000oo.o000oOoO_2, ? super Oooo000_2, ? super Integer, oOOoOOO0> content,
+    public static final void SliderLayout(OooO_2 modifier, oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb,
+            o000OOo_2<? super o0O0O00_2, ? super o0000oo.o000oOoO_2, ? super Oooo000_2, ? super Integer, Unit> content,
             Oooo000_2 composer, int changed, int defaults) {
         o000oOoO_2 composerImpl = composer.OooOOoo(1485860759);
         int modifierDefault = defaults & 1;
@@ -641,7 +641,7 @@ public final class SliderKt {
                     Oooo000_2 restartComposer = (Oooo000_2) composerArg;
                     SliderKt.SliderLayout(finalModifier, thumb, content, restartComposer,
                             OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new SliderLayoutRestart();
@@ -750,7 +750,7 @@ public final class SliderKt {
                         t2.OooooO0(drawScope, points, tickColor, tickRadius);
                     }
                 }
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         o0O0O0o0_2.OooO00o(modifier, new TrackDrawer(), composerImpl, changed & 0xe);
@@ -767,7 +767,7 @@ public final class SliderKt {
                     SliderKt.SliderTrack(modifier, fraction, tickFractions, thumbHalfWidth, startPx, trackStroke,
                             extendTrack, colors, enabled, borderBrush, borderWidth, showProgress, restartComposer,
                             OooO0o_2.OooO0o0(changed | 1), OooO0o_2.OooO0o0(changed1));
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new SliderTrackRestart();
@@ -797,7 +797,7 @@ public final class SliderKt {
         // Twice the larger of thumbHalfWidth and thumbHeight, converted with density.OooOOo.
         float thumbExtent = density.OooOOo(2 * (thumbHalfWidth < thumbHeight ? thumbHeight : thumbHalfWidth));
         float borderWidthPx = border != null ? density.o000000o(border.OooO00o) : 0.0F;
-        oOOoOOO0 unit = oOOoOOO0.OooO00o;
+        Unit unit = Unit.INSTANCE;
         // The box height is the largest of trackHeight, that converted value and minHeight.
         if (!(trackHeight < thumbExtent)) {
             thumbExtent = trackHeight;

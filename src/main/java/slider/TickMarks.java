@@ -18,7 +18,7 @@ import java.util.List;
 import o0000oo.o00O0O_2;
 import o0000oo.o0O0O00_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 import o0o000Oo.o000OOo_2;
@@ -36,27 +36,27 @@ import o0o00O0.OooOOO_2;
  */
 public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
     public final int steps;
-    public final oo0o0Oo_2<Float, o0O0OO0, oOOoOOO0> onValueChange;
+    public final oo0o0Oo_2<Float, o0O0OO0, Unit> onValueChange;
     public final int changed;
     public final OooOOO_2<Float> valueRange;
     public final float value;
     public final boolean enabled;
-    public final OooOo00_2<oOOoOOO0> onValueChangeFinished;
+    public final OooOo00_2<Unit> onValueChangeFinished;
     public final o0000O_2 colors;
     public final float trackHeight;
-    public final oo0o0Oo_2<Oooo000_2, Integer, oOOoOOO0> thumb;
+    public final oo0o0Oo_2<Oooo000_2, Integer, Unit> thumb;
     public final boolean extendTrack;
     public final boolean showProgress;
     public final o0O0O0Oo_2 trackBorder;
     public final int changed1;
 
-    public TickMarks(int steps, oo0o0Oo_2<? super Float, ? super o0O0OO0, oOOoOOO0> onValueChange, int changed,
-            OooOOO_2<Float> valueRange, float value, boolean enabled, OooOo00_2<oOOoOOO0> onValueChangeFinished,
-            o0000O_2 colors, float trackHeight, oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb,
+    public TickMarks(int steps, oo0o0Oo_2<? super Float, ? super o0O0OO0, Unit> onValueChange, int changed,
+            OooOOO_2<Float> valueRange, float value, boolean enabled, OooOo00_2<Unit> onValueChangeFinished,
+            o0000O_2 colors, float trackHeight, oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb,
             boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, int changed1) {
         super(4);
         this.steps = steps;
-        this.onValueChange = (oo0o0Oo_2<Float, o0O0OO0, oOOoOOO0>) onValueChange;
+        this.onValueChange = (oo0o0Oo_2<Float, o0O0OO0, Unit>) onValueChange;
         this.changed = changed;
         this.valueRange = valueRange;
         this.value = value;
@@ -64,7 +64,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
         this.onValueChangeFinished = onValueChangeFinished;
         this.colors = colors;
         this.trackHeight = trackHeight;
-        this.thumb = (oo0o0Oo_2<Oooo000_2, Integer, oOOoOOO0>) thumb;
+        this.thumb = (oo0o0Oo_2<Oooo000_2, Integer, Unit>) thumb;
         this.extendTrack = extendTrack;
         this.showProgress = showProgress;
         this.trackBorder = trackBorder;
@@ -179,7 +179,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             float fraction = Oooo000.OooOOO_2.OooO0oO(range.OooOOO0().floatValue(), range.OooO0oo().floatValue(),
                     coerced);
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
-            oOOoOOO0 pressKey = oOOoOOO0.OooO00o;
+            Unit pressKey = Unit.INSTANCE;
             pressKeys[0] = enabled;
             pressKeys[1] = onValueChangeFinished;
             pressKeys[2] = rawOffset;
@@ -203,7 +203,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             }
             composer.Oooo0O0();
             OooO_2 pressModifier = oo000o.o0000oo_2.OooO00o(modifierCompanion, pressKey, (oo0o0Oo_2) pressBlock);
-            oOOoOOO0 dragKey = oOOoOOO0.OooO00o;
+            Unit dragKey = Unit.INSTANCE;
             Object[] dragKeys = new Object[9];
             dragKeys[0] = enabled;
             dragKeys[1] = rawOffset;
@@ -240,6 +240,6 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
                     | dirty1 << 21 & 0x70000000,
                     dirty1 >> 3 & 0xe | dirty1 << 3 & 0x70 | outerDirty >> 21 & 0x380, 0);
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -312,7 +312,7 @@ public final class SnapFlingUtils {
             result = Unit.INSTANCE;
         } else {
             CoroutineDispatcher coroutineDispatcher = dispatchedContinuation.dispatcher;
-            if (coroutineDispatcher.OoooO00()) {
+            if (coroutineDispatcher.isDispatchNeeded(context)) {
                 // The resume value and mode are set before dispatching so that the resumed
                 // continuation receives Unit.
                 dispatchedContinuation._state = Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class SnapFlingUtils {
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatchYield(newContext, dispatchedContinuation);
                 if (yieldContext.dispatcherWasUnconfined) {
-                    EventLoop currentEventLoop = ThreadLocalEventLoop.getEventLoop();
+                    EventLoop currentEventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                     ArrayDeque queue = currentEventLoop.unconfinedQueue;
                     // A null unconfined queue is treated as empty. No other work is waiting, so
                     // there is no suspension.

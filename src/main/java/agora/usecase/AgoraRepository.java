@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.chatroom.musicplayer.AgoraStatusListener;
 
-import core.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 

@@ -13,7 +13,7 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 import com.selmelin.audiox.domain.model.QQLoginResultModel;
 
-import core.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 /**
@@ -57,7 +57,7 @@ public final class QqLoginListener implements IUiListener {
             }
         }
         // Only one of the two branches runs, because parsed holds either a model or a failure.
-        if (Result.exceptionOrNull(parsed) != null) {
+        if ((parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null) != null) {
             Logger.log("QQ\u767b\u5f55\u5931\u8d25: \u89e3\u6790\u6a21\u578b\u5931\u8d25");
             if (target.isActive()) {
                 target.resumeWith(ResultKt.createFailure(new SimpleFailedException("QQ\u6388\u6743\u767b\u5f55\u5931\u8d25[#-2]")));

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a bill to its id as a string. It has no state, so one shared INSTANCE serves all callers.
  */
-public final class BillIdMapper extends Lambda implements Function1<BillListModel, String> {
+public final class BillIdMapper extends Lambda<String> implements Function1<BillListModel, String> {
     public static final BillIdMapper INSTANCE = new BillIdMapper();
 
     public BillIdMapper() {

@@ -21,7 +21,7 @@ import arrange.RowPolicies;
 
 import clicks.ClickModifiers;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 import com.selmelin.audiox.domain.model.WalletInfoModel;
@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScopeRef;
 import kotlinx.coroutines.Job;
-import coroutines.Launchers;
+import kotlinx.coroutines.BuildersKt;
 
 import drawing.Borders;
 import drawing.Images;
@@ -44,9 +44,9 @@ import flags.ChangedFlags;
 
 import fonts.FontWeights;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import functions.Func3;
 import functions.Func4;
 
@@ -56,7 +56,7 @@ import graphics.Gradient;
 import hilt.HiltFactories;
 
 import jvm.Checks;
-import jvm.KLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
@@ -203,7 +203,7 @@ public final class BillListPageKt {
             BillListViewModel resumeModel = viewModel;
             // Refreshes the wallet on every resume, but only once loaded is set. Before that,
             // resume does nothing, because InitialLoadTask starts the first wallet fetch itself.
-            final class ResumeObserver extends KLambda implements Func2 {
+            final class ResumeObserver extends Lambda implements Function2 {
                 public ResumeObserver() {
                     super(2);
                 }
@@ -216,8 +216,8 @@ public final class BillListPageKt {
                             Job previousJob = current.walletJob;
                             // The previous job is handed to the new task, and walletJob always
                             // holds the latest launch.
-                            current.walletJob = Launchers.launch(ViewModelScopes.scopeOf(current), null, 0,
-                                    new RefreshWalletTask(previousJob, current, null), 3);
+                            current.walletJob = BuildersKt.launch$default(ViewModelScopes.scopeOf(current), null, null,
+                                    new RefreshWalletTask(previousJob, current, null), 3, null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class BillListPageKt {
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backCallback = composer.rememberedValue();
             if (navigatorChanged != 0 || backCallback == ComposeContext.Defaults.EMPTY) {
-                final class BackClick extends KLambda implements Func0 {
+                final class BackClick extends Lambda implements Function0 {
                     public BackClick() {
                         super(0);
                     }
@@ -281,7 +281,7 @@ public final class BillListPageKt {
                 backCallback = new BackClick();
                 composer.updateRememberedValue(backCallback);
             }
-            Func0 onBack = (Func0) backCallback;
+            Function0 onBack = (Function0) backCallback;
             composer.endGroup(false);
             RefreshState consumeState = consumeRefreshState;
             RefreshState rechargeState = rechargeRefreshState;
@@ -298,7 +298,7 @@ public final class BillListPageKt {
             // Two-stop gradient from the first color resource to the second, drawn in a shape
             // rounded by 12.
             Modifier headerBackground = BackgroundKt.OooO0O0(headerModifier,
-                    Gradient.Factory.linear(Lists.listOf(gradientColors)), Shapes.rounded(12.0F), 4);
+                    Gradient.Factory.linear(CollectionsKt.listOf(gradientColors)), Shapes.rounded(12.0F), 4);
             composer.startReplaceableGroup(733328855);
             MeasureRule headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -393,7 +393,7 @@ public final class BillListPageKt {
             AnimatedVisibilityExKt.AnimatedVisibilityEx(loading, null, null, null,
                     BillListComposables.lambdaDiamondLoading, composer, 24576, 14);
             String diamondText = diamond;
-            final class DiamondContent extends KLambda implements Func3 {
+            final class DiamondContent extends Lambda implements Func3 {
                 public DiamondContent() {
                     super(3);
                 }
@@ -447,7 +447,7 @@ public final class BillListPageKt {
             NodeContent.start(0, rowContent, new SkippableContext<>(composer), composer, 2058660585);
             // Tab order fixes the page order: index 0 is the recharge page and index 1 the
             // consumption page in the pager below.
-            Iterable tabTitles = Lists.listOf(new String[]{"\u5145\u503c\u660e\u7ec6",
+            Iterable tabTitles = CollectionsKt.listOf(new String[]{"\u5145\u503c\u660e\u7ec6",
                     "\u6d88\u8d39\u660e\u7ec6"});
             composer.startReplaceableGroup(1559763573);
             int index = 0;
@@ -455,7 +455,7 @@ public final class BillListPageKt {
                 int nextIndex = index + 1;
                 // A negative index can only come from int overflow of the counter.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) item;
@@ -475,7 +475,7 @@ public final class BillListPageKt {
             composer.endGroup(false);
             // Pager content. Page 0 gets the recharge callbacks and refresh state; every other
             // page gets the consumption ones.
-            final class PagerPage extends KLambda implements Func4 {
+            final class PagerPage extends Lambda implements Func4 {
                 public PagerPage() {
                     super(4);
                 }
@@ -486,11 +486,11 @@ public final class BillListPageKt {
                     ComposeContext pageComposer = (ComposeContext) content;
                     int pageFlags = ((Number) flags).intValue();
                     BillListViewModel current = pageModel;
-                    Func0<PageData<BillListModel>> items;
+                    Function0<PageData<BillListModel>> items;
                     Func1<RefreshState, Unit> onRefresh;
                     Func1<LoadMoreState, Unit> onLoadMore;
-                    Func0<Unit> onRetry;
-                    Func0<Boolean> hasMore;
+                    Function0<Unit> onRetry;
+                    Function0<Boolean> hasMore;
                     Func1<Integer, Boolean> isSelected;
                     Func1<Integer, Unit> onSelect;
                     RefreshState refreshState;
@@ -534,7 +534,7 @@ public final class BillListPageKt {
         // A null handle means this scope can't be invalidated, so no restart lambda is needed.
         if (recomposeHandle != null) {
             BillListViewModel recomposeModel = resultModel;
-            final class Recompose extends KLambda implements Func2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -567,7 +567,7 @@ public final class BillListPageKt {
         // composition. Because it is a derived state, this tab recomposes only when its own
         // selected flag flips, not on every ui state change.
         if (rememberedSelection == empty) {
-            final class SelectedCheck extends KLambda implements Func0 {
+            final class SelectedCheck extends Lambda implements Function0 {
                 public SelectedCheck() {
                     super(0);
                 }
@@ -605,7 +605,7 @@ public final class BillListPageKt {
         composer.endGroup(false);
         CoroutineScopeRef coroutineScope = ((ScopeCanceller) scopeHolder).scope;
         composer.endGroup(false);
-        final class TabClick extends KLambda implements Func0 {
+        final class TabClick extends Lambda implements Function0 {
             public TabClick() {
                 super(0);
             }
@@ -621,7 +621,7 @@ public final class BillListPageKt {
                 // scroll runs in its own coroutine.
                 current.uiState.setValue(newState);
                 ScrollToPageTask scrollTask = new ScrollToPageTask(pagerState, index, null);
-                Launchers.launch(coroutineScope, null, 0, scrollTask, 3);
+                BuildersKt.launch$default(coroutineScope, null, null, scrollTask, 3, null);
                 return Unit.INSTANCE;
             }
         }
@@ -663,7 +663,7 @@ public final class BillListPageKt {
                 BillListComposables.lambdaTabIndicator, composer, 24576, 14);
         RecomposeHandle recomposeHandle = ComposerHelper.endGroupsAndScope(composer, false, true, false, false);
         if (recomposeHandle != null) {
-            final class Recompose extends KLambda implements Func2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -685,8 +685,8 @@ public final class BillListPageKt {
      * changed, in argument order starting at bit 1. For any slot the caller left at 0, the
      * composer is asked, and the slot is set to the "changed" or "unchanged" code.
      */
-    public static final void BillListTabContent(int page, RefreshState refreshState, Func0 items, Func1 onRefresh,
-            Func1 onLoadMore, Func0 onRetry, Func0 hasMore, Func1 isSelected,
+    public static final void BillListTabContent(int page, RefreshState refreshState, Function0 items, Func1 onRefresh,
+            Func1 onLoadMore, Function0 onRetry, Function0 hasMore, Func1 isSelected,
             Func1 onSelect, ComposeContext parentComposer, int changed) {
         ComposeContextImpl composer = parentComposer.startRestartGroup(-86925728);
         int dirty;
@@ -735,7 +735,7 @@ public final class BillListPageKt {
                 rememberedCallback = new RefreshCallback(onRefresh, refreshState);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Func0 onPullRefresh = (Func0) rememberedCallback;
+            Function0 onPullRefresh = (Function0) rememberedCallback;
             composer.endGroup(false);
             RefreshLayouts.refreshLayout(null, refreshState, null, null, null, onPullRefresh,
                     BillListComposables.lambdaRefreshHeader, null,
@@ -811,7 +811,7 @@ public final class BillListPageKt {
                 rememberedClick = new FilterChipClick(index, onSelect);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Func0 onClick = (Func0) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.endGroup(false);
             Modifier chipModifier = ClickModifiers.clickable(borderedModifier, onClick);
             MeasureRule boxPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs callback with the argument captured at construction. The argument cannot change between
  * creation and invoke.
  */
-public final class BoundCallAction extends Lambda implements Function0<Unit> {
+public final class BoundCallAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final Function1<SkeletonState, Unit> callback;
     public final SkeletonState argument;

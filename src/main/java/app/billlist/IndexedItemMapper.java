@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a position to the null result of NullResultAction, so every in-range index gives null.
  */
-public final class IndexedItemMapper extends Lambda implements Function1<Integer, Object> {
+public final class IndexedItemMapper extends Lambda<Object> implements Function1<Integer, Object> {
 
     public final Function1<BillListModel, Object> mapper;
     public final List<BillListModel> items;

@@ -9,9 +9,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
-import coroutines.Launchers;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import refresh.RefreshState;
 
@@ -24,7 +24,7 @@ import support.ViewModelScopes;
  * by loaded.
  */
 @DebugInfo(c = "com.selmelin.audiox.presentation.page.billlist.BillListPageKt$BillListPage$1", f = "BillListPage.kt", l = {}, m = "invokeSuspend")
-public final class InitialLoadTask extends SuspendBlock implements Func2 {
+public final class InitialLoadTask extends SuspendBlock implements Function2 {
     public final BillListViewModel model;
     public final RefreshState rechargeState;
     public final RefreshState consumeState;
@@ -61,8 +61,8 @@ public final class InitialLoadTask extends SuspendBlock implements Func2 {
             // wallet.
             viewModel.loaded = true;
             Job previousJob = viewModel.walletJob;
-            viewModel.walletJob = Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
-                    new RefreshWalletTask(previousJob, viewModel, null), 3);
+            viewModel.walletJob = BuildersKt.launch$default(ViewModelScopes.scopeOf(viewModel), null, null,
+                    new RefreshWalletTask(previousJob, viewModel, null), 3, null);
             // Each list loads with the refresh state of its own page.
             BillListViewModel.loadRechargeList(viewModel, rechargeState, null, 5);
             BillListViewModel.loadConsumeList(viewModel, consumeState, null, 5);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * True when the index equals activeRechargeIndex. The state is read on each call, so the result
  * follows state changes.
  */
-public final class IsSelectedChecker extends Lambda implements Function1<Integer, Boolean> {
+public final class IsSelectedChecker extends Lambda<Boolean> implements Function1<Integer, Boolean> {
 
     public final BillListViewModel viewModel;
 

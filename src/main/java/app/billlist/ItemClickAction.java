@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Loads bills for the given skeleton state.
  */
-public final class ItemClickAction extends Lambda implements Function1<SkeletonState, Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function1<SkeletonState, Unit> {
 
     public final BillListViewModel viewModel;
 

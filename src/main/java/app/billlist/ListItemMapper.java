@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a list position to the mapped value of the bill at that position.
  */
-public final class ListItemMapper extends Lambda implements Function1<Integer, Object> {
+public final class ListItemMapper extends Lambda<Object> implements Function1<Integer, Object> {
 
     public final Function1<BillListModel, String> mapper;
     public final List<BillListModel> items;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads loadingMore on every call, so callers always get the current value and never a cached one.
  */
-public final class LoadingFlagProvider extends Lambda implements Function0<Boolean> {
+public final class LoadingFlagProvider extends Lambda<Boolean> implements Function0<Boolean> {
     public final BillListViewModel viewModel;
 
     public LoadingFlagProvider(BillListViewModel viewModel) {

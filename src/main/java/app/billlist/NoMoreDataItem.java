@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the list footer. It asks hasMoreData for its flag each time the footer composes.
  */
-public final class NoMoreDataItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class NoMoreDataItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     public final Function0<Boolean> hasMoreData;
 

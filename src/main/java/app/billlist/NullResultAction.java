@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Gives null for every bill, whatever the bill holds. It has no state, so one INSTANCE is shared.
  */
-public final class NullResultAction extends Lambda implements Function1<BillListModel, Object> {
+public final class NullResultAction extends Lambda<Object> implements Function1<BillListModel, Object> {
     public static final NullResultAction INSTANCE = new NullResultAction();
 
     public NullResultAction() {

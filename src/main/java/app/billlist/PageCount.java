@@ -1,11 +1,11 @@
 package app.billlist;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.KLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the pager's page count: recharge and consumption details.
-public final class PageCount extends KLambda implements Func0 {
+public final class PageCount extends Lambda implements Function0 {
     public static final PageCount INSTANCE = new PageCount();
 
     public PageCount() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the selected type, then refreshes the bills.
  */
-public final class PageSelectAction extends Lambda implements Function1<Integer, Unit> {
+public final class PageSelectAction extends Lambda<Unit> implements Function1<Integer, Unit> {
 
     public final BillListViewModel viewModel;
 

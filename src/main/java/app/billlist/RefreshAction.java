@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Refreshes bills with the other arguments left to their defaults. Only the mask differs from
  * PageSelectAction (6 versus 7).
  */
-public final class RefreshAction extends Lambda implements Function0<Unit> {
+public final class RefreshAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final BillListViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns whatever moreBills holds at call time. No copy or snapshot is made here.
  */
-public final class StateGetter extends Lambda implements Function0<Object> {
+public final class StateGetter extends Lambda<Object> implements Function0<Object> {
     public final BillListViewModel viewModel;
 
     public StateGetter(BillListViewModel viewModel) {

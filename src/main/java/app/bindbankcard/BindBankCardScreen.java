@@ -210,7 +210,7 @@ public final class BindBankCardScreen {
                     target.refreshJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(target), null, 0,
                             new RefreshConfigTask(previousJob, target, true, null), 3);
                 }
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         LifecycleEventEffectKt.LifecycleEventEffect(null, new ResumeObserver(), startRestartGroup, 0, 1);
@@ -264,7 +264,7 @@ public final class BindBankCardScreen {
                 @Override
                 public final Object invoke() {
                     navigator.OooO00o();
-                    return o0OoooO.oOOoOOO0.OooO00o;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             backSlot = new BackClick();
@@ -369,7 +369,7 @@ public final class BindBankCardScreen {
                         // the store owner again on each restart, not taken from `viewModel`.
                         BindBankCardScreen.BindBankCardContent(viewModel, resultBackNavigator, navigator, nextComposer,
                                 OooO0o_2.OooO0o0(changed | 1), defaults);
-                        return o0OoooO.oOOoOOO0.OooO00o;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scopeUpdater.OooO0Oo = new RecomposeLoading();
@@ -468,7 +468,7 @@ public final class BindBankCardScreen {
                 // bits, so `agreed` and the other fields keep their current values.
                 viewModel.setUiState(BindBankCardState.copy(viewModel.getUiState(), null, text, null, null, null,
                         false, null, null, 253));
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Defaults 4 leaves the placeholder out, so the label doubles as the hint.
@@ -488,7 +488,7 @@ public final class BindBankCardScreen {
                 // fields, `agreed` included, are kept.
                 viewModel.setUiState(BindBankCardState.copy(viewModel.getUiState(), null, null, text, null, null,
                         false, null, null, 251));
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         BankInputField("\u94f6\u884c\u540d\u79f0", viewModel.getUiState().bankName, null, new BankNameChange(),
@@ -506,7 +506,7 @@ public final class BindBankCardScreen {
                 // Mask 247 is 0b11110111, with only bit 3 clear, the branchName position.
                 viewModel.setUiState(BindBankCardState.copy(viewModel.getUiState(), null, null, null, text, null,
                         false, null, null, 247));
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // 390 = 6 | 0x180. This fixes the label slot at 6 and the placeholder slot at 0x180 and
@@ -534,7 +534,7 @@ public final class BindBankCardScreen {
                 if ((mobile != null && !o00Oo0_2.OooOOo0(mobile) ? 0 : 1) != 0) {
                     NavigatorExtensions.navigateToBindMobile(navigator);
                 }
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Modifier mobileRowModifier = ModifierExtensions.onClick(SizeKt.OooO0oO(fillWidth, 52.0F),
@@ -631,7 +631,7 @@ public final class BindBankCardScreen {
                 // Mask 239 is 0b11101111, with only bit 4 clear, the alipayAccount position.
                 viewModel.setUiState(BindBankCardState.copy(viewModel.getUiState(), null, null, null, null, text,
                         false, null, null, 239));
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         BankInputField("\u652f\u4ed8\u5b9d\u53f7", alipayAccount, "\u652f\u4ed8\u5b9d\u8d26\u53f7",
@@ -656,7 +656,7 @@ public final class BindBankCardScreen {
                 if ((mobile != null && !o00Oo0_2.OooOOo0(mobile) ? 0 : 1) != 0) {
                     NavigatorExtensions.navigateToBindMobile(navigator);
                 }
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Modifier idCardRowModifier = ModifierExtensions.onClick(SizeKt.OooO0oO(fillWidth, 52.0F),
@@ -726,7 +726,7 @@ public final class BindBankCardScreen {
                 viewModel.isPickingFront = true;
                 ImagePickerState.Active active = ImagePickerState.Active.INSTANCE;
                 viewModel.imagePickerState.setValue(active);
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Modifier frontModifier = ModifierExtensions.onClick(SizeKt.OooOOO(modifierCompanion, 146.0F),
@@ -761,7 +761,7 @@ public final class BindBankCardScreen {
                 viewModel.isPickingFront = false;
                 ImagePickerState.Active active = ImagePickerState.Active.INSTANCE;
                 viewModel.imagePickerState.setValue(active);
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Modifier backModifier = ModifierExtensions.onClick(SizeKt.OooOOO(modifierCompanion, 146.0F),
@@ -833,7 +833,7 @@ public final class BindBankCardScreen {
                                 "\u53bb\u7ed1\u5b9a", "\u53d6\u6d88", 0, false, null,
                                 new BindBankCardDispatchAction(navigator), null, 1484);
                         viewModel.dialogState.setValue(dialog);
-                        return o0OoooO.oOOoOOO0.OooO00o;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Only here is a bind started. The previous bindJob is handed to the new task
                     // before the field is overwritten, so a second tap does not lose the earlier
@@ -845,7 +845,7 @@ public final class BindBankCardScreen {
                         o0o00Oo.oo00o_2 previousJob = viewModel.bindJob;
                         viewModel.bindJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(viewModel), null, 0,
                                 new SubmitBindTask(previousJob, viewModel, onSuccess, null), 3);
-                        return o0OoooO.oOOoOOO0.OooO00o;
+                        return kotlin.Unit.INSTANCE;
                     }
                     BindBankCardConfigModel contractConfig = viewModel.getUiState().config;
                     String contractName;
@@ -860,7 +860,7 @@ public final class BindBankCardScreen {
                             + "\u670d\u52a1\u534f\u8bae\u5e76\u52fe\u9009";
                 }
                 ToastUtils.show(message);
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         GradientButtonKt.GradientButton(null, "\u786e\u8ba4\u7ed1\u5361", false, new SubmitClick(), buttonState, null,
@@ -896,7 +896,7 @@ public final class BindBankCardScreen {
                 Oooo0_2.OooO0oO((String) sceneArg, "scene");
                 ConfirmDialogState.Empty hidden = ConfirmDialogState.Empty.INSTANCE;
                 viewModel.dialogState.setValue(hidden);
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class DialogDismiss extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
@@ -909,7 +909,7 @@ public final class BindBankCardScreen {
                 Oooo0_2.OooO0oO((String) valueArg, "it");
                 ConfirmDialogState.Empty hidden = ConfirmDialogState.Empty.INSTANCE;
                 viewModel.dialogState.setValue(hidden);
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ConfirmDialogKt.ConfirmDialog(viewModel.getDialogState(), new DialogConfirm(), new DialogDismiss(),
@@ -935,7 +935,7 @@ public final class BindBankCardScreen {
                     ToastConfig toastConfig = ToastUtils.CONFIG;
                     ToastUtils.showError("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");
                 }
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class PickCancel extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
@@ -947,7 +947,7 @@ public final class BindBankCardScreen {
             public final Object invoke() {
                 ImagePickerState.Inactive inactive = ImagePickerState.Inactive.INSTANCE;
                 viewModel.setImagePickerState(inactive);
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ImagePickerKt.ImagePicker(viewModel.getImagePickerState(), 0, false, new PickResult(), new PickCancel(),
@@ -967,7 +967,7 @@ public final class BindBankCardScreen {
                     // with bit 0 set and the same `defaults`.
                     BindBankCardScreen.BindBankCardContent(viewModel, resultBackNavigator, navigator, nextComposer,
                             OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return o0OoooO.oOOoOOO0.OooO00o;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdater.OooO0Oo = new RecomposeContent();
@@ -998,7 +998,7 @@ public final class BindBankCardScreen {
         // style open for the text that follows.
         try {
             builder.OooO0OO("\u6211\u540c\u610f\u7b7e\u7ea6");
-            o0OoooO.oOOoOOO0 unit = o0OoooO.oOOoOOO0.OooO00o;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } finally {
             builder.OooO0o(prefixStyle);
         }
@@ -1078,7 +1078,7 @@ public final class BindBankCardScreen {
                 // so only the checkbox flips. Typed text is left as it is.
                 viewModel.setUiState(BindBankCardState.copy(viewModel.getUiState(), null, null, null, null, null,
                         agreed, null, null, 223));
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         o0OOO0OO_2.OooO00o(checkPainter, "checkbox",
@@ -1117,7 +1117,7 @@ public final class BindBankCardScreen {
                         }
                     }
                 }
-                return o0OoooO.oOOoOOO0.OooO00o;
+                return kotlin.Unit.INSTANCE;
             }
         }
         oo000o_2.OooO00o(annotated, null, ((v3) startRestartGroup.OooOOOO(w3.OooO00o_5)).OooOOOO, false, 0, 0, null,
@@ -1137,7 +1137,7 @@ public final class BindBankCardScreen {
                     // defaults to carry.
                     int updatedChanged = OooO0o_2.OooO0o0(changed | 1);
                     BindBankCardScreen.AgreementText(viewModel, navigator, nextComposer, updatedChanged);
-                    return o0OoooO.oOOoOOO0.OooO00o;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdater.OooO0Oo = new RecomposeAgreement();
@@ -1150,7 +1150,7 @@ public final class BindBankCardScreen {
      * the label when the placeholder is defaulted.
      */
     public static final void BankInputField(String label, String value, String placeholder,
-            o0ooOOo_2<? super String, o0OoooO.oOOoOOO0> onValueChange, Oooo000_2 composer, int changed,
+            o0ooOOo_2<? super String, kotlin.Unit> onValueChange, Oooo000_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         o000oOoO_2 startRestartGroup = composer.OooOOoo(-551536469);
@@ -1300,7 +1300,7 @@ public final class BindBankCardScreen {
                         if (text.length() <= 40) {
                             onValueChange.invoke(text);
                         }
-                        return o0OoooO.oOOoOOO0.OooO00o;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 filterSlot = new LengthLimitedChange();
@@ -1347,7 +1347,7 @@ public final class BindBankCardScreen {
                     ((Number) forceArg).intValue();
                     BindBankCardScreen.BankInputField(label, value, restartPlaceholder, onValueChange, nextComposer,
                             OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return o0OoooO.oOOoOOO0.OooO00o;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdater.OooO0Oo = new RecomposeField();

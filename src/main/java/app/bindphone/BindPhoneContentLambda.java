@@ -9,7 +9,7 @@ import o0O0O0Oo.OooO0OO_2;
 
 import Oooo.Oooo000_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.o000oOoO_2;
 
@@ -44,6 +44,6 @@ public final class BindPhoneContentLambda extends o000oOoO_2 implements oo0o0Oo_
         OooO0OO_2 commentActions = this.actions;
         boolean z = this.enabled;
         BindPhoneScreenKt.PhoneInputSection(bindPhoneViewModel, commentActions, z, composer, spreadBits);
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class BlackListLoadAction extends Lambda implements Function0 {
         // The previous job goes into the new coroutine, and the field then points at the newest
         // launch.
         Job previousJob = model.refreshJob;
-        model.refreshJob = BuildersKt.launch(DensityHelper.viewModelScope(model), null, 0, new BlockUserCoroutine(previousJob, false, userId, model, null),
-                3);
+        model.refreshJob = BuildersKt.launch$default(DensityHelper.viewModelScope(model), null, null, new BlockUserCoroutine(previousJob, false, userId, model, null),
+                3, null);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class AllDecorationEffectLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AllDecorationEffectLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AllDecorationEffectLambda) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CachedLoginLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body at once with Unit, since this lambda ignores its input.
-        return ((CachedLoginLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CachedLoginLambda) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class OaidLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body at once with Unit, since this lambda ignores its input.
-        return ((OaidLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OaidLambda) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

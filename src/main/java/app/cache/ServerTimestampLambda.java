@@ -30,7 +30,7 @@ public final class ServerTimestampLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body at once with Unit, since this lambda ignores its input.
-        return ((ServerTimestampLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ServerTimestampLambda) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

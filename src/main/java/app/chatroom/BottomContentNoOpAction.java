@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A click action that does nothing, used to swallow taps on the bar.
  */
-public final class BottomContentNoOpAction extends Lambda implements Function0<Unit> {
+public final class BottomContentNoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final BottomContentNoOpAction INSTANCE = new BottomContentNoOpAction();
 
     public BottomContentNoOpAction() {

@@ -12,7 +12,7 @@ import app.compose.ValueHolder;
 
 import app.chat.message.ChatMessageRenderer;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.o000oOoO_2;
 
@@ -67,6 +67,6 @@ public final class ChatMessageItem extends o000oOoO_2 implements o000OOo_2 {
         } else {
             composer.OooOoO();
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.core.util.Helpers;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
@@ -131,6 +131,6 @@ public final class ChatRoomMessageList extends o000oOoO_2 implements o000OOo_2 {
         } else {
             composer.OooOoO();
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

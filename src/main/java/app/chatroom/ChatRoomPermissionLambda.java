@@ -6,7 +6,7 @@ import com.selmelin.audiox.presentation.page.chatroom.ChatRoomPageKt;
 
 import pay.launch.OooO0o_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.o000oOoO_2;
 
@@ -32,6 +32,6 @@ public final class ChatRoomPermissionLambda extends o000oOoO_2 implements oo0o0O
         // Bit 0 of the held requestCode is set before it reaches GiftValueLabel as the mask
         // argument.
         ChatRoomPageKt.GiftValueLabel(OooO0o_2.OooO0o0(this.requestCode | 1), composer, this.chatRoomId);
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

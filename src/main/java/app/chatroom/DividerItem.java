@@ -37,7 +37,7 @@ public final class DividerItem extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
         Modifier modifier = SizeKt.OooOO0O(Modifier.Companion.OooO0O0, 8);
 

@@ -44,7 +44,7 @@ public final class LockedSeatItem extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
         IconKt.OooO00o(
             ModifierHolder.painterResource(R.drawable.ic_chatroom_mic_place_locked, composer),

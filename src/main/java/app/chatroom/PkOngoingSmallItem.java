@@ -34,7 +34,7 @@ public final class PkOngoingSmallItem extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
         // The label and flags match the other PkOngoing items; only the drawable differs.
         IconKt.OooO00o(

@@ -34,7 +34,7 @@ public final class PkOngoingSmallRoomItem extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
         IconKt.OooO00o(
             ModifierHolder.painterResource(R.drawable.ic_pk_ing_small_room_inside, composer),

@@ -28,7 +28,7 @@ public final class RefreshFooterItem extends Lambda implements Function3 {
         CaptchaState captchaState = (CaptchaState) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.OooO0oO(captchaState, "$this$RefreshLayout");
+        Intrinsics.checkNotNullParameter(captchaState, "$this$RefreshLayout");
 
         // If the bits under mask 14 are empty, fill them: 4 when Oooo0o(captchaState) is true,
         // else 2.

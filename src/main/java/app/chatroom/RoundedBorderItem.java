@@ -37,7 +37,7 @@ public final class RoundedBorderItem extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
         // OooOOO takes 20f, then OooO0oO takes 2f on that result, and the colour is applied last.
         // Reordering changes the chain.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentPainter extends Lambda implements Function1<ContentDrawScope, Unit> {
+public final class ContentPainter extends Lambda<Unit> implements Function1<ContentDrawScope, Unit> {
     public final Brush $colorFilter;
 
     public ContentPainter(oO0OoOO0 painter) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws a dashed rounded outline with a 1 dp stroke and an 18 dp corner radius, both turned into
  * pixels through toPx.
  */
-public final class DashedOutlineDrawer extends Lambda implements Function1<DrawScope, Unit> {
+public final class DashedOutlineDrawer extends Lambda<Unit> implements Function1<DrawScope, Unit> {
     public final long $color;
     public final float cornerRadius;
     public final float strokeWidth;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Uses a 300 ms window on slot 0, the same slot as throttledClickableWithLimit at 800 ms or less.
  */
-public final class Debounce300 extends Lambda implements Function0<Unit> {
+public final class Debounce300 extends Lambda<Unit> implements Function0<Unit> {
 
     public final Function0<Unit> $onClick;
 

@@ -47,7 +47,7 @@ public final class ModifiersKt {
      * Stretches the bitmap over the whole draw area. It uses the nine-patch chunk when it is
      * valid, and otherwise scales the plain bitmap and logs the failure.
      */
-    public static final class NinePatchDrawer extends Lambda implements Function1<DrawScope, Unit> {
+    public static final class NinePatchDrawer extends Lambda<Unit> implements Function1<DrawScope, Unit> {
         final Bitmap $bitmap;
         final Context $context;
 
@@ -101,7 +101,7 @@ public final class ModifiersKt {
     public static final Modifier drawDrawableBehind(Modifier modifier, final Context context, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        final class DrawableDrawer extends Lambda implements Function1<DrawScope, Unit> {
+        final class DrawableDrawer extends Lambda<Unit> implements Function1<DrawScope, Unit> {
             DrawableDrawer() {
                 super(1);
             }
@@ -141,7 +141,7 @@ public final class ModifiersKt {
         if (function0 == null) {
             return Modifier.Companion.$$INSTANCE;
         }
-        final class ThrottledClickableFactory extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+        final class ThrottledClickableFactory extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
             ThrottledClickableFactory() {
                 super(3);
             }
@@ -196,7 +196,7 @@ public final class ModifiersKt {
         if (function0 == null) {
             return Modifier.Companion.$$INSTANCE;
         }
-        final class ClickableFactory extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+        final class ClickableFactory extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
             ClickableFactory() {
                 super(3);
             }

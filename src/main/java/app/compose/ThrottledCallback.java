@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs onClick only if $throttleKey's slot has been idle for $threshold ms. Other callbacks on the
  * same key share that window.
  */
-public final class ThrottledCallback extends Lambda implements Function0<Unit> {
+public final class ThrottledCallback extends Lambda<Unit> implements Function0<Unit> {
     public final int $threshold;
     public final int $throttleKey;
 

@@ -1,12 +1,12 @@
 package app.config2;
 
-import app.animation.LazyFactory;
+import kotlin.LazyKt;
 
-import core.SynchronizedLazy;
+import kotlin.Lazy;
 
 public final class ServerUrls {
     // Environment code stored in MMKV: 1 and 2 select the test servers, anything else production
-    public static final SynchronizedLazy envCode = LazyFactory.lazy(EnvCodeReader.INSTANCE);
+    public static final Lazy envCode = LazyKt.lazy(EnvCodeReader.INSTANCE);
 
     public static String webUrl(String str) {
         int iIntValue = ((Number) envCode.getValue()).intValue();

@@ -87,7 +87,7 @@ import text.TextStyle;
 
 import factories.ViewModelFactories;
 
-import launch.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import navigation.Navigator;
 
@@ -477,9 +477,9 @@ public final class CybeRenPageKt {
                         // sheet. Otherwise it only launches ShowBuySheetForGift, and the
                         // give-friend sheet is not opened on this tap.
                         if (currentValue == expanded) {
-                            BuildersKt.launch(scope, null, 0, new ShowGiveFriendSheet(giveFriendSheetState, null), 3);
+                            BuildersKt.launch$default(scope, null, null, new ShowGiveFriendSheet(giveFriendSheetState, null), 3, null);
                         } else {
-                            BuildersKt.launch(scope, null, 0, new ShowBuySheetForGift(buySheet, null), 3);
+                            BuildersKt.launch$default(scope, null, null, new ShowBuySheetForGift(buySheet, null), 3, null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class CybeRenPageKt {
                         // The purchase starts only from an already expanded buy sheet. A tap while
                         // it is not expanded just launches ShowBuySheetForPurchase.
                         if (currentValue == expanded) {
-                            BuildersKt.launch(scope, null, 0, new HideBuySheet(buySheet, null), 3);
+                            BuildersKt.launch$default(scope, null, null, new HideBuySheet(buySheet, null), 3, null);
                             BuyState.Pending pending = BuyState.Pending.INSTANCE;
                             // buyState is set to Pending synchronously, before the job runs. The
                             // Ready content at 536 is therefore swapped for the pending content on
@@ -558,11 +558,11 @@ public final class CybeRenPageKt {
                             Job previousJob = shopViewModel.purchaseJob;
                             // previousJob is read before purchaseJob is replaced and is handed to
                             // the new PurchaseJob.
-                            shopViewModel.purchaseJob = BuildersKt.launch(
-                                    ViewModelScopes.viewModelScope(shopViewModel), null, 0,
-                                    new PurchaseJob(previousJob, shopViewModel, null), 3);
+                            shopViewModel.purchaseJob = BuildersKt.launch$default(
+                                    ViewModelScopes.viewModelScope(shopViewModel), null, null,
+                                    new PurchaseJob(previousJob, shopViewModel, null), 3, null);
                         } else {
-                            BuildersKt.launch(scope, null, 0, new ShowBuySheetForPurchase(buySheet, null), 3);
+                            BuildersKt.launch$default(scope, null, null, new ShowBuySheetForPurchase(buySheet, null), 3, null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -887,8 +887,8 @@ public final class CybeRenPageKt {
                         Job previousJob = loadingViewModel.loadJob;
                         // The previous loadJob is passed into the new LoadShopJob before the field
                         // is overwritten, so the new job holds the one it replaces.
-                        loadingViewModel.loadJob = BuildersKt.launch(ViewModelScopes.viewModelScope(loadingViewModel),
-                                null, 0, new LoadShopJob(previousJob, loadingViewModel, null), 3);
+                        loadingViewModel.loadJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(loadingViewModel),
+                                null, null, new LoadShopJob(previousJob, loadingViewModel, null), 3, null);
                         loadingViewModel.refreshUserData();
                         loadingViewModel.loadShopItems(null);
                     }
@@ -1197,10 +1197,10 @@ public final class CybeRenPageKt {
                             // SendGiftJob.
                             loadingState.setValue(Boolean.TRUE);
                             Job previousJob = confirmViewModel.giftJob;
-                            confirmViewModel.giftJob = BuildersKt.launch(
-                                    ViewModelScopes.viewModelScope(confirmViewModel), null, 0,
+                            confirmViewModel.giftJob = BuildersKt.launch$default(
+                                    ViewModelScopes.viewModelScope(confirmViewModel), null, null,
                                     new SendGiftJob(previousJob, confirmViewModel, message, receiverId, loadingState,
-                                            onSent, null), 3);
+                                            onSent, null), 3, null);
                         }
                     } else {
                         // The buy path runs even when item is null and passes a null itemId to
@@ -1209,8 +1209,8 @@ public final class CybeRenPageKt {
                         confirmViewModel.getClass();
                         loadingState.setValue(Boolean.TRUE);
                         Job previousJob = confirmViewModel.buyJob;
-                        confirmViewModel.buyJob = BuildersKt.launch(ViewModelScopes.viewModelScope(confirmViewModel),
-                                null, 0, new BuyItemJob(previousJob, itemId, confirmViewModel, loadingState, null), 3);
+                        confirmViewModel.buyJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(confirmViewModel),
+                                null, null, new BuyItemJob(previousJob, itemId, confirmViewModel, loadingState, null), 3, null);
                     }
                     return Unit.INSTANCE;
                 }

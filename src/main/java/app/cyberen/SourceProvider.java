@@ -4,9 +4,9 @@ import app.source.Source;
 
 import app.functions.NoArgFunction;
 
-import app.lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourceProvider extends BaseLambda implements NoArgFunction {
+public final class SourceProvider extends Lambda implements NoArgFunction {
     public final Source source;
 
     public SourceProvider(Source source) {

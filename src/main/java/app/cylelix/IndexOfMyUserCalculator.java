@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Finds the position of the current user on the board, or the board size when the user is not listed.
  */
-public final class IndexOfMyUserCalculator extends Lambda implements Function0<Integer> {
+public final class IndexOfMyUserCalculator extends Lambda<Integer> implements Function0<Integer> {
     public final ObservableList<LeadBoardModel.User> users;
     public final LeadBoardModel.My my;
 

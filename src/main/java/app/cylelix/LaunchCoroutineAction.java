@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,7 +30,7 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
         PrimaryIndicatorCoroutine2 coroutine = new PrimaryIndicatorCoroutine2(pagerState, page, null);
 
         // The launch is asynchronous, so invoke returns before the pager reaches the page.
-        CoroutineBuilders.launch(scope, null, 0, coroutine, 3);
+        BuildersKt.launch$default(scope, null, null, coroutine, 3, null);
 
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that composes MyRankBar again with the same captured arguments.
  */
-public final class LeadBoardSheetContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LeadBoardSheetContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final CyleLixSheetViewModel viewModel;
     public final CommentActions commentActions;
     public final ResultCallback<RoomUserInfoSheetResult> resultCallback;

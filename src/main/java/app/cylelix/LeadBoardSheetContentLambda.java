@@ -8,7 +8,7 @@ import pay.launch.OooO0o_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.o000oOoO_2;
 
@@ -35,6 +35,6 @@ public final class LeadBoardSheetContentLambda extends o000oOoO_2 implements o0o
         // $changed | 1 is passed through OooO0o_2.OooO0o0 in place of the incoming value.
         int updatedChanged = OooO0o_2.OooO0o0(this.$changed | 1);
         CyleLixSheetKt.LeadBoardSheetContent(this.$viewModel, this.$callbacks, composer, updatedChanged);
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click on an online user: closes the current sheet, then opens the member sheet for that user.
  */
-public final class OnlineUserClickAction extends Lambda implements Function0<Unit> {
+public final class OnlineUserClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final CommentActions commentActions;
     public final CyleLixSheetViewModel viewModel;
     public final ChatRoomOnlineUserModel onlineUser;

@@ -54,7 +54,7 @@ import java.util.List;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
@@ -341,6 +341,6 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             // This is the skip path. Nothing is drawn and no group is opened.
             composer.OooOoO();
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

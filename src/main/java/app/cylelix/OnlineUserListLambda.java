@@ -14,7 +14,7 @@ import app.chatroom.gift.EmptyViewKt;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.o000oOoO_2;
 
@@ -56,6 +56,6 @@ public final class OnlineUserListLambda extends o000oOoO_2 implements o0o000Oo.o
         } else {
             composer.OooOoO();
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import app.chatroom.gift.o0O0O0O_2;
 
 import o0OoOo0.oo00o_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
@@ -227,7 +227,7 @@ RankRowContent
                             120
                     );
                     composer.Oooo0O0();
-                    oOOoOOO0 unit = oOOoOOO0.OooO00o;
+                    Unit unit = Unit.INSTANCE;
                 } else if (index != 1) {
                     if (index != 2) {
                         composer.OooO0o(-817863622);
@@ -264,7 +264,7 @@ RankRowContent
                         composer.Oooo0O0();
                         composer.Oooo0O0();
                         composer.Oooo0O0();
-                        oOOoOOO0 unit2 = oOOoOOO0.OooO00o;
+                        Unit unit2 = Unit.INSTANCE;
                     } else {
                         composer.OooO0o(-817864027);
                         OooO_2 medalModifier = OooOO0_2.OooOO0O(modifier, 36f);
@@ -283,7 +283,7 @@ RankRowContent
                                 120
                         );
                         composer.Oooo0O0();
-                        oOOoOOO0 unit3 = oOOoOOO0.OooO00o;
+                        Unit unit3 = Unit.INSTANCE;
                     }
                 } else {
                     composer.OooO0o(-817864429);
@@ -303,7 +303,7 @@ RankRowContent
                             120
                     );
                     composer.Oooo0O0();
-                    oOOoOOO0 unit4 = oOOoOOO0.OooO00o;
+                    Unit unit4 = Unit.INSTANCE;
                 }
                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(modifier, 6f), composer);
 
@@ -497,6 +497,6 @@ RankRowContent
             }
         }
         // Returns the same unit value whether the row was skipped or rebuilt.
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refresh callback. Every call launches a new coroutine in scope, and earlier runs are not
  * cancelled.
  */
-public final class RememberRefreshLayoutAction extends Lambda implements Function1<Cancellable, Unit> {
+public final class RememberRefreshLayoutAction extends Lambda<Unit> implements Function1<Cancellable, Unit> {
     public final CoroutineScope scope;
     public final int tabType;
     public final CyleLixSheetViewModel viewModel;

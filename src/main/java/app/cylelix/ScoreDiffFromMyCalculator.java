@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Score gap between the current user and the user ranked just above;
  * null when the current user is first, the gap to the last user when not listed.
  */
-public final class ScoreDiffFromMyCalculator extends Lambda implements Function0<Long> {
+public final class ScoreDiffFromMyCalculator extends Lambda<Long> implements Function0<Long> {
     public final ObservableList<LeadBoardModel.User> users;
     public final LeadBoardModel.My my;
 

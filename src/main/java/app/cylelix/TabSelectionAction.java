@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -56,11 +56,11 @@ public final class TabSelectionAction extends Lambda implements Function0 {
                 // Other tabs need no data load, so the tab is set at once and the pager scroll is
                 // launched right after.
                 model.setTab(index);
-                CoroutineBuilders.launch(
-                        coroutineScope, null, 0,
+                BuildersKt.launch$default(
+                        coroutineScope, null, null,
                         new PrimaryIndicatorCoroutine3(pagerState, index, null),
                         3
-                );
+                , null);
             }
         }
 

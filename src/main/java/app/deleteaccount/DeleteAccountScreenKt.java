@@ -135,7 +135,7 @@ public final class DeleteAccountScreenKt {
             // the append throws.
             try {
                 builder.OooO0OO("我已阅读并同意");
-                Unit unit = Unit.OooO00o;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.OooO0o(styleIndex);
             }
@@ -174,7 +174,7 @@ public final class DeleteAccountScreenKt {
             Updater.OooO00o($composer2, rowMeasurePolicy, ComposeUiNode.OooO00o_2.OooO0o_4);
             Updater.OooO00o($composer2, localMap, ComposeUiNode.OooO00o_2.OooO0o0);
             ComposeUiNode.OooO00o_2.OooO00o setCompositeKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
-            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), compositeKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.o0OO00O_2.OooO00o(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -211,12 +211,12 @@ public final class DeleteAccountScreenKt {
                         AnnotatedString.Range<String> range = o0OoooOO.o0OOO0OO_2.OoooO0(annotatedText.OooO00o(offset, offset));
                         // Only the agreement tag opens the link. Any other annotation on the text
                         // is ignored.
-                        if (Intrinsics.OooO0O0(range != null ? range.OooO0Oo : null, "DELETE_ACCOUNT_AGREEMENT")) {
+                        if (Intrinsics.areEqual(range != null ? range.OooO0Oo : null, "DELETE_ACCOUNT_AGREEMENT")) {
                             // range.OooO00o is the value stored with the tag, here
                             // AppUrls.DELETE_ACCOUNT_NOTICE.
                             onLinkClick.invoke(range.OooO00o);
                         }
-                        return Unit.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new LinkClickHandler();
@@ -235,14 +235,14 @@ public final class DeleteAccountScreenKt {
                 }
 
                 @Override
-                public final Object OooOOo0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart call passes the original $changed with bit 0 set, never the
                     // $dirty value computed in this call.
                     int changed = pay.launch.OooO0o_2.OooO0o0($changed | 1);
                     DeleteAccountScreenKt.AgreementCheckbox(checked, onClick, onLinkClick, composer, changed);
-                    return Unit.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OooO0Oo = new AgreementCheckboxRestart();
@@ -291,7 +291,7 @@ public final class DeleteAccountScreenKt {
             Updater.OooO00o($composer2, rowMeasurePolicy, ComposeUiNode.OooO00o_2.OooO0o_4);
             Updater.OooO00o($composer2, localMap, ComposeUiNode.OooO00o_2.OooO0o0);
             ComposeUiNode.OooO00o_2.OooO00o setCompositeKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
-            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), compositeKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.o0OO00O_2.OooO00o(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -323,12 +323,12 @@ public final class DeleteAccountScreenKt {
                 }
 
                 @Override
-                public final Object OooOOo0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int changed = pay.launch.OooO0o_2.OooO0o0($changed | 1);
                     DeleteAccountScreenKt.DeleteOptionRow(passed, title, composer, changed);
-                    return Unit.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OooO0Oo = new DeleteOptionRowRestart();
@@ -342,7 +342,7 @@ public final class DeleteAccountScreenKt {
      */
     public static final void DeleteAccountScreen(DeleteAccountViewModel viewModel, OooO0OO_2 navigator, Composer $composer, int $changed, int i) {
         int $dirty = $changed;
-        Intrinsics.OooO0oO(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl $composer2 = $composer.OooOOoo(141573809);
         // When viewModel is defaulted, its slot is marked unchanged (2) so it cannot block
         // skipping.
@@ -428,7 +428,7 @@ public final class DeleteAccountScreenKt {
             ComposeUiNode.OooO00o_2.OooOO0 setLocalMap = ComposeUiNode.OooO00o_2.OooO0o0;
             Updater.OooO00o($composer2, localMap, setLocalMap);
             ComposeUiNode.OooO00o_2.OooO00o setCompositeKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
-            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), compositeKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585, -1307987764);
@@ -447,7 +447,7 @@ public final class DeleteAccountScreenKt {
                     @Override
                     public final Object invoke() {
                         navigator.OooO00o();
-                        return Unit.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedBack = new BackClickHandler();
@@ -477,7 +477,7 @@ public final class DeleteAccountScreenKt {
             }
             Updater.OooO00o($composer2, contentMeasurePolicy, setMeasurePolicy);
             Updater.OooO00o($composer2, contentLocalMap, setLocalMap);
-            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), contentKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), contentKeyHash)) {
                 OooOo0.OooO_2.OooO0o(contentKeyHash, $composer2, contentKeyHash, setCompositeKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, contentMaterializer, new SkippableUpdater<>($composer2), $composer2, 2058660585, -483455358);
@@ -498,7 +498,7 @@ public final class DeleteAccountScreenKt {
             }
             Updater.OooO00o($composer2, listMeasurePolicy, setMeasurePolicy);
             Updater.OooO00o($composer2, listLocalMap, setLocalMap);
-            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), listKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), listKeyHash)) {
                 OooOo0.OooO_2.OooO0o(listKeyHash, $composer2, listKeyHash, setCompositeKeyHash);
             }
             listMaterializer.OooO0o0(new SkippableUpdater<>($composer2), $composer2, 0);
@@ -538,7 +538,7 @@ public final class DeleteAccountScreenKt {
                     Updater.OooO00o($composer2, cardMeasurePolicy, ComposeUiNode.OooO00o_2.OooO0o_4);
                     Updater.OooO00o($composer2, cardLocalMap, ComposeUiNode.OooO00o_2.OooO0o0);
                     ComposeUiNode.OooO00o_2.OooO00o cardSetKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
-                    if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), cardKeyHash)) {
+                    if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), cardKeyHash)) {
                         OooOo0.OooO_2.OooO0o(cardKeyHash, $composer2, cardKeyHash, cardSetKeyHash);
                     }
                     OooOo0.o0OO00O_2.OooO00o(0, cardMaterializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -598,13 +598,13 @@ public final class DeleteAccountScreenKt {
                             $composer2.OoooOOO(false);
                             index = nextIndex;
                         }
-                        Unit unit = Unit.OooO00o;
+                        Unit unit = Unit.INSTANCE;
                     }
                     OooOo0.OooOO0O_2.OooO0Oo($composer2, false, false, true, false);
                     $composer2.OoooOOO(false);
                     SpacerKt.OooO(SizeKt.OooO0oO(modifierCompanion, 10.0F), $composer2);
                 }
-                Unit unit = Unit.OooO00o;
+                Unit unit = Unit.INSTANCE;
             }
             OooOo0.OooOO0O_2.OooO0Oo($composer2, false, false, true, false);
             $composer2.OoooOOO(false);
@@ -633,7 +633,7 @@ public final class DeleteAccountScreenKt {
                         // The tip text comes from Resources captured from the composition's
                         // Context, so it follows the current locale.
                         String string = resources.getString(R.string.delete_account_tip);
-                        Intrinsics.OooO0Oo(string);
+                        Intrinsics.checkNotNull(string);
                         ConfirmDeleteAction onConfirm = new ConfirmDeleteAction(model);
                         ConfirmDialogState.Shown dialog = new ConfirmDialogState.Shown("注销风险提示",
                                 "注销风险提示", string, null, "确定注销",
@@ -644,7 +644,7 @@ public final class DeleteAccountScreenKt {
                         message = "请勾选我已阅读并同意账号注销须知";
                         app.state3.OooO0o_2.OooO0O0(message);
                     }
-                    return Unit.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             GradientButtonKt.GradientButton(buttonModifier, "申请注销", canApply, new ApplyClickHandler(), dismissState, null, null, $composer2, 54, 96);
@@ -665,7 +665,7 @@ public final class DeleteAccountScreenKt {
                     // state. Only agreed is replaced with its flipped value.
                     DeleteAccountUiState newState = DeleteAccountUiState.copy$default(model.getState(), null, newAgreed, false, 5);
                     model.uiState.setValue(newState);
-                    return Unit.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             AgreementToggle onToggle = new AgreementToggle();
@@ -683,11 +683,11 @@ public final class DeleteAccountScreenKt {
                     @Override
                     public final Object invoke(Object arg) {
                         String link = (String) arg;
-                        Intrinsics.OooO0oO(link, "it");
+                        Intrinsics.checkNotNullParameter(link, "it");
                         // The link value from the annotation is opened in the web view through the
                         // navigator.
                         NavigatorExtKt.navigateToWeb(navigator, link, null);
-                        return Unit.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedLink = new LinkNavigation();
@@ -715,10 +715,10 @@ public final class DeleteAccountScreenKt {
 
                 @Override
                 public final Object invoke(Object arg) {
-                    Intrinsics.OooO0oO((String) arg, "scene");
+                    Intrinsics.checkNotNullParameter((String) arg, "scene");
                     ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
                     stateViewModel.dialogState.setValue(hidden);
-                    return Unit.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             final class DialogDismissHandler extends Lambda implements Function1 {
@@ -728,10 +728,10 @@ public final class DeleteAccountScreenKt {
 
                 @Override
                 public final Object invoke(Object arg) {
-                    Intrinsics.OooO0oO((String) arg, "it");
+                    Intrinsics.checkNotNullParameter((String) arg, "it");
                     ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
                     stateViewModel.dialogState.setValue(hidden);
-                    return Unit.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             // The dialog is composed after the content column, so it is part of this screen's tree
@@ -749,12 +749,12 @@ public final class DeleteAccountScreenKt {
                 }
 
                 @Override
-                public final Object OooOOo0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int changed = pay.launch.OooO0o_2.OooO0o0($changed | 1);
                     DeleteAccountScreenKt.DeleteAccountScreen(restartViewModel, navigator, composer, changed, i);
-                    return Unit.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OooO0Oo = new DeleteAccountScreenRestart();

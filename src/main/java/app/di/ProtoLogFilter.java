@@ -16,7 +16,7 @@ public final class ProtoLogFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.OooO0oO(obj, "log");
+        Intrinsics.checkNotNullParameter(obj, "log");
         // Shared single instance. It returns true only when the log is an o00O000o_2 or a subclass
         // of it.
         return Boolean.valueOf(obj instanceof o00O000o_2);

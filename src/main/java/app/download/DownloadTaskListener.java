@@ -57,7 +57,7 @@ public final class DownloadTaskListener extends AbstractBase {
 
         // The caller sees only this fixed message. The original exception goes only to the stack
         // trace and the log.
-        final Result.Failure result = ResultKt.createFailure(
+        final Object result = ResultKt.createFailure(
             new SimpleFailedException("文件下载失败,请稍后再试[#2]")
         );
 
@@ -71,7 +71,7 @@ public final class DownloadTaskListener extends AbstractBase {
         File filePath = task.getFile();// 文件下载路径
         // With no file, the caller gets a failure, not a null success value.
         if (filePath == null) {
-            final Result.Failure result = ResultKt.createFailure(
+            final Object result = ResultKt.createFailure(
                 new SimpleFailedException("文件下载失败,请稍后再试[#1]")
             );
             resultCallback.resumeWith(result);

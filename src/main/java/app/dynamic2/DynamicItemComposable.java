@@ -7,7 +7,7 @@ import Oooo.Oooo000_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 import o0o000Oo.oo0o0Oo_2;
@@ -20,14 +20,14 @@ import o0o000o0.o000oOoO_2;
  */
 public final class DynamicItemComposable extends o000oOoO_2 implements oo0o0Oo_2 {
     public final int $changed;
-    public final OooOo00_2<oOOoOOO0> $onDismiss;
+    public final OooOo00_2<Unit> $onDismiss;
     public final OooOo00_2<Boolean> $onVisibilityChange;
     public final int action;
     public final OooO0OO_2 navigator;
     public final DynamicViewModel viewModel;
 
     public DynamicItemComposable(DynamicViewModel dynamicViewModel, OooO0OO_2 navigator, int i,
-            OooOo00_2<Boolean> onVisibilityChange, OooOo00_2<oOOoOOO0> onDismiss, int changed) {
+            OooOo00_2<Boolean> onVisibilityChange, OooOo00_2<Unit> onDismiss, int changed) {
         super(2);
         this.viewModel = dynamicViewModel;
         this.navigator = navigator;
@@ -49,6 +49,6 @@ public final class DynamicItemComposable extends o000oOoO_2 implements oo0o0Oo_2
                 this.$onDismiss,
                 composer,
                 pay.launch.OooO0o_2.OooO0o0(this.$changed | 1));
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

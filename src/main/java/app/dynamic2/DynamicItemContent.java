@@ -15,7 +15,7 @@ import com.selmelin.audiox.presentation.page.dynamic.ShowPanelRetryAction;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o000OOo_2;
 import o0o000Oo.o0ooOOo_2;
@@ -118,6 +118,6 @@ public final class DynamicItemContent extends o000oOoO_2 implements o000OOo_2 {
                     composer,
                     0x40, 0x00);
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.selmelin.audiox.presentation.page.dynamic.ShowPanelAction;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o0ooOOo_2;
 import o0o000o0.Oooo0_2;
@@ -81,6 +81,6 @@ public final class DynamicListItem extends o000oOoO_2 implements o0o000Oo.o0O0O0
                     composer,
                     0x40, 0x270);
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.state3.ChatroomStatusStore;
 
 import com.selmelin.audiox.domain.model.DynamicModel;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o00o00.o0O0ooO_2;
 
@@ -18,15 +18,15 @@ import o0o000o0.o000oOoO_2;
  */
 public final class DynamicStatusAction extends o000oOoO_2 implements OooOo00_2 {
     public final DynamicModel model;
-    public final OooOo00_2<oOOoOOO0> onDetailClick;
-    public final o0ooOOo_2<Long, oOOoOOO0> onIdSelected;
+    public final OooOo00_2<Unit> onDetailClick;
+    public final o0ooOOo_2<Long, Unit> onIdSelected;
 
-    public DynamicStatusAction(DynamicModel dynamicModel, OooOo00_2<oOOoOOO0> onDetailClick,
-            o0ooOOo_2<? super Long, oOOoOOO0> onIdSelected) {
+    public DynamicStatusAction(DynamicModel dynamicModel, OooOo00_2<Unit> onDetailClick,
+            o0ooOOo_2<? super Long, Unit> onIdSelected) {
         super(0);
         this.model = dynamicModel;
         this.onDetailClick = onDetailClick;
-        this.onIdSelected = (o0ooOOo_2<Long, oOOoOOO0>) onIdSelected;
+        this.onIdSelected = (o0ooOOo_2<Long, Unit>) onIdSelected;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class DynamicStatusAction extends o000oOoO_2 implements OooOo00_2 {
         } else {
             this.onDetailClick.invoke();
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dynamic2;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -23,6 +23,6 @@ public final class UserModelActionLambda extends o000oOoO_2 implements o0O0O00_2
         ((Number) obj).longValue();
         Long l = (Long) obj2;
         UserInfoModel userInfoModel = (UserInfoModel) obj3;
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -107,10 +107,10 @@ public final class ConfirmCitySelection extends Lambda implements Function0 {
             Job previousJob = viewModel.saveJob;
             // saveJob is replaced by the new job, so each confirm launches a coroutine that
             // receives the job launched before it.
-            viewModel.saveJob = BuildersKt.launch(
-                    DensityHelper.getViewModelScope(viewModel), null, 0,
+            viewModel.saveJob = BuildersKt.launch$default(
+                    DensityHelper.getViewModelScope(viewModel), null, null,
                     new UpdateUserInfoCoroutine(previousJob, viewModel, provinceId, cityId, resultNavigator, null),
-                    3);
+                    3, null);
         }
         return Unit.INSTANCE;
     }

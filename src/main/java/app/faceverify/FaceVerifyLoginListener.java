@@ -9,7 +9,7 @@ import com.selmelin.audiox.domain.model.FaceVertifyModel;
 
 import app.error.SimpleFailedException;
 
-import core.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -28,7 +28,7 @@ public final class FaceVerifyLoginListener implements WbCloudFaceVerifyLoginList
 
     @Override
     public final void onLoginFailed(WbFaceError wbFaceError) {
-        Result.Failure createFailure = ResultKt.createFailure(new SimpleFailedException(wbFaceError != null ? wbFaceError.getDesc() : null));
+        Object createFailure = ResultKt.createFailure(new SimpleFailedException(wbFaceError != null ? wbFaceError.getDesc() : null));
         this.continuation.resumeWith(createFailure);
         WbCloudFaceVerifySdk.getInstance().release();
     }

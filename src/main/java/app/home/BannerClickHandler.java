@@ -62,7 +62,7 @@ public final class BannerClickHandler extends Lambda implements Function1 {
                 WebDialogState.Showing s = new WebDialogState.Showing(url, null, 6);
                 viewModel.getClass();
                 viewModel.dialogState = s;
-                BuildersKt.launch(scope, null, 0, new HomePageLaunchCoroutine(pageScope, null), 3);
+                BuildersKt.launch$default(scope, null, null, new HomePageLaunchCoroutine(pageScope, null), 3, null);
             } else {
                 NavExtensionsKt.navigateToWebPage(navigator, url, null);
             }

@@ -43,14 +43,14 @@ public final class HomeRefreshCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HomeRefreshCoroutine)create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeRefreshCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Cancellable cancellable = this.pageState;
         PagingRefresh<ChatRoomListModel> pagingRefresh = this.refreshState;
-        return (Continuation<Unit>)new HomeRefreshCoroutine(this.viewModel, cancellable, pagingRefresh, (Continuation<? super HomeRefreshCoroutine>) completion);
+        return (Continuation<Unit>) (Continuation) new HomeRefreshCoroutine(this.viewModel, cancellable, pagingRefresh, (Continuation<? super HomeRefreshCoroutine>) completion);
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class HomeRefreshCoroutine extends SuspendLambda implements Functio
         final HomeViewModel viewModel = this.viewModel;
         // The current chatRoomRefreshJob is read as an argument first, then replaced by the job it
         // was handed to.
-        viewModel.chatRoomRefreshJob = BuildersKt.launch(
-                DensityHelper.scopeOf(viewModel), null, 0,
-                new GetHomeBannerListCoroutine(viewModel.chatRoomRefreshJob, viewModel, null), 3);
+        viewModel.chatRoomRefreshJob = BuildersKt.launch$default(
+                DensityHelper.scopeOf(viewModel), null, null,
+                new GetHomeBannerListCoroutine(viewModel.chatRoomRefreshJob, viewModel, null), 3, null);
         this.viewModel.loadMoreChatRooms(true);
         // Called right after the launch returns, without waiting for the launched job to finish.
         this.refreshState.complete();

@@ -86,7 +86,7 @@ import o00Oo0Oo.o00oO0o_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 import o0o000Oo.o0ooOOo_2;
@@ -116,7 +116,7 @@ import routes.SearchNavigationKt;
  */
 public final class HomeScreenKt {
     public static final void SearchShortcutBar(OooO0OO_2 navigator, OooOo00_2<String> onGetSearchText,
-            o0ooOOo_2<? super String, oOOoOOO0> onClickQuickJoinRoom, Oooo000_2 composer, int changed) {
+            o0ooOOo_2<? super String, Unit> onClickQuickJoinRoom, Oooo000_2 composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(onGetSearchText, "onGetSearchText");
@@ -197,7 +197,7 @@ public final class HomeScreenKt {
                     @Override
                     public final Object invoke() {
                         SearchNavigationKt.openSearch(navigator);
-                        return oOOoOOO0.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 searchClick = new _OpenSearch();
@@ -290,7 +290,7 @@ public final class HomeScreenKt {
                         // The large tile passes an empty string, while the tag tiles below pass
                         // fixed codes. Whatever handles onClickQuickJoinRoom receives both forms.
                         onClickQuickJoinRoom.invoke("");
-                        return oOOoOOO0.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 quickJoinClick = new _JoinQuickly();
@@ -351,7 +351,7 @@ public final class HomeScreenKt {
                         // This tile's fixed code is passed to onClickQuickJoinRoom unchanged. Each
                         // tag tile has its own code.
                         onClickQuickJoinRoom.invoke("YXKH");
-                        return oOOoOOO0.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 gameClick = new _JoinGame();
@@ -399,7 +399,7 @@ public final class HomeScreenKt {
                     public final Object invoke() {
                         // Fixed code for this tile, passed through unchanged like the others.
                         onClickQuickJoinRoom.invoke("KLJY");
-                        return oOOoOOO0.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 friendClick = new _JoinFriend();
@@ -425,7 +425,7 @@ public final class HomeScreenKt {
                     public final Object invoke() {
                         // Fixed code for this tile, passed through unchanged like the others.
                         onClickQuickJoinRoom.invoke("TGDC");
-                        return oOOoOOO0.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 musicClick = new _JoinMusic();
@@ -458,16 +458,16 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     OooOo00_2<String> searchText = onGetSearchText;
-                    o0ooOOo_2<? super String, oOOoOOO0> quickJoin = onClickQuickJoinRoom;
+                    o0ooOOo_2<? super String, Unit> quickJoin = onClickQuickJoinRoom;
                     HomeScreenKt.SearchShortcutBar(navigator, searchText, quickJoin, composer1, flags);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new _SearchShortcutBarScope();
         }
     }
 
-    public static final void BannerPager(g<BannerListModel> bannerList, o0ooOOo_2<? super BannerListModel, oOOoOOO0> onClickBanner,
+    public static final void BannerPager(g<BannerListModel> bannerList, o0ooOOo_2<? super BannerListModel, Unit> onClickBanner,
             Oooo000_2 composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(bannerList, "bannerList");
@@ -558,7 +558,7 @@ public final class HomeScreenKt {
                     o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(model.getImagePath(), null, composer1, 0, 14),
                             "banner", imageModifier, null, o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o, 0.0F, null, composer1, 24624,
                             104);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             oOO pageContent = oOOO000o.OooO0O0(composerImpl, 1765365639, new _BannerItem());
@@ -588,7 +588,7 @@ public final class HomeScreenKt {
                         // There is one indicator item per banner. The count is bannerList.size(),
                         // read when the row content runs.
                         OooOoo0.o0O0ooO_2.OooO0o0(lazyRow, size, null, new oOO(indicatorItem, 268238951, true), 6);
-                        return oOOoOOO0.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 OooOoo0.oo0o0Oo_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooOOOo(OooOO0_2.OooOOo(OooOO0_2.OooO0o0(indicatorCompanion),
@@ -611,7 +611,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.BannerPager(bannerList, onClickBanner, composer1, flags);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new _BannerPagerScope();
@@ -619,7 +619,7 @@ public final class HomeScreenKt {
     }
 
     public static final void ChatRoomGrid(o00O0OoO.o00Oo00_2<ChatRoomListModel> lazyPagingItems,
-            o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom, Oooo000_2 composer, int changed) {
+            o0ooOOo_2<? super String, Unit> onClickJoinRoom, Oooo000_2 composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(lazyPagingItems, "lazyPagingItems");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
@@ -680,7 +680,7 @@ public final class HomeScreenKt {
                     }
                     // The footer is always the last item in both cases, and it has no key.
                     OooOoo.oOO00O_2.OooO0OO(gridScope, null, footerSpan, footerContent, 5);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             OooOoo.o000000_2.OooO00o(columns, gridModifier, gridState, null, false, OooOoOO.o0000O0O_2.OooOO0(8.0F), horizontalSpacing, null, false,
@@ -699,7 +699,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomGrid(lazyPagingItems, onClickJoinRoom, composer1, flags);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new _ChatRoomGridEnd();
@@ -713,8 +713,8 @@ public final class HomeScreenKt {
      * There is no skip test, so the body runs on every call.
      */
     public static final void HomeContent(HomeViewModel viewModel, OooO0OO_2 navigator, LoadableLazyGridState lazyGridState,
-            o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom, o0ooOOo_2<? super String, oOOoOOO0> onClickQuickJoinRoom,
-            o0ooOOo_2<? super BannerListModel, oOOoOOO0> onClickBanner, Oooo000_2 composer, int changed) {
+            o0ooOOo_2<? super String, Unit> onClickJoinRoom, o0ooOOo_2<? super String, Unit> onClickQuickJoinRoom,
+            o0ooOOo_2<? super BannerListModel, Unit> onClickBanner, Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(viewModel, "viewModel");
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(lazyGridState, "lazyGridState");
@@ -745,7 +745,7 @@ public final class HomeScreenKt {
                 // A section's title and its items are added together, so a title never appears
                 // without rooms under it.
                 boolean hasRecommend = !model.recommendChatRoomList.isEmpty();
-                o0ooOOo_2<? super String, oOOoOOO0> joinRoom = onClickJoinRoom;
+                o0ooOOo_2<? super String, Unit> joinRoom = onClickJoinRoom;
                 if (hasRecommend) {
                     oOO titleContent = HomeComposables.recommendChatRoomTitle;
                     OooOoo.oOO00O_2.OooO0OO(gridScope, "recommend_chat_room_list_title", RecommendChatRoomTitleSpan.INSTANCE, titleContent, 4);
@@ -812,7 +812,7 @@ public final class HomeScreenKt {
                 oOO footerContent = new oOO(footer, 461520224, true);
                 // The footer is always last, even when every list is empty.
                 OooOoo.oOO00O_2.OooO0OO(gridScope, null, LoadMoreFooterSpan.INSTANCE, footerContent, 5);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         // changed >> 3 & 0x70 moves lazyGridState's field from bits 7-9 here down to bits 4-6, the
@@ -833,7 +833,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     HomeScreenKt.HomeContent(viewModel, navigator, lazyGridState, onClickJoinRoom, onClickQuickJoinRoom, onClickBanner, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1));
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new _HomeContentScope();
@@ -932,7 +932,7 @@ public final class HomeScreenKt {
                 // The next page is requested with false; pull-to-refresh goes through RefreshTask
                 // instead.
                 homeModel.loadMore(false);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         _LoadMore onLoadMore = new _LoadMore();
@@ -976,7 +976,7 @@ public final class HomeScreenKt {
                 // not cancel an earlier one.
                 RefreshTask refreshTask = new RefreshTask(homeModel, refreshLayoutState, favoriteItems, null);
                 o0o00Oo.OooOOO_2.OooO0O0(coroutineScope, null, 0, refreshTask, 3);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         o0O00O.OooO0o_2 refreshState = ((OooOOoo.OooOO0_2) null).Oooo0OO(new _OnRefresh(), composerImpl);
@@ -1278,7 +1278,7 @@ public final class HomeScreenKt {
                 } else {
                     composer1.OooOoO();
                 }
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         _HomeBody homeBody;
@@ -1321,7 +1321,7 @@ public final class HomeScreenKt {
                         WebSheetDismiss dismiss = new WebSheetDismiss(sheet, scope);
                         WebDialogKt.WebDialog(webVm, navigator, dismiss, composer1, 8);
                     }
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             o0OOOo.o0ooOOo_2.OooO00o(expandedSheetState, null, false, null, null, oo0oO0_2.OooO0oo, 0L, 0.0F, null, null,
@@ -1344,7 +1344,7 @@ public final class HomeScreenKt {
                 homeVm.joinRoomDialogState.setValue(hidden);
                 JoinRoomResult joinRoomResult = new JoinRoomResult(navigator);
                 joinVm.joinRoom(roomId, null, joinRoomResult);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         final class _QuickJoinRoom extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
@@ -1368,7 +1368,7 @@ public final class HomeScreenKt {
                 o0o00Oo.oo00o_2 previousJob = model.quickJoinJob;
                 model.quickJoinJob = o0o00Oo.OooOOO_2.OooO0O0(((OooOo0O.o00O00_2) null).OooOo0o(model), null, 0,
                         new QuickJoinTask(previousJob, model, roomId, null), 3);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         components.JoinRoomDialogKt.JoinRoomDialog((dialogs.JoinRoomDialogState) homeVm.joinRoomDialogState.getValue(), new _JoinRoom(), new _QuickJoinRoom(), composerImpl, 0);
@@ -1402,7 +1402,7 @@ public final class HomeScreenKt {
                     }
                     nav.OooO0o0(((OooOoO0.o0OO00O_2) null).OooO00o("teenager_page?pageStep=".concat(step)), false,
                             routes.TeenagerNavOptions.INSTANCE);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             teenagerClick = new _OpenTeenagerPage();
@@ -1421,7 +1421,7 @@ public final class HomeScreenKt {
                 // Dismissing only sets the dialog state to Hidden; nothing else in the view model
                 // changes here.
                 homeVm.teenagerDialogState.setValue(hidden);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         TeenagerDialogKt.TeenagerDialog(teenagerDialogState, onOpenTeenagerPage, new _DismissTeenagerDialog(), composerImpl, 0, 0);
@@ -1441,7 +1441,7 @@ public final class HomeScreenKt {
                     // models are replaced.
                     HomeScreenKt.HomeScreen(screenScope, homeVm, joinVm, webVm, navigator, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new _HomeScreenEnd();
@@ -1453,8 +1453,8 @@ public final class HomeScreenKt {
      * signature, an optional voice clip, and the find button. There is no skip test. The card
      * click and the find button both pass model.getUserId().
      */
-    public static final void RecommendUserCard(HomeRecommendUserListModel model, o0ooOOo_2<? super String, oOOoOOO0> onClickFind,
-            o0ooOOo_2<? super String, oOOoOOO0> onClickItem, o0ooOOo_2<? super VoicePlayerModel, oOOoOOO0> onClickPlayAudio,
+    public static final void RecommendUserCard(HomeRecommendUserListModel model, o0ooOOo_2<? super String, Unit> onClickFind,
+            o0ooOOo_2<? super String, Unit> onClickItem, o0ooOOo_2<? super VoicePlayerModel, Unit> onClickPlayAudio,
             Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickFind, "onClickFind");
@@ -1475,7 +1475,7 @@ public final class HomeScreenKt {
             public final Object invoke() {
                 String userId = model.getUserId();
                 onClickItem.invoke(userId);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         OooO_2 clickableCard = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(cardModifier, white,
@@ -1684,7 +1684,7 @@ public final class HomeScreenKt {
                 @Override
                 public final Object invoke() {
                     onClickPlayAudio.invoke(voicePlayer);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             OooO_2 voiceButtonModifier = androidx.compose.foundation.layout.OooO_2.OooO(o0OOOOoo.OooOO0_2.OooO0O0(OooOo0o.o0O00o00_2.OooO0O0(1.0F,
@@ -1759,7 +1759,7 @@ public final class HomeScreenKt {
             u3.OooO0O0(durationText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composerImpl, 0, 0, 65530);
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-            oOOoOOO0 unit = oOOoOOO0.OooO00o;
+            Unit unit = Unit.INSTANCE;
         }
         composerImpl.OoooOOO(false);
         // A weighted spacer pushes the find button to the end of the row.
@@ -1782,7 +1782,7 @@ public final class HomeScreenKt {
             public final Object invoke() {
                 String userId = model.getUserId();
                 onClickFind.invoke(userId);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         // The find button is 54 by 24 dp, with the same two-color gradient as the voice button.
@@ -1829,7 +1829,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     HomeScreenKt.RecommendUserCard(model, onClickFind, onClickItem, onClickPlayAudio, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1));
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new _RecommendUserCardScope();
@@ -1840,7 +1840,7 @@ public final class HomeScreenKt {
      * A row-style room item, full width and 104 dp tall. The click passes the whole model, unlike
      * ChatRoomCard, which passes only the room id. There is no skip test.
      */
-    public static final void ChatRoomRow(ChatRoomListModel model, o0ooOOo_2<? super ChatRoomListModel, oOOoOOO0> onClickItem,
+    public static final void ChatRoomRow(ChatRoomListModel model, o0ooOOo_2<? super ChatRoomListModel, Unit> onClickItem,
             Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
@@ -1855,7 +1855,7 @@ public final class HomeScreenKt {
             @Override
             public final Object invoke() {
                 onClickItem.invoke(model);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         OooO_2 rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillWidth,
@@ -2020,7 +2020,7 @@ public final class HomeScreenKt {
             o000000.o000000_2 nicknameStyle = ((v3) composerImpl.OooOOOO(typography)).OooOOOO;
             u3.OooO0O0(nicknameText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999, composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, nicknameStyle, composerImpl, 0, 3120, 55290);
-            oOOoOOO0 unit = oOOoOOO0.OooO00o;
+            Unit unit = Unit.INSTANCE;
         }
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
         composerImpl.OoooOOO(false);
@@ -2074,7 +2074,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomRow(model, onClickItem, composer1, flags);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new _ChatRoomRowScope();
@@ -2095,7 +2095,7 @@ public final class HomeScreenKt {
      * passes only the room id, with the same 1000 argument as the find button. There is no skip
      * test.
      */
-    public static final void ChatRoomCard(ChatRoomListModel model, o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom,
+    public static final void ChatRoomCard(ChatRoomListModel model, o0ooOOo_2<? super String, Unit> onClickJoinRoom,
             Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
@@ -2111,7 +2111,7 @@ public final class HomeScreenKt {
             public final Object invoke() {
                 String roomId = model.getRoomId();
                 onClickJoinRoom.invoke(roomId);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         OooO_2 cardModifier = o0OOOOoo.OooOO0_2.OooO00o(fillWidth, 1000, new _JoinRoomClick());
@@ -2259,7 +2259,7 @@ public final class HomeScreenKt {
             OooO_2 avatarModifier = OooOo0o.o0O00o00_2.OooO00o(OooOo0.o00OO000_2.OooO0o0(avatarSize, circle), 1.0F, oo0oO0_2.OooO0o0, circle);
             o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
                     null, avatarCrop, 0.0F, null, composerImpl, 24624, 104);
-            oOOoOOO0 unit = oOOoOOO0.OooO00o;
+            Unit unit = Unit.INSTANCE;
         }
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
         composerImpl.OoooOOO(false);
@@ -2334,7 +2334,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomCard(model, onClickJoinRoom, composer1, flags);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new _ChatRoomCardScope();

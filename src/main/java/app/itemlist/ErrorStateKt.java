@@ -14,7 +14,7 @@ import collections.ListBuilders;
 
 import content.MaterializedContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -37,8 +37,8 @@ import images.Images;
 
 import java.util.List;
 
-import jvmsupport.ArityLambda;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.Materializers;
 import measure.MeasureRule;
@@ -77,13 +77,13 @@ public final class ErrorStateKt {
      * Shows an image, a message and a gradient retry button, centred in a column. Defaults bits 1,
      * 2 and 4 cover modifier, message and onClickRetry.
      */
-    public static final void errorState(Modifier modifier, String message, Invokable0<UnitValue> onClickRetry, ComposerApi composer,
+    public static final void errorState(Modifier modifier, String message, Invokable0<Unit> onClickRetry, ComposerApi composer,
             int changed, int defaults) {
         int dirty = changed;
         // Only modifier and onClickRetry are null-checked. message has no check, and it is
         // replaced only when defaults bit 2 is set.
-        Checks.checkParameterNotNull(modifier, "modifier");
-        Checks.checkParameterNotNull(onClickRetry, "onClickRetry");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClickRetry, "onClickRetry");
         ComposerCore impl = composer.startRestartGroup(-523741277);
         int changedBit = 4;
         if ((defaults & 1) != 0) {
@@ -150,7 +150,7 @@ public final class ErrorStateKt {
             LayoutNodeApi.Setters.LocalMapSetter setLocalMap = LayoutNodeApi.Setters.setLocalMap;
             NodeUpdater.set(impl, localMap, setLocalMap);
             LayoutNodeApi.Setters.KeyHashSetter setKeyHash = LayoutNodeApi.Setters.setKeyHash;
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeContent.emit(0, columnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -196,7 +196,7 @@ public final class ErrorStateKt {
             }
             NodeUpdater.set(impl, boxRule, setMeasurePolicy);
             NodeUpdater.set(impl, boxLocalMap, setLocalMap);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdates.apply(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableNodeUpdater<>(impl), impl, 0);
@@ -221,7 +221,7 @@ public final class ErrorStateKt {
             // it is substituted again either way.
             String restartMessage = actualMessage;
             // Re-runs this composable with the same arguments on recomposition.
-            final class Restart extends ArityLambda implements Invokable2 {
+            final class Restart extends Lambda implements Invokable2 {
                 public Restart() {
                     super(2);
                 }
@@ -234,7 +234,7 @@ public final class ErrorStateKt {
                     // runs the body unless ChangedFlags.update clears it.
                     ErrorStateKt.errorState(modifier, restartMessage, onClickRetry, restartComposer, ChangedFlags.update(changed | 1),
                             defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new Restart();

@@ -2,14 +2,14 @@ package app.itemlist;
 
 import lazygrid.GridScope;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback1;
 
-import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridContent extends LambdaBase implements Callback1 {
+public final class GridContent extends Lambda implements Callback1 {
     public static final GridContent INSTANCE = new GridContent();
 
     public GridContent() {
@@ -19,10 +19,10 @@ public final class GridContent extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object scope) {
         GridScope lazyGrid = (GridScope) scope;
-        Checks.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
         // Places 12 cells in the five-column grid, giving rows of 5, 5 and 2. Every cell uses the
         // same content.
         GridScope.items(lazyGrid, 12, ComposableSingletons$ItemGridSectionKt.ITEM_CONTENT);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -154,6 +154,6 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
                 throw null;
             }
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier;
 
 import pay.launch.LayoutHelper;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemGridSection {
     /**
@@ -63,7 +63,7 @@ public final class ItemGridSection {
             // Captures the resolved modifier. $default is passed again, so a defaulted modifier is
             // resolved afresh on restart.
             Modifier recomposeModifier = modifier2;
-            final class RecomposeBlock extends LambdaBase implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Callback2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -75,7 +75,7 @@ public final class ItemGridSection {
                     int changedFlags = LayoutHelper.updateChangedFlags($changed | 1);
                     int defaults = $default;
                     ItemGridSection.RenderItemGrid(recomposeModifier, handle, changedFlags, defaults);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new RecomposeBlock();

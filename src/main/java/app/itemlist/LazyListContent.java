@@ -2,14 +2,14 @@ package app.itemlist;
 
 import lazylist.ListScope;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback1;
 
-import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyListContent extends LambdaBase implements Callback1 {
+public final class LazyListContent extends Lambda implements Callback1 {
     public static final LazyListContent INSTANCE = new LazyListContent();
 
     public LazyListContent() {
@@ -19,12 +19,12 @@ public final class LazyListContent extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object scope) {
         ListScope lazyList = (ListScope) scope;
-        Checks.checkNotNullParameter(lazyList, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         // Adds four separate items with a null key, so rows are identified only by position. All
         // four share one content.
         for (int itemIndex = 0; itemIndex < 4; itemIndex++) {
             ListScope.item(lazyList, null, ComposableSingletons$LazyListSectionKt.ITEM_CONTENT, 3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier;
 
 import pay.launch.LayoutHelper;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyListSection {
     /**
@@ -32,7 +32,7 @@ public final class LazyListSection {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends LambdaBase implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Callback2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -44,7 +44,7 @@ public final class LazyListSection {
                     // A restart reuses the captured $changed with bit 0 added. The argument passed
                     // by the restart call is ignored.
                     LazyListSection.RenderLazyList(handle, LayoutHelper.updateChangedFlags($changed | 1));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new RecomposeBlock();

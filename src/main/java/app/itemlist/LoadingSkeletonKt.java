@@ -9,7 +9,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import content.MaterializedContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dividers.Dividers;
 
@@ -24,8 +24,8 @@ import flexlayout.RowPolicies;
 
 import functions.Invokable2;
 
-import jvmsupport.ArityLambda;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.Materializers;
 import measure.MeasureRule;
@@ -110,7 +110,7 @@ public final class LoadingSkeletonKt {
             LayoutNodeApi.Setters.KeyHashSetter setKeyHash = LayoutNodeApi.Setters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeContentGroups.emit(contentFlags >> 3 & 0x70, columnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585, 1245387803);
@@ -145,7 +145,7 @@ public final class LoadingSkeletonKt {
                 LayoutNodeApi.Setters.LocalMapSetter setLocalMap = LayoutNodeApi.Setters.setLocalMap;
                 NodeUpdater.set(impl, rowLocalMap, setLocalMap);
                 LayoutNodeApi.Setters.KeyHashSetter rowSetKeyHash = LayoutNodeApi.Setters.setKeyHash;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdates.apply(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 NodeContent.emit(0, rowContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -176,7 +176,7 @@ public final class LoadingSkeletonKt {
                 }
                 NodeUpdater.set(impl, textColumnRule, setMeasurePolicy);
                 NodeUpdater.set(impl, textColumnLocalMap, setLocalMap);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
                     KeyHashUpdates.apply(textColumnKeyHash, impl, textColumnKeyHash, rowSetKeyHash);
                 }
                 NodeContent.emit(0, textColumnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -210,7 +210,7 @@ public final class LoadingSkeletonKt {
             // modifier is substituted again on restart.
             Modifier restartModifier = actualModifier;
             // Re-runs this composable with the same arguments on recomposition.
-            final class Restart extends ArityLambda implements Invokable2 {
+            final class Restart extends Lambda implements Invokable2 {
                 public Restart() {
                     super(2);
                 }
@@ -224,7 +224,7 @@ public final class LoadingSkeletonKt {
                     int updatedChanged = ChangedFlags.update(changed | 1);
                     int restartDefaults = defaults;
                     LoadingSkeletonKt.loadingSkeleton(restartModifier, restartComposer, updatedChanged, restartDefaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new Restart();

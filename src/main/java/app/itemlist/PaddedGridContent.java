@@ -2,14 +2,14 @@ package app.itemlist;
 
 import lazygrid.GridScope;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback1;
 
-import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaddedGridContent extends LambdaBase implements Callback1 {
+public final class PaddedGridContent extends Lambda implements Callback1 {
     public static final PaddedGridContent INSTANCE = new PaddedGridContent();
 
     public PaddedGridContent() {
@@ -19,9 +19,9 @@ public final class PaddedGridContent extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object scope) {
         GridScope lazyGrid = (GridScope) scope;
-        Checks.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
         // Six cells across three columns fill exactly two rows, with no partial last row.
         GridScope.items(lazyGrid, 6, ComposableSingletons$PaddedGridSectionKt.ITEM_CONTENT);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

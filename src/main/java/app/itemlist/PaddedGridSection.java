@@ -14,11 +14,11 @@ import androidx.compose.foundation.layout.OooOO0_2;
 
 import pay.launch.LayoutHelper;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaddedGridSection {
     /**
@@ -39,7 +39,7 @@ public final class PaddedGridSection {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends LambdaBase implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Callback2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -51,7 +51,7 @@ public final class PaddedGridSection {
                     // A restart reruns with the captured $changed plus bit 0, and the incoming
                     // argument is ignored.
                     PaddedGridSection.RenderPaddedGrid(handle, LayoutHelper.updateChangedFlags($changed | 1));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new RecomposeBlock();

@@ -28,7 +28,7 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.ui.OooO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o000OOo_2;
 
@@ -108,6 +108,6 @@ public final class RowItemLambda extends o000oOoO_2 implements o000OOo_2 {
                 throw null;
             }
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

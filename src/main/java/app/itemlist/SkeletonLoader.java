@@ -40,12 +40,12 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import pay.launch.LayoutHelper;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 
-import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutMaterializer;
 import app.grid.MeasurePolicyHolder;
@@ -104,7 +104,7 @@ public final class SkeletonLoader {
             UiNode$Companion$SetKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged hash costs no node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             UpdaterBox updater = new UpdaterBox<>(composer);
@@ -143,7 +143,7 @@ public final class SkeletonLoader {
                 UiNode$Companion$SetLocals setLocals = UiNode.Companion.SET_LOCALS;
                 NodeUpdates.set(composer, rowLocals, setLocals);
                 UiNode$Companion$SetKeyHash rowSetKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, rowMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -176,7 +176,7 @@ public final class SkeletonLoader {
                 }
                 NodeUpdates.set(composer, innerColumnPolicy, setPolicy);
                 NodeUpdates.set(composer, columnLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, columnMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -218,7 +218,7 @@ public final class SkeletonLoader {
         // A null scope means nothing can restart this function, so no recompose block is stored.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends LambdaBase implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Callback2 {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -230,7 +230,7 @@ public final class SkeletonLoader {
                     // A restart reruns with the captured $changed plus bit 0. The changedObject
                     // argument is read but ignored.
                     SkeletonLoader.RenderSkeleton(handle, LayoutHelper.updateChangedFlags($changed | 1));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new RecomposeBlock();

@@ -9,7 +9,7 @@ import Oooo.Oooo000_2;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o000OOo_2;
 
@@ -41,6 +41,6 @@ public final class SpacerItemLambda extends o000oOoO_2 implements o000OOo_2 {
             int i = OooO_2.OooO00o_5;
             o000O000_2.OooO00o(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO00o_2.OooO0O0, 104.0f), 158.0f), composer, 6);
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

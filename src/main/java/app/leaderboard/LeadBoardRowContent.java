@@ -51,7 +51,7 @@ import o000000.o000000_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o000OOo_2;
 
@@ -71,7 +71,7 @@ import app.chatroom.gift.LevelBadges;
 
 /**
  * Draws one leaderboard list row for the item at index. The four call arguments arrive as item
- * scope, index, composer and change flags, and the result is always oOOoOOO0.OooO00o.
+ * scope, index, composer and change flags, and the result is always Unit.INSTANCE.
  */
 public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
     public final List<LeadBoardModel.User> users;
@@ -290,6 +290,6 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 }
             }
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

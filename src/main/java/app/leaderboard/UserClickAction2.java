@@ -7,7 +7,7 @@ import app.common.flow.NavExtensionsKt;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 
@@ -15,7 +15,7 @@ import o0o000o0.o000oOoO_2;
 
 /**
  * Click handler for one leaderboard user. It takes no arguments and always returns
- * oOOoOOO0.OooO00o.
+ * Unit.INSTANCE.
  */
 public final class UserClickAction2 extends o000oOoO_2 implements OooOo00_2 {
     public final LeadBoardViewModel viewModel;
@@ -37,6 +37,6 @@ public final class UserClickAction2 extends o000oOoO_2 implements OooOo00_2 {
             String userId = this.user.getUserId();
             NavExtensionsKt.navigateToUserSpace(navigator, userId, null, true, 2);
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

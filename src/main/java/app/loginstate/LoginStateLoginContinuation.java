@@ -33,7 +33,7 @@ public final class LoginStateLoginContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoginStateLoginContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginStateLoginContinuation) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,8 +6,8 @@ import callback.ResultCallback;
 
 import com.selmelin.audiox.presentation.page.lorvirex.LorviRexViewModel;
 
-import coroutines.CoroutineLauncher;
-import coroutines.JobHandle;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,9 +34,9 @@ public final class ExchangeSubmitAction extends Lambda implements Function0 {
         LorviRexViewModel lorviRexViewModel = this.viewModel;
         // Read before the field is overwritten; after the launch the view model holds only the new
         // job.
-        JobHandle job = lorviRexViewModel.exchangeJob;
+        Job job = lorviRexViewModel.exchangeJob;
         // The previous job is handed to the new one; mask 3 leaves context and start at their defaults.
-        lorviRexViewModel.exchangeJob = CoroutineLauncher.launch(DensityHelper.viewModelScope(lorviRexViewModel), null, 0, new LorviRexSubmitJob(job, lorviRexViewModel, this.diamondText, this.onResult, null), 3);
+        lorviRexViewModel.exchangeJob = BuildersKt.launch$default(DensityHelper.viewModelScope(lorviRexViewModel), null, null, new LorviRexSubmitJob(job, lorviRexViewModel, this.diamondText, this.onResult, null), 3, null);
         return Unit.INSTANCE;
     }
 }

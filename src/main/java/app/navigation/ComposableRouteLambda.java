@@ -17,7 +17,7 @@ public final class ComposableRouteLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.OooO0oO((ComposableScope) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((ComposableScope) obj, "$this$composable");
         // The stored style is cast to DestinationStyle.Content on every call, so any other style
         // throws ClassCastException here.
         return ((DestinationStyle.Content) this.$backStackEntry).transition();

@@ -12,7 +12,7 @@ public final class RouteDirection implements RouteHolder {
     public final String route;
 
     public RouteDirection(String str) {
-        Intrinsics.OooO0oO(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
     }
 
@@ -30,7 +30,7 @@ public final class RouteDirection implements RouteHolder {
             return false;
         }
         RouteDirection directionImpl = (RouteDirection) obj;
-        if (!Intrinsics.OooO0O0(this.route, directionImpl.route)) {
+        if (!Intrinsics.areEqual(this.route, directionImpl.route)) {
             return false;
         }
         return true;

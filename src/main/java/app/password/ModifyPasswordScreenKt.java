@@ -73,7 +73,7 @@ import app.overlay.DismissState;
 
 import app.widgets.core.dialog.ToastHelper;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -211,7 +211,7 @@ public final class ModifyPasswordScreenKt {
                     @Override
                     public final Object invoke() {
                         commentActions.goBack();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 restartComposer.updateRememberedValue(backAction);
@@ -298,7 +298,7 @@ public final class ModifyPasswordScreenKt {
                     // Writing the whole copied state back is what triggers recomposition of the
                     // fields and the button.
                     target.formState.setValue(updated);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, null, oldPlaceholder, 1, oldFontSize, oldTextColor, 20, null, null, null, null, 0.0f,
                     false, false, oldStyle, oldKeyboard, null, oldActions, null, null, null, restartComposer, 12808192, 197040, 0, 3827460);
@@ -359,7 +359,7 @@ public final class ModifyPasswordScreenKt {
                     // 5 = 1 | 4 keeps the old and confirm passwords and replaces only the new one.
                     ModifyPasswordState updated = ModifyPasswordState.copy(target.getFormState(), null, it, null, 5);
                     target.formState.setValue(updated);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, null, newPlaceholder, 1, newFontSize, newTextColor, 20, null, null, null, null, 0.0f,
                     false, false, newStyle, newKeyboard, null, newActions, null, null, null, restartComposer, 12808192, 197040, 0, 3827460);
@@ -420,7 +420,7 @@ public final class ModifyPasswordScreenKt {
                     // field.
                     ModifyPasswordState updated = ModifyPasswordState.copy(target.getFormState(), null, null, it, 3);
                     target.formState.setValue(updated);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, null, confirmPlaceholder, 1, confirmFontSize, confirmTextColor, 20, null, null, null, null, 0.0f,
                     false, false, confirmStyle, confirmKeyboard, null, confirmActions, null, null, null, restartComposer, 12808192, 197040, 0, 3827460);
@@ -468,14 +468,14 @@ public final class ModifyPasswordScreenKt {
                         // The previous job is passed to the new task, and the stored reference is
                         // replaced by the job just launched.
                         Job previousJob = target.submitJob;
-                        target.submitJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
-                                new SubmitPasswordTask(previousJob, target, oldValue, newValue, onSuccess, null), 3);
+                        target.submitJob = BuildersKt.launch$default(DensityHelper.viewModelScope(target), null, null,
+                                new SubmitPasswordTask(previousJob, target, oldValue, newValue, onSuccess, null), 3, null);
                     } else {
                         ToastMessage toastHost = ToastHelper.current;
                         message = "两次输入的新密码不一致";
                         ToastHelper.show(message);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, submitState, null, buttonPadding, restartComposer, 1572912, 33);
             SetOperationLogger.endLayout(restartComposer, false, true, false, false);
@@ -494,7 +494,7 @@ public final class ModifyPasswordScreenKt {
                     // captured view model. defaultFlags is passed through unchanged.
                     int flags = ChangedFlags.update(changed | 1);
                     ModifyPasswordScreenKt.ModifyPasswordScreen(restartViewModel, commentActions, nextComposer, flags, defaultFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }

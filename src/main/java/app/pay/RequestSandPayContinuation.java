@@ -1,6 +1,6 @@
 package app.pay;
 
-import core.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 

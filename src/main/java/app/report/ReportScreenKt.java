@@ -310,7 +310,7 @@ public final class ReportScreenKt {
                     // list shows a retry toast instead.
                     if (!list.isEmpty() && list.size() == 1) {
                         ReportResultJob resultJob = new ReportResultJob(currentViewModel, list, null);
-                        BuildersKt.launch(coroutineScope, null, 0, resultJob, 3);
+                        BuildersKt.launch$default(coroutineScope, null, null, resultJob, 3, null);
                     } else {
                         ToastMessage messages = ToastHelper.messages;
                         ToastHelper.show("返回结果有误,请重试");

@@ -5,17 +5,17 @@ import OooooOo.y0;
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 import com.selmelin.audiox.domain.model.SimpleChatRoomInfoExModel;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 public final class ChatRoomVisitEnterAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
     public final ChatRoomVisitHistoryListModel $visitHistory;
     public final y0 $loadingState;
-    public final o0o000Oo.o0ooOOo_2<String, oOOoOOO0> $onRoomSelected;
+    public final o0o000Oo.o0ooOOo_2<String, Unit> $onRoomSelected;
 
-    public ChatRoomVisitEnterAction(y0 loadingController, o0o000Oo.o0ooOOo_2<? super String, oOOoOOO0> function1, ChatRoomVisitHistoryListModel chatRoomVisitHistoryListModel) {
+    public ChatRoomVisitEnterAction(y0 loadingController, o0o000Oo.o0ooOOo_2<? super String, Unit> function1, ChatRoomVisitHistoryListModel chatRoomVisitHistoryListModel) {
         super(0);
         this.$loadingState = loadingController;
-        this.$onRoomSelected = (o0o000Oo.o0ooOOo_2<String, oOOoOOO0>) function1;
+        this.$onRoomSelected = (o0o000Oo.o0ooOOo_2<String, Unit>) function1;
         this.$visitHistory = chatRoomVisitHistoryListModel;
     }
 
@@ -28,6 +28,6 @@ public final class ChatRoomVisitEnterAction extends o0o000o0.o000oOoO_2 implemen
         // id, so it must accept null.
         String roomId = chatRoom != null ? chatRoom.getRoomId() : null;
         this.$onRoomSelected.invoke(roomId);
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

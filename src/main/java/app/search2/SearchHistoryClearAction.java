@@ -4,7 +4,7 @@ import OooOo0O.o00O00_2;
 
 import com.selmelin.audiox.presentation.page.search.SearchViewModel;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o00Oo.oo00o_2;
 
@@ -23,6 +23,6 @@ public final class SearchHistoryClearAction extends o0o000o0.o000oOoO_2 implemen
         // ClearSearchHistoryCoroutine receives it; the field then holds the newest job.
         oo00o_2 previousJob = model.searchHistoryJob;
         model.searchHistoryJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(model), null, 0, new ClearSearchHistoryCoroutine(previousJob, model, null), 3);
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

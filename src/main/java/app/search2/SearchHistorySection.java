@@ -40,7 +40,7 @@ import o000000.o000000_2;
 
 import o00000O.o000OOo_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -183,6 +183,6 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
         } else {
             composer.OooOoO();
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

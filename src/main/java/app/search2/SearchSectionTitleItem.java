@@ -6,7 +6,7 @@ import Oooo0oO.u3;
 
 import o00000O.o000OOo_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -37,6 +37,6 @@ public final class SearchSectionTitleItem extends o0o000o0.o000oOoO_2 implements
             long fontSize = o00O00_2.OooOo00(14.0f);
             u3.OooO0O0("最近足迹", null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composer), fontSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

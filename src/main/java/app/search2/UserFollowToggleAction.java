@@ -47,8 +47,8 @@ public final class UserFollowToggleAction extends Lambda implements Function0 {
         // The job that ran before is handed to the new coroutine. The new job then takes its place
         // in visitHistoryJob.
         Job previousJob = model.visitHistoryJob;
-        model.visitHistoryJob = BuildersKt.launch(DensityHelper.viewModelScope(model), null, 0,
-                new FollowUserClick(previousJob, shouldFollow, model, loading, null), 3);
+        model.visitHistoryJob = BuildersKt.launch$default(DensityHelper.viewModelScope(model), null, null,
+                new FollowUserClick(previousJob, shouldFollow, model, loading, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import app.error.SimpleFailedException;
 import app.motion.ResultBuilder;
 
-import core.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 import jvm.ResultHolder;
@@ -24,7 +24,7 @@ public final class InviteCallback implements V2TIMCallback {
 
     @Override
     public final void onError(int i, String str) {
-        Result.Failure createFailure = ResultKt.createFailure(new SimpleFailedException(ResultBuilder.formatPair("\u9080\u8bf7\u5931\u8d25[#", i, "]")));
+        Object createFailure = ResultKt.createFailure(new SimpleFailedException(ResultBuilder.formatPair("\u9080\u8bf7\u5931\u8d25[#", i, "]")));
         this.continuation.resumeWith(createFailure);
     }
 

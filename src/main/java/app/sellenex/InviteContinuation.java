@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.PkInviteSignalingDataModel;
 
 import java.io.Serializable;
 
-import core.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 

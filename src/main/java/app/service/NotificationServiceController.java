@@ -1,13 +1,13 @@
 package app.service;
 
-import app.animation.LazyFactory;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.content.Intent;
 
 import com.selmelin.audiox.presentation.service.NotificationService;
 
-import core.SynchronizedLazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 public final class NotificationServiceController {
 
     public final Context appContext;
-    public final SynchronizedLazy serviceIntent;
+    public final Lazy serviceIntent;
 
     public NotificationServiceController(Context context) {
         appContext = context;
 
         // The Intent is built on first use and then reused for every later stop.
-        serviceIntent = LazyFactory.lazy(new ServiceIntentFactory());
+        serviceIntent = LazyKt.lazy(new ServiceIntentFactory());
     }
 
     public final void stopNotificationService() {

@@ -1,8 +1,8 @@
 package app.state2;
 
-import app.animation.LazyFactory;
+import kotlin.LazyKt;
 
-import core.SynchronizedLazy;
+import kotlin.Lazy;
 
 public final class PollConfig {
     public final int timeoutMs = 300;
@@ -11,5 +11,5 @@ public final class PollConfig {
     /**
      * The counter is built on first access only, so it starts at zero.
      */
-    public final SynchronizedLazy store = LazyFactory.lazy(AtomicIntegerSupplier.INSTANCE);
+    public final Lazy store = LazyKt.lazy(AtomicIntegerSupplier.INSTANCE);
 }

@@ -5,7 +5,7 @@ import actions.CommentActions;
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 import com.selmelin.audiox.presentation.page.userspace.UserSpacePageKt;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.oo0o0Oo_2;
 
@@ -15,11 +15,11 @@ import o0o000Oo.oo0o0Oo_2;
  */
 public final class UserSpaceContentLambda extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
     public final CommentActions stateHolder;
-    public final o0o000Oo.OooOo00_2<oOOoOOO0> onBack;
+    public final o0o000Oo.OooOo00_2<Unit> onBack;
     public final UserSpaceInfoModel userSpaceInfo;
     public final int changedFlags;
 
-    public UserSpaceContentLambda(CommentActions stateHolder, o0o000Oo.OooOo00_2<oOOoOOO0> onBack, UserSpaceInfoModel userSpaceInfo, int changedFlags) {
+    public UserSpaceContentLambda(CommentActions stateHolder, o0o000Oo.OooOo00_2<Unit> onBack, UserSpaceInfoModel userSpaceInfo, int changedFlags) {
         super(2);
         this.stateHolder = stateHolder;
         this.onBack = onBack;
@@ -32,9 +32,9 @@ public final class UserSpaceContentLambda extends o0o000o0.o000oOoO_2 implements
         Oooo.Oooo000_2 composer = (Oooo.Oooo000_2) o;
         ((Number) o1).intValue();
         int updatedFlags = pay.launch.OooO0o_2.OooO0o0(changedFlags | 1);
-        o0o000Oo.OooOo00_2<oOOoOOO0> onBackCallback = onBack;
+        o0o000Oo.OooOo00_2<Unit> onBackCallback = onBack;
         UserSpaceInfoModel infoModel = userSpaceInfo;
         UserSpacePageKt.UserInfoHeader(stateHolder, onBackCallback, infoModel, composer, updatedFlags);
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(String errorMsg) {
-        Intrinsics.OooO0oO(errorMsg, "errorMsg");
+        Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
         o0O0ooO_2 statusFlow = ChatroomStatusStore.statusFlow;
         ChatroomStatusStore.setErrorMessage(errorMsg);
     }

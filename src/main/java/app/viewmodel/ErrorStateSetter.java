@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // 把错误信息作为 Toast 写入 SkeletonState
-public final class ErrorStateSetter extends Lambda implements Function1<String, Unit> {
+public final class ErrorStateSetter extends Lambda<Unit> implements Function1<String, Unit> {
     public final SkeletonState skeletonState;
 
     public ErrorStateSetter(SkeletonState skeletonState) {
@@ -22,7 +22,7 @@ public final class ErrorStateSetter extends Lambda implements Function1<String, 
 
     @Override
     public final Unit invoke(String message) {
-        Intrinsics.OooO0oO(message, "it");
+        Intrinsics.checkNotNullParameter(message, "it");
         SkeletonState skeletonState = this.skeletonState;
         ToastState.Message toast = new ToastState.Message(message);
         // Each call replaces the current toast value, so when several messages arrive only the

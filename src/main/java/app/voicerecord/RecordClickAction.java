@@ -6,7 +6,7 @@ import common.CommonExtensions;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
@@ -35,8 +35,8 @@ public final class RecordClickAction extends Lambda implements Function0 {
         // The previous job is captured before the field is overwritten and is handed to the new
         // coroutine.
         Job old = model.recordJob;
-        model.recordJob = CoroutineBuilders.launch(CommonExtensions.viewModelScope(model), null, 0,
-                new UserInfoUpdateCoroutine(old, model, null, null), 3);
+        model.recordJob = BuildersKt.launch$default(CommonExtensions.viewModelScope(model), null, null,
+                new UserInfoUpdateCoroutine(old, model, null, null), 3, null);
         return Unit.INSTANCE;
     }
 }

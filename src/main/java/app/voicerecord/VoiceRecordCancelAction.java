@@ -2,7 +2,7 @@ package app.voicerecord;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 
@@ -20,6 +20,6 @@ public final class VoiceRecordCancelAction extends o000oOoO_2 implements OooOo00
     @Override
     public final Object invoke() {
         viewModel.togglePlayback();
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

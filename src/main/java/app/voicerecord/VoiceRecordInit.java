@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import flow.ValueFlow;
 
@@ -43,7 +43,7 @@ public final class VoiceRecordInit extends Lambda implements Function0 {
         }
         if (!blank) {
             ValueFlow uploadResult = MeizuOaidProvider.CompletableDeferred(new QiNiuUploadResultModel(null, null));
-            JobHandle job = this.viewModel.recorderJob;
+            Job job = this.viewModel.recorderJob;
             this.viewModel.recorderJob = BuildersKt.launch$default(DensityHelper.viewModelScope(this.viewModel), null, 0, new UpdateRecordAudioUploadCoroutine(job, uploadResult, this.viewModel, null), 3);
             ObjectRef<String> objectRef = new ObjectRef<>();
             Job job2 = this.viewModel.timerJob;

@@ -9,7 +9,7 @@ import Oooo0oO.u0;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -48,6 +48,6 @@ public final class WalletContentA extends o000oOoO_2 implements o0O0O00_2 {
                 composer,
                 modifier
         );
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

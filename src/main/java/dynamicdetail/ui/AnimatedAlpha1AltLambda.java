@@ -16,7 +16,7 @@ import app.ui.layout.Separator;
  * This is identical in arguments to AnimatedAlpha1Lambda: 12, 1.0f and color_222222. Changing one
  * does not change the other.
  */
-public final class AnimatedAlpha1AltLambda extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class AnimatedAlpha1AltLambda extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public static final AnimatedAlpha1AltLambda INSTANCE = new AnimatedAlpha1AltLambda();
 
     public AnimatedAlpha1AltLambda() {

@@ -16,7 +16,7 @@ import app.ui.layout.Separator;
  * Divider content with 12, 1.0f and color_222222. AnimatedAlpha1AltLambda draws exactly the same
  * thing with the same arguments.
  */
-public final class AnimatedAlpha1Lambda extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class AnimatedAlpha1Lambda extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public static final AnimatedAlpha1Lambda INSTANCE = new AnimatedAlpha1Lambda();
 
     public AnimatedAlpha1Lambda() {

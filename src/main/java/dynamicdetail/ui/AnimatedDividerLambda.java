@@ -16,7 +16,7 @@ import app.ui.layout.Separator;
  * Divider content for an animated-visibility block: 14, 2.0f and color_222222. AnimatedWhiteLambda
  * differs only in the color.
  */
-public final class AnimatedDividerLambda extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class AnimatedDividerLambda extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public static final AnimatedDividerLambda INSTANCE = new AnimatedDividerLambda();
 
     public AnimatedDividerLambda() {

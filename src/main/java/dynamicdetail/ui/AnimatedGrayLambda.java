@@ -16,7 +16,7 @@ import app.ui.layout.Separator;
  * Divider content with 10, 1.0f and color_666666. This is the only divider in this set that uses
  * 10 and this color.
  */
-public final class AnimatedGrayLambda extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class AnimatedGrayLambda extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public static final AnimatedGrayLambda INSTANCE = new AnimatedGrayLambda();
 
     public AnimatedGrayLambda() {

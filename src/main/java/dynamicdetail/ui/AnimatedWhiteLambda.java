@@ -16,7 +16,7 @@ import app.ui.layout.Separator;
  * Divider content with 14, 2.0f and color_white. It matches AnimatedDividerLambda except for the
  * color resource.
  */
-public final class AnimatedWhiteLambda extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class AnimatedWhiteLambda extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public static final AnimatedWhiteLambda INSTANCE = new AnimatedWhiteLambda();
 
     public AnimatedWhiteLambda() {

@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart body that is field-for-field the same as CommentItemLambda. It calls
  * DynamicDetailContent again with the captured arguments.
  */
-public final class CommentItemAltLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CommentItemAltLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final CommentActions $commentState;
     public final Function2<DynamicCommentModel, Boolean, Unit> $onLikeClick;

@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart body that calls DynamicDetailContent again with the arguments captured here.
  * CommentItemAltLambda has the same fields and body.
  */
-public final class CommentItemLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CommentItemLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final CommentActions $commentState;
     public final Function2<DynamicCommentModel, Boolean, Unit> $onLikeClick;

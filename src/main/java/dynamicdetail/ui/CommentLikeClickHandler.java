@@ -10,7 +10,7 @@ import runtime.MutableState;
 /**
  * Click handler for one comment's like button. While $likedState is true, clicks do nothing.
  */
-public final class CommentLikeClickHandler extends Lambda implements Function0<Unit> {
+public final class CommentLikeClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final DynamicCommentModel $comment;
     public final MutableState<Boolean> $likedState;
     public final Function3<DynamicCommentModel, MutableState<Boolean>, Boolean, Unit> $onLikeChanged;

@@ -12,7 +12,7 @@ import app.itemlist.SkeletonLoader;
  * List item that shows the skeleton loader. It has no input besides the scope, which is only
  * null-checked.
  */
-public final class CommentPlaceholderLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class CommentPlaceholderLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final CommentPlaceholderLambda INSTANCE = new CommentPlaceholderLambda();
 
     public CommentPlaceholderLambda() {

@@ -13,7 +13,7 @@ import toast.ToastMessage;
 /**
  * Click handler that opens a comment author's profile, but only when a usable user id is present.
  */
-public final class CommentUserClickHandler extends Lambda implements Function0<Unit> {
+public final class CommentUserClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final DynamicCommentModel $comment;
     public final Function1<String, Unit> $onUserClick;
 

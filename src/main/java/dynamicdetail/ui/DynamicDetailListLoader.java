@@ -28,7 +28,7 @@ public final class DynamicDetailListLoader extends SuspendLambda implements Func
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Each launch builds a fresh instance, so every run keeps its own captured values.
-        return ((DynamicDetailListLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DynamicDetailListLoader) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import runtime.Composer;
  * List item for the empty-comment state. The text and drawable are fixed, so this item never
  * depends on comment data.
  */
-public final class EmptyCommentLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class EmptyCommentLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final EmptyCommentLambda INSTANCE = new EmptyCommentLambda();
 
     public EmptyCommentLambda() {

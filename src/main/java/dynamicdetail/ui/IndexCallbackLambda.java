@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts an Integer callback to int. The unchecked cast holds because only boxed ints are ever
  * passed on.
  */
-public final class IndexCallbackLambda extends Lambda implements Function1<Integer, Unit> {
+public final class IndexCallbackLambda extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function1<Integer, Unit> $onIndexSelected;
 
     public IndexCallbackLambda(Function1<? super Integer, Unit> function1) {

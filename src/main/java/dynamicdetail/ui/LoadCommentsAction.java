@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewMode
 
 import kotlin.Unit;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class LoadCommentsAction extends Lambda implements Function0 {
         Job previousJob = viewModel.commentsJob;
         // The old job is read before the field is overwritten. The new coroutine receives it, and
         // the field always holds the latest launch.
-        viewModel.commentsJob = Builders.launch(AppUtils.getViewModelScope(viewModel), null, 0, new GetDynamicDetailCoroutine(previousJob, commentsState, viewModel, null), 3);
+        viewModel.commentsJob = BuildersKt.launch$default(AppUtils.getViewModelScope(viewModel), null, null, new GetDynamicDetailCoroutine(previousJob, commentsState, viewModel, null), 3, null);
         
         return Unit.INSTANCE;
     }

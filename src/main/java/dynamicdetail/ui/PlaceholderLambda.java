@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import app.itemlist.LazyListSection;
 
-public final class PlaceholderLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PlaceholderLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
     public PlaceholderLambda() {

@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * List item that binds a single node with 10.0f and color_F6F6F6, and takes no other input.
  */
-public final class SpacerItemLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class SpacerItemLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
     public SpacerItemLambda() {

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Footer item bound to one view model. It captures that instance, so it cannot be a shared
  * singleton like the lambdas in DynamicDetailLambdas.
  */
-public final class ViewModelLoadingLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ViewModelLoadingLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final DynamicDetailViewModel $viewModel$delegate;
 
     public ViewModelLoadingLambda(DynamicDetailViewModel dynamicDetailViewModel) {

@@ -40,7 +40,7 @@ public final class SpeakerVolumeListener extends Lambda implements Function1 {
         // handed its own job.
         Job volumeState = viewModel.volumeState;
         // The new block receives the previous job
-        viewModel.volumeState = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), null, 0, new AdjustPlaybackVolumeBlock(volumeState, viewModel, volume, null), 3);
+        viewModel.volumeState = BuildersKt.launch$default(DensityHelper.viewModelScope(viewModel), null, null, new AdjustPlaybackVolumeBlock(volumeState, viewModel, volume, null), 3, null);
         return Unit.INSTANCE;
     }
 }

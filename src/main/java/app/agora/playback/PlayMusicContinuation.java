@@ -1,6 +1,6 @@
 package app.agora.playback;
 
-import core.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 

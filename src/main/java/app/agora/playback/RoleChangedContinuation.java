@@ -2,7 +2,7 @@ package app.agora.playback;
 
 import java.io.Serializable;
 
-import core.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 

@@ -85,7 +85,7 @@ import kotlin.jvm.internal.Lambda;
 
 import strings.StringUtils;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import messages.ToastMessage;
@@ -488,7 +488,7 @@ public final class CertifyScreenKt {
                         // The previous job is handed to the new coroutine block. After this
                         // assignment the field holds only the latest job.
                         Job job4 = certifyViewModel3.submitJob;
-                        certifyViewModel3.submitJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(certifyViewModel3), null, 0, new CertifySubmitBlock(job4, certifyViewModel3, navigator2, null), 3);
+                        certifyViewModel3.submitJob = BuildersKt.launch$default(ViewModelScopes.scopeOf(certifyViewModel3), null, null, new CertifySubmitBlock(job4, certifyViewModel3, navigator2, null), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -518,7 +518,7 @@ public final class CertifyScreenKt {
                 }
 
                 @Override
-                public final Object OooOOo0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 in the changed flags marks this call as a forced recomposition. The

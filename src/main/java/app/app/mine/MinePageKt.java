@@ -95,7 +95,7 @@ import widgets.StatusBarEffects;
 import painter.PainterBase;
 import painter.SolidColorPainter;
 
-import kotlinbase.Results;
+import kotlin.ResultKt;
 import kotlinbase.UnitValue;
 
 import coroutines.ResumeHandle;
@@ -110,9 +110,9 @@ import functions.Action1;
 import functions.Action2;
 
 import kotlinsupport.Checks;
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import tasks.Launchers;
+import kotlinx.coroutines.BuildersKt;
 import tasks.TaskHandle;
 import tasks.TaskScope;
 
@@ -232,18 +232,18 @@ public final class MinePageKt {
                     // This rethrows if the block was resumed with a failure. There is no
                     // suspension point after it, so the effect returns Unit at once and all
                     // loading happens in the launched jobs.
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MineViewModel target = currentModel;
                     TaskHandle previousUserJob = target.userInfoJob;
                     // Both jobs are launched in the view model's scope, not the effect's. They
                     // keep running when the effect is restarted or leaves composition; only the
                     // fields are overwritten. Each previous job is read before the field is
                     // replaced and is handed to the new task.
-                    target.userInfoJob = Launchers.launch(ViewModelScopes.viewModelScope(target), null, 0,
-                            new LoadUserInfoTask(previousUserJob, target, null, null), 3);
+                    target.userInfoJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(target), null, null,
+                            new LoadUserInfoTask(previousUserJob, target, null, null), 3, null);
                     TaskHandle previousRelationshipJob = target.relationshipJob;
-                    target.relationshipJob = Launchers.launch(ViewModelScopes.viewModelScope(target), null, 0,
-                            new LoadRelationshipTask(previousRelationshipJob, target, null), 3);
+                    target.relationshipJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(target), null, null,
+                            new LoadRelationshipTask(previousRelationshipJob, target, null), 3, null);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -263,7 +263,7 @@ public final class MinePageKt {
                 // This lambda reads currentModel each time it runs rather than the userInfo value
                 // captured in this pass. The derived state therefore always reflects the model's
                 // latest state.
-                final class CurrentUserInfo extends LambdaBase implements Action0 {
+                final class CurrentUserInfo extends Lambda implements Action0 {
                     public CurrentUserInfo() {
                         super(0);
                     }
@@ -281,7 +281,7 @@ public final class MinePageKt {
             }
             ValueState userInfoState = (ValueState) rememberedState;
             started.end(false);
-            final class RefreshAction extends LambdaBase implements Action1 {
+            final class RefreshAction extends Lambda implements Action1 {
                 public RefreshAction() {
                     super(1);
                 }
@@ -296,7 +296,7 @@ public final class MinePageKt {
                     // The refresh job runs in the composition-bound scope remembered above. The
                     // reload jobs, by contrast, run in the view model's scope. The refresh state
                     // is handed to the task, and this call returns as soon as the job is launched.
-                    Launchers.launch(coroutineScope, null, 0, task, 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -345,7 +345,7 @@ public final class MinePageKt {
                     "\u80cc\u666f\u56fe", element, null, ScaleMode.Presets.CROP, 0.0F, null, started, 25016, 104);
             Modifier contentModifier = androidx.compose.foundation.layout.OooO_2.OooO(InsetPadding.statusBarsPadding(modifierCompanion),
                     16.0F, 0.0F, 16.0F, 0.0F, 10);
-            final class PageContent extends LambdaBase implements Action2 {
+            final class PageContent extends Lambda implements Action2 {
                 public PageContent() {
                     super(2);
                 }
@@ -1107,7 +1107,7 @@ public final class MinePageKt {
             // repeating the lookup.
             MineViewModel restartModel = viewModel;
             // Re-invokes this composable with the same arguments when recomposition is requested.
-            final class RestartMinePage extends LambdaBase implements Action2 {
+            final class RestartMinePage extends Lambda implements Action2 {
                 public RestartMinePage() {
                     super(2);
                 }

@@ -52,7 +52,7 @@ import functions.Action2;
 
 import imageui.ImageComposable;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlinsupport.ObjectChecks;
 
 import kotlinunit.UnitValue;
@@ -129,7 +129,7 @@ public final class ChatItemRenderer {
                 // recomposed.
                 RestartScope earlyScope = composerEngine.endRestartGroup();
                 if (earlyScope != null) {
-                    final class EarlyRestartBlock extends LambdaBase implements Action2 {
+                    final class EarlyRestartBlock extends Lambda implements Action2 {
                         public EarlyRestartBlock() {
                             super(2);
                         }
@@ -210,7 +210,7 @@ public final class ChatItemRenderer {
                     2058660585);
             // This reads the captured sender when tapped. It does nothing if the sender or its
             // user id is null.
-            final class OpenUserInfoFromAvatar extends LambdaBase implements Action0 {
+            final class OpenUserInfoFromAvatar extends Lambda implements Action0 {
                 public OpenUserInfoFromAvatar() {
                     super(0);
                 }
@@ -260,7 +260,7 @@ public final class ChatItemRenderer {
             // through helper calls.
             columnMaterializer.materialize(new UpdaterScope<>(composerEngine), composerEngine, 0);
             composerEngine.startReplaceableGroup(2058660585);
-            final class OpenUserInfoFromTags extends LambdaBase implements Action0 {
+            final class OpenUserInfoFromTags extends Lambda implements Action0 {
                 public OpenUserInfoFromTags() {
                     super(0);
                 }
@@ -401,7 +401,7 @@ public final class ChatItemRenderer {
         // block.
         RestartScope scope = composerEngine.endRestartGroup();
         if (scope != null) {
-            final class RestartBlock extends LambdaBase implements Action2 {
+            final class RestartBlock extends Lambda implements Action2 {
                 public RestartBlock() {
                     super(2);
                 }

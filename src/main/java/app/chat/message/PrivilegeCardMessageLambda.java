@@ -1,6 +1,6 @@
 package app.chat.message;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback1;
 
@@ -19,6 +19,6 @@ public final class PrivilegeCardMessageLambda extends LambdaBase implements Call
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ import widgets.AdminBadges;
 
 import textwidgets.SlotText;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -76,7 +76,7 @@ public final class PrivilegeCardMessageViewKt {
      * color, after an inline row of optional admin badge, avatar and fortune badge.
      */
     public static final void PrivilegeCardMessage(ChatRoomPrivilegeCardMessage privilegeCardMessage,
-            Callback1<? super Integer, UnitResult> onClick, ComposerApi composer, int changed, int defaults) {
+            Callback1<? super Integer, Unit> onClick, ComposerApi composer, int changed, int defaults) {
         Checks.checkNotNull(privilegeCardMessage, "privilegeCardMessage");
         DefaultComposer restartComposer = composer.beginRestartGroup(-1482778273);
         Callback1 clickHandler;
@@ -114,7 +114,7 @@ public final class PrivilegeCardMessageViewKt {
                 nickname = "";
             }
             builder.append(nickname);
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } finally {
             builder.pop(nameStyle);
         }
@@ -191,7 +191,7 @@ public final class PrivilegeCardMessageViewKt {
                     // A row click always reports 0; no other value is ever passed from here.
                     Integer integer = 0;
                     clickCallback.invoke(integer);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             remembered = new OnClickDefault();
@@ -316,7 +316,7 @@ public final class PrivilegeCardMessageViewKt {
                     }
                     androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(slotComposer);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposableBlock slotContent = ComposableBlocks.composableBlock(restartComposer, 2038534101, new ContentSlot());
@@ -342,7 +342,7 @@ public final class PrivilegeCardMessageViewKt {
                     // A restart re-runs with the same message, handler and defaults, and only the
                     // composer is new.
                     PrivilegeCardMessageViewKt.PrivilegeCardMessage(privilegeCardMessage, restartCallback, nextComposer, updatedChanged, defaults);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.block = new Restart();

@@ -8,7 +8,7 @@ import dialog.DialogState;
 
 import kotlin.Unit;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
@@ -32,8 +32,8 @@ public final class ApplyBackgroundAction extends Lambda implements Function0 {
         // The job that was running before is handed to the new coroutine. Only the latest job is
         // stored, so the next click sees it.
         Job previousJob = model.backgroundJob;
-        model.backgroundJob = Builders.launch(ViewModelScopes.viewModelScope(model), null, 0,
-                new SaveSelectedBgCoroutine(previousJob, model, null), 3);
+        model.backgroundJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(model), null, null,
+                new SaveSelectedBgCoroutine(previousJob, model, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class EmojiGridContent extends Lambda implements Function1 {
      * Fills the grid with one item per emoji in the current UI state.
      */
     public final void invoke(oOO00O_2 gridScope) {
-        Intrinsics.OooO0oO(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         EmojiSheetViewModel emojiSheetViewModel = this.$viewModel;
         List<String> emojiList = emojiSheetViewModel.getUiState().emojiList;
         int size = emojiList.size();

@@ -18,7 +18,7 @@ public final class EmojiIdentityMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.OooO0oO(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return str;
     }
 }

@@ -37,7 +37,7 @@ public final class EmojiLabelContent extends Lambda implements Function3 {
      * id on; the size and corner values are fixed at 60 and 8.
      */
     public final void invoke(o000OOo_2 animatedVisibilityScope, Composer composer, int i) {
-        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         int resId = EmojiResourceKt.emojiResId(composer, this.$text);
         o00OOOO0.o0OoOo0_2 compositionResult = o00OOOO0.oo0o0Oo_2.OooO0Oo(new o00OOOO0.o00O0O_2.OooO_2(resId), composer);
         OooO_2 modifier = o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 60.0f), Oooo00O.OooOOOO_2.OooO00o(8.0f));

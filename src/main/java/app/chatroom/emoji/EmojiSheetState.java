@@ -13,8 +13,8 @@ public final class EmojiSheetState {
     public final List<String> emojiList;
 
     public EmojiSheetState(List<String> list, List<String> list2) {
-        Intrinsics.OooO0oO(list, "emojiHistory");
-        Intrinsics.OooO0oO(list2, "emojiList");
+        Intrinsics.checkNotNullParameter(list, "emojiHistory");
+        Intrinsics.checkNotNullParameter(list2, "emojiList");
         this.emojiHistory = list;
         this.emojiList = list2;
     }

@@ -32,7 +32,7 @@ public final class EmojiSheetVisibilityContent extends Lambda implements Functio
     }
 
     public final void invoke(o000OOo_2 animatedVisibilityScope, Composer composer, int i) {
-        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
         // Colour comes from the color_white resource read through the current composer; the other
         // arguments are fixed, so every call draws the same thing.

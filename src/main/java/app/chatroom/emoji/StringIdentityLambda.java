@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns its argument unchanged. All callers can share INSTANCE.
  */
-public final class StringIdentityLambda extends Lambda implements Function1<String, String> {
+public final class StringIdentityLambda extends Lambda<String> implements Function1<String, String> {
     public static final StringIdentityLambda INSTANCE = new StringIdentityLambda();
 
     public StringIdentityLambda() {

@@ -26,7 +26,7 @@ public final class TimGroupMessageHandler extends Lambda implements Function1 {
      * a non-message argument throws ClassCastException.
      */
     public final void invoke(TIMGroupMessage tIMGroupMessage) {
-        Intrinsics.OooO0oO(tIMGroupMessage, "it");
+        Intrinsics.checkNotNullParameter(tIMGroupMessage, "it");
         this.$onEmojiSelected.invoke(tIMGroupMessage);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionClickHandler extends Lambda implements Function0<Unit> {
+public final class ActionClickHandler extends Lambda<Unit> implements Function0<Unit> {
 	public final Function1<String, Unit> onAction;
 
 	public final ConfirmDialogState state;

@@ -27,8 +27,8 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoutnode.UiNode;
 
@@ -36,7 +36,7 @@ import resources.ColorResources;
 
 import theme.ContentTheme;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import modifiers.ModifierComposition;
 
@@ -51,22 +51,22 @@ import nodes.NodeHelpers;
  * Content lambda with three arguments for AnimatedVisibilityEx. The captured fields are read on
  * every invocation, so each recomposition sees the current value of visibleState.
  */
-public final class AnimatedLabelContent extends LambdaBase implements ThreeArgFunction {
+public final class AnimatedLabelContent extends Lambda implements ThreeArgFunction {
     public final ValueState $enterSpec;
     public final ObservableState<Boolean> $visibleState;
-    public final TwoArgFunction<String, ObservableState<Boolean>, UnitResult> $labelContent;
+    public final TwoArgFunction<String, ObservableState<Boolean>, Unit> $labelContent;
     public final ContentTheme $contentTheme;
     public final ValueState $exitSpec;
 
     public AnimatedLabelContent(ValueState enterSpec, ObservableState<Boolean> visibleState,
-            TwoArgFunction<? super String, ? super ObservableState<Boolean>, UnitResult> labelContent,
+            TwoArgFunction<? super String, ? super ObservableState<Boolean>, Unit> labelContent,
             ContentTheme contentTheme, ValueState exitSpec) {
         super(3);
         this.$enterSpec = enterSpec;
         this.$visibleState = visibleState;
         // This cast only narrows the generic parameters and does no runtime check. A function
         // declared with wider argument types is stored as it is.
-        this.$labelContent = (TwoArgFunction<String, ObservableState<Boolean>, UnitResult>) (TwoArgFunction) labelContent;
+        this.$labelContent = (TwoArgFunction<String, ObservableState<Boolean>, Unit>) (TwoArgFunction) labelContent;
         this.$contentTheme = contentTheme;
         this.$exitSpec = exitSpec;
     }
@@ -78,11 +78,11 @@ public final class AnimatedLabelContent extends LambdaBase implements ThreeArgFu
         ((Number) obj3).intValue();
         // A null receiver scope throws here, before any group or node is started, so the composer
         // is left untouched.
-        Checks.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+        Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(OooO_2.OooO00o_2.OooO0O0,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_0D, composer),
                 ShapeDefaults.DEFAULT), 200.0F), 44.0F);
-        TwoArgFunction<String, ObservableState<Boolean>, UnitResult> labelContent = this.$labelContent;
+        TwoArgFunction<String, ObservableState<Boolean>, Unit> labelContent = this.$labelContent;
         ContentTheme contentTheme = this.$contentTheme;
         ValueState enterSpec = this.$enterSpec;
         ObservableState<Boolean> visibleState = this.$visibleState;
@@ -113,7 +113,7 @@ public final class AnimatedLabelContent extends LambdaBase implements ThreeArgFu
         UiNode.NodeHooks.KeyHashSetter keyHashSetter = UiNode.NodeHooks.setKeyHash;
         // The key hash is written only on insert or when the remembered value differs, so an
         // unchanged node is not rewritten.
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         nodeContent.invoke(new SkippableUpdate<>(composer), composer, 0);
@@ -132,6 +132,6 @@ public final class AnimatedLabelContent extends LambdaBase implements ThreeArgFu
         // Closes the replaceable group and the node opened above. Dropping or moving this call
         // leaves the composer's groups unbalanced.
         BoxGroups.endBox(composer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

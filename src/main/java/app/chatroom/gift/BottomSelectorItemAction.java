@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Click action for a selector item.
  */
-public final class BottomSelectorItemAction extends Lambda implements Function0<Unit> {
+public final class BottomSelectorItemAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function2<BottomSelectorItem, Integer, Unit> $onItemSelected;
     public final BottomSelectorItem $item;
 

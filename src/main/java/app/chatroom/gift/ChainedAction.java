@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Function0 that runs two actions in sequence.
  */
-public final class ChainedAction extends Lambda implements Function0<Unit> {
+public final class ChainedAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $first;
     public final Function0<Unit> $second;
 

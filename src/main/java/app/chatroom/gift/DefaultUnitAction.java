@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used when showDecorationResult gets no onClick.
  */
-public final class DefaultUnitAction extends Lambda implements Function0<Unit> {
+public final class DefaultUnitAction extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultUnitAction INSTANCE = new DefaultUnitAction();
 
     public DefaultUnitAction() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op passed as the dialog's dismiss callback; it ignores the request.
  */
-public final class DismissUnitAction extends Lambda implements Function0<Unit> {
+public final class DismissUnitAction extends Lambda<Unit> implements Function0<Unit> {
     public static final DismissUnitAction INSTANCE = new DismissUnitAction();
 
     public DismissUnitAction() {

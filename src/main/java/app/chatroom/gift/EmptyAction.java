@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op callback; invoking it only returns Unit.
  */
-public final class EmptyAction extends Lambda implements Function0<Object> {
+public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

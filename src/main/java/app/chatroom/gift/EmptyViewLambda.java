@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-public final class EmptyViewLambda extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
+public final class EmptyViewLambda extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
     public static final EmptyViewLambda INSTANCE = new EmptyViewLambda();
 
     @Override

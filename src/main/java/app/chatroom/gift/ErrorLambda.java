@@ -8,7 +8,7 @@ import pay.launch.LayoutHelper;
 
 import runtime.Composer;
 
-public final class ErrorLambda extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
+public final class ErrorLambda extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
     public final String $message;
     public final int $changed;
     public final int $code;

@@ -33,8 +33,8 @@ import flags.ChangedFlags;
 
 import functions.TwoArgFunction;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layoutnode.UiNode;
 
@@ -46,7 +46,7 @@ import nodes.NodeHelpers;
 
 import collections.ArrayHelpers;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import image.ImageComponent;
 
@@ -81,7 +81,7 @@ public final class IconLabelKt {
             if (count == null || icon == null) {
                 RestartScope earlyScope = composerAlt.endRestartGroup();
                 if (earlyScope != null) {
-                    final class EarlyRestart extends LambdaBase implements TwoArgFunction {
+                    final class EarlyRestart extends Lambda implements TwoArgFunction {
                         public EarlyRestart() {
                             super(2);
                         }
@@ -92,7 +92,7 @@ public final class IconLabelKt {
                             ((Number) flagsArg).intValue();
                             int updatedFlags = ChangedFlags.update(changed | 1);
                             IconLabelKt.IconLabel(count, icon, restartComposer, updatedFlags);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     earlyScope.block = new EarlyRestart();
@@ -134,7 +134,7 @@ public final class IconLabelKt {
             NodeUpdater.set(composerAlt, locals, UiNode.NodeHooks.setLocals);
             UiNode.NodeHooks.KeyHashSetter keyHashSetter = UiNode.NodeHooks.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composerAlt.inserting || !Checks.areEqual(composerAlt.rememberedValue(), i4)) {
+            if (composerAlt.inserting || !Intrinsics.areEqual(composerAlt.rememberedValue(), i4)) {
                 KeyHashes.applyKeyHash(i4, composerAlt, i4, keyHashSetter);
             }
             nodeContent.invoke(new SkippableUpdate<>(composerAlt), composerAlt, 0);
@@ -157,7 +157,7 @@ public final class IconLabelKt {
         }
         RestartScope scope = composerAlt.endRestartGroup();
         if (scope != null) {
-            final class Restart extends LambdaBase implements TwoArgFunction {
+            final class Restart extends Lambda implements TwoArgFunction {
                 public Restart() {
                     super(2);
                 }
@@ -170,7 +170,7 @@ public final class IconLabelKt {
                     // before update.
                     int updatedFlags = ChangedFlags.update(changed | 1);
                     IconLabelKt.IconLabel(count, icon, restartComposer, updatedFlags);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.block = new Restart();

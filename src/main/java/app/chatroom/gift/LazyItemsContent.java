@@ -10,8 +10,8 @@ import spacing.SpacingValues;
 
 import functions.OneArgFunction;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import immutable.ItemList;
 
@@ -22,13 +22,13 @@ import collections.CollectionHelpers;
 import colors.ColorValue;
 
 import core.PairValue;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column in one of two ways: a long repeated run of labels, or the labels padded
  * before and after by one edge item per column.
  */
-public final class LazyItemsContent extends LambdaBase implements OneArgFunction {
+public final class LazyItemsContent extends Lambda implements OneArgFunction {
     public final ItemList<CellItem> $items;
     public final ItemList<ColorValue> $itemKeys;
     public final List<String> $labels;
@@ -55,7 +55,7 @@ public final class LazyItemsContent extends LambdaBase implements OneArgFunction
     @Override
     public final Object invoke(Object obj) {
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
-        Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final Object firstItem = CollectionHelpers.pickItem(this.$items);
         final Object firstKey = CollectionHelpers.pickItem(this.$itemKeys);
         // One cell renderer is shared by both branches, so labels look the same in either layout.
@@ -94,6 +94,6 @@ public final class LazyItemsContent extends LambdaBase implements OneArgFunction
                 i2++;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
 
 public final class ListItemContent extends o000oOoO_2 implements o000OOo_2 {
-    public final o000OOo_2<Integer, String, Oooo000_2, Integer, o0OoooO.oOOoOOO0> $content;
+    public final o000OOo_2<Integer, String, Oooo000_2, Integer, kotlin.Unit> $content;
     public final List<String> $labels;
     public final int $size;
     public final int $startIndex;
@@ -61,6 +61,6 @@ public final class ListItemContent extends o000oOoO_2 implements o000OOo_2 {
             composer2.Oooo0O0();
             this.$content.OooOO0O(valueOf, str2, composer2, Integer.valueOf(0));
         }
-        return o0OoooO.oOOoOOO0.OooO00o;
+        return kotlin.Unit.INSTANCE;
     }
 }

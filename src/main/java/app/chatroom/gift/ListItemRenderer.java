@@ -50,6 +50,6 @@ public final class ListItemRenderer extends o000oOoO_2 implements o000OOo_2 {
             Integer valueOf2 = Integer.valueOf((shifted & 112) | (shifted & 14));
             this.$renderer.OooOO0O(valueOf, str, composer2, valueOf2);
         }
-        return o0OoooO.oOOoOOO0.OooO00o;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Turns a permission result into a confirm dialog.
  */
-public final class PermissionResultHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class PermissionResultHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final MutableState<ConfirmDialogState> $permissionState;
 
     public PermissionResultHandler(MutableState<ConfirmDialogState> mutableState) {

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Restart lambda for PkPersonColumn. It keeps every argument so a recomposition can call it again
  * with the same values.
  */
-public final class PkPersonColumnLambda extends Lambda implements Function2<Composer, Integer, kotlin.Unit> {
+public final class PkPersonColumnLambda extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
     public final String $caption;
     public final int $changed;
     public final String $name;

@@ -213,7 +213,7 @@ public final class PkResultDialogKt {
      * onDismiss is called only by the close label and by the countdown tick. A dismiss request
      * from the dialog goes to PkResultDialogDismissRequest instead.
      */
-    public static final void PkResultDialog(PkState state, OooOo00_2<o0OoooO.oOOoOOO0> onDismiss,
+    public static final void PkResultDialog(PkState state, OooOo00_2<kotlin.Unit> onDismiss,
             Oooo000_2 composer, int changed, int defaults) {
         Oooo0_2.OooO0oO(state, "state");
         o000oOoO_2 composerImpl = composer.OooOOoo(-1986027669);
@@ -265,7 +265,7 @@ public final class PkResultDialogKt {
                             // cannot equal 18, so the re-run is not skipped as unchanged.
                             int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                             PkResultDialogKt.PkResultDialog(state, earlyDismiss, nextComposer, updatedChanged, defaults);
-                            return o0OoooO.oOOoOOO0.OooO00o;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     earlyScope.OooO0Oo = new EarlyRestart();
@@ -288,7 +288,7 @@ public final class PkResultDialogKt {
             // The current Context is read here because drawableBackground for the duration pill
             // needs it.
             Context context = (Context) composerImpl.OooOOOO(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4);
-            o0OoooO.oOOoOOO0 unit = o0OoooO.oOOoOOO0.OooO00o;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.OooO0o(-135890672);
             // A value of 32 in onDismiss's slot means the callback changed on this pass. In that
             // case the stored effect block is rebuilt so it captures the new callback.
@@ -310,16 +310,16 @@ public final class PkResultDialogKt {
                     @Override
                     public final Object OooOOo0(Object value, Object completion) {
                         return ((CountdownEffect) (Object) OooOo0((o0o00Oo.o0000Ooo_2) value, (o0Ooooo.oO00o0) completion))
-                                .OooOoO0(o0OoooO.oOOoOOO0.OooO00o);
+                                .OooOoO0(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
-                    public final o0Ooooo.oO00o0<o0OoooO.oOOoOOO0> OooOo0(Object value, o0Ooooo.oO00o0<?> completion) {
+                    public final o0Ooooo.oO00o0<kotlin.Unit> OooOo0(Object value, o0Ooooo.oO00o0<?> completion) {
                         // A fresh instance per start holds the coroutine scope passed in. The
                         // remembered instance itself is never run directly.
                         CountdownEffect effect = new CountdownEffect((o0Ooooo.oO00o0) completion);
                         effect.scope = value;
-                        return (o0Ooooo.oO00o0<o0OoooO.oOOoOOO0>) (o0Ooooo.oO00o0) effect;
+                        return (o0Ooooo.oO00o0<kotlin.Unit>) (o0Ooooo.oO00o0) effect;
                     }
 
                     @Override
@@ -329,13 +329,13 @@ public final class PkResultDialogKt {
                         // resume is raised here and the countdown is not started.
                         o0OoooO.oO00OOOo.OooO0O0(result);
                         o0o00Oo.o0000Ooo_2 coroutineScope = (o0o00Oo.o0000Ooo_2) scope;
-                        OooOo00_2<o0OoooO.oOOoOOO0> dismiss = effectDismiss;
+                        OooOo00_2<kotlin.Unit> dismiss = effectDismiss;
                         Oooo.o00O00OO_2 seconds = countdown;
                         // 30 is passed as the count, together with the remembered state and the
                         // dismiss callback. The trailing 12 is the default mask for the remaining
                         // parameters.
                         CountdownKt.countdown(coroutineScope, 30, new PkResultCountdownTick(seconds, dismiss), null, 12);
-                        return o0OoooO.oOOoOOO0.OooO00o;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedEffect = new CountdownEffect(null);
@@ -535,7 +535,7 @@ public final class PkResultDialogKt {
                                         null, 0L, 0, false, 0, 0, null, surrenderStyle, dialogComposer, 0, 0, 65528);
                             }
                             dialogComposer.Oooo0O0();
-                            o0OoooO.oOOoOOO0 ignored = o0OoooO.oOOoOOO0.OooO00o;
+                            kotlin.Unit ignored = kotlin.Unit.INSTANCE;
                         }
                         dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 12.0F), dialogComposer);
@@ -600,7 +600,7 @@ public final class PkResultDialogKt {
                                     dialogComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     scoreStyle, dialogComposer, 0, 0, 65530);
                             OooOO0O_2.OooO0OO(dialogComposer);
-                            o0OoooO.oOOoOOO0 ignored = o0OoooO.oOOoOOO0.OooO00o;
+                            kotlin.Unit ignored = kotlin.Unit.INSTANCE;
                         }
                         dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 16.0F), dialogComposer);
@@ -823,7 +823,7 @@ public final class PkResultDialogKt {
                         PkProgressBarKt.PkProgressBar(aContribution, bContribution, aFormatted,
                                 bFormatInfo != null ? bFormatInfo.getFormatContributionValue() : null, false, dialogComposer,
                                 24576);
-                        o0OoooO.oOOoOOO0 ignored = o0OoooO.oOOoOOO0.OooO00o;
+                        kotlin.Unit ignored = kotlin.Unit.INSTANCE;
                         dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 16.0F), dialogComposer);
                         OooO_2 listsModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(modifier),
@@ -899,7 +899,7 @@ public final class PkResultDialogKt {
                                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 12.0F), dialogComposer);
                             }
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(dialogComposer);
-                            o0OoooO.oOOoOOO0 listDone = o0OoooO.oOOoOOO0.OooO00o;
+                            kotlin.Unit listDone = kotlin.Unit.INSTANCE;
                         }
                         dialogComposer.Oooo0O0();
                         // Room B mirrors room A with side 1 and its own badge provider.
@@ -943,7 +943,7 @@ public final class PkResultDialogKt {
                                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 12.0F), dialogComposer);
                             }
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(dialogComposer);
-                            o0OoooO.oOOoOOO0 listDone = o0OoooO.oOOoOOO0.OooO00o;
+                            kotlin.Unit listDone = kotlin.Unit.INSTANCE;
                         }
                         dialogComposer.Oooo0O0();
                         dialogComposer.Oooo0O0();
@@ -1186,7 +1186,7 @@ public final class PkResultDialogKt {
                         // The click handler is remembered and rebuilt only when contentDismiss
                         // changes, so a new lambda is not allocated on every recomposition.
                         dialogComposer.OooO0o(219781463);
-                        OooOo00_2<o0OoooO.oOOoOOO0> closeDismiss = contentDismiss;
+                        OooOo00_2<kotlin.Unit> closeDismiss = contentDismiss;
                         boolean closeDismissChanged = dialogComposer.Oooo0o(closeDismiss);
                         Object rememberedClick = dialogComposer.OooO0oO();
                         if (closeDismissChanged || rememberedClick == Oooo000_2.OooO00o_2.OooO00o) {
@@ -1238,7 +1238,7 @@ public final class PkResultDialogKt {
                 @Override
                 public final Object OooOOo0(Object dialogComposer, Object flags) {
                     content((Oooo000_2) dialogComposer, ((Number) flags).intValue());
-                    return o0OoooO.oOOoOOO0.OooO00o;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The dialog's own dismiss request goes to PkResultDialogDismissRequest, not
@@ -1266,7 +1266,7 @@ public final class PkResultDialogKt {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     PkResultDialogKt.PkResultDialog(state, restartDismiss, nextComposer, updatedChanged, defaults);
-                    return o0OoooO.oOOoOOO0.OooO00o;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new Restart();
@@ -1424,11 +1424,11 @@ public final class PkResultDialogKt {
                                 OooOo0o.o0OOO0OO_2.OooO00o(badgePainter, badgeLabel, null, null, null, 0.0F, null,
                                         composerImpl, 56, 124);
                                 composerImpl.OoooOOO(false);
-                                o0OoooO.oOOoOOO0 badgeDone = o0OoooO.oOOoOOO0.OooO00o;
+                                kotlin.Unit badgeDone = kotlin.Unit.INSTANCE;
                             } else if (badge != 2) {
                                 composerImpl.OooO0o(2010241369);
                                 composerImpl.OoooOOO(false);
-                                o0OoooO.oOOoOOO0 badgeDone = o0OoooO.oOOoOOO0.OooO00o;
+                                kotlin.Unit badgeDone = kotlin.Unit.INSTANCE;
                             } else {
                                 groupKey = 2010241133;
                                 composerImpl.OooO0o(groupKey);
@@ -1438,7 +1438,7 @@ public final class PkResultDialogKt {
                                 OooOo0o.o0OOO0OO_2.OooO00o(badgePainter, badgeLabel, null, null, null, 0.0F, null,
                                         composerImpl, 56, 124);
                                 composerImpl.OoooOOO(false);
-                                o0OoooO.oOOoOOO0 badgeDone = o0OoooO.oOOoOOO0.OooO00o;
+                                kotlin.Unit badgeDone = kotlin.Unit.INSTANCE;
                             }
                         } else {
                             groupKey = 2010240585;
@@ -1449,7 +1449,7 @@ public final class PkResultDialogKt {
                             OooOo0o.o0OOO0OO_2.OooO00o(badgePainter, badgeLabel, null, null, null, 0.0F, null,
                                     composerImpl, 56, 124);
                             composerImpl.OoooOOO(false);
-                            o0OoooO.oOOoOOO0 badgeDone = o0OoooO.oOOoOOO0.OooO00o;
+                            kotlin.Unit badgeDone = kotlin.Unit.INSTANCE;
                         }
                         OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
                         composerImpl.OoooOOO(false);
@@ -1520,7 +1520,7 @@ public final class PkResultDialogKt {
                     // so the value span does not inherit the label's style.
                     try {
                         builder.OooO0OO("\u8d21\u732e\u503c");
-                        o0OoooO.oOOoOOO0 labelDone = o0OoooO.oOOoOOO0.OooO00o;
+                        kotlin.Unit labelDone = kotlin.Unit.INSTANCE;
                     } finally {
                         builder.OooO0o(labelStyle);
                     }
@@ -1628,7 +1628,7 @@ public final class PkResultDialogKt {
                             65534));
                     try {
                         builder.OooO0OO("\u8d21\u732e\u503c");
-                        o0OoooO.oOOoOOO0 labelDone = o0OoooO.oOOoOOO0.OooO00o;
+                        kotlin.Unit labelDone = kotlin.Unit.INSTANCE;
                     } finally {
                         builder.OooO0o(labelStyle);
                     }
@@ -1742,7 +1742,7 @@ public final class PkResultDialogKt {
                                 56, 124);
                     }
                     composerImpl.OoooOOO(false);
-                    o0OoooO.oOOoOOO0 badgeDone = o0OoooO.oOOoOOO0.OooO00o;
+                    kotlin.Unit badgeDone = kotlin.Unit.INSTANCE;
                     OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
                 }
             }

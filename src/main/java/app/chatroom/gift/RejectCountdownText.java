@@ -23,7 +23,7 @@ import style.ColorValueHolder;
 /**
  * Content shown inside an animated visibility block: the reject label with its countdown.
  */
-public final class RejectCountdownText extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, kotlin.Unit> {
+public final class RejectCountdownText extends Lambda<kotlin.Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, kotlin.Unit> {
     public final IntState $remainingSeconds;
     public final MutableState<Boolean> $rejectButtonEnabled$delegate;
     public final IntState $rejectSeconds;

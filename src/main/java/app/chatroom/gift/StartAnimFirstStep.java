@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default confirm callback: it ignores the picked date, but the argument must still be non-null.
  */
-public final class StartAnimFirstStep extends Lambda implements Function1<DateSelectorResultModel, Unit> {
+public final class StartAnimFirstStep extends Lambda<Unit> implements Function1<DateSelectorResultModel, Unit> {
     public static final StartAnimFirstStep INSTANCE = new StartAnimFirstStep();
 
     public StartAnimFirstStep() {

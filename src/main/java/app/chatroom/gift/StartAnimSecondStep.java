@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default dismiss callback: does nothing, so closing the sheet has no effect.
  */
-public final class StartAnimSecondStep extends Lambda implements Function0<Unit> {
+public final class StartAnimSecondStep extends Lambda<Unit> implements Function0<Unit> {
     public static final StartAnimSecondStep INSTANCE = new StartAnimSecondStep();
 
     public StartAnimSecondStep() {

@@ -64,7 +64,7 @@ import uinode.ComposeUiNode.Companion.ComposeNodeUpdateSetter;
  * Content of the update dialog: a column holding the description, an update button and, unless the
  * update type is 3, a "later" button.
  */
-public final class UpdateDialogContent3 extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class UpdateDialogContent3 extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public final UpdateState $state;
     public final Function1<UpdateModel, Unit> $onUpdate;
     public final Function1<UpdateModel, Unit> $onLater;

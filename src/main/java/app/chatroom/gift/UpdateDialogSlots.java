@@ -39,7 +39,7 @@ public final class UpdateDialogSlots {
      * Icon slot: draws a Separator in the white color resource with a fixed modifier. It requires
      * a non-null AnimatedVisibilityScope receiver.
      */
-    public static final class UpdateDialogIconLambda extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+    public static final class UpdateDialogIconLambda extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
         public static final UpdateDialogIconLambda instance = new UpdateDialogIconLambda();
 
         public UpdateDialogIconLambda() {
@@ -61,7 +61,7 @@ public final class UpdateDialogSlots {
      * Title slot: draws a fixed label with the button style from LocalStyleKey.styles and
      * titleTextColor.
      */
-    public static final class UpdateDialogTitleLambda extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+    public static final class UpdateDialogTitleLambda extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
         public static final UpdateDialogTitleLambda instance = new UpdateDialogTitleLambda();
 
         public UpdateDialogTitleLambda() {

@@ -18,7 +18,7 @@ import app.log.core.Logger;
 
 import pay.launch.OooO0o_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 import o0o000Oo.o0ooOOo_2;
@@ -32,7 +32,7 @@ public final class VapEffectKt {
      * a no-op onFinish. onFinish is also called when the path is null, the file does not exist or
      * checking it throws.
      */
-    public static final void playVapEffect(OooO_2 modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<oOOoOOO0> onFinish, Oooo000_2 composer, int changed, int defaults) {
+    public static final void playVapEffect(OooO_2 modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<Unit> onFinish, Oooo000_2 composer, int changed, int defaults) {
         int dirty;
         o000oOoO_2 composerImpl = composer.OooOOoo(-453408596);
         // Bits of defaults mark omitted arguments: 1 modifier, 2 mute, 4 loop, 8 path, 16
@@ -103,7 +103,7 @@ public final class VapEffectKt {
                     final OooO_2 restartModifier = modifier;
                     final boolean restartMute = mute;
                     final boolean restartLoop = loop;
-                    final OooOo00_2<oOOoOOO0> restartOnFinish = onFinish;
+                    final OooOo00_2<Unit> restartOnFinish = onFinish;
                     final class RestartWithoutPath extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                         public RestartWithoutPath() {
                             super(2);
@@ -114,7 +114,7 @@ public final class VapEffectKt {
                             Oooo000_2 composer2 = (Oooo000_2) obj;
                             ((Number) obj2).intValue();
                             VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
-                            return oOOoOOO0.OooO00o;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.OooO0Oo = new RestartWithoutPath();
@@ -136,7 +136,7 @@ public final class VapEffectKt {
                         final OooO_2 restartModifier = modifier;
                         final boolean restartMute = mute;
                         final boolean restartLoop = loop;
-                        final OooOo00_2<oOOoOOO0> restartOnFinish = onFinish;
+                        final OooOo00_2<Unit> restartOnFinish = onFinish;
                         final class RestartMissingFile extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                             public RestartMissingFile() {
                                 super(2);
@@ -147,7 +147,7 @@ public final class VapEffectKt {
                                 Oooo000_2 composer2 = (Oooo000_2) obj;
                                 ((Number) obj2).intValue();
                                 VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
-                                return oOOoOOO0.OooO00o;
+                                return Unit.INSTANCE;
                             }
                         }
                         scope.OooO0Oo = new RestartMissingFile();
@@ -164,7 +164,7 @@ public final class VapEffectKt {
                     final OooO_2 restartModifier = modifier;
                     final boolean restartMute = mute;
                     final boolean restartLoop = loop;
-                    final OooOo00_2<oOOoOOO0> restartOnFinish = onFinish;
+                    final OooOo00_2<Unit> restartOnFinish = onFinish;
                     final class RestartAfterError extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                         public RestartAfterError() {
                             super(2);
@@ -175,7 +175,7 @@ public final class VapEffectKt {
                             Oooo000_2 composer2 = (Oooo000_2) obj;
                             ((Number) obj2).intValue();
                             VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
-                            return oOOoOOO0.OooO00o;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.OooO0Oo = new RestartAfterError();
@@ -185,7 +185,7 @@ public final class VapEffectKt {
             OooO_2 fillModifier = OooOO0_2.OooO0o0(modifier);
             final boolean viewMute = mute;
             final boolean viewLoop = loop;
-            final OooOo00_2<oOOoOOO0> viewOnFinish = onFinish;
+            final OooOo00_2<Unit> viewOnFinish = onFinish;
             final class CreateAnimView extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
                 public CreateAnimView() {
                     super(1);
@@ -218,7 +218,7 @@ public final class VapEffectKt {
             final OooO_2 restartModifier = modifier;
             final boolean restartMute = mute;
             final boolean restartLoop = loop;
-            final OooOo00_2<oOOoOOO0> restartOnFinish = onFinish;
+            final OooOo00_2<Unit> restartOnFinish = onFinish;
             final class RestartEffect extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public RestartEffect() {
                     super(2);
@@ -229,7 +229,7 @@ public final class VapEffectKt {
                     Oooo000_2 composer2 = (Oooo000_2) obj;
                     ((Number) obj2).intValue();
                     VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new RestartEffect();

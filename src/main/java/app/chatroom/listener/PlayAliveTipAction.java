@@ -7,7 +7,7 @@ import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 import app.animation.DensityHelper;
 import app.overlay.VisibilityState2;
 
-import core.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -56,8 +56,8 @@ public final class PlayAliveTipAction extends Lambda implements Function0 {
                 Job aliveTipJob = model.aliveTipJob;
                 // The stored job is replaced at once, before the coroutine runs; mask 3 leaves
                 // context and start mode at their defaults.
-                model.aliveTipJob = BuildersKt.launch(DensityHelper.getViewModelScope(model), null, 0,
-                        new PlayAudioByUrlCoroutine(aliveTipJob, model, descriptor, null), 3);
+                model.aliveTipJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(model), null, null,
+                        new PlayAudioByUrlCoroutine(aliveTipJob, model, descriptor, null), 3, null);
             }
         }
         return Unit.INSTANCE;

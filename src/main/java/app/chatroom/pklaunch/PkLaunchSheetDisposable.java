@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLau
 
 import compose.DisposableEffectResult;
 
-import coroutine.ActiveJob;
+import kotlinx.coroutines.Job;
 import coroutine.CancellableJob;
 
 import launch.LaunchTarget;
@@ -39,7 +39,7 @@ public final class PkLaunchSheetDisposable implements DisposableEffectResult {
                     new PkLaunchUiState(false, 0, false, false, null, 5, LaunchTarget.None.INSTANCE, null, null));
         }
         // In both branches, job is cancelled and then cleared, so a later sheet starts without it.
-        ActiveJob activeJob = pkLaunchSheetViewModel.job;
+        Job activeJob = pkLaunchSheetViewModel.job;
         if (activeJob != null) {
             activeJob.cancel(null);
         }

@@ -94,8 +94,8 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.List;
 
-import launching.ActiveJob;
-import launching.Builders;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -1037,7 +1037,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((InitMicsEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((InitMicsEffect) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -1108,12 +1108,12 @@ public final class PkLaunchSheetKt {
                 // holds the view model for the dispose step when the sheet leaves composition.
                 if ((roomId != null && !StringChecks.isBlank(roomId) ? 0 : 1) == 0) {
                     Job previousRoomInfoJob = vm.roomInfoJob;
-                    vm.roomInfoJob = Builders.launch(ComposeExtensions.viewModelScope(vm), null, 0,
-                            new LoadRoomInfoTask(previousRoomInfoJob, vm, roomId, null), 3);
+                    vm.roomInfoJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
+                            new LoadRoomInfoTask(previousRoomInfoJob, vm, roomId, null), 3, null);
                 }
-                ActiveJob previousPollJob = vm.pollJob;
-                vm.pollJob = Builders.launch(ComposeExtensions.viewModelScope(vm), null, 0,
-                        new PollStateTask(previousPollJob, vm, null), 3);
+                Job previousPollJob = vm.pollJob;
+                vm.pollJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
+                        new PollStateTask(previousPollJob, vm, null), 3, null);
                 return new PkLaunchDisposeResult(vm);
             }
         }
@@ -1841,12 +1841,12 @@ public final class PkLaunchSheetKt {
                                     }
                                     if ((roomId != null && !StringChecks.isBlank(roomId) ? 0 : blank) == 0) {
                                         launching.setValue(Boolean.TRUE);
-                                        ActiveJob previousJob = vm.crossRoomInviteJob;
+                                        Job previousJob = vm.crossRoomInviteJob;
                                         // The previous job is passed into the new task, and the
                                         // field then holds the new job.
-                                        vm.crossRoomInviteJob = Builders.launch(ComposeExtensions.viewModelScope(vm),
-                                                null, 0, new CrossRoomInviteTask(previousJob, vm, userId, roomId,
-                                                        signalingData, launching, null), 3);
+                                        vm.crossRoomInviteJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm),
+                                                null, null, new CrossRoomInviteTask(previousJob, vm, userId, roomId,
+                                                        signalingData, launching, null), 3, null);
                                     } else {
                                         ToastMessage toast = Toasts.INSTANCE;
                                         message = "\u65e0\u6cd5\u53d1\u8d77PK,\u8bf7\u91cd\u65b0\u9009\u62e9\u623f\u95f4[#2]";
@@ -1863,9 +1863,9 @@ public final class PkLaunchSheetKt {
                                 // A room-inside launch makes no id checks here and passes the
                                 // signaling room id as given.
                                 launching.setValue(Boolean.TRUE);
-                                ActiveJob previousJob = vm.inRoomLaunchJob;
-                                vm.inRoomLaunchJob = Builders.launch(ComposeExtensions.viewModelScope(vm), null, 0,
-                                        new InRoomLaunchTask(previousJob, roomId, vm, launching, callback, null), 3);
+                                Job previousJob = vm.inRoomLaunchJob;
+                                vm.inRoomLaunchJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
+                                        new InRoomLaunchTask(previousJob, roomId, vm, launching, callback, null), 3, null);
                             } else if (Intrinsics.areEqual(currentType, PkLaunchRole.Person.INSTANCE)) {
                                 String roomId = signalingData.getRoomId();
                                 PersonLaunchCallback callback = new PersonLaunchCallback(dismiss);
@@ -1881,10 +1881,10 @@ public final class PkLaunchSheetKt {
                                     Toasts.show(message);
                                 } else if ((blueUserId != null && !StringChecks.isBlank(blueUserId) ? 0 : blank) == 0) {
                                     launching.setValue(Boolean.TRUE);
-                                    ActiveJob previousJob = vm.personLaunchJob;
-                                    vm.personLaunchJob = Builders.launch(ComposeExtensions.viewModelScope(vm), null, 0,
+                                    Job previousJob = vm.personLaunchJob;
+                                    vm.personLaunchJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
                                             new PersonLaunchTask(previousJob, roomId, vm, redUserId, blueUserId,
-                                                    launching, callback, null), 3);
+                                                    launching, callback, null), 3, null);
                                 } else {
                                     ToastMessage toast = Toasts.INSTANCE;
                                     message = "\u8bf7\u9009\u62e9\u84dd\u8272\u65b9";

@@ -48,7 +48,7 @@ public final class FansUserListAction extends Lambda implements Function0 {
         webViewModel.getClass();
         webViewModel.dialogState = showing;
         // The delayed job runs in the dispatcher scope and receives the sheet state.
-        BuildersKt.launch(dispatcher, null, 0, new RoomUserInfoSheetDelayedJob(coroutineScope, null), 3);
+        BuildersKt.launch$default(dispatcher, null, null, new RoomUserInfoSheetDelayedJob(coroutineScope, null), 3, null);
         return Unit.INSTANCE;
     }
 }

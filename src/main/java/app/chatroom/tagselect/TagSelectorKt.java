@@ -44,7 +44,7 @@ import modifier.ClickModifierKt;
 
 import o000000.o000000_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.o0ooOOo_2;
 import o0o000Oo.oo0o0Oo_2;
@@ -62,8 +62,8 @@ public final class TagSelectorKt {
      * Shows the tag picker only while state is TagListState.Showing; any other state draws
      * nothing. Bit 4 of defaults makes onCancel fall back to DefaultUnitAction.INSTANCE.
      */
-    public static final void TagSelectDialog(TagListState state, o0ooOOo_2<? super ChatRoomTagModel, oOOoOOO0> onConfirm,
-            o0o000Oo.OooOo00_2<oOOoOOO0> onCancel, Oooo.Oooo000_2 composer, int changed, int defaults) {
+    public static final void TagSelectDialog(TagListState state, o0ooOOo_2<? super ChatRoomTagModel, Unit> onConfirm,
+            o0o000Oo.OooOo00_2<Unit> onCancel, Oooo.Oooo000_2 composer, int changed, int defaults) {
         int dirty = changed;
         // state and onConfirm are checked by name; onCancel is not, since it may be left to its
         // default.
@@ -122,7 +122,7 @@ public final class TagSelectorKt {
                             // equal 146; the rerun does not take the skip path.
                             TagSelectorKt.TagSelectDialog(state, onConfirm, cancelAction, restartComposer,
                                     pay.launch.OooO0o_2.OooO0o0(changed | 1), defaults);
-                            return oOOoOOO0.OooO00o;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.OooO0Oo = new EarlyRestart();
@@ -216,7 +216,7 @@ public final class TagSelectorKt {
                         listComposer.Oooo0O0();
                         listComposer.Oooo0O0();
                     }
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             o0000O0O.OooO0OO_2.OooO00o(cancel, null, oOOO000o.OooO0O0(startedComposer, 67599452, new DialogContent()), startedComposer,
@@ -236,7 +236,7 @@ public final class TagSelectorKt {
                     ((Number) changedArg).intValue();
                     TagSelectorKt.TagSelectDialog(state, onConfirm, cancelAction, restartComposer, pay.launch.OooO0o_2.OooO0o0(changed | 1),
                             defaults);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new Restart();

@@ -28,7 +28,7 @@ public final class ChatRoomInfoAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ChatRoomInfoModel chatRoomInfoModel = (ChatRoomInfoModel) obj;
-        Intrinsics.OooO0oO(chatRoomInfoModel, "it");
+        Intrinsics.checkNotNullParameter(chatRoomInfoModel, "it");
         NavExtensionsKt.openChatRoom(this.callback, chatRoomInfoModel);
         return Unit.INSTANCE;
     }

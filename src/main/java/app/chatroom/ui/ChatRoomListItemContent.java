@@ -35,7 +35,7 @@ public final class ChatRoomListItemContent extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.OooO0oO(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.OooOo0O()) {
             composer.OooOoO();
         } else {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Job;
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler for the save label. It marks the screen as loading and starts the save in the view
@@ -50,8 +50,8 @@ public final class OnSaveClickAction extends Lambda implements Function0 {
         // The previous job is read before saveJob is replaced, so the new block still receives a
         // reference to it.
         Job job = setWelcomeMessageViewModel.saveJob;
-        setWelcomeMessageViewModel.saveJob = Launcher.launch(ViewModelScopes.scopeOf(setWelcomeMessageViewModel), null, 0,
-                new SaveWelcomeMessageBlock(job, setWelcomeMessageViewModel, focusManager, callback, null), 3);
+        setWelcomeMessageViewModel.saveJob = BuildersKt.launch$default(ViewModelScopes.scopeOf(setWelcomeMessageViewModel), null, null,
+                new SaveWelcomeMessageBlock(job, setWelcomeMessageViewModel, focusManager, callback, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.state3.ChatroomStatusStore;
 
 import o0o00o00.o0O0ooO_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 public final class CopyCommentAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
     public final OooO0OO_2 onCopied;
@@ -32,6 +32,6 @@ public final class CopyCommentAction extends o0o000o0.o000oOoO_2 implements o0o0
         // Called only after the copy and the info message, so the callback never runs before the
         // text is on the clipboard.
         this.onCopied.OooO00o();
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

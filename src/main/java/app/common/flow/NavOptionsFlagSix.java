@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavOptionsBuilder;
 
-public final class NavOptionsFlagSix extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavOptionsFlagSix extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
   /**
    * Stateless, so one shared instance serves every navigate call that needs single-top launching.
    */

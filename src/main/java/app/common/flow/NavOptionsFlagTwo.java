@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavOptionsBuilder;
 
-public final class NavOptionsFlagTwo extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavOptionsFlagTwo extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
   public static final NavOptionsFlagTwo INSTANCE = new NavOptionsFlagTwo();
 
   public NavOptionsFlagTwo() {

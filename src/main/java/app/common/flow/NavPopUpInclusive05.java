@@ -27,7 +27,7 @@ public final class NavPopUpInclusive05 extends Lambda implements Function1 {
      * calls give the same result.
      */
     public final void invoke(NavOptionsBuilder receiver) {
-        Intrinsics.OooO0oO(receiver, "$this$navigate");
+        Intrinsics.checkNotNullParameter(receiver, "$this$navigate");
         receiver.OooO0O0 = true;
     }
 }

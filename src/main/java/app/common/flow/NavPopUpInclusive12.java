@@ -27,7 +27,7 @@ public final class NavPopUpInclusive12 extends Lambda implements Function1 {
      * options at defaults.
      */
     public final void invoke(NavOptionsBuilder receiver) {
-        Intrinsics.OooO0oO(receiver, "$this$navigate");
+        Intrinsics.checkNotNullParameter(receiver, "$this$navigate");
         receiver.OooO0O0 = true;
     }
 }

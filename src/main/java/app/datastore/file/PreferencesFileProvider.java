@@ -24,13 +24,13 @@ public final class PreferencesFileProvider extends Lambda implements Function0 {
         // The path is rebuilt on every call, so each invocation returns a new File object for the
         // same name.
         final Context context = this.context;
-        Intrinsics.OooO0oO(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         final String str = this.name;
-        Intrinsics.OooO0oO(str, "name");
-        final String str2 = Intrinsics.OooOO0o(".preferences_pb", str);
-        Intrinsics.OooO0oO(str2, "fileName");
+        Intrinsics.checkNotNullParameter(str, "name");
+        final String str2 = Intrinsics.stringPlus(str, ".preferences_pb");
+        Intrinsics.checkNotNullParameter(str2, "fileName");
         // The application context's files directory is used, so any Context passed in yields the
         // same location.
-        return new File(context.getApplicationContext().getFilesDir(), Intrinsics.OooOO0o(str2, "datastore/"));
+        return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", str2));
     }
 }

@@ -44,8 +44,8 @@ public final class DataStoreFlow<T> implements Disposable {
         Flow<T> data = store.getData();
         CoroutineContext context = scope.getCoroutineContext();
         o0OO00O_2[] array = o00000O0_2.OooO00o;
-        CoroutineDispatcher dispatcher = Dispatchers.OooO0O0;
-        Intrinsics.OooO0oO(context, "context");
+        CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
+        Intrinsics.checkNotNullParameter(context, "context");
         // The scope's context is added over the dispatcher, so a dispatcher already in the scope's
         // context takes precedence.
         CoroutineContext publisherContext = CoroutineContext.DefaultImpls.plus(dispatcher, context);
@@ -59,11 +59,11 @@ public final class DataStoreFlow<T> implements Disposable {
     public final boolean isDisposed() {
         // Disposal state lives in the Job of the scope's context, shared by every flow created
         // here.
-        return MediaUtil.requireJob(scope.getCoroutineContext()).OooO0O0();
+        return MediaUtil.requireJob(scope.getCoroutineContext()).isCancelled();
     }
 
     @Override // o0Ooo000.Disposable
     public final void dispose() {
-        MediaUtil.requireJob(scope.getCoroutineContext()).OooO0OO(null);
+        MediaUtil.requireJob(scope.getCoroutineContext()).cancel(null);
     }
 }

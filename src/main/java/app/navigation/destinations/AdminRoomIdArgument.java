@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.navigation.NavArgumentBuilder;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 
@@ -22,6 +22,6 @@ public final class AdminRoomIdArgument extends o0o000o0.o000oOoO_2 implements o0
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Oooo0_2.OooO0oO(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(o0O0O0O.OooO0o_2.OooOO0o);
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

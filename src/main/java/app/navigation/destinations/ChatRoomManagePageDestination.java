@@ -9,7 +9,7 @@ import app.chatroom.nav.ChatRoomInfoNavTypeHolder;
 import app.navigation.DestinationStyle;
 import app.node.MeizuOaidProvider;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
@@ -203,7 +203,7 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
     public final List<DeepLink> getArguments() {
         // Names and order must match the route placeholders.
         DeepLink[] deepLinkArr = {MeizuOaidProvider.buildRoute("chatRoomInfo", ChatRoomInfoArgument.INSTANCE), MeizuOaidProvider.buildRoute("adminType", AdminTypeArgument.INSTANCE)};
-        return Lists.listOf(deepLinkArr);
+        return CollectionsKt.listOf(deepLinkArr);
     }
 
     @Override

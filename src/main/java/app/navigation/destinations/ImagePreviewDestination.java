@@ -30,7 +30,7 @@ import scope.ContentFn;
 
 import navargs.DeepLink;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -138,7 +138,7 @@ public final class ImagePreviewDestination implements TypedDestination {
 
     @Override
     public final List<DeepLink> getArguments() {
-        return Lists.listOfOne(
+        return CollectionsKt.listOf(
                 MeizuOaidProvider.buildRoute("imagePreviewModel", ImagePreviewModelArg.INSTANCE)
         );
     }

@@ -25,7 +25,7 @@ import navargs.DeepLink;
 
 import navargs.NavArgReader;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +124,7 @@ public final class InitUserInfoDestination implements TypedDestination {
     public final List<DeepLink> getArguments() {
         // One entry per placeholder in ROUTE_PATTERN, using the same names and the builders that
         // give each one its type.
-        return Lists.listOf(new DeepLink[]{
+        return CollectionsKt.listOf(new DeepLink[]{
                 MeizuOaidProvider.buildRoute("defaultAvatar", InitUserInfoAvatarArg.INSTANCE),
                 MeizuOaidProvider.buildRoute("defaultNickname", InitUserInfoNicknameArg.INSTANCE)
         });

@@ -23,7 +23,7 @@ import o0O0O0Oo.OooO0O0_2;
 
 import o0O0O0o.OooOO0_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 
@@ -126,7 +126,7 @@ public final class RoomUserInfoSheetDestination implements TypedDestination {
                     // The restart reuses the captured i with bit 1 set. changedValue is ignored.
                     int flags = OooO0o_2.OooO0o0(i | 1);
                     RoomUserInfoSheetDestination.this.RenderContent(contentFn, restartComposer, flags);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OooO0Oo = new RestartBlock();

@@ -16,7 +16,7 @@ import o0O0O0o.OooOO0_2;
 
 import app.navigation.OooOOO0_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 
@@ -99,7 +99,7 @@ public final class RoomVisitorListPageDestination implements TypedDestination {
                     // is read and ignored.
                     int flags = OooO0o_2.OooO0o0(i | 1);
                     RoomVisitorListPageDestination.this.RenderContent(contentFn, restartComposer, flags);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OooO0Oo = new RestartBlock();

@@ -4,7 +4,7 @@ import androidx.navigation.NavArgumentBuilder;
 
 import app.ui.mutation.ChatRoomUserRegistry;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 
@@ -24,6 +24,6 @@ public final class SelfUserInfoArgument extends o0o000o0.o000oOoO_2 implements o
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Oooo0_2.OooO0oO(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(ChatRoomUserRegistry.userType);
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import o00o0O.OooOOO0_2;
 
 import o0O0O0o.OooOO0_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0OoooOO.o0OOOO0o_2;
 
@@ -73,11 +73,11 @@ public final class SetNicknameSheetDestination implements NavDestination {
     public final Object parseNavArgs(Bundle bundle) {
         // Ignores the bundle, even when null, and never throws. It returns the same value the
         // invoke methods return.
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final void RenderContent(OooOO0_2<oOOoOOO0> contentFn, Oooo000_2 composer, int i) {
+    public final void RenderContent(OooOO0_2<Unit> contentFn, Oooo000_2 composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
         Oooo.o000oOoO_2 composerImpl = composer.OooOOoo(449978071);
         if ((((i & 14) == 0 ? (composerImpl.Oooo0o(contentFn) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.OooOo0O()) {
@@ -103,7 +103,7 @@ public final class SetNicknameSheetDestination implements NavDestination {
                     // The restart reuses the captured i with bit 1 set. changedValue is ignored.
                     int flags = OooO0o_2.OooO0o0(i | 1);
                     SetNicknameSheetDestination.this.RenderContent(contentFn, restartComposer, flags);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OooO0Oo = new RestartBlock();

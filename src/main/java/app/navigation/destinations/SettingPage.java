@@ -14,7 +14,7 @@ import o0O0O0o.OooOO0_2;
 
 import app.navigation.OooOOO0_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0OoooOO.o0OOOO0o_2;
 
@@ -42,7 +42,7 @@ public final class SettingPage implements NavDestination {
 
     @Override
     public final Object restoreState(Bundle bundle) {
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SettingPage implements NavDestination {
     }
 
     @Override
-    public final void Content(OooOO0_2<oOOoOOO0> contentFn, Oooo000_2 composer, int i) {
+    public final void Content(OooOO0_2<Unit> contentFn, Oooo000_2 composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
         Oooo.o000oOoO_2 restartComposer = composer.OooOOoo(1535900505);
         // When bits 14 of i are clear, 4 or 2 is derived from the check on contentFn. Only a
@@ -77,7 +77,7 @@ public final class SettingPage implements NavDestination {
                     // Sets the lowest bit before rerunning, so i = 6 is passed on as 7.
                     int updatedChanged = OooO0o_2.OooO0o0(i | 1);
                     SettingPage.this.Content(contentFn, composer, updatedChanged);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             // The stored action reruns Content with the same contentFn and the captured i.

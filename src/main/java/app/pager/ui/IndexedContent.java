@@ -18,15 +18,15 @@ import androidx.compose.ui.node.LayoutNode;
 import core.NoResult;
 import app.functions.ContentFunction;
 import app.functions.TriFunction;
-import app.lang.Checks;
-import app.lang.BaseLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.node.ComposeNodeCompanion;
 
 /**
  * Renders one pager page. Only indices in [0, count) get the caller's content, so a count of 0
  * always yields an empty box.
  */
-public final class IndexedContent extends BaseLambda implements ContentFunction {
+public final class IndexedContent extends Lambda implements ContentFunction {
     public final int index;
     public final int count;
     public final TriFunction<PagerScope, UiComposer, Integer, NoResult> content;
@@ -44,8 +44,8 @@ public final class IndexedContent extends BaseLambda implements ContentFunction 
         PagerScope pagerScope = (PagerScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameterNotNull(modifier, "mModifier");
-        Checks.checkParameterNotNull(pagerScope, "mScope");
+        Intrinsics.checkNotNullParameter(modifier, "mModifier");
+        Intrinsics.checkNotNullParameter(pagerScope, "mScope");
         int dirty;
         // Bits 0xe track the modifier and 0x70 the scope. A caller-supplied state is kept;
         // otherwise the composer is asked: 4 or 32 means changed, 2 or 16 means the same.
@@ -92,7 +92,7 @@ public final class IndexedContent extends BaseLambda implements ContentFunction 
                 ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setHash = ComposeNodeCompanion.Companion.SET_COMPOSITE_HASH;
                 // The hash is written only on insertion or when it differs from the remembered
                 // one.
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     Helpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 JobStageKt.invokeMaterializer(flags >> 3 & 0x70, modifierContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package app.setting.coroutine;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingState {
     public final UserInfoModel userInfo;
@@ -20,7 +20,7 @@ public final class SettingState {
         if (!(o instanceof SettingState)) return false;
 
         SettingState that = (SettingState) o;
-        if (!Checks.areEqual(this.userInfo, that.userInfo))
+        if (!Intrinsics.areEqual(this.userInfo, that.userInfo))
             return false;
 
         return true;

@@ -2,7 +2,7 @@ package app.text.layout;
 
 import Oooo.Oooo000_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.oo0o0Oo_2;
 
@@ -24,6 +24,6 @@ public final class InvalidateWhenDirtyLambda extends o000oOoO_2 implements oo0o0
         if ((((Number) changed).intValue() & 11) == 2 && snapshot.OooOo0O()) {
             snapshot.OooOoO();
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

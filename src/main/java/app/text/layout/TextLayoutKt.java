@@ -34,7 +34,7 @@ import o0000oo.o00O0O_2;
 import o0000oo.o0OoOo0_2;
 import o0000oo.o0ooOOo_2;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0o000Oo.oo0o0Oo_2;
 
@@ -42,7 +42,7 @@ import o0o000o0.Oooo0_2;
 
 public final class TextLayoutKt {
     // Lays out the text beside the obstacle first, then the remaining text below it, and draws both on a canvas.
-    public static final void layoutText(o000000.OooO0O0_2 tokensList, long obstacleSize, SpacerHelper obstacleAlignment, long constraints, long color, long fontSize, o0OOO0o_2 mediaItems, o000OOo_2 fontWeight, OooOo_2 fontFamily, long letterSpacing, o00O000o_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, oo0o0Oo_2<? super o000000.oo0o0Oo_2, ? super o000000.oo0o0Oo_2, oOOoOOO0> drawStyle, o000000_2 style, Oooo000_2 composer, int changed, int changed1, int defaults) {
+    public static final void layoutText(o000000.OooO0O0_2 tokensList, long obstacleSize, SpacerHelper obstacleAlignment, long constraints, long color, long fontSize, o0OOO0o_2 mediaItems, o000OOo_2 fontWeight, OooOo_2 fontFamily, long letterSpacing, o00O000o_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, oo0o0Oo_2<? super o000000.oo0o0Oo_2, ? super o000000.oo0o0Oo_2, Unit> drawStyle, o000000_2 style, Oooo000_2 composer, int changed, int changed1, int defaults) {
         // Each parameter owns a 3-bit slot shifted 3 per parameter: mask 14, then 112, then 896
         // (14 << 6). Bit 0 stays separate. A slot the caller already filled is kept; it is
         // recomputed only when it is zero.
@@ -340,7 +340,7 @@ public final class TextLayoutKt {
                         }
                     }
                     drawScope.o00000Oo().OooO00o.OooO0oO(-0.0F, -offsetY);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             o0O0O0o0_2.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooOO0o(modifier, o0ooOOo_2.OooO0O0(canvasSize),
@@ -382,7 +382,7 @@ public final class TextLayoutKt {
                             restartTextAlign, restartLineHeight, restartOverflow, restartSoftWrap, restartMaxLines, restartDrawStyle,
                             restartStyle, restartComposer, pay.launch.OooO0o_2.OooO0o0(changed | 1),
                             pay.launch.OooO0o_2.OooO0o0(changed1), defaults);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new RecomposeLayoutAction();

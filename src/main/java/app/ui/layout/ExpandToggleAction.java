@@ -26,7 +26,7 @@ public final class ExpandToggleAction extends Lambda implements Function0 {
         if (this.expansionState.anchoredState.confirmValueChange.invoke(ExpansionValue.Expanded).booleanValue()) {
             ExpandCoroutine expandCoroutine = new ExpandCoroutine(this.targetState, null);
             // The expansion runs in the given scope without blocking the caller.
-            BuildersKt.launch(this.coroutineScope, null, 0, expandCoroutine, 3);
+            BuildersKt.launch$default(this.coroutineScope, null, null, expandCoroutine, 3, null);
         }
         return Boolean.TRUE;
     }

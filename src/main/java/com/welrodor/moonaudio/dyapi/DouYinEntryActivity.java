@@ -2,7 +2,7 @@ package com.welrodor.moonaudio.dyapi;
 
 import app.util.AppUtils;
 
-import app.animation.LazyFactory;
+import kotlin.LazyKt;
 
 import douyinauth.DouYinAuthCallbackHolder;
 
@@ -26,7 +26,7 @@ import app.callback.AuthResponseCallback;
 import app.log.core.Logger;
 
 import kotlin.ResultKt;
-import core.SynchronizedLazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
  * Relays DouYin SDK callbacks for one intent and closes itself after each request or response.
  */
 public final class DouYinEntryActivity extends Activity implements AuthCallback {
-    public final SynchronizedLazy apiLazy;
+    public final Lazy apiLazy;
 
     public DouYinEntryActivity() {
         super();
@@ -53,7 +53,7 @@ public final class DouYinEntryActivity extends Activity implements AuthCallback 
         }
         // Built lazily, so the factory gets the activity only on the first getValue, inside
         // onCreate or onNewIntent.
-        apiLazy = LazyFactory.lazy(new ApiInitializer());
+        apiLazy = LazyKt.lazy(new ApiInitializer());
         return;
     }
 

@@ -2,7 +2,7 @@ package com.welrodor.moonaudio.wxapi;
 
 import app.util.AppUtils;
 
-import app.animation.LazyFactory;
+import kotlin.LazyKt;
 
 import wechatauth.WXAuthCallbackHolder;
 
@@ -25,7 +25,7 @@ import app.callback.WechatAuthCallback;
 import app.log.core.Logger;
 
 import kotlin.ResultKt;
-import core.SynchronizedLazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
  * request or response.
  */
 public final class WXEntryActivity extends Activity implements IWXAPIEventHandler {
-    public final SynchronizedLazy wxApiLazy;
+    public final Lazy wxApiLazy;
 
     public WXEntryActivity() {
         super();
@@ -53,7 +53,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         }
         // Deferred so the factory receives the activity only once onCreate or onNewIntent first
         // asks for it.
-        wxApiLazy = LazyFactory.lazy(new WxApiInitializer());
+        wxApiLazy = LazyKt.lazy(new WxApiInitializer());
         return;
     }
 

@@ -2,7 +2,7 @@ package com.welrodor.moonaudio.wxapi;
 
 import app.util.AppUtils;
 
-import app.animation.LazyFactory;
+import kotlin.LazyKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import databinding.ActivityBinding;
 import app.log.core.Logger;
 
 import kotlin.ResultKt;
-import core.SynchronizedLazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * callback.
  */
 public final class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
-    public final SynchronizedLazy wxPayApiLazy;
+    public final Lazy wxPayApiLazy;
 
     public WXPayEntryActivity() {
         super();
@@ -46,7 +46,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
                 super(0);
             }
         }
-        wxPayApiLazy = LazyFactory.lazy(new WxPayApiInitializer());
+        wxPayApiLazy = LazyKt.lazy(new WxPayApiInitializer());
         return;
     }
 

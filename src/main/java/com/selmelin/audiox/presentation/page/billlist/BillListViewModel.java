@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.billlist;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import billhistory.ExchangeHistoryListAdapter;
@@ -90,7 +90,7 @@ public final class BillListViewModel extends ErrorViewModel {
         Job previousJob = billListViewModel.billSummaryJob;
         // Refreshes use billSummaryJob and list loads use billListJob, so one kind of load never
         // overwrites the other's job.
-        billListViewModel.billSummaryJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(billListViewModel), null, 0, new RechargeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null), 3);
+        billListViewModel.billSummaryJob = BuildersKt.launch$default(ViewModelScopes.getViewModelScope(billListViewModel), null, null, new RechargeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null), 3, null);
     }
 
     /**
@@ -109,6 +109,6 @@ public final class BillListViewModel extends ErrorViewModel {
             skeletonState.show();
         }
         Job previousJob = billListViewModel.billListJob;
-        billListViewModel.billListJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(billListViewModel), null, 0, new ExchangeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null), 3);
+        billListViewModel.billListJob = BuildersKt.launch$default(ViewModelScopes.getViewModelScope(billListViewModel), null, null, new ExchangeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null), 3, null);
     }
 }

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.bindphone;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import app.bindphone.BindPhoneState;
@@ -59,7 +59,7 @@ public final class BindPhoneViewModel extends ErrorViewModel {
         this.captchaState = AppUtils.createState(SendCaptchaState.SendCaptchaAvailable.INSTANCE);
         // observeJob is still null when read here, because this statement first assigns it, so the
         // coroutine gets no previous job.
-        this.observeJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new BindPhoneModelLoadCoroutine(this.observeJob, this, null), 3);
+        this.observeJob = BuildersKt.launch$default(ViewModelScopes.getViewModelScope(this), null, null, new BindPhoneModelLoadCoroutine(this.observeJob, this, null), 3, null);
     }
 
     public final BindPhoneState getFormState() {

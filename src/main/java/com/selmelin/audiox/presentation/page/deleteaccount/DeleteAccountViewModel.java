@@ -21,7 +21,7 @@ import app.deleteaccount.DeleteAccountPageState;
 import app.deleteaccount.LoadCheckListContinuation;
 
 import async.Task;
-import async.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.util.AppUtils;
 
@@ -64,13 +64,13 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
         this.pageState = AppUtils.stateOf(ConfirmDialogState.Hidden.INSTANCE);
 
         // The previous load job is handed to the new one before the field is replaced.
-        this.loadJob = Launcher.launch(
+        this.loadJob = BuildersKt.launch$default(
                 DensityHelper.viewModelScope(this),
                 null,
-                0,
+                null,
                 new LoadCheckListContinuation(this.loadJob, this, null),
                 3
-        );
+        , null);
     }
 
 

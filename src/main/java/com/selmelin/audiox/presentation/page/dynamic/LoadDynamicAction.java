@@ -40,13 +40,13 @@ public final class LoadDynamicAction extends Lambda implements Function0 {
         // The previous job is passed into the new one before the field is replaced, so mineLoadJob
         // always holds the latest launch.
         Job previousJob = dynamicViewModel.mineLoadJob;
-        dynamicViewModel.mineLoadJob = BuildersKt.launch(
+        dynamicViewModel.mineLoadJob = BuildersKt.launch$default(
             DensityHelper.viewModelScope(dynamicViewModel), 
             null, 
-            0, 
+            null, 
             new OnDeleteDynamic(previousJob, dynamicViewModel, longValue, null), 
             3
-        );
+        , null);
         return Unit.INSTANCE;
     }
 }

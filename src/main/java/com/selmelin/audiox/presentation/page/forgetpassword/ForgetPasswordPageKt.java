@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import extras.CreationExtras;
 
@@ -474,10 +474,10 @@ public final class ForgetPasswordPageKt {
                                     // job then takes its place. viewModel.job therefore always
                                     // refers to the latest request.
                                     Job previousJob = viewModel.job;
-                                    launched = Launcher.launch(Extensions.viewModelScope(viewModel), null, 0,
+                                    launched = BuildersKt.launch$default(Extensions.viewModelScope(viewModel), null, null,
                                             new ResetPasswordTask(previousJob, viewModel, currentStep, userId,
                                                     newPassword, onSuccess, null),
-                                            3);
+                                            3, null);
                                     viewModel.job = launched;
                                 }
                             } else {
@@ -502,8 +502,8 @@ public final class ForgetPasswordPageKt {
                             Toasts.showLong("请输入正确的手机号");
                         } else if (!StringChecks.isBlank(code)) {
                             Job previousJob = viewModel.job;
-                            launched = Launcher.launch(Extensions.viewModelScope(viewModel), null, 0,
-                                    new VerifyPhoneTask(previousJob, viewModel, phone, code, null), 3);
+                            launched = BuildersKt.launch$default(Extensions.viewModelScope(viewModel), null, null,
+                                    new VerifyPhoneTask(previousJob, viewModel, phone, code, null), 3, null);
                             viewModel.job = launched;
                         } else {
                             ToastMessage toast = Toasts.INSTANCE;

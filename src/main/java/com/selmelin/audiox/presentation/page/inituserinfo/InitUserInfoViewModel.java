@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.Job;
-import async.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.inituserinfo.avatar.InitUserInfoFormState;
 
@@ -39,7 +39,7 @@ import app.viewmodel.ErrorViewModel;
 
 public final class InitUserInfoViewModel extends ErrorViewModel {
     public Job nicknameSheet;
-    public JobHandle avatarPicker;
+    public Job avatarPicker;
     public Job dateSheetPicker;
     public final InitUserInfoInvoker userInfoRepository;
     public final PkRepository saveUserInfoUseCase;

@@ -69,8 +69,8 @@ public final class LorviRexViewModel extends ErrorViewModel {
         uiState.setValue(DismissState.Idle.INSTANCE);
         // Both fields are still null when passed to their coroutines, since this is their first
         // assignment.
-        loadConfigJob= BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0, new WalletInfoLoadJob(loadConfigJob,this,null), 3);
-        observeJob= BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0, new ExchangeConfigLoadJob(observeJob,this,null), 3);
+        loadConfigJob= BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null, new WalletInfoLoadJob(loadConfigJob,this,null), 3, null);
+        observeJob= BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null, new ExchangeConfigLoadJob(observeJob,this,null), 3, null);
     }
 
     /**

@@ -56,7 +56,7 @@ import components.SystemBars;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinescore.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -569,11 +569,11 @@ public final class UserSpacePageKt {
                         // The running job is handed to the new block before the field is
                         // overwritten, so userInfoJob always refers to the newest launch.
                         Job previousJob = target.userInfoJob;
-                        target.userInfoJob = Builders.launch(Extensions.viewModelScope(target), null, 0,
-                                new LoadUserInfoBlock(previousJob, target, null), 3);
+                        target.userInfoJob = BuildersKt.launch$default(Extensions.viewModelScope(target), null, null,
+                                new LoadUserInfoBlock(previousJob, target, null), 3, null);
                         Job previousSecondaryJob = target.secondaryJob;
-                        target.secondaryJob = Builders.launch(Extensions.viewModelScope(target), null, 0,
-                                new SecondaryLoadBlock(previousSecondaryJob, target, null), 3);
+                        target.secondaryJob = BuildersKt.launch$default(Extensions.viewModelScope(target), null, null,
+                                new SecondaryLoadBlock(previousSecondaryJob, target, null), 3, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -596,8 +596,8 @@ public final class UserSpacePageKt {
                 // itself.
                 if (event == onResume && target.needsRefresh) {
                     Job previousJob = target.userInfoJob;
-                    target.userInfoJob = Builders.launch(Extensions.viewModelScope(target), null, 0,
-                            new LoadUserInfoBlock(previousJob, target, null), 3);
+                    target.userInfoJob = BuildersKt.launch$default(Extensions.viewModelScope(target), null, null,
+                            new LoadUserInfoBlock(previousJob, target, null), 3, null);
                 }
                 if (event == androidx.lifecycle.OooOOOO_2.OooO00o_2.ON_PAUSE) {
                     target.onPause();

@@ -85,7 +85,7 @@ import app.welvario.oOo0000O;
 
 import core.oO00OO0O;
 import core.oO00OOOo;
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import o0Ooooo.oO00o0;
 
@@ -214,7 +214,7 @@ public final class WelvaRioPageKt {
                 // Index 0 goes with the shared list state. The other tabs pass 1, 2 and 3 in the
                 // order given by the comment above.
                 viewModel.selectTab(0, state);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         // Only the first and last tabs get corner values (50, 0, 0, 50 and 0, 50, 50, 0). The two
@@ -276,7 +276,7 @@ public final class WelvaRioPageKt {
             public final Object invoke() {
                 app.skeleton.OooOOO_2 state = effectTabState;
                 viewModel.selectTab(1, state);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.OooO_2 effectTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0Oo(effectTabModifier,
@@ -334,7 +334,7 @@ public final class WelvaRioPageKt {
             public final Object invoke() {
                 app.skeleton.OooOOO_2 state = bubbleTabState;
                 viewModel.selectTab(2, state);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.OooO_2 bubbleTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0Oo(bubbleTabModifier,
@@ -393,7 +393,7 @@ public final class WelvaRioPageKt {
             public final Object invoke() {
                 app.skeleton.OooOOO_2 state = vehicleTabState;
                 viewModel.selectTab(3, state);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.OooO_2 vehicleTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(vehicleTabModifier,
@@ -443,7 +443,7 @@ public final class WelvaRioPageKt {
             @Override
             public final Object invoke() {
                 viewModel.refresh(refreshState);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
         }
         final class ListContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -469,7 +469,7 @@ public final class WelvaRioPageKt {
                     }
                     contentComposer.Oooo0O0();
                 }
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -488,7 +488,7 @@ public final class WelvaRioPageKt {
                     // model. changed | 1 sets the lowest bit before OooO0o0, so 64 becomes 65.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     WelvaRioPageKt.DecorationTabs(modifier, viewModel, restartComposer, updatedChanged);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
 
                 public DecorationTabsRestart() {
@@ -610,7 +610,7 @@ public final class WelvaRioPageKt {
                                         Oooo000_2 contentComposer = (Oooo000_2) composerArg;
                                         oO0oO000.OooO00o(null, false, false, viewModel.getUiState().previewUrl, null,
                                                 contentComposer, 0, 23);
-                                        return oOOoOOO0.OooO00o;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public VehiclePreview() {
@@ -624,7 +624,7 @@ public final class WelvaRioPageKt {
                                 o0OOOo00.o00000O0_2.OooO00o(previewVisible(visibleState) && !viewModel.getUiState().loading,
                                         null, null, null, oOOO000o.OooO0O0(composerImpl, -1918244409, new VehiclePreview()),
                                         composerImpl, 24576, 14);
-                                oOOoOOO0 unit = oOOoOOO0.OooO00o;
+                                Unit unit = Unit.INSTANCE;
                             }
                             composerImpl.OoooOOO(false);
                             // Tab 3 shows its placeholder and loading view inside its own box.
@@ -637,7 +637,7 @@ public final class WelvaRioPageKt {
                             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
                         }
                         composerImpl.OoooOOO(false);
-                        oOOoOOO0 unit = oOOoOOO0.OooO00o;
+                        Unit unit = Unit.INSTANCE;
                         break preview;
                     }
                     composerImpl.OooO0o(-190466899);
@@ -730,7 +730,7 @@ public final class WelvaRioPageKt {
                     OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
                     composerImpl.OoooOOO(false);
                     composerImpl.OoooOOO(false);
-                    oOOoOOO0 unit = oOOoOOO0.OooO00o;
+                    Unit unit = Unit.INSTANCE;
                     break preview;
                 }
                 composerImpl.OooO0o(-190468479);
@@ -782,13 +782,13 @@ public final class WelvaRioPageKt {
                             String effectCharacters = selectedItem.getEffectCharacters();
                             oO0OO00.OooO00o(null, url, nickname,
                                     effectCharacters == null ? "来了" : effectCharacters, null, contentComposer, 0, 17);
-                            return oOOoOOO0.OooO00o;
+                            return Unit.INSTANCE;
                         }
                     }
                     o0OOOo00.o00000O0_2.OooO00o(previewVisible(visibleState) && !viewModel.getUiState().loading, null,
                             null, null, oOOO000o.OooO0O0(composerImpl, -570110839, new EntrancePreview()), composerImpl,
                             24576, 14);
-                    oOOoOOO0 unit = oOOoOOO0.OooO00o;
+                    Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.OoooOOO(false);
                 // Tab 1 has a placeholder for the invisible case. Tab 0 has none and shows only
@@ -837,7 +837,7 @@ public final class WelvaRioPageKt {
                             Oooo000_2 contentComposer = (Oooo000_2) composerArg;
                             o0OOOo00.ooOOO0Oo.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
                                     viewModel.getUiState().previewUrl, contentComposer, 6, 0);
-                            return oOOoOOO0.OooO00o;
+                            return Unit.INSTANCE;
                         }
 
                         public AvatarFramePreview() {
@@ -847,7 +847,7 @@ public final class WelvaRioPageKt {
                     o0OOOo00.o00000O0_2.OooO00o(previewVisible(visibleState) && !viewModel.getUiState().loading, null,
                             null, null, oOOO000o.OooO0O0(composerImpl, -1122830240, new AvatarFramePreview()), composerImpl,
                             24576, 14);
-                    oOOoOOO0 unit = oOOoOOO0.OooO00o;
+                    Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.OoooOOO(false);
                 loading = viewModel.getUiState().loading;
@@ -858,7 +858,7 @@ public final class WelvaRioPageKt {
             o0OOOo00.o00000O0_2.OooO00o(loading, null, null, null, loadingContent, composerImpl, 24576, 14);
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
             composerImpl.OoooOOO(false);
-            oOOoOOO0 unit = oOOoOOO0.OooO00o;
+            Unit unit = Unit.INSTANCE;
         }
         o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 20.0F), composerImpl);
         // The four closing calls (false, true, false, false) mirror the column opening. Keep their
@@ -876,7 +876,7 @@ public final class WelvaRioPageKt {
                     // Same restart rule as the tabs: changed 8 becomes 9 before OooO0o0.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     WelvaRioPageKt.DecorationPreview(viewModel, restartComposer, updatedChanged);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
 
                 public DecorationPreviewRestart() {
@@ -911,7 +911,7 @@ public final class WelvaRioPageKt {
             public final Object invoke() {
                 FilterMenuState.Hidden hidden = FilterMenuState.Hidden.INSTANCE;
                 viewModel.setFilterMenuState(hidden);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
 
             public HideFilterMenu() {
@@ -967,7 +967,7 @@ public final class WelvaRioPageKt {
                         oo0oO0_2.OooO0o0, Oooo00O.OooOOOO_2.OooO00o(8.0F)), 12.0F, 0.0F, 2), null, null, false, null,
                         null, null, false, new FilterOptions(viewModel), contentComposer, 0, 254);
                 OooOo0.OooOO0O_2.OooO0OO(contentComposer);
-                return oOOoOOO0.OooO00o;
+                return Unit.INSTANCE;
             }
 
             public FilterMenuContent() {
@@ -989,7 +989,7 @@ public final class WelvaRioPageKt {
                     // called again.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     WelvaRioPageKt.FilterBar(viewModel, restartComposer, updatedChanged);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterBarRestart() {
@@ -1122,12 +1122,12 @@ public final class WelvaRioPageKt {
 
                 @Override
                 public final Object OooOOo0(Object scopeArg, Object completion) {
-                    return ((InitEffect) (Object) OooOo0((o0000Ooo_2) scopeArg, (oO00o0) completion)).OooOoO0(oOOoOOO0.OooO00o);
+                    return ((InitEffect) (Object) OooOo0((o0000Ooo_2) scopeArg, (oO00o0) completion)).OooOoO0(Unit.INSTANCE);
                 }
 
                 @Override
-                public final oO00o0<oOOoOOO0> OooOo0(Object value, oO00o0<?> completion) {
-                    return (oO00o0<oOOoOOO0>) (oO00o0) new InitEffect((oO00o0) completion);
+                public final oO00o0<Unit> OooOo0(Object value, oO00o0<?> completion) {
+                    return (oO00o0<Unit>) (oO00o0) new InitEffect((oO00o0) completion);
                 }
 
                 @Override
@@ -1150,12 +1150,12 @@ public final class WelvaRioPageKt {
                         // state.
                         vm.refresh(null);
                     }
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
-            // The effect is keyed on the constant oOOoOOO0.OooO00o, so its key never differs
+            // The effect is keyed on the constant Unit.INSTANCE, so its key never differs
             // between recompositions.
-            o000_2.OooO0OO(oOOoOOO0.OooO00o, new InitEffect(null), composerImpl);
+            o000_2.OooO0OO(Unit.INSTANCE, new InitEffect(null), composerImpl);
             oO0OOO00.OooO00o(false, composerImpl, 6, 0);
             androidx.compose.ui.OooO_2.OooO00o_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
             androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(baseModifier),
@@ -1204,7 +1204,7 @@ public final class WelvaRioPageKt {
                     @Override
                     public final Object invoke() {
                         navigator.OooO00o();
-                        return oOOoOOO0.OooO00o;
+                        return Unit.INSTANCE;
                     }
                 }
                 backCache = new BackAction();
@@ -1270,7 +1270,7 @@ public final class WelvaRioPageKt {
                                 contentComposer), "筛选", null, null, null, 0.0F, null, contentComposer, 56, 124);
                         OooOo0.OooOO0O_2.OooO0OO(contentComposer);
                     }
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
 
                 public FilterHeader() {
@@ -1333,7 +1333,7 @@ public final class WelvaRioPageKt {
                             vm.dressUpJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(vm), null, 0,
                                     new oO0O0O00(previousJob, vm, productId, operation, null), 3);
                         }
-                        return oOOoOOO0.OooO00o;
+                        return Unit.INSTANCE;
                     }
 
                     public DressUpAction() {
@@ -1371,7 +1371,7 @@ public final class WelvaRioPageKt {
                     // the caller passed the default.
                     WelvaRioPageKt.WelvaRioPage(restartViewModel, navigator, restartComposer, updatedChanged,
                             defaults);
-                    return oOOoOOO0.OooO00o;
+                    return Unit.INSTANCE;
                 }
             }
             scope.OooO0Oo = new PageRestart();

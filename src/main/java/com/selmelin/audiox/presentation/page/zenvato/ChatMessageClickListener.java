@@ -25,7 +25,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.SystemTextMessageBean;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
-import core.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 import navigation.CommentActions;

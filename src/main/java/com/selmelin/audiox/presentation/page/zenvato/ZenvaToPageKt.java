@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinescore.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import layout.Layouts;
@@ -242,7 +242,7 @@ public final class ZenvaToPageKt {
                         // The job held before is handed to the new coroutine together with the
                         // view model.
                         Job previousJob = chatModel.blockedCheckJob;
-                        chatModel.blockedCheckJob = Builders.launch(ViewModelScopes.viewModelScope(chatModel), null, 0, new CheckUserBlockedStatusCoroutine(previousJob, chatModel, null), 3);
+                        chatModel.blockedCheckJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(chatModel), null, null, new CheckUserBlockedStatusCoroutine(previousJob, chatModel, null), 3, null);
                     }
                 }
                 return Unit.INSTANCE;

@@ -568,7 +568,7 @@ public final class MusicPlayerScreenKt {
                         Job job = tempViewModel.stateJob;
                         // The job that was running is handed to the pause coroutine, and the newly
                         // launched job replaces it in stateJob.
-                        tempViewModel.stateJob = BuildersKt.launch(CoroutineScopeHolder.viewModelScope(tempViewModel), null, 0, new PauseMusicInRoomCoroutine(job, tempViewModel, null), 3);
+                        tempViewModel.stateJob = BuildersKt.launch$default(CoroutineScopeHolder.viewModelScope(tempViewModel), null, null, new PauseMusicInRoomCoroutine(job, tempViewModel, null), 3, null);
                         return Unit.INSTANCE;
                     }
                 }
@@ -589,7 +589,7 @@ public final class MusicPlayerScreenKt {
                         Job jobs5 = tempViewModel.musicListJob;
                         // The job that was running is handed to the resume coroutine, and the
                         // newly launched job replaces it in musicListJob.
-                        tempViewModel.musicListJob = BuildersKt.launch(CoroutineScopeHolder.viewModelScope(tempViewModel), null, 0, new ResumeMusicInRoomCoroutine(jobs5, tempViewModel, null), 3);
+                        tempViewModel.musicListJob = BuildersKt.launch$default(CoroutineScopeHolder.viewModelScope(tempViewModel), null, null, new ResumeMusicInRoomCoroutine(jobs5, tempViewModel, null), 3, null);
                         return Unit.INSTANCE;
                     }
                 }

@@ -60,6 +60,6 @@ public final class RoomVisitorListPageViewModel extends ErrorViewModel {
         }
         // The old loadJob goes to the new coroutine, and the field then holds only the newest one.
         Job job = roomVisitorListPageViewModel.loadJob;
-        roomVisitorListPageViewModel.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(roomVisitorListPageViewModel), null, 0, new RoomVisitorListFetchCoroutine(job, skeletonState, roomVisitorListPageViewModel, cancellable, null), 3);
+        roomVisitorListPageViewModel.loadJob = BuildersKt.launch$default(DensityHelper.viewModelScope(roomVisitorListPageViewModel), null, null, new RoomVisitorListFetchCoroutine(job, skeletonState, roomVisitorListPageViewModel, cancellable, null), 3, null);
     }
 }

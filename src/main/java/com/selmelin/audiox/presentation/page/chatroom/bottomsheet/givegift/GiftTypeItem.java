@@ -30,7 +30,7 @@ import com.selmelin.audiox.domain.model.GiftTypeModel;
 import app.chatroom.givegift.ComposableLambdas;
 import app.chatroom.givegift.GiveGiftSheetState;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 import app.grid.o0O00O0o_2;
 import app.grid.o0_2;
@@ -46,7 +46,7 @@ import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
 public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.o0O0O00_2 {
     public final GiveGiftSheetState $state;
     public final GiftTypeModel $giftType;
-    public final o0o000Oo.oo0o0Oo_2<String, oo00o_2<Boolean>, oOOoOOO0> $onGiftSelect;
+    public final o0o000Oo.oo0o0Oo_2<String, oo00o_2<Boolean>, Unit> $onGiftSelect;
 
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
@@ -172,13 +172,13 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
             o0OOOo00.o00000O0_2.OooO00o(((Boolean) state.getValue()).booleanValue(), null, null, null, ComposableLambdas.selectedIndicator, composer, 24576, 14);
             OooOo0.OooOO0O_2.OooO0OO(composer);
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 
-    public GiftTypeItem(GiveGiftSheetState giveGiftSheetState, GiftTypeModel giftTypeModel, o0o000Oo.oo0o0Oo_2<? super String, ? super oo00o_2<Boolean>, oOOoOOO0> function2) {
+    public GiftTypeItem(GiveGiftSheetState giveGiftSheetState, GiftTypeModel giftTypeModel, o0o000Oo.oo0o0Oo_2<? super String, ? super oo00o_2<Boolean>, Unit> function2) {
         super(3);
         this.$state = giveGiftSheetState;
         this.$giftType = giftTypeModel;
-        this.$onGiftSelect = (o0o000Oo.oo0o0Oo_2<String, oo00o_2<Boolean>, oOOoOOO0>) (o0o000Oo.oo0o0Oo_2) function2;
+        this.$onGiftSelect = (o0o000Oo.oo0o0Oo_2<String, oo00o_2<Boolean>, Unit>) (o0o000Oo.oo0o0Oo_2) function2;
     }
 }

@@ -11,14 +11,14 @@ import java.util.List;
 
 import app.chatroom.givegift.GiveGiftSheetState;
 
-import core.oOOoOOO0;
+import kotlin.Unit;
 
 /**
  * Fills one page of the privilege card grid. The page's card list is looked up by its index.
  */
 public final class PrivilegeCardsGridBuilder extends o0o000o0.o000oOoO_2 implements o0o000Oo.o0ooOOo_2 {
     public final int $index;
-    public final o0o000Oo.o0ooOOo_2<String, oOOoOOO0> $onSelect;
+    public final o0o000Oo.o0ooOOo_2<String, Unit> $onSelect;
     public final GiveGiftSheetState $state;
 
     @Override
@@ -36,13 +36,13 @@ public final class PrivilegeCardsGridBuilder extends o0o000o0.o000oOoO_2 impleme
                 oOO00O_2.OooO0OO(LazyVerticalGrid, null, null, new oOO(new PrivilegeCardItem(giveGiftSheetState, (PrivilegeCardListModel) it.next(), this.$onSelect), 363299396, true), 7);
             }
         }
-        return oOOoOOO0.OooO00o;
+        return Unit.INSTANCE;
     }
 
-    public PrivilegeCardsGridBuilder(GiveGiftSheetState giveGiftSheetState, int i, o0o000Oo.o0ooOOo_2<? super String, oOOoOOO0> function1) {
+    public PrivilegeCardsGridBuilder(GiveGiftSheetState giveGiftSheetState, int i, o0o000Oo.o0ooOOo_2<? super String, Unit> function1) {
         super(1);
         this.$state = giveGiftSheetState;
         this.$index = i;
-        this.$onSelect = (o0o000Oo.o0ooOOo_2<String, oOOoOOO0>) function1;
+        this.$onSelect = (o0o000Oo.o0ooOOo_2<String, Unit>) function1;
     }
 }

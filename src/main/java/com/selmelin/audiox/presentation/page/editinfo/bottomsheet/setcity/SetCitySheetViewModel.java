@@ -47,17 +47,17 @@ public final class SetCitySheetViewModel extends ErrorViewModel {
         this.selectedCityState = AppUtils.createState(null);
         // Collection starts in the constructor, in the scope tied to this view model. The job is
         // kept so it can be cancelled before that scope ends.
-        this.collectJob = BuildersKt.OooO0O0(
+        this.collectJob = BuildersKt.launch$default(
                 DensityHelper.getViewModelScope(this),
                 null,
-                0,
+                null,
                 new GetCachedUserInfoCoroutine(
                         this.collectJob,
                         this,
                         null
                 ),
                 3
-        );
+        , null);
     }
 
 }

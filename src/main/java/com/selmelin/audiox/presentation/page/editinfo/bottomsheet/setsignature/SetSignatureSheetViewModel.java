@@ -43,17 +43,17 @@ public final class SetSignatureSheetViewModel extends ErrorViewModel {
         this.signatureState = AppUtils.createState(new RoomNameState(null, 0L, 7));
         // Starts collecting in the constructor, in the scope tied to this view model. The job is
         // kept so it can be cancelled early.
-        this.collectJob = BuildersKt.OooO0O0(
+        this.collectJob = BuildersKt.launch$default(
                 DensityHelper.getViewModelScope(this),
                 null,
-                0,
+                null,
                 new SignatureUserInfoLoader(
                         this.collectJob,
                         this,
                         null
                 ),
                 3
-        );
+        , null);
     }
 
 }
