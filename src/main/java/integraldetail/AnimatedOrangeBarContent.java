@@ -2,7 +2,7 @@ package integraldetail;
 
 import app.motion.AnimatedVisibilityScope;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import containers.Combiner;
 

@@ -12,7 +12,7 @@ import jvm.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyMoreDataItem extends Lambda implements Function3 {
     public final Function0<Boolean> noMoreData;

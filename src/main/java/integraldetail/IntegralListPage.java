@@ -14,13 +14,13 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import refresh.RefreshLayoutKt;
 import refresh.RefreshLayoutState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import snapshots.ObservableList;
 

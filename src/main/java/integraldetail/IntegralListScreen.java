@@ -10,11 +10,11 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import refresh.RefreshLayoutState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.skeleton.SkeletonState;
 

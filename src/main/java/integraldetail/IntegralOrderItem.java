@@ -26,7 +26,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -43,17 +43,17 @@ import materialize.MaterializerHelper;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outline.CompositeKeyHashHelper;
 import outline.SpacerHelper;
 
 import resources.ColorResourcesKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazy.LazyListScope;
 

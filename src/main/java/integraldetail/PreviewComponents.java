@@ -1,6 +1,6 @@
 package integraldetail;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared wrappers around the singleton content lambdas in this package. Each wrapper keeps its own

@@ -1,6 +1,6 @@
 package integraldetail;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import refresh.Cancellable;
 

@@ -6,9 +6,9 @@ import canvas.SliderDrawStyle;
 
 import box.BoxWithConstraintsScope;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ui.geometry.PackedFloats;
 

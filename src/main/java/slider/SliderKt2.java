@@ -12,13 +12,13 @@ import recompose.RecomposeUtil;
 
 import packing.IntPacking;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeHelper;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -27,7 +27,7 @@ import content.ContentColorKt;
 
 import corner.CornerRadiusKt;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
 import ui.layout.Alignment;
@@ -83,7 +83,7 @@ import ranges.ValueRange;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import spacer.SpacerKt;
 
@@ -91,7 +91,7 @@ import draw.ShadowKt;
 
 import shape.Shapes;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import helpers.Interpolation;
 import helpers.NodeContent;

@@ -24,7 +24,7 @@ import ui.geometry.Offset;
 import ui.geometry.Rect;
 import ui.geometry.Size;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionValue;
 import runtime.RuntimeFlags;
 

@@ -1,6 +1,6 @@
 package app.belvatra;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ThemeConstants {
     /**

@@ -15,10 +15,10 @@ import collectionutil.Lists;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
-import composition.ComposablesKt;
-import composition.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import composition.ComposerNodeMarker;
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import composition.SkippableUpdater;
 
 import functions.Function0;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import app.grid.LayoutNodeFactory;

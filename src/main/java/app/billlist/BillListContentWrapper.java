@@ -4,7 +4,7 @@ import collection.ObservableList;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function0;
 import functions.Function1;

@@ -13,10 +13,10 @@ import collection.ObservableList;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
-import composition.ComposablesKt;
-import composition.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import composition.ComposerNodeMarker;
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import composition.SkippableUpdater;
 
 import functions.Function0;
@@ -26,7 +26,7 @@ import functions.Function2;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

@@ -11,7 +11,7 @@ import core.Unit;
 
 import res.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DividerLambda extends internal.Lambda implements functions.Function3 {
     public static final DividerLambda INSTANCE = new DividerLambda();

@@ -16,7 +16,7 @@ import core.Unit;
 
 import res.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shapes.ShapeDefaults;
 

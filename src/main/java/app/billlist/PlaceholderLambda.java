@@ -4,7 +4,7 @@ import app.itemlist.LazyListSection;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PlaceholderLambda extends internal.Lambda implements functions.Function2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();

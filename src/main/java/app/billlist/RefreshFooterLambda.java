@@ -6,7 +6,7 @@ import app.chatroom.gift.RefreshIndicatorKt;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class RefreshFooterLambda extends internal.Lambda implements functions.Function3 {
     public static final RefreshFooterLambda INSTANCE = new RefreshFooterLambda();

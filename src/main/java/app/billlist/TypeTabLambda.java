@@ -4,7 +4,7 @@ import pay.launch.LayoutHelper;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TypeTabLambda extends internal.Lambda implements functions.Function2 {
     public final String $label;

@@ -6,7 +6,7 @@ import core.Unit;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function0;
 import functions.Function2;

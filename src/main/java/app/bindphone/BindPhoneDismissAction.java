@@ -1,6 +1,6 @@
 package app.bindphone;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import dialog.DialogState;
 

@@ -1,6 +1,6 @@
 package app.blacklist;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared instance of each stateless content lambda, so every composition reuses it

@@ -18,7 +18,7 @@ import kotlinsupport.Lambda;
 
 import lazy.LazyLists;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the blacklist page. An empty list gets a plain lazy column with the empty placeholder.

@@ -21,7 +21,7 @@ import com.selmelin.audiox.domain.model.BlackListModel;
 import components.GenderBadge;
 import components.ImagePainters;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -57,10 +57,10 @@ import painter.ImagePainter;
 import resources.ColorResolver;
 
 import runtime.BoxPolicyHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.StringHelper;
 import runtime.Updater;

@@ -12,13 +12,13 @@ import app.layout.ColumnMeasurePolicies;
 
 import app.lazy.LazyItemScope;
 
-import app.compose.ComposablesKt;
-import app.compose.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerNodeMarker;
 import app.compose.ComposableLambdaHolder;
-import app.compose.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
 
 import app.snapshot.ObservableList;

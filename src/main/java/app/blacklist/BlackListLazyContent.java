@@ -2,7 +2,7 @@ package app.blacklist;
 
 import app.lazy.LazyListScope;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.snapshot.ObservableList;
 

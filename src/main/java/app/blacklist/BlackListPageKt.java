@@ -11,17 +11,17 @@ import app.animation.AppUtils;
 import layouts.AlignmentCompanion;
 import layouts.ColumnMeasure;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import app.lazy.layout.ViewModels;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import ui.layout.Alignment;

@@ -13,7 +13,7 @@ import kotlinsupport.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A lazy-list item that shows the refresh footer, passing in the view model's edit-mode value.

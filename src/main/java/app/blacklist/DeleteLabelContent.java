@@ -15,7 +15,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyleHolder;
 

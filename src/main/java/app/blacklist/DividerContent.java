@@ -16,7 +16,7 @@ import app.ui.layout.Separator;
 
 import resources.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A white divider inside an animated-visibility scope, with its color resolved from resources on

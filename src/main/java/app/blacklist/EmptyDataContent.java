@@ -11,7 +11,7 @@ import kotlinsupport.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The single lazy-list item shown when the blacklist is empty, with the 暂无数据 placeholder text.

@@ -11,7 +11,7 @@ import kotlinsupport.Lambda;
 
 import refresh.RefreshLayoutScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Footer content for a refresh layout. It draws the footer indicator drawable.

@@ -1,6 +1,6 @@
 package app.brabefen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.overlay.DismissState;
 

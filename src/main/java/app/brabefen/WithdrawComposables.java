@@ -1,12 +1,12 @@
 package app.brabefen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.motion.AnimatedVisibilityScope;
 import app.motion.ColumnGroups;

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.domain.model.MicPlaceModel;
 import com.selmelin.audiox.domain.model.BraneMexInsideInfoModel;
@@ -16,7 +16,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import pk.PkState;
 

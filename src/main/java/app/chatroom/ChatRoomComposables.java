@@ -1,8 +1,8 @@
 package app.chatroom;
 
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.motion.AnimatedVisibilityScope;
 

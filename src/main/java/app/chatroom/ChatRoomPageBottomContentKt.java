@@ -12,17 +12,17 @@ import layouts.ItemFormatter;
 import layouts.Placeholders;
 import layouts.ImeState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import ui.layout.Alignment;

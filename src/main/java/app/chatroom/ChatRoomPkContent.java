@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.domain.model.MicPlaceModel;
 import com.selmelin.audiox.domain.model.PkPersonInfoModel;

@@ -3,7 +3,7 @@ package app.chatroom;
 import app.motion.AnimatedVisibilityScope;
 import app.motion.ModifierChainHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.PaddingFactory;
 

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.PaddingFactory;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.graphics.GraphicsLayerScope;
 

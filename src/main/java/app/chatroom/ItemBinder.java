@@ -22,7 +22,7 @@ import app.ui.mutation.LayoutNodeUpdates;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.snapshot.ObservableList;
 
@@ -33,11 +33,11 @@ import app.layout.RowMeasurePolicies;
 
 import app.shape.PaddingFactory;
 
-import app.runtime.Composer;
-import app.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposerNodeMarker;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import app.node.ComposeNodeCompanion;
 

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared content lambdas for the mic seat states. Each wraps its item's singleton INSTANCE and is

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import com.selmelin.audiox.domain.model.MicPlaceModel;
 import com.selmelin.audiox.domain.model.TargetChatRoomUserModel;

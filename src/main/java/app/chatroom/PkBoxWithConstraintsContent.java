@@ -1,17 +1,17 @@
 package app.chatroom;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$EmptyMarker;
 import runtime.ComposerBoxes;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 

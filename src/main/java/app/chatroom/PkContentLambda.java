@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import pay.launch.LayoutHelper;
 

@@ -4,7 +4,7 @@ import app.motion.AnimatedVisibilityScope;
 
 import app.ui.mutation.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.welrodor.moonaudio.R;
 

@@ -4,7 +4,7 @@ import app.motion.AnimatedVisibilityScope;
 
 import app.ui.mutation.PainterImage;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

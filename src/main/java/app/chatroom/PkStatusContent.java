@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared PK-in-progress icon lambdas. The last two draw the same drawable with the same arguments.

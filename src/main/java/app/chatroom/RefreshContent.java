@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared lambdas for the refresh list: border, footer, spacer and end-of-list text. Each is built

@@ -2,7 +2,7 @@ package app.chatroom;
 
 import app.motion.AnimatedVisibilityScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;

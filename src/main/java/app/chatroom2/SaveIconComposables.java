@@ -1,6 +1,6 @@
 package app.chatroom2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SaveIconComposables {
     /**

@@ -16,7 +16,7 @@ import core.Unit;
 
 import navigation.ResultCallback;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import resources.ColorResolver;
 

@@ -15,7 +15,7 @@ import core.Unit;
 import app.ui.background.BackgroundProvider;
 import decor.CaptchaState;
 
-import flags.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -32,8 +32,8 @@ import intrinsics.Lambda;
 
 import keyhash.KeyHashUpdater;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
@@ -57,12 +57,12 @@ import outline.RowMaterializer;
 
 import res.ColorResolver;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupOutlines;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

@@ -1,7 +1,7 @@
 package app.createdynamic;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.motion.AnimatedVisibilityScope;
 import app.graphics.ColorPalette;

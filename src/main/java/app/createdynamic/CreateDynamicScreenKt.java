@@ -18,16 +18,16 @@ import lazygrid.LazyGridScope;
 import lazygrid.LazyGridState;
 import lazygrid.LazyVerticalGridKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import runtime.SnapshotMutableState;
-import runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import viewmodelcompose.GroupSwitch;
@@ -39,7 +39,7 @@ import textfield.TextFieldKt;
 
 import text.TextStyle;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
 
 import composebase.Appliers;

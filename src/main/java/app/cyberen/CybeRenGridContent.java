@@ -2,7 +2,7 @@ package app.cyberen;
 
 import lazylayout.LazyGridScope;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import snapshot.ObservableList;
 

@@ -1,12 +1,12 @@
 package app.cyberen;
 
 import runtime.BoxHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 
 import shapes.PaddingFactory;
 
@@ -18,7 +18,7 @@ import layout.RowHelper;
 
 import lazyitems.UiEventNavigate;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import snapshots.ObservableList;
 

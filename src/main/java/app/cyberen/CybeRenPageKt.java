@@ -30,20 +30,20 @@ import grid.LazyGridState;
 
 import effects.EffectHelpers;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.BoxPolicies;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import helpers.RememberHelper;
 import helpers.ViewModels;
@@ -53,8 +53,8 @@ import app.ui.layout.TextComposable;
 import material.Typography;
 import material.TypographyKt;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -134,7 +134,7 @@ import layoutcore.ContentScale;
 import layoutcore.LayoutKt;
 import layoutcore.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.KeyHashSetter;
 import uinode.LocalsSetter;
 import uinode.MeasurePolicySetter;

@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 

@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared wrapper for each composable body in this package. The static initializer builds

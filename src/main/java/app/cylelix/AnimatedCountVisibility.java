@@ -2,8 +2,8 @@ package app.cylelix;
 
 import app.motion.AnimatedVisibilityScope;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;

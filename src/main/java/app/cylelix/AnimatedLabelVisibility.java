@@ -4,8 +4,8 @@ import app.animation.DensityHelper;
 
 import app.motion.AnimatedVisibilityScope;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;

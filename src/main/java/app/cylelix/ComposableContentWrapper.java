@@ -2,7 +2,7 @@ package app.cylelix;
 
 import pager.PagerState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel;
 

@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /* Synthetic: Composable singletons for the leaderboard sheet */
 public final class CyleLixComposables {

@@ -26,7 +26,7 @@ import click.ClickModifiers;
 
 import collections.ObservableList;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -66,10 +66,10 @@ import res.ModifierHolder;
 
 import runtime.BoxMeasurePolicyKt;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import shape.Shapes;
 

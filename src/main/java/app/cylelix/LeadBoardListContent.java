@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import snapshot.ObservableList;
 
 import lazy.LazyListScope;

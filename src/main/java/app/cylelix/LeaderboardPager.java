@@ -41,17 +41,17 @@ import app.pager.PagerScope;
 import app.pager.PagerState;
 
 import app.runtime.BoxMeasurePolicies;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.NodeUpdater;
 import app.runtime.ComposableLambdaHolder;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposerNodeMarker;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.layouts.AlignmentCompanion;
 import app.layouts.RowMeasure;

@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import pager.PagerState;
 

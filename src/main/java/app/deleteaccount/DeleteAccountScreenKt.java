@@ -2,7 +2,7 @@ package app.deleteaccount;
 
 import OooO0oo.SpacerKt;
 
-import OooOo0O.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import OooOo0o.ImageKt;
 import OooOo0o.ScrollKt;
@@ -12,11 +12,11 @@ import OooOoOO.Arrangement;
 import OooOoOO.ColumnKt;
 import OooOoOO.RowKt;
 
-import Oooo.Applier;
-import Oooo.Composer;
-import Oooo.ComposerImpl;
-import Oooo.CompositionLocalMap;
-import Oooo.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.SkippableUpdater;
 import Oooo.Updater;
 
@@ -90,7 +90,7 @@ import app.grid.MeasurePolicy;
 
 import o0ooOOoo.oO00OOo0;
 
-import o0ooOoO.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import oo0o0Oo.ColorResources_androidKt;
 import oo0o0Oo.PainterResources_androidKt;

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import app.ui.layout.Separator;
 import app.motion.AnimatedVisibilityScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DividerItemContent extends Lambda implements Function3 {
     public static final DividerItemContent INSTANCE = new DividerItemContent();

@@ -31,12 +31,12 @@ import resources.ColorResolver;
 import resources.ModifierHolder;
 
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import arrangement.AlignmentCompanion;
 import arrangement.HeaderContentFactory;

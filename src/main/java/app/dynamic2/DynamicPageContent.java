@@ -7,8 +7,8 @@ import com.selmelin.audiox.domain.model.UserInfoModel;
 
 import core.Unit;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import pay.launch.LayoutHelper;
 

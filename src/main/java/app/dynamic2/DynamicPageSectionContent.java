@@ -10,7 +10,7 @@ import com.selmelin.audiox.presentation.page.dynamic.DynamicPageKt;
 
 import navigation.CommentActions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function0;
 import functions.Function2;

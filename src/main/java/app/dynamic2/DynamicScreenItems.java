@@ -1,6 +1,6 @@
 package app.dynamic2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * All six holders wrap singleton content objects, so they are built once when this class loads and

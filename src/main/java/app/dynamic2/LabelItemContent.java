@@ -7,7 +7,7 @@ import intrinsics.Lambda;
 import app.ui.layout.Separator;
 import app.motion.AnimatedVisibilityScope;
 import resources.ColorResolver;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LabelItemContent extends Lambda implements Function3 {
     public static final LabelItemContent INSTANCE = new LabelItemContent();

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function3;
 import intrinsics.Lambda;
 import messages.ToastMessage;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state3.ChatroomStatusStore;
 
 /**

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import intrinsics.Lambda;
 import app.itemlist.LazyListSection;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PlaceholderItemContent extends Lambda implements Function2 {
     public static final PlaceholderItemContent INSTANCE = new PlaceholderItemContent();

@@ -6,7 +6,7 @@ import app.chatroom.gift.RefreshIndicatorKt;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import refresh.Cancellable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class RefreshFooterContent extends Lambda implements Function3 {
     public static final RefreshFooterContent INSTANCE = new RefreshFooterContent();

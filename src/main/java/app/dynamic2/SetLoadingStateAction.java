@@ -2,7 +2,7 @@ package app.dynamic2;
 
 import core.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.animation.DensityHelper;
 

@@ -5,7 +5,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.util.MediaUtil;
 
 public final class SpacerItemContent extends Lambda implements Function3 {

@@ -21,14 +21,14 @@ import app.common.flow.RowScopeInstance;
 
 import app.common.scope.ScopeHolderFactory;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionScopeHolder;
 import app.runtime.Effects;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.runtime.SkippableUpdater;
 import app.runtime.Updater;
 
@@ -130,7 +130,7 @@ import app.grid.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.ColorResources;
 import resources.PainterResources;

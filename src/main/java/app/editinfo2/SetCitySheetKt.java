@@ -12,14 +12,14 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BoxMeasurePolicyKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 
@@ -32,7 +32,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import internal.ComposableLambdas;
 
 import ui.layout.Alignments;

@@ -1,6 +1,6 @@
 package app.editinfo2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the reusable composable lambda for the divider content.

@@ -1,10 +1,10 @@
 package app.fade;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function2;
 import functions.Function3;

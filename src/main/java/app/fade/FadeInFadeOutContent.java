@@ -4,14 +4,14 @@ import app.animation.AppUtils;
 
 import app.core.util.Helpers;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerGroups;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.Updater;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

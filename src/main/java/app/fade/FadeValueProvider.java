@@ -1,6 +1,6 @@
 package app.fade;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Implementations compute their value during composition, since the active Composer is passed in.

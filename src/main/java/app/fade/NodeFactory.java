@@ -4,7 +4,7 @@ import animation.AnimationNode;
 
 import data.PasswordResetRepository;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface NodeFactory {
     /**

@@ -1,7 +1,7 @@
 package app.home;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import shapes.PaddingFactory;
 

@@ -1,12 +1,12 @@
 package app.home;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.NodeUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposableLambdaHolder;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;

@@ -1,8 +1,8 @@
 package app.home;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import pager.PagerScope;
 

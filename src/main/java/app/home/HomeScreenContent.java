@@ -1,6 +1,6 @@
 package app.home;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.chatroom.gift.LoadableLazyVerticalGridState;
 import app.pointer.BottomSheetState;

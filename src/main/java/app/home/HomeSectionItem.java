@@ -2,7 +2,7 @@ package app.home;
 
 import grid.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 

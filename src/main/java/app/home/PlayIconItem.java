@@ -2,7 +2,7 @@ package app.home;
 
 import image.ImageKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable lambdas used by the room list screen.
 public final class RoomListComposables {

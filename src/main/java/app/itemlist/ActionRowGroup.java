@@ -14,15 +14,15 @@ import layout.ColumnMeasurePolicy;
 import layout.Combiner;
 import layout.RowMeasurePolicy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.Updater;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 
 import core.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

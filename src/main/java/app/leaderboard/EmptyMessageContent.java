@@ -6,7 +6,7 @@ import app.chatroom.gift.EmptyViewKt;
 
 import core.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

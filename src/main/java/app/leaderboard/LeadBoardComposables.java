@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared ComposableLambda per fixed leaderboard block. Each wraps a stateless singleton

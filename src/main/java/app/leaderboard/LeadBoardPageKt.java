@@ -94,7 +94,7 @@ import java.util.ListIterator;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -126,7 +126,7 @@ import measure.MeasurePolicy;
 
 import navigation.Navigator;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import offset.IntOffsetKt;
 
@@ -137,23 +137,23 @@ import painter.Painter;
 import resources.ColorResolver;
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StringJoins;
 import runtime.Updater;
 
 import shape.RoundedCornerShape;
 import shape.Shapes;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
 
 import support.GroupHelpers;

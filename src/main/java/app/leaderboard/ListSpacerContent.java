@@ -9,7 +9,7 @@ import app.chatroom.gift.RefreshFooter;
 
 import core.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

@@ -6,7 +6,7 @@ import lazy.LazyItemScope;
 
 import core.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

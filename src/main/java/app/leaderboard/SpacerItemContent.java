@@ -7,7 +7,7 @@ import androidx.compose.ui.OooO_2;
 
 import core.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.util.MediaUtil;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.OooO_2;
 
 import core.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

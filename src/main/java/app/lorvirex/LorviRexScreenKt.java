@@ -23,13 +23,13 @@ import app.layout.HeaderContentFactory;
 import app.layout.InsetsModifiers;
 import app.layout.ItemBinder;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.LocalKey;
 import app.runtime.LocalValuesMap;
 import app.runtime.NodeApplier;
 import app.runtime.NodeUpdater;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.runtime.SkippableNodeUpdater;
 
 import app.lazy.layout.LazyLayoutKey;
@@ -44,7 +44,7 @@ import app.ui.layout.TextFieldColors;
 import app.ui.layout.TextFieldDefaults;
 import app.ui.layout.TextFieldKt;
 
-import app.runtime.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.lambda.ComposableLambdas;
 
 import ui.layout.Alignment;

@@ -2,7 +2,7 @@ package app.mine;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.navigation.destinations.EditInfoPageDestination;
 

@@ -15,9 +15,9 @@ import functions.Function5;
 import route.NavRouteKey;
 import route.RouteBuilder;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import scope.ContentScope;
 

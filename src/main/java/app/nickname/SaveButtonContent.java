@@ -1,6 +1,6 @@
 package app.nickname;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ModifiersKt;
 import app.motion.AnimatedVisibilityScope;

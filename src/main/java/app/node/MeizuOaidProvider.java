@@ -10,7 +10,7 @@ import app.token.ValueData;
 
 import app.ui.mutation.SpecialEffectsUtils;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.saveable.CoroutineContext;
 import app.saveable.ComposeFactories;

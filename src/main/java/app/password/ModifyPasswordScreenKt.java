@@ -16,13 +16,13 @@ import arrangement.RowPolicies;
 import arrangement.WXAuthCallbackHolder;
 
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.lazy.layout.KeyboardSettings;
 import app.lazy.layout.ViewModelResolver;
@@ -31,7 +31,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.AlignmentBias;

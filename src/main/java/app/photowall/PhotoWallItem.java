@@ -25,15 +25,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import runtime.ComposerNodeMarker;
-import runtime.Composer;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberHelper;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lists.ObservableList;
 

@@ -7,11 +7,11 @@ import java.util.List;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import lambdas.ComposableLambdaKt;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import actions.CommentActions;
 

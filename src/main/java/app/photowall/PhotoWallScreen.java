@@ -44,18 +44,18 @@ import grid.LazyGridScope;
 
 import scopes.ScopeHelper;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.CoroutineScopeHolder;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectsHelper;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 import runtime.StringHelpers;
 import runtime.Updaters;
 import runtime.ComposableLambdaHolder;
-import runtime.MutableState;
-import runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
 
 import viewmodel.ViewModelKt;
 
@@ -65,8 +65,8 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import snapshot.ObservableList;
 
@@ -112,7 +112,7 @@ import app.grid.LayoutNodeFactory;
 
 import providers.ViewModelFactory;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.ColorResources;
 

@@ -1,6 +1,6 @@
 package app.photowall;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lists.ObservableList;
 

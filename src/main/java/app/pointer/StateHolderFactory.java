@@ -5,8 +5,8 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StateHolderFactory extends Lambda implements Function0 {
     public final SheetValue source;

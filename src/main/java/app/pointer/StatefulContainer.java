@@ -19,9 +19,9 @@ import layout.ColorSchemeKt;
 import layout.Shapes;
 import layout.ShapesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import shape.CornerBasedShape;
 import shape.DpCornerSize;

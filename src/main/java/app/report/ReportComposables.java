@@ -6,9 +6,9 @@ import app.ui.layout.TextComposable;
 import app.util.ColorResourceHelper;
 import core.Unit;
 import functions.Function2;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lang.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import textstyle.ColorValueHolder;
 
 public final class ReportComposables {

@@ -3,14 +3,14 @@ package app.report;
 import arrangement.AlignmentCompanion;
 import arrangement.ColumnKt;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.CountFormatter;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazy.LazyItemScope;
 

@@ -16,13 +16,13 @@ import arrangement.ColumnPolicies;
 import arrangement.DialogState;
 
 import runtime.BoxMeasurePolicies;
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import collection.IteratorCursor;
 

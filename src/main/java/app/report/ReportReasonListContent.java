@@ -13,18 +13,18 @@ import layout.HeaderContentFactory;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.State;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import collections.ObservableList;
 

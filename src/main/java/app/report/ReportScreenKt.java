@@ -36,7 +36,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Intrinsics;
 import lang.Lambda;
@@ -59,14 +59,14 @@ import nodes.ComposeNodeCompanion;
 import observable.ObservableList;
 
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.Destination;
 import runtime.EffectContexts;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.overlay.NoneState;
 import app.overlay.ProgressState;

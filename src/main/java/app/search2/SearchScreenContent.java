@@ -7,7 +7,7 @@ import pay.launch.LayoutHelper;
 import functions.Function1;
 import functions.Function2;
 import lang.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that recomposes SearchResultsContent with the same captured arguments.

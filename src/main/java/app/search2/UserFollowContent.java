@@ -12,7 +12,7 @@ import core.Unit;
 import functions.Function3;
 import lang.Intrinsics;
 import lang.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import textstyle.ColorValueHolder;
 
 /**

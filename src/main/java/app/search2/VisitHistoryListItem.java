@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.animation.AppUtils;
 import app.collections.ObservableList;
 import app.compose.ModifiersKt;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 import app.graphics.Painter;

@@ -4,7 +4,7 @@ import app.overlay.ToastState;
 
 import internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the state SkeletonScreen reads. Nothing here sets Error; that comes from writing

@@ -17,11 +17,11 @@ import arrangement.AlignmentCompanion;
 import arrangement.Combiner;
 import arrangement.ColumnMeasure;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
@@ -33,7 +33,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import lazygrid.LazyGridScope;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

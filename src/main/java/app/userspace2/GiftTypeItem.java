@@ -6,8 +6,8 @@ import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import material.TextKt;
 import material.Typography;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import lazylist.LazyListScope;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function1;
 

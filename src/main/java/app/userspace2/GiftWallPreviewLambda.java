@@ -2,7 +2,7 @@ package app.userspace2;
 
 import com.selmelin.audiox.presentation.page.userspace.UserSpacePageKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

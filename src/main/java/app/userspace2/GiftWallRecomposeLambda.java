@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 import com.selmelin.audiox.presentation.page.userspace.UserSpacePageKt;
 import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -12,7 +12,7 @@ import lang.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for UserSpaceGiftWall. It re-runs the call with the view model and gift wall info

@@ -10,7 +10,7 @@ import text.TextStyle;
 
 import resources.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.Unit;
 

@@ -12,7 +12,7 @@ import shape.ShapeFactory;
 
 import resources.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.Unit;
 

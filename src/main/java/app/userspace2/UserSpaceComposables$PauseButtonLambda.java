@@ -16,14 +16,14 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.RowMeasurePolicies;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -32,7 +32,7 @@ import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
 import node.ComposeNodeUpdateSetter;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.PainterResolver;
 

@@ -1,6 +1,6 @@
 package app.userspace2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.Unit;
 

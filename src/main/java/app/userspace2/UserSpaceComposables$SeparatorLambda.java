@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import resources.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.Unit;
 

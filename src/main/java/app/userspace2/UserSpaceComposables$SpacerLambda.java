@@ -7,7 +7,7 @@ import composeutil.Spacers;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.Unit;
 

@@ -1,6 +1,6 @@
 package app.userspace2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambdas, each created once at class load with its own fixed key.

@@ -1,6 +1,6 @@
 package app.visithistory;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import observable.ObservableList;
 

@@ -16,7 +16,7 @@ import app.ui.layout.TextComposable;
 
 import arrays.ArrayUtils;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -31,7 +31,7 @@ import lazylist.LazyItemScope;
 
 import resources.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.PaddingFactory;
 

@@ -22,10 +22,10 @@ import layout.RowScopeInstance;
 
 import lazy.LazyItemScope;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 
@@ -33,7 +33,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import state.ObservableList;
 
@@ -78,7 +78,7 @@ import layoutcore.ContentScale.Companion.CropScale;
 import layoutcore.LayoutKt;
 import layoutcore.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.KeyHashSetter;
 import uinode.ComposeUiNode.Companion.LocalMapSetter;
 import uinode.ComposeUiNode.Companion.MeasurePolicySetter;

@@ -28,7 +28,7 @@ import click.ClickableHelper;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -61,10 +61,10 @@ import painting.Painter;
 
 import resources.ColorResolver;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.SkippableUpdater;
 

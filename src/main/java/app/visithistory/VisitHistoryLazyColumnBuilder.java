@@ -2,7 +2,7 @@ package app.visithistory;
 
 import lazylist.LazyListScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import observable.ObservableList;
 

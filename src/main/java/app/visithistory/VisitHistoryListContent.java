@@ -2,7 +2,7 @@ package app.visithistory;
 
 import lazy.LazyListScope;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function1;
 

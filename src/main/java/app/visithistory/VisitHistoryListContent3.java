@@ -11,7 +11,7 @@ import jvminternal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.ObservableList;
 

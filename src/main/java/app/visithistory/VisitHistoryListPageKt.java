@@ -25,17 +25,17 @@ import pager.PagerScrollState;
 import pager.PagerStates;
 import pager.RememberedPagerState;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.Effects;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import viewmodels.ViewModels;
 
@@ -43,7 +43,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.TextComposable;
 import theme.TextStyleHolder;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdas;
 
 import snapshotlist.ObservableList;

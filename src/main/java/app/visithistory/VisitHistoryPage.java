@@ -1,6 +1,6 @@
 package app.visithistory;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import observable.ObservableList;
 

@@ -7,7 +7,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import app.motion.AnimatedVisibilityScope;
 import resources.ModifierHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, so one shared INSTANCE serves every use. The receiver must be a non-null

@@ -12,15 +12,15 @@ import app.animation.DensityHelper;
 
 import foundation.ImageKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerNodeMarker;
 
 import app.ui.layout.TextComposable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -2,7 +2,7 @@ package app.voicerecord;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

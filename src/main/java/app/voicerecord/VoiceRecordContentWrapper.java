@@ -1,6 +1,6 @@
 package app.voicerecord;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 

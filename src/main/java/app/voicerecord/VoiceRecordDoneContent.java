@@ -12,16 +12,16 @@ import app.animation.DensityHelper;
 
 import app.ui.mutation.SpecialEffectsUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.BoxSupport;
 import runtime.NodeUpdater;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerNodeMarker;
 
 import app.ui.layout.TextComposable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

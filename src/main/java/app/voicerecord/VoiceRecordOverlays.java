@@ -1,6 +1,6 @@
 package app.voicerecord;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared overlay contents. Each wrapper carries its own fixed key, so keep the keys distinct and

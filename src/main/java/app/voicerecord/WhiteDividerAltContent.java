@@ -7,7 +7,7 @@ import internal.Lambda;
 import material.Dividers;
 import app.motion.AnimatedVisibilityScope;
 import resources.ColorResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws exactly what WhiteDividerContent draws, as a separate lambda for its own overlay slot.

@@ -7,7 +7,7 @@ import internal.Lambda;
 import material.Dividers;
 import app.motion.AnimatedVisibilityScope;
 import resources.ColorResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless INSTANCE that draws a divider in the white color resource. The receiver must be a

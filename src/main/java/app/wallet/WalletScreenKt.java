@@ -22,12 +22,12 @@ import layout.ColumnPolicies;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 
@@ -37,7 +37,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import ui.layout.Alignment;

@@ -24,16 +24,16 @@ import collections.EmptyHeaders;
 import com.selmelin.audiox.presentation.model.WebNavArgs;
 import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionScopeHolder;
 import composition.CompositionScopes;
 import composition.LocalValues;
 import composition.NodeApplier;
 import composition.NodeUpdater;
-import composition.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import composition.UpdaterScope;
 
 import core.Unit;

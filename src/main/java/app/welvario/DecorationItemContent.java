@@ -64,7 +64,7 @@ import resources.ModifierHolder;
 
 import runtime.BoxHelpers;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalValues;

@@ -1,6 +1,6 @@
 package app.welvario;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.welvario.WelvaRioPageKt;
 import com.selmelin.audiox.presentation.page.welvario.WelvaRioViewModel;

@@ -1,6 +1,6 @@
 package app.welvario;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each field is built once when the class loads and wraps a stateless singleton body, so all users

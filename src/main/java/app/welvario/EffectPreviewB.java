@@ -2,7 +2,7 @@ package app.welvario;
 
 import app.motion.AnimatedVisibilityScope;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;

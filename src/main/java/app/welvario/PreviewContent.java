@@ -1,6 +1,6 @@
 package app.welvario;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.itemlist.PaddedGridSection;
 

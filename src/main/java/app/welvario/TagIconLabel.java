@@ -2,7 +2,7 @@ package app.welvario;
 
 import app.motion.AnimatedVisibilityScope;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.mutation.IconKt;
 

@@ -23,13 +23,13 @@ import layout.RowKt;
 import widgets.LazyColumnKt;
 import widgets.RestartGroups;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -40,7 +40,7 @@ import material.AppTypography;
 import material.AppTypographyKt;
 import material.TextKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import ui.layout.Alignment;
@@ -106,7 +106,7 @@ import measure.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.ColorResources;
 import resources.PainterResources;

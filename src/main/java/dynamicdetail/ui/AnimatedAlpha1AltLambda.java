@@ -9,7 +9,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import resources.ColorResolver;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.layout.Separator;
 
 /**

@@ -14,7 +14,7 @@ import internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the expand/collapse row under a root comment. The row can only offer a hidden reply

@@ -20,7 +20,7 @@ import lazy.LazyItemScope;
 
 import loading.LoadingController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy item content for one sub-comment. It builds the callbacks and hands them to

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function2;
 import internal.Lambda;
 import pay.launch.LayoutHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that is field-for-field the same as CommentItemLambda. It calls

@@ -12,7 +12,7 @@ import animation.ContentStart;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.CompositeKeyHashUpdater;
 import compose.Spacers;
@@ -37,16 +37,16 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import painter.Painter;
 
 import res.ColorResources;
 import res.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

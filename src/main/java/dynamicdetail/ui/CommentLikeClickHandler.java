@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function3;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one comment's like button. While $likedState is true, clicks do nothing.

@@ -5,7 +5,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.itemlist.SkeletonLoader;
 
 /**

@@ -10,7 +10,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three-argument callback that forwards a comment, its loading state and a flag to likeComment.

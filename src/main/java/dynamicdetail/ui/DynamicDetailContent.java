@@ -1,6 +1,6 @@
 package dynamicdetail.ui;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import input.InputFocus;
 

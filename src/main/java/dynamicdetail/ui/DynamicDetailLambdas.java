@@ -1,6 +1,6 @@
 package dynamicdetail.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Shared composable lambda instances. */
 public final class DynamicDetailLambdas {

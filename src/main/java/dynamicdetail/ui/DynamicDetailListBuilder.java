@@ -6,7 +6,7 @@ import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

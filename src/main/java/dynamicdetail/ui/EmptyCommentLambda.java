@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import lazylist.LazyItemScope;
 import resources.ModifierHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item for the empty-comment state. The text and drawable are fixed, so this item never

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 
 import app.chatroom.gift.NotFoundItemKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -11,7 +11,7 @@ import app.ui.layout.LocalStyleKey;
 
 import com.welrodor.moonaudio.R;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerNodeMarker;
 import compose.LocalValueMap;
 import compose.NodeUpdater;

@@ -9,9 +9,9 @@ import foundation.ImageKt;
 import layout.RowKt;
 import layout.Arrangement;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -19,7 +19,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -39,7 +39,7 @@ import internal.Lambda;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode$Companion$KeyHashSetter;
 
 import painter.Painter;

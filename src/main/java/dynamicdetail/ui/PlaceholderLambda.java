@@ -3,7 +3,7 @@ package dynamicdetail.ui;
 import core.Unit;
 import functions.Function2;
 import internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.itemlist.LazyListSection;
 
 public final class PlaceholderLambda extends Lambda implements Function2<Composer, Integer, Unit> {

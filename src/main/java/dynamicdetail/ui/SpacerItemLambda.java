@@ -10,7 +10,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import lazylist.LazyItemScope;
 import resources.ColorResolver;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item that binds a single node with 10.0f and color_F6F6F6, and takes no other input.

@@ -7,7 +7,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Footer item bound to one view model. It captures that instance, so it cannot be a shared

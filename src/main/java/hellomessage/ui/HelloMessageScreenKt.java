@@ -29,7 +29,7 @@ import column.ColumnKt;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIFoldedConversationFragment;
 import com.selmelin.audiox.presentation.page.hellomessage.HelloMessageViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -55,16 +55,16 @@ import owner.LocalViewModelStoreOwner;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import uinode.ComposeNodeUpdateSetter;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import viewbinding.AndroidViewBindingKt;
 

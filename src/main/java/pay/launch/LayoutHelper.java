@@ -7,7 +7,7 @@ import app.lazy.layout.StringConcat;
 import app.scroll.ScrollState;
 import app.scroll.ScrollStateFactory;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Effects;
 import app.runtime.ScopeHolder;
 

@@ -58,7 +58,7 @@ import jvm.Lambda;
 
 import keyboard.KeyboardActions;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import navigation.CommentActions;
 
@@ -69,14 +69,14 @@ import node.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter;
 
 import owners.StoreOwnerLocals;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.core.util.MediaUtil;
 

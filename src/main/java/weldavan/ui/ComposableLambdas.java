@@ -1,6 +1,6 @@
 package weldavan.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable wrappers created once per process. Each one is bound to its own fixed key number.

@@ -8,17 +8,17 @@ import app.animation.AppUtils;
 
 import widgets.Combiner;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyKeyTags;
 
 import shapes.PaddingFactory;
 import shapes.Shape;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.graphics.ColorPalette;
 

@@ -17,12 +17,12 @@ import arrangement.ColumnPolicies;
 import arrangement.RowPolicies;
 
 import composeruntime.ComposableLambdaHolder;
-import composeruntime.ComposablesKt;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.ComposerNodeMarker;
-import composeruntime.CompositionContext;
-import composeruntime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 
 import composeutil.InputOptions;
 import composeutil.TextFields;
@@ -32,7 +32,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

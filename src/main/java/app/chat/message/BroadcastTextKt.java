@@ -11,7 +11,7 @@ import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -34,12 +34,12 @@ import pay.launch.LayoutHelper;
 import resources.ColorResolver;
 
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

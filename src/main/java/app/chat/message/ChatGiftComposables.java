@@ -1,6 +1,6 @@
 package app.chat.message;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Single shared instance whose content draws nothing and only honours skips.

@@ -12,8 +12,8 @@ import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.LevelBadges;
 import app.chatroom.gift.RoomBadgeKt;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.config2.AccountRepository;
 
@@ -56,12 +56,12 @@ import app.paint.ImagePainter;
 import app.res.ColorResolver;
 
 import app.runtime.ComposableLambdaHolder;
-import app.runtime.ComposablesKt;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerNodeMarker;
-import app.runtime.CompositionContext;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.shape.OutlineShape;
 import app.shape.ShapeDefaults;

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Empty composable body that takes a composer and change flags, draws nothing and returns Unit. It

@@ -19,7 +19,7 @@ import app.ui.mutation.ListUtils;
 
 import com.selmelin.audiox.domain.model.message.GlobalBroadcastMessage;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -53,13 +53,13 @@ import pay.launch.LayoutHelper;
 import resources.ModifierHolder;
 
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.ProvidableLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import shape.DispatcherProvider;
 import shape.PaddingFactory;

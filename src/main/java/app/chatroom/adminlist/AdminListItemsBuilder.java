@@ -2,7 +2,7 @@ package app.chatroom.adminlist;
 
 import lazy.LazyListScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import snapshot.IteratorCursor;
 

@@ -1,6 +1,6 @@
 package app.chatroom.adminlist;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.chatroom.gift.EmptyViewKt;
 

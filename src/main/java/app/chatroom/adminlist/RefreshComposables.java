@@ -1,6 +1,6 @@
 package app.chatroom.adminlist;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Singletons shared by the admin list; neither wrapped content captures state.

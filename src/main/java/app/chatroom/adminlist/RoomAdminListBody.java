@@ -11,7 +11,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.LazyDslKt;
 

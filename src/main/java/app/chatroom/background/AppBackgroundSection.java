@@ -2,7 +2,7 @@ package app.chatroom.background;
 
 import grid.GridItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgViewModel;
 

@@ -2,7 +2,7 @@ package app.chatroom.background;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function3;
 
@@ -15,7 +15,7 @@ import layouts.BoxLayouts;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one shared composable item body, so every list that uses it gets the same lambda object.

@@ -15,7 +15,7 @@ import clicks.ClickModifiers;
 import com.selmelin.audiox.domain.model.ChatRoomBackgroundModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgViewModel;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composesupport.Animations;
 import composesupport.Composables;
@@ -66,14 +66,14 @@ import nodes.Spacers;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import shapes.RoundedCornerShapes;

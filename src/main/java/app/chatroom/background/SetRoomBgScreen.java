@@ -9,11 +9,11 @@ import grid.GridCells;
 import grid.LazyGridScope;
 import grid.LazyGrids;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -23,7 +23,7 @@ import material.Texts;
 import material.Typographies;
 import material.Typography;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import snapshots.StateListIterator;
@@ -63,7 +63,7 @@ import measure.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.ColorResources;
 

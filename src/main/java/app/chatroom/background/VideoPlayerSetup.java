@@ -13,7 +13,7 @@ import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player setup run by VideoPlayer. Each invocation registers one RoomBgPlaybackListener.

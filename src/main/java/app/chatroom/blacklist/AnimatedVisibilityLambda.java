@@ -1,6 +1,6 @@
 package app.chatroom.blacklist;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.motion.AnimatedVisibilityScope;
 

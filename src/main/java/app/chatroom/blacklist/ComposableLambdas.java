@@ -1,6 +1,6 @@
 package app.chatroom.blacklist;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Built once, so every composition reuses these same lambda instances.

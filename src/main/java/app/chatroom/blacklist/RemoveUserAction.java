@@ -1,7 +1,7 @@
 package app.chatroom.blacklist;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 

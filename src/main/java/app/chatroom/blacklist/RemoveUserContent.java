@@ -1,7 +1,7 @@
 package app.chatroom.blacklist;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;

@@ -18,22 +18,22 @@ import arrangement.RowMeasurePolicies;
 import arrangement.WXAuthCallbackHolder;
 
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.lazy.layout.KeyboardActionScope;
 import app.lazy.layout.KeyboardActions;
 import app.lazy.layout.KeyboardOptions;
 import app.lazy.layout.ValueBox;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import snapshot.ObservableList;
 

@@ -1,6 +1,6 @@
 package app.chatroom.broadcast;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class BroadcastPlaceholders {
     /**

@@ -13,13 +13,13 @@ import app.column.AlignmentCompanion;
 import app.column.ColumnPolicies;
 import app.column.WXAuthCallbackHolder;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposableLambdaHolder;
-import app.runtime.ComposablesKt;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 import app.runtime.Strings;
 
 import app.lazy.layout.KeyboardSettings;
@@ -33,7 +33,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.layout.TextFields;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 
 import app.focus.FocusManager;

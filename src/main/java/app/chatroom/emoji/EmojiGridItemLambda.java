@@ -2,7 +2,7 @@ package app.chatroom.emoji;
 
 import ui.UiEventNavigate;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.emoji.EmojiSheetViewModel;
 

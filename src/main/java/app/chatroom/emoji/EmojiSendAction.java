@@ -1,6 +1,6 @@
 package app.chatroom.emoji;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;

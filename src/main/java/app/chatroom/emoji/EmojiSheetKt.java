@@ -31,7 +31,7 @@ import backpress.ColorResourceHelper;
 
 import composehelp.ComposerHelper;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
 import core.Pair;
@@ -59,16 +59,16 @@ import recompose.RecompositionScheduler;
 
 import resources.ColorResolver;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.ComposerEmptyKeyHolder;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidersKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.ScrollBehaviorAnchor;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import shape.PaddingFactory;

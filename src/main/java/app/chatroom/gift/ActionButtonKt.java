@@ -5,17 +5,17 @@ import animation.GroupEnders;
 
 import app.animation.AppUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.layout.TextComposable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 
@@ -44,7 +44,7 @@ import foundation.BoxKt;
 
 import core.Unit;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.ComposeNodeUpdateSetter;
 
 public final class ActionButtonKt {

@@ -9,8 +9,8 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 public final class AgreementCheckAction extends Lambda implements Function0 {
     public final IntState counter;

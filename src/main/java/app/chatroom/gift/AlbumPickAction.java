@@ -16,7 +16,7 @@ import core.Unit;
 
 import pickers.PickHelper;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picks photos from the album. It first sets the permission-explanation dialog state, then

@@ -26,9 +26,9 @@ import motion.ExitTransitionImpl;
 import motion.Scale;
 import motion.TransitionData;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Wraps AnimatedVisibility. It supplies a fade-and-scale enter transition and a fade-and-shrink

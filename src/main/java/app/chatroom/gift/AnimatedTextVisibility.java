@@ -2,9 +2,9 @@ package app.chatroom.gift;
 
 import app.motion.AnimatedVisibilityScope;
 
-import runtime.Composer;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;

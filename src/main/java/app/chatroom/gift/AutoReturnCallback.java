@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Tick handler for the auto-return countdown. It ignores the tick value and either lowers the

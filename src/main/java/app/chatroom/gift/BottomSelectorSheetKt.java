@@ -32,7 +32,7 @@ import color.ColorResolver;
 
 import com.selmelin.audiox.presentation.model.BottomSelectorItem;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import core.Unit;
@@ -58,12 +58,12 @@ import node.ComposeNodeUpdateSetter;
 import pay.launch.LayoutHelper;
 
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 
 import style.ColorValueHolder;
 

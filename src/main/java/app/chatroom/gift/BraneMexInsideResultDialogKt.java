@@ -12,16 +12,16 @@ import arrangement.Arrangements$SpacedArrangement;
 import arrangement.Arrangements$StartArrangement;
 import arrangement.Arrangements$TopArrangement;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$EmptyMarker;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 

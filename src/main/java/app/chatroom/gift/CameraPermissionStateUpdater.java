@@ -6,7 +6,7 @@ import functions.Function1;
 
 import support.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

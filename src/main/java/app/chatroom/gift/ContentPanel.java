@@ -30,8 +30,8 @@ import history.VisitHistoryHost;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
@@ -43,13 +43,13 @@ import nodes.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalProviders;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.OooO_2;
 
 import app.ui.layout.ContentFrame;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import core.Unit;
 
@@ -19,9 +19,9 @@ import layout.ColumnScope;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Column surface that hands its content to ContentFrame. The modifier and the two slot lambdas

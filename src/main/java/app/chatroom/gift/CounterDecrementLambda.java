@@ -7,7 +7,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CounterDecrementLambda extends Lambda implements Function1 {
     public final Function0<Unit> onZero;

@@ -12,9 +12,9 @@ import recompose.RecomposeFlags;
 
 import resources.ColorResolver;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class DividerKt {
     /**

@@ -19,7 +19,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.mutation.IconKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.functions.Function2;
 
@@ -39,12 +39,12 @@ import pay.launch.LayoutHelper;
 import resources.ColorResolver;
 import resources.PainterResolver;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
 import style.ColorValueHolder;

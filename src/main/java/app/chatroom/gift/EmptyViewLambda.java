@@ -4,7 +4,7 @@ import core.functions.Function2;
 
 import core.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyViewLambda extends Lambda implements Function2<Composer, Integer, core.Unit> {
     public static final EmptyViewLambda INSTANCE = new EmptyViewLambda();

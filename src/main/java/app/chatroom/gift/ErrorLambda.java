@@ -6,7 +6,7 @@ import core.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ErrorLambda extends Lambda implements Function2<Composer, Integer, core.Unit> {
     public final String $message;

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class GenderComposableSingletons {
     /**

@@ -13,20 +13,20 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.mutation.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 
 import rows.AlignmentCompanion;
 import rows.RowPolicies;
 
 import padding.PaddingFactory;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -3,7 +3,7 @@ package app.chatroom.gift;
 import core.Unit;
 import functions.Function2;
 import internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class GenderPreviewLambda extends Lambda implements Function2 {
     public static final GenderPreviewLambda instance = new GenderPreviewLambda();

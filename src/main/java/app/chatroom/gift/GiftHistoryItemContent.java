@@ -4,8 +4,8 @@ import app.util.AppUtils;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import com.selmelin.audiox.domain.model.ChatRoomGiftReceiverModel;
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;

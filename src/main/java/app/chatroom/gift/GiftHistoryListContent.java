@@ -1,12 +1,12 @@
 package app.chatroom.gift;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.selmelin.audiox.domain.model.message.ChatRoomGiftHistoryModel;
 
 import java.util.List;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.overlay.GiftHistoryState;
 

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.domain.model.message.ChatRoomGiftMessage;
 

@@ -1,9 +1,9 @@
 package app.chatroom.gift;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 
 import shape.PaddingFactory;
 

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.overlay.GiftEffectState;
 

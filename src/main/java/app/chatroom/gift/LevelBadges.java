@@ -16,8 +16,8 @@ import app.motion.ResultBuilder;
 import app.motion.SetOperationLogger;
 
 import composition.ComposableLambdaHolder;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.ComposerNodeMarker;
 import composition.CompositionLocals;
 import composition.NodeUpdater;
@@ -37,7 +37,7 @@ import app.ui.mutation.IconKt;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.GridAlignment;
 import app.grid.LayoutNodeFactory;

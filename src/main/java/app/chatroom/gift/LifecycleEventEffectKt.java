@@ -13,11 +13,11 @@ import observer.EventObserver;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that forwards each lifecycle event of the owner to onEvent while it stays in the

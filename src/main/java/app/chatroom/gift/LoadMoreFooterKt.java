@@ -30,16 +30,16 @@ import app.ui.layout.TextComposable;
 
 import app.ui.mutation.IconKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.NodeUpdater;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;

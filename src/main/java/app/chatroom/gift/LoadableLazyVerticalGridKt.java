@@ -46,15 +46,15 @@ import lazygrid.LazyGridState;
 
 import overscroll.OverscrollConfigurationKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalProviderKt;
 import runtime.Effects;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
 import scopes.CoroutineScope;
 

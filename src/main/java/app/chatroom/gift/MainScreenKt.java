@@ -23,11 +23,11 @@ import collections.CollectionUtils;
 
 import lambdas.ComposableLambdas;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.ProvidingHost;
-import compose.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import functions.Function2;
 import functions.Function3;

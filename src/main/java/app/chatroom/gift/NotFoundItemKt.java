@@ -48,7 +48,7 @@ import measure.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import painter.Painter;
 
@@ -57,15 +57,15 @@ import recompose.RecomposeFlags;
 import resources.ColorResolver;
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.IntState;
-import runtime.MutableIntState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

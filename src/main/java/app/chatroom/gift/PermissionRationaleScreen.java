@@ -1,13 +1,13 @@
 package app.chatroom.gift;
 
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
 
 import shape.PaddingFactory;
 
@@ -28,7 +28,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.AlignmentCompanion;
 import layout.ColumnMeasure;
@@ -43,7 +43,7 @@ import core.Unit;
 
 import text.TextStyle;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function2;
 

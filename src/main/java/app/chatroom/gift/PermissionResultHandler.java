@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import app.overlay.ConfirmDialogState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function1;
 

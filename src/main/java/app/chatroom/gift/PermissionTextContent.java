@@ -1,8 +1,8 @@
 package app.chatroom.gift;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function2;
 

@@ -10,7 +10,7 @@ import functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import textvalue.TextValue;
 

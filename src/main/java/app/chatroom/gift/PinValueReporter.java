@@ -9,7 +9,7 @@ import functions.Function1;
 
 import jvm.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports the filter's current text to onTextChange.

@@ -11,12 +11,12 @@ import arrangement.Arrangements;
 import arrangement.Arrangements$Horizontal;
 import arrangement.RowLayout;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$EmptyMarker;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import runtime.LaunchedRecompose;
 import runtime.SkippableUpdater;
 import runtime.Updater;

@@ -11,8 +11,8 @@ import jvm.Lambda;
 
 import pk.PkDialogState;
 
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sends a PK invite from the bottom dialog unless one is already underway.

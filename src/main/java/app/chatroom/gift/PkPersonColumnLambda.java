@@ -7,7 +7,7 @@ import core.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PkPersonColumn. It keeps every argument so a recomposition can call it again

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

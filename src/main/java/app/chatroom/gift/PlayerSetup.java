@@ -9,7 +9,7 @@ import functions.Function1;
 import runtime.Intrinsics;
 import runtime.Lambda;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineScope;
 

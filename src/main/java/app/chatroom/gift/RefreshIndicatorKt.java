@@ -1,12 +1,12 @@
 package app.chatroom.gift;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import outline.KeyHashUpdate;
@@ -19,7 +19,7 @@ import app.animation.InfiniteTransitionHolder;
 import app.animation.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

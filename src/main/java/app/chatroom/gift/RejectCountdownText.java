@@ -14,9 +14,9 @@ import core.internal.Lambda;
 
 import resources.ColorResolver;
 
-import runtime.Composer;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 import style.ColorValueHolder;
 

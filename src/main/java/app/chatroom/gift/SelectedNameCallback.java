@@ -7,7 +7,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

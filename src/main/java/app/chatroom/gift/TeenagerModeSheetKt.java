@@ -7,14 +7,14 @@ import app.motion.ModifierChainHelper;
 import errors.ApplierErrors;
 
 import runtime.BoxHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
 
 import shapes.PaddingFactory;
 
@@ -24,7 +24,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 import material.SheetState;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import androidx.compose.foundation.OooO0OO_2;

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import Oooo.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.view.View;
 

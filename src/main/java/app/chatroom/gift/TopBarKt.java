@@ -2,8 +2,8 @@ package app.chatroom.gift;
 
 import OooOo0O.o00000_2;
 
-import Oooo.Composer;
-import Oooo.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import Oooo00o.o0OOO0o_2;
 

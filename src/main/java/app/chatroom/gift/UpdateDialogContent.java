@@ -6,12 +6,12 @@ import motion.MaterializerCalls;
 import app.animation.AppUtils;
 import animation.MathUtils;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.TextConcat;
 
 import app.ui.layout.LocalStyleKey;
@@ -19,7 +19,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.Separator;
 import app.ui.layout.TextComposable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

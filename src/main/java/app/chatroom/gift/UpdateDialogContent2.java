@@ -35,13 +35,13 @@ import jvm.Lambda;
 
 import resources.ColorResolver;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import layoutpolicy.BoxLayoutKt;
 import layoutpolicy.ColumnPlacementPolicy;

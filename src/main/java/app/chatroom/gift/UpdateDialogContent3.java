@@ -6,19 +6,19 @@ import animation.MaterializerOutline;
 
 import app.animation.AppUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
 import runtime.GroupHelper;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 
@@ -55,7 +55,7 @@ import app.overlay.UpdateState;
 
 import core.Unit;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.ComposeNodeLocalsSetter;
 import uinode.ComposeUiNode.Companion.ComposeNodeMeasureSetter;
 import uinode.ComposeUiNode.Companion.ComposeNodeUpdateSetter;

@@ -14,11 +14,11 @@ import layouts.ColumnPolicies;
 
 import shape.PaddingFactory;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -30,8 +30,8 @@ import app.ui.layout.VectorIcon;
 
 import icons.StatusIcon;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -9,7 +9,7 @@ import intrinsics.Lambda;
 
 import app.lazy.layout.LazyItemScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

@@ -4,7 +4,7 @@ import app.motion.AnimatedVisibilityScope;
 
 import layout.Combiner;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.PaddingFactory;
 

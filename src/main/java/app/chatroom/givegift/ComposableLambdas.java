@@ -1,6 +1,6 @@
 package app.chatroom.givegift;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared singleton wrappers. Each constant pairs one stateless body instance with its own fixed

@@ -4,7 +4,7 @@ import app.core.util.MediaUtil;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier2;

@@ -15,13 +15,13 @@ import layout.BoxKt;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import alignment.AlignmentBias;

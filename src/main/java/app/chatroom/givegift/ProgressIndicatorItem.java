@@ -4,7 +4,7 @@ import app.motion.AnimatedVisibilityScope;
 
 import com.welrodor.moonaudio.R;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.layout.Separator;
 

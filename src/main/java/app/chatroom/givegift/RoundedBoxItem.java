@@ -6,7 +6,7 @@ import layout.Combiner;
 
 import lazygrid.LazyGridItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.PaddingFactory;
 

@@ -1,6 +1,6 @@
 package app.chatroom.listener;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.gift.overlay.AudioXRootKt;
 import core.Unit;
 import functions.Function2;

@@ -9,7 +9,7 @@ import lazylist.LazyItemScope;
 import app.ui.layout.DividerComposable;
 import navigation.CommentActions;
 import resources.ColorResolver;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item for the room background row, followed by the same 10.0f color_F5F5F9 divider as the

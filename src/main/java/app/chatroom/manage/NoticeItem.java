@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import lazylist.LazyItemScope;
 import navigation.CommentActions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item for the room notice row. Its click handler gets both the navigator and the view model.

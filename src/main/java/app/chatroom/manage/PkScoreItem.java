@@ -7,7 +7,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item with a switch bound to the showPkScore field of the info captured at construction.

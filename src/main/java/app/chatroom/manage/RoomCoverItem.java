@@ -1,9 +1,9 @@
 package app.chatroom.manage;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposablesKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
 import runtime.SkippableUpdater;
 
 import groups.CompositeKeyHashUpdater;
@@ -33,7 +33,7 @@ import app.grid.MeasurePolicyHolder;
 import arrangement.AlignmentCompanion;
 import arrangement.HeaderContentFactory;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.support.v4.media.StringConcat;
 

@@ -1,6 +1,6 @@
 package app.chatroom.manage;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lazy.LazyItemScope;
 

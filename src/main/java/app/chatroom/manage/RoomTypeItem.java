@@ -8,7 +8,7 @@ import internal.Lambda;
 import lazylist.LazyItemScope;
 import app.ui.layout.DividerComposable;
 import resources.ColorResolver;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item showing the room type setting row, followed by a divider drawn with 10.0f and

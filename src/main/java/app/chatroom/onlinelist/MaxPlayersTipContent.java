@@ -11,7 +11,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import resources.ColorResolver;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.ColorValueHolder;
 
 /**

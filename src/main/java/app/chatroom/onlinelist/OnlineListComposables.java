@@ -1,6 +1,6 @@
 package app.chatroom.onlinelist;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds shared composable wrappers, so each lambda is created only once.

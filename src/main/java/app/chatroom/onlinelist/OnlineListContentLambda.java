@@ -1,6 +1,6 @@
 package app.chatroom.onlinelist;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import collections.ObservableList;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 import internal.Lambda;
 import navigation.CommentActions;
 import pay.launch.LayoutHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that calls OnlineListContent again with the captured view model,

@@ -6,7 +6,7 @@ import functions.Function2;
 import internal.Lambda;
 import navigation.CommentActions;
 import pay.launch.LayoutHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Behaves like OnlineListPageComposable: it redraws OnlineListContent from the captured arguments.

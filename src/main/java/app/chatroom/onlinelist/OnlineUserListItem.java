@@ -21,7 +21,7 @@ import layout.RowLayout;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.NodeUpdater;
 import runtime.ComposerNodeMarker;

@@ -6,7 +6,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import refresh.RefreshLayoutScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Refresh indicator content with no captured state, shared through one instance.

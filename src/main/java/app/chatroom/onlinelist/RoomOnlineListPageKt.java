@@ -16,21 +16,21 @@ import layout.BoxKt;
 import lazy.LazyDslKt;
 import lazy.RememberUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerApplier;
 import runtime.ComposerEmptyKeyHolder;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.CompositionContext;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.EffectsKt;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScope;
 
 import viewmodel.ViewModelKt;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 

@@ -3,7 +3,7 @@ package app.chatroom.pklaunch;
 import com.selmelin.audiox.domain.model.MicPlaceModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -3,7 +3,7 @@ package app.chatroom.pklaunch;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

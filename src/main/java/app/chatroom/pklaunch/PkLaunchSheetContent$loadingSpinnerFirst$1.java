@@ -5,7 +5,7 @@ import androidx.compose.ui.OooO_2;
 
 import app.ui.layout.ProgressIndicator;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

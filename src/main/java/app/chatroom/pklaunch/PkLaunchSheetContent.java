@@ -1,6 +1,6 @@
 package app.chatroom.pklaunch;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PkLaunchSheetContent {
     public static final ComposableLambda lockedMicIcon;

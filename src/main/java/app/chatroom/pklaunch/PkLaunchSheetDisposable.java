@@ -2,7 +2,7 @@ package app.chatroom.pklaunch;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel;
 
-import compose.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import coroutine.ActiveJob;
 import coroutine.CancellableJob;

@@ -37,7 +37,7 @@ import com.selmelin.audiox.domain.model.PkInviteSignalingDataModel;
 import com.selmelin.audiox.domain.model.BraneMexListModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import composeext.ComposeChecks;
@@ -124,19 +124,19 @@ import pktype.PkLaunchRole;
 import res.ColorResources;
 import res.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.Concat;
 import runtime.DisposableScope;
 import runtime.Effects;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeSetup;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updaters;
 
 import shapes.RoundShape;

@@ -12,17 +12,17 @@ import rowlayout.DialogState;
 import rowlayout.HeaderContentFactory;
 import rowlayout.FlowLayouts;
 
-import compose.Applier;
-import compose.Composer;
-import compose.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import compose.ComposableLambdaHolder;
-import compose.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 

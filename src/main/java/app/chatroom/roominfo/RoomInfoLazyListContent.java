@@ -2,7 +2,7 @@ package app.chatroom.roominfo;
 
 import lazylist.LazyListScope;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import snapshots.ObservableList;
 import snapshots.IteratorCursor;

@@ -22,14 +22,14 @@ import app.compose.lambda.ComposableLambdas;
 import app.compose.lambda.ModifierContent;
 
 import app.compose.runtime.ComposableLambdaHolder;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerNodeMarker;
-import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.NodeUpdates;
 import app.compose.runtime.RestartScope;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 
 import app.core.util.ColumnScopes;
 import app.motion.JobStageKt;

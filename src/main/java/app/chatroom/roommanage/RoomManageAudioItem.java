@@ -2,7 +2,7 @@ package app.chatroom.roommanage;
 
 import lazygrid.LazyGridItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import navigation.CommentActions;
 

@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazygrid.LazyGridScope;
 

@@ -17,13 +17,13 @@ import arrangement.ColumnPolicies;
 import grid.ButtonElevation;
 import grid.LazyGrids;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocals;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import vmcompose.ViewModelLookup;
 
@@ -33,8 +33,8 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 import align.BiasedAlignment;

@@ -13,13 +13,13 @@ import layoutpolicy.AlignmentCompanion;
 import layoutpolicy.ColumnPolicies;
 import layoutpolicy.WXAuthCallbackHolder;
 
-import composeruntime.Composer;
-import composeruntime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.ComposerNodeMarker;
-import composeruntime.CompositionContext;
-import composeruntime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
 
 import values.ValueBox;
 
@@ -27,7 +27,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import ui.layout.Alignment;

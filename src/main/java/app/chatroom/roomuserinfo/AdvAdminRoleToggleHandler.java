@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.R
 
 import roles.RoomUserRole;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import functions.Function0;
 
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the target user's charm value through the view model.

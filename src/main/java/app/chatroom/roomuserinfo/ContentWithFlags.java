@@ -1,6 +1,6 @@
 package app.chatroom.roomuserinfo;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.chatroom.roomuserinfo;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel;
 

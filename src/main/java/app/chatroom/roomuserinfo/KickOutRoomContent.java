@@ -2,7 +2,7 @@ package app.chatroom.roomuserinfo;
 
 import app.motion.AnimatedVisibilityScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel;
 

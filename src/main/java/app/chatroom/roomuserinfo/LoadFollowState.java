@@ -13,7 +13,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.animation.DensityHelper;
 

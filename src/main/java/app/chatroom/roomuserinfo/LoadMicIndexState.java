@@ -13,8 +13,8 @@ import functions.Function0;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.animation.DensityHelper;
 

@@ -1,11 +1,11 @@
 package app.chatroom.roomuserinfo;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import com.selmelin.audiox.domain.model.MicPlaceModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

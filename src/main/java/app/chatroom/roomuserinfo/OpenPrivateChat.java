@@ -15,7 +15,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens a one-to-one chat with the target user.

@@ -2,8 +2,8 @@ package app.chatroom.roomuserinfo;
 
 import app.motion.AnimatedVisibilityScope;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import com.selmelin.audiox.domain.model.MicPlaceModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel;

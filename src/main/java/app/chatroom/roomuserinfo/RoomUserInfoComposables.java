@@ -1,6 +1,6 @@
 package app.chatroom.roomuserinfo;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each field wraps one shared, stateless content singleton. The wrapped INSTANCE decides what

@@ -39,7 +39,7 @@ import components.LoadingDialogKt;
 import components.NetworkImageKt;
 import components.SheetContainerKt;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.motion.AnimatedVisibilityScope;
 import composehelpers.ClipKt;
@@ -76,8 +76,8 @@ import kotlincore.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -105,27 +105,27 @@ import navresult.ResultCallback;
 
 import painters.ColorPainter;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import resources.ColorResourcesKt;
 import resources.PainterResourcesKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BoxGroupKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateImpl;
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
-import runtimestate.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
@@ -149,7 +149,7 @@ import uilayout.ContentScale;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import viewmodel.ViewModelFactory;
 

@@ -2,7 +2,7 @@ package app.chatroom.roomuserinfo;
 
 import app.motion.AnimatedVisibilityScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.layout.Separator;
 

@@ -12,7 +12,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports the target user back to the caller when clicked.

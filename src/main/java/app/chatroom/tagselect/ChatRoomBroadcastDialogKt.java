@@ -15,21 +15,21 @@ import app.ui.arrangement.AlignmentCompanion.ColumnHorizontalAlignment;
 import app.ui.arrangement.Combiner;
 import app.ui.arrangement.ColumnPolicyFactory;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
-import app.runtime.CompositionLocal;
-import app.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import pay.launch.LayoutHelper;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import app.runtime.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.lambda.ComposableLambdaFactory;
 
 import app.graphics.LinearGradient;

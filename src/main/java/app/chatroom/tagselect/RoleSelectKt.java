@@ -20,15 +20,15 @@ import layout.ColumnPolicies;
 import layout.RowPolicies;
 import layout.RowScopeInstance;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$Empty$1;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
 import app.ui.layout.LocalStyleKey;

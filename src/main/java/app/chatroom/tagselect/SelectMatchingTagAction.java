@@ -12,7 +12,7 @@ import internal.Lambda;
 
 import java.util.Iterator;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.state3.ChatroomStatusStore;
 

@@ -11,7 +11,7 @@ import internal.Lambda;
 
 import o00o0000.OooO0o_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for TagItem. It keeps the arguments of one call so that call can be run again on

@@ -1,6 +1,6 @@
 package app.chatroom.tagselect;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.selmelin.audiox.domain.model.ChatRoomTagModel;
 

@@ -14,8 +14,8 @@ import java.util.List;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for one row of the tag list. It draws the tag at the given index and marks it

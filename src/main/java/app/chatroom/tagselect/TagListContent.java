@@ -15,7 +15,7 @@ import java.util.List;
 
 import lazy.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import tagstate.TagListState;
 

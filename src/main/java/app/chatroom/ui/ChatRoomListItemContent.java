@@ -17,7 +17,7 @@ import functions.Function3;
 import support.Intrinsics;
 import support.Lambda;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Footer item for the paged room list. It shows LoadMoreFooter for the list's load state.

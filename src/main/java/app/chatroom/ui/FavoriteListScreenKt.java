@@ -10,19 +10,19 @@ import app.column.ColumnPolicies;
 import app.lazy.list.LazyColumnKt;
 import app.lazy.list.LazyListScope;
 
-import app.runtime.Applier;
-import app.runtime.CompositionContext;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
-import app.runtime.State;
-import app.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Composer.Companion.ComposerEmptyKeyHolder;
 
 import app.lazy.layout.ValueBox;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 

@@ -27,7 +27,7 @@ import support.Intrinsics;
 import support.Lambda;
 
 import composition.BoxPolicies;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
 import composition.ComposerNodeMarker;
 import composition.LocalValueMap;

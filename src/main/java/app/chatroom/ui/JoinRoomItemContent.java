@@ -48,7 +48,7 @@ import linear.ButtonScopeImpl;
 import linear.ColumnPolicies;
 import linear.RowPolicies;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
 import composition.ComposerNodeMarker;
 import composition.LocalValueMap;

@@ -1,8 +1,8 @@
 package app.chatroom.visitor;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtimelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

@@ -11,19 +11,19 @@ import app.animation.AppUtils;
 import columnlayout.AlignmentCompanion;
 import columnlayout.BoxKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import viewmodelcompose.ViewModelKt;
 
-import runtimelambda.ComposableLambda;
-import runtimelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 
@@ -72,7 +72,7 @@ import app.grid.MeasurePolicyHolder;
 
 import viewmodelprovider.ViewModelKey;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.KeyHashSetter;
 
 import app.skeleton.SkeletonScreenKt;
@@ -80,7 +80,7 @@ import app.skeleton.SkeletonState;
 
 import app.graphics.ColorPalette;
 
-import runtimeflags.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RoomVisitorListPageKt {
     /**

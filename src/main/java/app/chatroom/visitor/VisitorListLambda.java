@@ -4,7 +4,7 @@ import lazylist.LazyListScope;
 
 import snapshots.IteratorCursor;
 
-import runtimelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitorModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel;

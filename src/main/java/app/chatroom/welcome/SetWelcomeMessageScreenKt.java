@@ -12,12 +12,12 @@ import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
 import layoutkit.InsetsModifiers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.NodeUpdater;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.StringConcat;
 
@@ -30,7 +30,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import material.TextInputs;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import alignment.AlignmentValues;

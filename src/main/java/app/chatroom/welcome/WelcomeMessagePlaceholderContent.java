@@ -1,6 +1,6 @@
 package app.chatroom.welcome;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;

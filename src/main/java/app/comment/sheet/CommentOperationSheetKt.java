@@ -17,15 +17,15 @@ import app.layout.Combiner;
 import app.layout.HeaderContentFactory;
 import app.layout.BoxMeasurePolicies;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
-import app.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
 import app.runtime.SkippableUpdater;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.viewmodel.ViewModelCreator;
 
@@ -33,7 +33,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.ComposableLambdas;
 
 import app.graphics.ColorPalette;

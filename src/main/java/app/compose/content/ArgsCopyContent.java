@@ -10,7 +10,7 @@ import internal.Lambda;
 
 import material.TextWithArgs;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Like TitledContent, but the format arguments are given when the object is built.

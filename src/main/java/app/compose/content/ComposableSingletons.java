@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -10,7 +10,7 @@ import internal.Lambda;
 
 import material.UserDecorationState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSingletons {
 

@@ -8,7 +8,7 @@ import internal.Lambda;
 
 import material.ActionButton;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EditInfoSecurityViewModel;
 
 /**

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -24,9 +24,9 @@ import material.TextWithArgs;
 import node.ComposeNodeCompanion;
 
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EditInfoSecurityViewModel;
 import runtime.NodeUpdater;
 

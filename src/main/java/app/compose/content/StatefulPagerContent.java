@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import core.Unit;
 
@@ -12,7 +12,7 @@ import internal.Lambda;
 
 import material.ButtonHost;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EditInfoSecurityViewModel;
 
 /**

@@ -8,7 +8,7 @@ import internal.Lambda;
 
 import material.TextWithArgs;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the title and description with no format arguments.

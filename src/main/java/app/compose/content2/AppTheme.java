@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import composelambda.ComposableLambdaFactory;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.CompositionLocalKt;
-import composeruntime.ProvidableCompositionLocal;
-import composeruntime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import core.Unit;
 

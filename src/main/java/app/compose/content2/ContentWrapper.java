@@ -1,6 +1,6 @@
 package app.compose.content2;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -2,7 +2,7 @@ package app.compose.content2;
 
 import composelambda.ComposableLambdaFactory;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

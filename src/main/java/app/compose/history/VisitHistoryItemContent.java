@@ -19,17 +19,17 @@ import app.layout.RowColumnKt;
 import app.lazy.LazyItemScope;
 
 import app.runtime.ComposableLambdaHolder;
-import app.runtime.ComposablesKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerNodeMarker;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import app.runtime.CompositionLocalKey;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.collection.ObservableList;
 

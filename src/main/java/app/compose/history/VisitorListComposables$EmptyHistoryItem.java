@@ -1,6 +1,6 @@
 package app.compose.history;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lazylist.LazyItemScope;
 

@@ -2,7 +2,7 @@ package app.compose.history;
 
 import com.welrodor.moonaudio.R;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;

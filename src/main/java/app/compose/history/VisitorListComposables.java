@@ -1,6 +1,6 @@
 package app.compose.history;
 
-import composelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class VisitorListComposables {
     /**

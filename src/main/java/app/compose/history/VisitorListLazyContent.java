@@ -2,7 +2,7 @@ package app.compose.history;
 
 import lazylist.LazyListScope;
 
-import composelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import collections.ObservableList;
 

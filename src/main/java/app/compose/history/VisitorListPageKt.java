@@ -6,24 +6,24 @@ import composeinternal.CompositeKeyHelper;
 import composeinternal.LayoutContentHelper;
 import app.motion.SetOperationLogger;
 
-import composeutil.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import layout.AlignmentCompanion;
 import layout.ColumnKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EffectHelper;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import viewmodelcompose.ViewModelHelper;
 
 import composelambda.ComposableLambdaFactory;
-import composelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ui.layout.Alignment;
 

@@ -4,8 +4,8 @@ import android.os.Parcel;
 
 import app.animation.IntEnums;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import rooms.RoomOptions;
 import rooms.ClearRoomHistoryAction;

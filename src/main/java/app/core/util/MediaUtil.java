@@ -11,9 +11,9 @@ import nodes.NodeFactory;
 import lists.ListUtils;
 
 import runtime.ComposerNodeMarker;
-import runtime.Composer;
-import runtime.ComposablesKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
 import runtime.StateDefaults;
 import runtime.Strings;
 

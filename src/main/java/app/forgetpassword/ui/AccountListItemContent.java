@@ -20,10 +20,10 @@ import layouts.RowKt;
 
 import lazy.LazyItemScope;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -31,7 +31,7 @@ import material.AppTypography;
 import material.AppTypographyKt;
 import material.TextKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import snapshots.ObservableList;
 
@@ -68,7 +68,7 @@ import layout.ContentScaling;
 import layout.Layouts;
 import layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash;
 import node.ComposeUiNode$Companion$SetCompositionLocalMap;
 import node.ComposeUiNode$Companion$SetMeasurePolicy;

@@ -3,7 +3,7 @@ package app.forgetpassword.ui;
 import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

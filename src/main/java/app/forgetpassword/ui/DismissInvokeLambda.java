@@ -8,7 +8,7 @@ import functions.Function0;
 
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissInvokeLambda extends Lambda implements Function0 {
     public final MutableState<DismissAction> $onDismiss;

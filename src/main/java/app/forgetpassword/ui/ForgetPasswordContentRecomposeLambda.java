@@ -11,7 +11,7 @@ import internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-runs PhoneVerificationContent with the same view model when Compose

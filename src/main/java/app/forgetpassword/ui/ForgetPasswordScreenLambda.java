@@ -1,6 +1,6 @@
 package app.forgetpassword.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordPageKt;
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;

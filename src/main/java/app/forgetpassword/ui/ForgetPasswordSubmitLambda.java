@@ -19,7 +19,7 @@ import functions.Function0;
 
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.StringUtils;
 

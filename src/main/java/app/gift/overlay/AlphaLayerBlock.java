@@ -1,6 +1,6 @@
 package app.gift.overlay;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.animation.InfiniteTransitionHolder;
 

@@ -16,13 +16,13 @@ import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
 import runtime.BoxSupport;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;

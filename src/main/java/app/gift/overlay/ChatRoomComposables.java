@@ -1,6 +1,6 @@
 package app.gift.overlay;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each wrapper pairs a lambda singleton with a fixed integer key.

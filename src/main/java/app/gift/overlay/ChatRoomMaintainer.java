@@ -4,7 +4,7 @@ import app.animation.DensityHelper;
 
 import cache.CacheManager;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 import com.selmelin.audiox.presentation.model.ChatRoomSaveStateHandle;

@@ -35,7 +35,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Combiner;
 
@@ -49,10 +49,10 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 import resources.ColorResolver;
 
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.MaterializerKt;
 
 import shapes.PaddingFactory;

@@ -38,8 +38,8 @@ import input.PointerInputKt;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ClearUserHistoryAction;
 import layout.SurfaceKt;
@@ -54,16 +54,16 @@ import pay.launch.LayoutHelper;
 
 import runtime.Animatable;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.ComposerEmptyKeyHolder;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.MaterializerKt;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
 import snapfling.SnapFlingUtils;
 

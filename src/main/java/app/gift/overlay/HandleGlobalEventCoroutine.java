@@ -2,7 +2,7 @@ package app.gift.overlay;
 
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
-import composeruntime.State;
+import androidx.compose.runtime.State;
 
 import coroutineintrinsics.CoroutineSingletons;
 

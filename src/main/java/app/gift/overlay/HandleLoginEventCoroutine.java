@@ -13,7 +13,7 @@ import collections.CollectionsKt;
 
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
-import composeruntime.State;
+import androidx.compose.runtime.State;
 
 import coroutineintrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.gift.overlay;
 
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 
@@ -12,7 +12,7 @@ import navroute.NavRouteKey;
 
 import app.compose.ValueHolder;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import stdlib.Unit;
 

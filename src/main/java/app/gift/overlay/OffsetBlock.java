@@ -2,7 +2,7 @@ package app.gift.overlay;
 
 import packing.VibratorHolder;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.DpProvider;
 
 import app.animation.LazyFactory;

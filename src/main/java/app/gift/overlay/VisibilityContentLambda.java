@@ -1,6 +1,6 @@
 package app.gift.overlay;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.motion.AnimatedVisibilityScope;
 import app.ui.layout.Separator;
 import core.Unit;

@@ -11,11 +11,11 @@ import foundation.AlignmentCompanion;
 import foundation.BoxKt;
 import foundation.ButtonScope;
 
-import composeruntime.Composer;
-import composeruntime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
 import composeruntime.ComposerNodeMarker;
-import composeruntime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import composition.Materializers;
 
@@ -23,7 +23,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

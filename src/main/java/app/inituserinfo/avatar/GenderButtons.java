@@ -1,6 +1,6 @@
 package app.inituserinfo.avatar;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Button contents for the two gender options, created once when the class loads.

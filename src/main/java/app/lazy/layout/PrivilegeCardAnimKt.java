@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o00O0O0O_2;
 import app.gestures.ScrollAxis;
 import app.gestures.ScrollHandler;
 import app.gestures.ScrollStates;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.unit.Direction;
 
 /**

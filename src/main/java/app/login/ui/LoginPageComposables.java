@@ -1,8 +1,8 @@
 package app.login.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import buttons.ButtonScope;
 

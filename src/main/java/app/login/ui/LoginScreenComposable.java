@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import loginstate.LoadingController;
 import loginstate.LoginActions;

@@ -16,14 +16,14 @@ import arrangement.ColumnLayout;
 import arrangement.RowLayout;
 import arrangement.WXAuthCallbackHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
 import runtime.ComposerNodeMarker;
 import runtime.PaymentGateway;
-import runtime.RecomposeScope;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import shapes.PaddingFactory;
 
@@ -33,7 +33,7 @@ import material.Preference;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -21,9 +21,9 @@ import recompose.ChangedFlags;
 
 import registry.DestinationRegistry;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import scope.ContentFn;
 

@@ -9,9 +9,9 @@ import com.selmelin.audiox.domain.model.BraneMexListModel;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import navhost.NavHostController;
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import app.certify.CertifyScreenKt;
 import app.navigation.DestinationStyle;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import core.Unit;
 

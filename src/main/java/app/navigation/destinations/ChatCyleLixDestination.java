@@ -36,9 +36,9 @@ import recompose.ChangedFlags;
 
 import results.VibratorHolder;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import scope.ContentFn;
 

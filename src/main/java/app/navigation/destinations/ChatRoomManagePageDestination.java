@@ -18,9 +18,9 @@ import com.selmelin.audiox.presentation.model.ChatRoomManagePageNavArgs;
 import com.selmelin.audiox.presentation.model.RoomManagePageResult;
 import com.selmelin.audiox.presentation.model.SetRoomBroadcastResult;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import core.Unit;
 

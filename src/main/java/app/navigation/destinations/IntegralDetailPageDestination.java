@@ -8,9 +8,9 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import results.VibratorHolder;
 

@@ -23,9 +23,9 @@ import registry.DestinationRegistry;
 
 import navargs.DeepLink;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Singleton destination for the leaderboard page, with no arguments. Its route and name are the

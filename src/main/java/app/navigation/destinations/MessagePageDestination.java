@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.message.ui.MessageScreenKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scope.ContentFn;
 import app.navigation.DestinationStyle;

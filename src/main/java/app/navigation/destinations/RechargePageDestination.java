@@ -32,9 +32,9 @@ import navargs.NavArgReader;
 
 import routes.NavRouteKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Singleton destination for the recharge page. It has a mandatory boolean path argument and an

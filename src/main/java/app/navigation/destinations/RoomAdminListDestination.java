@@ -39,9 +39,9 @@ import results.VibratorHolder;
 
 import routes.NavRouteKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import scope.ContentFn;
 

@@ -17,9 +17,9 @@ import navargs.NavArgReader;
 import navtype.StringNavType;
 import app.node.MeizuOaidProvider;
 import routes.NavRouteKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 import scope.ContentFn;
 import app.navigation.DestinationStyle;
 

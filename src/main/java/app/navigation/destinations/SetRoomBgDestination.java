@@ -2,9 +2,9 @@ package app.navigation.destinations;
 
 import routing.NavRouteKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.node.MeizuOaidProvider;
 

@@ -2,9 +2,9 @@ package app.navigation.destinations;
 
 import android.os.Bundle;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 import app.motion.AnimatedVisibilityScope;
 import app.navigation.DestinationStyle;
 import app.navigation.builder.NavArgumentExtensionsKt;

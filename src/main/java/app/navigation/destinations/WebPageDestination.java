@@ -12,9 +12,9 @@ import collections.Lists;
 
 import com.selmelin.audiox.presentation.model.WebNavArgs;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import core.Unit;
 

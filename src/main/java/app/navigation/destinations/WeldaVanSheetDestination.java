@@ -26,9 +26,9 @@ import registry.DestinationRegistry;
 
 import navargs.DeepLink;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Singleton destination for the adjust audio sheet. It has no arguments and the bottomsheet kind.

@@ -1,6 +1,6 @@
 package app.navigation.graph;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.navigation.OooOOOO_2;
 import androidx.navigation.o00O0O_2;

@@ -1,8 +1,8 @@
 package app.pager.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,6 +1,6 @@
 package app.relationship.page;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.lazy.LazyItemScope;
 

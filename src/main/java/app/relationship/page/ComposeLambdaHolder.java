@@ -1,8 +1,8 @@
 package app.relationship.page;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shapes.PaddingFactory;
 

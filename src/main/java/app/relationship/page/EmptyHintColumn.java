@@ -2,7 +2,7 @@ package app.relationship.page;
 
 import app.lazy.LazyListScope;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

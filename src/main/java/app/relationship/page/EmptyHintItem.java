@@ -2,7 +2,7 @@ package app.relationship.page;
 
 import app.lazy.LazyItemScope;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.chatroom.gift.EmptyViewKt;
 

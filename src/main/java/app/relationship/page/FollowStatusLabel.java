@@ -2,7 +2,7 @@ package app.relationship.page;
 
 import app.motion.AnimatedVisibilityScope;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;

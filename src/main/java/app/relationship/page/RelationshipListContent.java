@@ -1,8 +1,8 @@
 package app.relationship.page;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmptyKeyHolder;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.snapshot.ObservableList;
 

@@ -2,9 +2,9 @@ package app.relationship.page;
 
 import lazylist.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import collection.ObservableList;
 

@@ -1,7 +1,7 @@
 package app.relationship.page;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.ObservableList;
 

@@ -1,6 +1,6 @@
 package app.relationship.page;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListViewModel;

@@ -74,7 +74,7 @@ import app.motion.SetOperationLogger;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
@@ -102,15 +102,15 @@ import palette.Palette;
 import resources.ColorResolver;
 import resources.ModifierHolder;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$ComposerEmptyKeyHolder;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.ProvidableLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import text.StringUtils;
 

@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import collections.EmptyMap;
 import collections.ListUtils;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.ChangedFlags;
 
@@ -36,9 +36,9 @@ import java.util.Iterator;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import text.AnnotatedString;
 import text.TextLayoutResult;

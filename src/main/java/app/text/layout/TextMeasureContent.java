@@ -12,7 +12,7 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.AnnotatedString;
 import text.TextLayoutResult;

@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface BackgroundCallback {
     /**

@@ -17,13 +17,13 @@ import layout.HeaderContentFactory;
 import layout.Arrangement;
 
 import runtime.ComposerNodeMarker;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposableHelper;
-import runtime.RecomposeScope;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import textfield.TextLayoutHolderKt;
 import textfield.LazyLayoutHelper;
@@ -33,7 +33,7 @@ import theme.FadeKt;
 import theme.FadeSpec;
 import theme.FadeStateKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaInfo;
 
 import ui.layout.Alignment;

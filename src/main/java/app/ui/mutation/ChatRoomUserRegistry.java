@@ -1,6 +1,6 @@
 package app.ui.mutation;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import saveable.RememberSaveable;
 import saveable.Saver;

@@ -1,8 +1,8 @@
 package app.ui.mutation;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 
 import ui.color.DoubleTransform;
 

@@ -12,7 +12,7 @@ import core.Unit;
 
 import colors.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function3;
 

@@ -6,9 +6,9 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls CustomLayout again with the captured arguments when its scope

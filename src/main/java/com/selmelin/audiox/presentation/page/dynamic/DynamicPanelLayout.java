@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.dynamic;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.dynamic2.DynamicScreenItems;
 

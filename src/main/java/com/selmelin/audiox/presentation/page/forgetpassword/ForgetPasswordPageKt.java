@@ -98,14 +98,14 @@ import providers.ViewModelFactory;
 
 import res.ColorResources;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.CompositionLocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.StringBuilders;
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.BuildersKt;
 import coroutines.Job;

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.login;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinbase.Unit;
 

@@ -2,8 +2,8 @@ package com.selmelin.audiox.presentation.page.login;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.compose.ModifiersKt;
 import app.motion.AnimatedVisibilityScope;

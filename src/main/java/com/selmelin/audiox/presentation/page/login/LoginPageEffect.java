@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.login;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import support.AppUtils;
 

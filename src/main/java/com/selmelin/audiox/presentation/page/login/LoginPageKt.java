@@ -73,8 +73,8 @@ import jvminternal.Lambda;
 import kotlincore.ResultKt;
 import kotlincore.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layoutkit.LayoutOutlines;
 import app.core.util.MediaUtil;
@@ -147,23 +147,23 @@ import richtext.AnnotatedString;
 import richtext.SpanStyle;
 import richtext.TextStyle;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 import runtime.StringBuilderOutline;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import snapshot.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import strings.StringUtils;
 

@@ -8,8 +8,8 @@ import app.compose.ModifiersKt;
 
 import resources.ModifierHolder;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.graphics.ColorPalette;
 

@@ -15,7 +15,7 @@ import app.motion.AnimatedVisibilityScope;
 
 import resources.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import textstyle.ColorValueHolder;
 

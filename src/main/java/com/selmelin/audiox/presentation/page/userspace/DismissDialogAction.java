@@ -6,7 +6,7 @@ import functions.Function0;
 
 import jvminternal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissDialogAction extends Lambda implements Function0 {
     public final UserSpaceViewModel viewModel;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.layout.Alignment;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -26,11 +26,11 @@ import nodeutil.CompositeKeyHashUpdater;
 import app.motion.SetOperationLogger;
 
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
 import app.chatroom.gift.AppStateKt;

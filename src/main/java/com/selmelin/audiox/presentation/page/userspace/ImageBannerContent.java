@@ -30,7 +30,7 @@ import banner.ImageBannerScope;
 import internal.Lambda;
 import internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ImageBannerContent extends Lambda implements Function3 {
     public final List<String> images;

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.userspace;
 
 import support.ViewModelScopeKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 

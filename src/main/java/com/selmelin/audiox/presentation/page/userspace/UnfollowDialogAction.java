@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.overlay.ConfirmDialogState;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import core.Unit;
@@ -30,12 +30,12 @@ import app.compose.ModifiersKt;
 import nodeutil.KeyHashUpdater;
 
 import runtime.BoxPolicyHelper;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 
 import state.StateFactory;
 

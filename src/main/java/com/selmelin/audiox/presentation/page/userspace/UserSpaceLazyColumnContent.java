@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.userspace;
 
 import lazy.LazyListScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 

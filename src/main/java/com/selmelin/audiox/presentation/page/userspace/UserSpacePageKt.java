@@ -103,7 +103,7 @@ import joinroom.JoinChatRoomDialogs;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -142,17 +142,17 @@ import resources.PainterResources;
 
 import routes.BackDestination;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StringConcat;
 import runtime.Updater;
 
@@ -171,7 +171,7 @@ import strings.StringChecks;
 
 import textstyle.TextStyle;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import units.Dp;
 

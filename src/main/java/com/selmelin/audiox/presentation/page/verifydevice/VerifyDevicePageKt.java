@@ -16,8 +16,8 @@ import buttonstyle.ButtonStyle;
 import commonutil.AppUtils;
 import app.animation.DensityHelper;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composenode.CompositeKeyHashUpdater;
 import composenode.GroupEnds;
@@ -76,16 +76,16 @@ import recompose.RecomposeHelper;
 import resources.ColorResolver;
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import runtime.SnapshotMutableState;
-import runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.State;
 import runtime.StringHelper;
 import runtime.Updater;
 
@@ -94,7 +94,7 @@ import shape.CornerShapes;
 
 import spacer.SpacerKt;
 
-import statehelpers.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import textalign.TextAlign;
 

@@ -22,8 +22,8 @@ import navigation.Navigator;
 
 import nav.types.NavTypeRegistry;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * LaunchedEffect body for the verification page. It never suspends and does its whole check in a

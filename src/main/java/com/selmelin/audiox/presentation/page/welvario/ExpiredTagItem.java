@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -36,11 +36,11 @@ import resources.ColorResolver;
 import rowlayout.AlignmentCompanion;
 import rowlayout.HeaderContentFactory;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import textstyle.ColorValueHolder;
 

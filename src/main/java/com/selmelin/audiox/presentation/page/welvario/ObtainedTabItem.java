@@ -28,12 +28,12 @@ import colors.ColorResolver;
 import layout.AlignmentCompanion;
 import layout.HeaderContentFactory;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composition.Composer;
-import composition.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import composition.ComposableLambdaHolder;
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import composition.ComposerNodeMarker;
 
 import lazy.LazyItemScope;

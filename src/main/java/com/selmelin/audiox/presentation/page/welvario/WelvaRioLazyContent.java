@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

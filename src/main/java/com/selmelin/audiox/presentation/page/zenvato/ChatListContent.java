@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Unit;
 import functions.Function1;
 import jvm.Intrinsics;

@@ -11,17 +11,17 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.AlignmentCompanion;
 
 import measure.HeaderContentFactory;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposerNodeMarker;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;

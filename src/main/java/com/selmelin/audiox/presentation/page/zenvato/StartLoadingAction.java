@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.zenvato;
 
 import app.animation.DensityHelper;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

@@ -20,18 +20,18 @@ import foundationlayout.Columns;
 import foundationlayout.InsetsPaddingModifiers;
 import foundationlayout.WindowInsetsHolder;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import viewmodel.ViewModels;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import app.graphics.ColorPalette;
@@ -90,7 +90,7 @@ import layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode$Companion$SetCompositeKeyHash;
 import uinode.ComposeUiNode$Companion$SetMeasurePolicy;
 import uinode.ComposeUiNode$Companion$SetResolvedCompositionLocals;

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
 import com.selmelin.audiox.domain.model.GiftModel;
-import composeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.chatroom.givegift.GiveGiftSheetState;
 import java.util.List;
 import kotlincore.Unit;

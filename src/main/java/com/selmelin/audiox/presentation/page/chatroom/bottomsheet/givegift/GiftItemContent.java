@@ -36,7 +36,7 @@ import intrinsics.Lambda;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layouts.Alphas;
 import layouts.Arrangements;
@@ -59,12 +59,12 @@ import painting.AsyncPainter;
 
 import resources.ColorResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
 
 import shapes.RoundedShapes;

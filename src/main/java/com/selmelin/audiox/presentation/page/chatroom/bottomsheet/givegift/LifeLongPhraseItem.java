@@ -9,7 +9,7 @@ import intrinsics.Lambda;
 
 import lazyscope.ItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.Separators;
 

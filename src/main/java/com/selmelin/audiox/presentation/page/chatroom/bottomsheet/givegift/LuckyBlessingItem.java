@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.chatroom.gift.DividerKt;
 

@@ -17,17 +17,17 @@ import foundation.NodeSetup;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import material.Texts;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import snapshot.StateMap;
 
@@ -50,7 +50,7 @@ import core.Unit;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
@@ -56,15 +56,15 @@ import nodes.ComposeNodeUpdateSetter;
 import resources.ColorResouceExKt;
 
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.State;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import shape.PaddingFactory;
 
-import snapshot.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import support.ComposerErrors;
 import support.TextUnits;
