@@ -1,5 +1,7 @@
 package integraldetail;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
 
@@ -28,8 +30,8 @@ import OooOooo.oOO0O000;
 import OooOooo.oOO0O0O0;
 import OooOooo.ooooO000;
 
-import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
+import androidx.compose.runtime.ComposerImpl;
+import Object;
 import Oooo.o000_2;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
@@ -136,12 +138,12 @@ public final class IntegralDetailPageKt {
      */
     public static final void IntegralDetailPage(IntegralDetailViewModel integralDetailViewModel, OooO0OO_2 navigator,
             o0O0O0o0.OooO0OO_2<LorviRexDestination, Boolean> exchangeResultRecipient,
-            o0O0O0o0.OooO0OO_2<BrabeFenDestination, Boolean> withdrawResultRecipient, Oooo000_2 composer,
+            o0O0O0o0.OooO0OO_2<BrabeFenDestination, Boolean> withdrawResultRecipient, ComposerImpl composer,
             int changed, int defaults) {
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(exchangeResultRecipient, "exchangeResultRecipient");
         Oooo0_2.OooO0oO(withdrawResultRecipient, "withdrawResultRecipient");
-        o000oOoO_2 startRestartGroup = composer.OooOOoo(-1047327451);
+        o000oOoO_2 startRestartGroup = composer.startRestartGroup(-1047327451);
         Integer zero = 0;
         IntegralDetailViewModel integralDetailViewModel2;
         // Bit 0 of defaults means the caller passed no view model. One is then resolved from the
@@ -308,7 +310,7 @@ public final class IntegralDetailPageKt {
         Oooo.OooOO0_2 applier = startRestartGroup.OooO00o;
         // Nodes may only be emitted under the expected applier. Otherwise the call below throws,
         // and the throw keeps this path from ever returning normally.
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -352,7 +354,7 @@ public final class IntegralDetailPageKt {
         int compoundKeyHash2 = startRestartGroup.Oooo00O();
         oo0oOO0_2 currentCompositionLocalMap2 = startRestartGroup.OoooO0O();
         oOO materializeModifier2 = o0_2.OooO0O0(companion);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -380,7 +382,7 @@ public final class IntegralDetailPageKt {
         int navigatorChanged = changed & 0x70 ^ 0x30;
         int invalid = navigatorChanged > 32 && startRestartGroup.Oooo0o(navigator) || (changed & 0x30) == 32 ? 1 : 0;
         Object rememberedValue = startRestartGroup.OooO0oO();
-        Oooo000_2$OooO00o_2$OooO00o empty = Oooo000_2.OooO00o_2.OooO00o;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || rememberedValue == empty) {
             final class NavigateUpAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 public NavigateUpAction() {
@@ -445,7 +447,7 @@ public final class IntegralDetailPageKt {
             @Override
             public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
                 o000OOo_2 animatedVisibilityScope = (o000OOo_2) obj;
-                Oooo000_2 composer2 = (Oooo000_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
                 androidx.compose.ui.OooO_2.OooO00o_2 companion2 = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
@@ -454,57 +456,57 @@ public final class IntegralDetailPageKt {
                         OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_33, composer2)),
                         12.0F, 0.0F, 2);
                 OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
-                composer2.OooO0o(693286680);
+                composer2.startReplaceableGroup(693286680);
                 o0O00O0o_2 rowMeasurePolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, composer2);
-                composer2.OooO0o(-1323940314);
-                int rowKeyHash = composer2.Oooo00O();
-                oo0oOO0_2 rowLocalMap = composer2.OooOoo();
+                composer2.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer2.getCompoundKeyHash();
+                oo0oOO0_2 rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o rowConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowModifier = o0_2.OooO0O0(padding);
-                boolean validApplier = composer2.OooOo() instanceof Oooo.OooOO0_2;
+                boolean validApplier = composer2.getApplier() instanceof Oooo.OooOO0_2;
                 String noValue = null;
                 if (!validApplier) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composer2.OooOo0();
-                if (composer2.OooOOOo()) {
-                    composer2.Oooo0o0(rowConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(rowConstructor);
                 } else {
-                    composer2.OooOooO();
+                    composer2.useNode();
                 }
                 Oooo.o0O0oo00_2.OooO00o(composer2, rowMeasurePolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                 Oooo.o0O0oo00_2.OooO00o(composer2, rowLocalMap, ooOOO0Oo.OooO00o_2.OooO0o0);
                 ooOOO0Oo$OooO00o_2$OooO00o rowSetCompositeKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                if (composer2.OooOOOo() || !Oooo0_2.OooO0O0(composer2.OooO0oO(), rowKeyHash)) {
+                if (composer2.getInserting() || !Oooo0_2.OooO0O0(composer2.rememberedValue(), rowKeyHash)) {
                     o00000O0_2.OooO0OO(rowKeyHash, composer2, rowKeyHash, rowSetCompositeKeyHash);
                 }
                 ((OooOo0.OooO0O0_2) null).OooO0O0(0, rowModifier, new o0OoOoOo_2<>(composer2), composer2, 2058660585);
                 IntegralDetailViewModel viewModel = integralDetailViewModel3;
                 WalletInfoModel walletInfo = viewModel.getFilter().walletInfo;
                 String freezeIntegral = walletInfo != null ? walletInfo.getFreezeIntegral() : noValue;
-                composer2.OooO0o(53031495);
-                boolean freezeIntegralChanged = composer2.Oooo0o(freezeIntegral);
-                Object rememberedText = composer2.OooO0oO();
+                composer2.startReplaceableGroup(53031495);
+                boolean freezeIntegralChanged = composer2.changed(freezeIntegral);
+                Object rememberedText = composer2.rememberedValue();
                 // Keyed on the raw freeze string, so the banner text is rebuilt whenever the
                 // server value changes, and otherwise kept.
-                if (freezeIntegralChanged || rememberedText == Oooo000_2.OooO00o_2.OooO00o) {
+                if (freezeIntegralChanged || rememberedText == Composer.Companion.getEmpty()) {
                     rememberedText = OooO0O0.OooO00o_2.OooOO0O(new FreezeIntegralText(viewModel));
-                    composer2.Oooo000(rememberedText);
+                    composer2.updateRememberedValue(rememberedText);
                 }
                 Oooo.o0O0o000_2 freezeTextState = (Oooo.o0O0o000_2) rememberedText;
-                composer2.Oooo0O0();
+                composer2.endReplaceableGroup();
                 ((OooOo0o.o0OOO0OO_2) null)
                         .OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_warn_ab5d00, composer2),
                         (String) freezeTextState.getValue(), null, null, null, 0.0F, null, composer2, 8, 124);
                 o00000O_2.OooO(OooOO0_2.OooOOO(companion2, 8.0F), composer2);
                 String value = (String) freezeTextState.getValue();
-                o000000_2 textStyle = ((v3) composer2.OooOOOO(w3.OooO00o_5)).OooOOOO;
+                o000000_2 textStyle = ((v3) composer2.consume(w3.OooO00o_5)).OooOOOO;
                 o00000O.o000OOo_2 fontWeight = o00000O.o000OOo_2.OooOo0O;
                 long textColor = OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_AB5D00, composer2);
-                Oooo000_2 composer3;
-                Oooo000_2 composer4 = composer3 = composer2;
+                ComposerImpl composer3;
+                ComposerImpl composer4 = composer3 = composer2;
                 u3.OooO0O0(value, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer3, 196608, 0, 65498);
                 OooOO0O_2.OooO0OO(composer4);
@@ -541,7 +543,7 @@ public final class IntegralDetailPageKt {
         int compoundKeyHash3 = startRestartGroup.Oooo00O();
         oo0oOO0_2 currentCompositionLocalMap3 = startRestartGroup.OoooO0O();
         oOO materializeModifier3 = o0_2.OooO0O0(balanceBoxModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -580,7 +582,7 @@ public final class IntegralDetailPageKt {
             @Override
             public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
                 o000OOo_2 animatedVisibilityScope = (o000OOo_2) obj;
-                Oooo000_2 composer2 = (Oooo000_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
                 String formatted;
@@ -608,7 +610,7 @@ public final class IntegralDetailPageKt {
         int compoundKeyHash4 = startRestartGroup.Oooo00O();
         oo0oOO0_2 currentCompositionLocalMap4 = startRestartGroup.OoooO0O();
         oOO materializeModifier4 = o0_2.OooO0O0(companion);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -659,7 +661,7 @@ public final class IntegralDetailPageKt {
         int compoundKeyHash5 = startRestartGroup.Oooo00O();
         oo0oOO0_2 currentCompositionLocalMap5 = startRestartGroup.OoooO0O();
         oOO materializeModifier5 = o0_2.OooO0O0(exchangeButton);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -748,7 +750,7 @@ public final class IntegralDetailPageKt {
             int compoundKeyHash6 = startRestartGroup.Oooo00O();
             oo0oOO0_2 currentCompositionLocalMap6 = startRestartGroup.OoooO0O();
             oOO materializeModifier6 = o0_2.OooO0O0(withdrawButton);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
@@ -784,7 +786,7 @@ public final class IntegralDetailPageKt {
         int compoundKeyHash7 = startRestartGroup.Oooo00O();
         oo0oOO0_2 currentCompositionLocalMap7 = startRestartGroup.OoooO0O();
         oOO materializeModifier7 = o0_2.OooO0O0(panelModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -809,7 +811,7 @@ public final class IntegralDetailPageKt {
         int compoundKeyHash8 = startRestartGroup.Oooo00O();
         oo0oOO0_2 currentCompositionLocalMap8 = startRestartGroup.OoooO0O();
         oOO materializeModifier8 = o0_2.OooO0O0(tabRowModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -865,7 +867,7 @@ public final class IntegralDetailPageKt {
             public final Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
                 oOO000 pagerScope = (oOO000) obj;
                 int page = ((Number) obj2).intValue();
-                Oooo000_2 composer2 = (Oooo000_2) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 int pageChanged = ((Number) obj4).intValue();
                 Oooo0_2.OooO0oO(pagerScope, "$this$HorizontalPager");
                 IntegralDetailViewModel viewModel = integralDetailViewModel3;
@@ -880,9 +882,9 @@ public final class IntegralDetailPageKt {
                 if (page != 0) {
                     if (page != 1) {
                         if (page != 2) {
-                            composer2.OooO0o(53040086);
+                            composer2.startReplaceableGroup(53040086);
                         } else {
-                            composer2.OooO0o(53039409);
+                            composer2.startReplaceableGroup(53039409);
                             pagingItems = new ExchangeListState(viewModel);
                             onRefresh = new ExchangeListAction(viewModel);
                             onRefreshStateChange = new ExchangeListItem(viewModel);
@@ -893,7 +895,7 @@ public final class IntegralDetailPageKt {
                                     onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
                         }
                     } else {
-                        composer2.OooO0o(53038695);
+                        composer2.startReplaceableGroup(53038695);
                         pagingItems = new IncomeListState(viewModel);
                         onRefresh = new IncomeListAction(viewModel);
                         onRefreshStateChange = new IncomeListItem(viewModel);
@@ -904,7 +906,7 @@ public final class IntegralDetailPageKt {
                                 onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
                     }
                 } else {
-                    composer2.OooO0o(53037993);
+                    composer2.startReplaceableGroup(53037993);
                     pagingItems = new WithdrawListState(viewModel);
                     onRefresh = new WithdrawListAction(viewModel);
                     onRefreshStateChange = new WithdrawListItem(viewModel);
@@ -914,7 +916,7 @@ public final class IntegralDetailPageKt {
                     IntegralDetailPageKt.IntegralDetailPagerContent(page, skeletonState, pagingItems, onRefresh,
                             onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
                 }
-                composer2.Oooo0O0();
+                composer2.endReplaceableGroup();
                 return oOOoOOO0.OooO00o;
             }
         }
@@ -966,7 +968,7 @@ public final class IntegralDetailPageKt {
 
                 @Override
                 public final Object OooOOo0(Object obj, Object obj2) {
-                    Oooo000_2 composer2 = (Oooo000_2) obj;
+                    ComposerImpl composer2 = (ComposerImpl) obj;
                     ((Number) obj2).intValue();
                     IntegralDetailPageKt.IntegralDetailPage(integralDetailViewModel3, navigator, exchangeResultRecipient,
                             withdrawResultRecipient, composer2, pay.launch.OooO0o_2.OooO0o0(changed | 1), defaults);
@@ -983,11 +985,11 @@ public final class IntegralDetailPageKt {
      */
     public static final void IntegralDetailTabItem(androidx.compose.ui.OooO_2 modifier,
             IntegralDetailViewModel integralDetailViewModel, ooooO000 pagerState, String title, int index,
-            Oooo000_2 composer, int changed) {
-        o000oOoO_2 startRestartGroup = composer.OooOOoo(284983103);
+            ComposerImpl composer, int changed) {
+        o000oOoO_2 startRestartGroup = composer.startRestartGroup(284983103);
         startRestartGroup.OooO0o(-1267081621);
         Object rememberedValue = startRestartGroup.OooO0oO();
-        Oooo000_2$OooO00o_2$OooO00o empty = Oooo000_2.OooO00o_2.OooO00o;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             final class SelectedState extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 public SelectedState() {
@@ -1061,7 +1063,7 @@ public final class IntegralDetailPageKt {
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO materializeModifier = o0_2.OooO0O0(throttledClickable);
-        if (!(startRestartGroup.OooO00o instanceof Oooo.OooOO0_2)) {
+        if (!(startRestartGroup.OooO00o instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -1097,7 +1099,7 @@ public final class IntegralDetailPageKt {
 
                 @Override
                 public final Object OooOOo0(Object obj, Object obj2) {
-                    Oooo000_2 composer2 = (Oooo000_2) obj;
+                    ComposerImpl composer2 = (ComposerImpl) obj;
                     ((Number) obj2).intValue();
                     IntegralDetailPageKt.IntegralDetailTabItem(modifier, integralDetailViewModel, pagerState, title, index,
                             composer2, pay.launch.OooO0o_2.OooO0o0(changed | 1));
@@ -1115,8 +1117,8 @@ public final class IntegralDetailPageKt {
      */
     public static final void IntegralDetailPagerContent(int page, SkeletonState skeletonState,
             o0o000Oo.OooOo00_2 pagingItems, o0ooOOo_2 onRefresh, o0ooOOo_2 onRefreshStateChange,
-            o0o000Oo.OooOo00_2 onLoadMore, o0o000Oo.OooOo00_2 noMoreData, Oooo000_2 composer, int changed) {
-        o000oOoO_2 startRestartGroup = composer.OooOOoo(-422638932);
+            o0o000Oo.OooOo00_2 onLoadMore, o0o000Oo.OooOo00_2 noMoreData, ComposerImpl composer, int changed) {
+        o000oOoO_2 startRestartGroup = composer.startRestartGroup(-422638932);
         int dirty;
         // Each parameter has a three-bit slot in changed, starting at bit 1. When the caller left
         // a slot at zero (unknown), the composer compares the argument. For the first slot, 4
@@ -1162,7 +1164,7 @@ public final class IntegralDetailPageKt {
             // slot table.
             int stateChangeChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object rememberedValue = startRestartGroup.OooO0oO();
-            Oooo000_2$OooO00o_2$OooO00o empty = Oooo000_2.OooO00o_2.OooO00o;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChangeChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new RefreshStateListener(onRefreshStateChange);
                 startRestartGroup.Oooo000(rememberedValue);

@@ -13,8 +13,8 @@ import measure.Combiner;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -81,13 +81,13 @@ public final class IntegralListContent extends Lambda implements Function2 {
                 MeasurePolicyHolder measurePolicyHolder = Combiner.rememberMeasurePolicy(Alignment.Alignments.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                CompositionContext context = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
                 LayoutNode$Constructor materialize = ComposeNodeCompanion.Companion.constructor;
                 ComposableLambda combineAsVararg = LayoutNodeFactory.materializerOf(modifier);
                 // A node can only be created under the expected applier; any other applier fails
                 // here.
-                if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     AppUtils.invalidApplier();
                     throw null;
                 }
@@ -129,11 +129,11 @@ public final class IntegralListContent extends Lambda implements Function2 {
                 int indicatorIndex = this.indicatorIndex;
                 // Non-short-circuit `|` makes every changed() call run each time, so the composer
                 // records all three inputs.
-                boolean anyChanged = changed | composer.changedInt(indicatorIndex) | composer.changed(isEmptyState);
+                boolean anyChanged = changed | composer.changed(indicatorIndex) | composer.changed(isEmptyState);
                 // Reuse the remembered item content unless one of its inputs changed
                 Object remembered = composer.rememberedValue();
                 // EMPTY means nothing has been remembered yet, which is the first composition.
-                if (anyChanged || remembered == Composer.Companion.EMPTY) {
+                if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IntegralOrderListContent(orderListState, indicatorIndex, isEmptyState);
                     composer.updateRememberedValue(remembered);
                 }

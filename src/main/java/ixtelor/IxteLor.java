@@ -1,5 +1,6 @@
 package ixtelor;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import composeutil.CompositeKeyHelper;
 import app.motion.ScaffoldHolder;
 
@@ -90,18 +91,18 @@ public final class IxteLor {
         int flags = changed;
         Intrinsics.checkNotNullParameter(chainContent, "chainContent");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl $composer = composer.startRestartGroup(-1914792660);
+        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-1914792660);
         // A defaulted parameter's slot is marked 6. Otherwise the composer compares it only when
         // the caller left its slot at 0, recording 4 for changed or 2 for unchanged.
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = ($composer.changedFloat(previewWidthDp) ? 4 : 2) | changed;
+            flags = ($composer.changed(previewWidthDp) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= $composer.changedFloat(nextWidthDp) ? 32 : 16;
+            flags |= $composer.changed(nextWidthDp) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 0x180;
@@ -186,14 +187,14 @@ public final class IxteLor {
             // keeps their remembered slots in step.
             boolean previewInvalid = $composer.changed(previewDp) | $composer.changed(density);
             Object previewPx = $composer.rememberedValue();
-            ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Pixel anchors are recomputed only when the dp value or the density changes; 56 dp at
             // density 2.0 gives 112 px.
             if (previewInvalid || previewPx == empty) {
                 previewPx = density.roundToPx(previewWidthDp);
                 $composer.updateRememberedValue(previewPx);
             }
-            $composer.endGroupFlag(false);
+            $composer.endReplaceableGroup();
             int previewAnchor = ((Number) previewPx).intValue();
             DpValue nextDp = new DpValue(nextWidthDp);
             int shiftedFlags = flags >> 3;
@@ -204,7 +205,7 @@ public final class IxteLor {
                 nextPx = density.roundToPx(nextWidthDp);
                 $composer.updateRememberedValue(nextPx);
             }
-            $composer.endGroupFlag(false);
+            $composer.endReplaceableGroup();
             int nextAnchor = ((Number) nextPx).intValue();
             $composer.startReplaceableGroup(773894976);
             $composer.startReplaceableGroup(-492369756);
@@ -214,10 +215,10 @@ public final class IxteLor {
             Object holder = rememberedHolder == empty
                     ? CoroutineScopeFactory.create(ComposerStateHelper.applyContext($composer), $composer)
                     : rememberedHolder;
-            $composer.endGroupFlag(false);
+            $composer.endReplaceableGroup();
             Object[] stateKeys = new Object[5];
             CoroutineScope scope = ((CoroutineHolder) holder).scope;
-            $composer.endGroupFlag(false);
+            $composer.endReplaceableGroup();
             stateKeys[0] = previewAnchor;
             stateKeys[1] = nextAnchor;
             stateKeys[2] = currentEdge;
@@ -255,7 +256,7 @@ public final class IxteLor {
                 }
                 $composer.updateRememberedValue(stateValue);
             }
-            $composer.endGroupFlag(false);
+            $composer.endReplaceableGroup();
             ChainState chainState = (ChainState) stateValue;
             // The block is keyed on the edge, both dp widths and the content type.
             Object[] blockKeys = {currentEdge, new DpValue(previewWidthDp), new DpValue(nextWidthDp), currentType};
@@ -283,7 +284,7 @@ public final class IxteLor {
                 }
                 $composer.updateRememberedValue(blockValue);
             }
-            $composer.endGroupFlag(false);
+            $composer.endReplaceableGroup();
             // The remembered block serves as the nested scroll connection, oriented by the edge.
             Modifier scrollModifier = NestedScrollHelper.applyOrientation(NestedScrollModifierKt.nestedScroll(currentModifier,
                     (ScrollConnection) blockValue, null), currentEdge.orientation);
@@ -309,18 +310,18 @@ public final class IxteLor {
             }
             // Box layout node holding the chain content
             MeasurePolicy measurePolicy = BoxHelper.rememberBoxPolicy($composer, 733328855, alignment, false, $composer, -1323940314);
-            int compoundKeyHash = $composer.compoundKeyHash;
+            int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(scrollModifier);
-            if (!($composer.applier instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             // A node is created on first insertion; on recomposition the existing node is reused
             // and only its setters rerun.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -330,7 +331,7 @@ public final class IxteLor {
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion, or when the remembered value differs from the
             // current hash.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ((CompositeKeyHelper) null).setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.apply(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
@@ -342,12 +343,12 @@ public final class IxteLor {
             chainContent.invoke(chainState, $composer, shiftedFlags & 0x70);
             // These closings must mirror, in reverse order, the groups and the node opened since
             // the box policy was requested.
-            $composer.endGroupFlag(false);
-            $composer.endGroupFlag(true);
-            $composer.endGroupFlag(false);
-            $composer.endGroupFlag(false);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        RecomposeScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             Function2 restartShouldFling = currentShouldFling;
@@ -370,7 +371,7 @@ public final class IxteLor {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.updateBlock = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -117,7 +117,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skips only when the scope slot reads "same" and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean isRtl;
@@ -145,7 +145,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
             maxPx.x = maxWidth - inset;
             composer.startReplaceableGroup(-492369756);
             Object rememberedState = composer.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             float value = val$value;
             ValueRange<Float> valueRange = val$valueRange;
             // The offset state is created once from the first value's position. Later changes to

@@ -34,9 +34,9 @@ public final class SliderComposable extends Lambda implements Function2 {
     public final Object invoke(Object o,  Object p2) {
         Composer composer = (Composer) o;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.OooOo0O()) {
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             // On this path content is not invoked at all. It runs only in the else branch.
-            composer.OooOoO();
+            composer.skipToGroupEnd();
         } else {
             o0O0O00_2 first = new o0O0O00_2(this.valueStart);
             o000oOoO_2 second = new o000oOoO_2(this.valueEnd);

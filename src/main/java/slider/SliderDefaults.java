@@ -20,29 +20,29 @@ public final class SliderDefaults {
     // Each bit set in defaults marks a color that takes its default value.
     public static SliderColors colors(ColorValue thumbColor, ColorValue activeTrackColor, ColorValue inactiveTrackColor,
                                       Composer composer, int changed, int defaults) {
-        // Every composer.OooO0o(key) here is matched by one Oooo0O0() on the same path before
+        // Every composer.startReplaceableGroup(key) here is matched by one Oooo0O0() on the same path before
         // return. Keep the pairs balanced when adding or removing branches.
-        composer.OooO0o(-949279689);
+        composer.startReplaceableGroup(-949279689);
         ColorValue thumb;
         if ((defaults & 1) != 0) {
-            composer.OooO0o(-1648330171);
-            composer.OooO0o(-730681229);
+            composer.startReplaceableGroup(-1648330171);
+            composer.startReplaceableGroup(-730681229);
             // This is the same lookup as the active-track default, so the default thumb and the
             // default active track always match.
-            long j = ((o00O0000_2) composer.OooOOOO(o0O0ooO_2.OooO00o_5)).OooO0O0();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
+            long j = ((o00O0000_2) composer.consume(o0O0ooO_2.OooO00o_5)).OooO0O0();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             thumb = new ColorValue(j);
         } else {
             thumb = thumbColor;
         }
         ColorValue disabledThumb;
         if ((defaults & 2) != 0) {
-            composer.OooO0o(660278331);
-            long baseColor = ((o00O0000_2) composer.OooOOOO(o0O0ooO_2.OooO00o_5)).OooO00o();
+            composer.startReplaceableGroup(660278331);
+            long baseColor = ((o00O0000_2) composer.consume(o0O0ooO_2.OooO00o_5)).OooO00o();
             o0OO0o00_2.OooO0O0(composer, 0);
-            long disabledThumbColor = o0OO00OO_2.OooO0o0(oo0oO0_2.OooO0OO(baseColor, 0.38f), ((o00O0000_2) composer.OooOOOO(o0O0ooO_2.OooO00o_5)).OooO0OO());
-            composer.Oooo0O0();
+            long disabledThumbColor = o0OO00OO_2.OooO0o0(oo0oO0_2.OooO0OO(baseColor, 0.38f), ((o00O0000_2) composer.consume(o0O0ooO_2.OooO00o_5)).OooO0OO());
+            composer.endReplaceableGroup();
             disabledThumb = new ColorValue(disabledThumbColor);
         } else {
             // The disabled and tick colors have no parameter, so a clear bit leaves them null.
@@ -51,20 +51,20 @@ public final class SliderDefaults {
         }
         ColorValue activeTrack;
         if ((defaults & 4) != 0) {
-            composer.OooO0o(-1696086352);
-            composer.OooO0o(-730681229);
-            long activeTrackColorValue = ((o00O0000_2) composer.OooOOOO(o0O0ooO_2.OooO00o_5)).OooO0O0();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
+            composer.startReplaceableGroup(-1696086352);
+            composer.startReplaceableGroup(-730681229);
+            long activeTrackColorValue = ((o00O0000_2) composer.consume(o0O0ooO_2.OooO00o_5)).OooO0O0();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             activeTrack = new ColorValue(activeTrackColorValue);
         } else {
             activeTrack = activeTrackColor;
         }
         ColorValue disabledActiveTrack;
         if ((defaults & 8) != 0) {
-            composer.OooO0o(-1360361908);
-            long j3 = oo0oO0_2.OooO0OO(((o00O0000_2) composer.OooOOOO(o0O0ooO_2.OooO00o_5)).OooO00o(), 0.32f);
-            composer.Oooo0O0();
+            composer.startReplaceableGroup(-1360361908);
+            long j3 = oo0oO0_2.OooO0OO(((o00O0000_2) composer.consume(o0O0ooO_2.OooO00o_5)).OooO00o(), 0.32f);
+            composer.endReplaceableGroup();
             disabledActiveTrack = new ColorValue(j3);
         } else {
             disabledActiveTrack = null;
@@ -74,67 +74,67 @@ public final class SliderDefaults {
         // activeTick, and 512 reads disabledInactiveTrack.
         ColorValue inactiveTrack;
         if ((defaults & 16) != 0) {
-            composer.OooO0o(208211391);
+            composer.startReplaceableGroup(208211391);
             // If bit 4 is clear, activeTrack is the caller's activeTrackColor, and a null there
             // throws here.
             long j4 = oo0oO0_2.OooO0OO(activeTrack.value, 0.24f);
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             inactiveTrack = new ColorValue(j4);
         } else {
             inactiveTrack = inactiveTrackColor;
         }
         ColorValue disabledInactiveTrack;
         if ((defaults & 32) != 0) {
-            composer.OooO0o(1454218843);
+            composer.startReplaceableGroup(1454218843);
             // Requires bit 8 as well; otherwise disabledActiveTrack is null and reading .value
             // throws.
             long j5 = oo0oO0_2.OooO0OO(disabledActiveTrack.value, 0.24f);
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             disabledInactiveTrack = new ColorValue(j5);
         } else {
             disabledInactiveTrack = null;
         }
         ColorValue activeTick;
         if ((defaults & 64) != 0) {
-            composer.OooO0o(1933186144);
+            composer.startReplaceableGroup(1933186144);
             long j6 = oo0oO0_2.OooO0OO(o0O0ooO_2.OooO00o(activeTrack.value, composer), 0.54f);
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             activeTick = new ColorValue(j6);
         } else {
             activeTick = null;
         }
         ColorValue inactiveTick;
         if ((defaults & 128) != 0) {
-            composer.OooO0o(-735732549);
+            composer.startReplaceableGroup(-735732549);
             long j7 = oo0oO0_2.OooO0OO(activeTrack.value, 0.54f);
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             inactiveTick = new ColorValue(j7);
         } else {
             inactiveTick = null;
         }
         ColorValue disabledActiveTick;
         if ((defaults & 256) != 0) {
-            composer.OooO0o(-463165116);
+            composer.startReplaceableGroup(-463165116);
             // Requires bit 64, since activeTick is null otherwise.
             long j8 = oo0oO0_2.OooO0OO(activeTick.value, 0.12f);
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             disabledActiveTick = new ColorValue(j8);
         } else {
             disabledActiveTick = null;
         }
         ColorValue disabledInactiveTick;
         if ((defaults & 512) != 0) {
-            composer.OooO0o(52533439);
+            composer.startReplaceableGroup(52533439);
             // Requires bit 32, since disabledInactiveTrack is null otherwise.
             long j9 = oo0oO0_2.OooO0OO(disabledInactiveTrack.value, 0.12f);
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             disabledInactiveTick = new ColorValue(j9);
         } else {
             disabledInactiveTick = null;
         }
         // The constructor throws on any null argument, so every slot must have been filled above.
         SliderColors sliderColors = new SliderColors(thumb, disabledThumb, activeTrack, disabledActiveTrack, inactiveTrack, disabledInactiveTrack, activeTick, inactiveTick, disabledActiveTick, disabledInactiveTick);
-        composer.Oooo0O0();
+        composer.endReplaceableGroup();
         return sliderColors;
     }
 
@@ -193,28 +193,28 @@ public final class SliderDefaults {
 
         @Override
         public final oo00o_2 tickColor( boolean enabled,  boolean active,  Composer composer) {
-            composer.OooO0o(714345934);
+            composer.startReplaceableGroup(714345934);
             // Enabled and active gives the active tick color, enabled only gives the inactive tick
             // color. Disabled and active gives the disabled active tick color, otherwise the
             // disabled inactive tick color.
             oo00o_2 value = AppUtils.rememberStateValue(((enabled ? (active ? activeTickColor : inactiveTickColor) : (active ? disabledActiveTickColor : disabledInactiveTickColor)).color()), composer);
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             return value;
         }
 
         @Override
         public final oo00o_2 trackColor( boolean enabled,  boolean active,  Composer composer) {
-            composer.OooO0o(490095932);
+            composer.startReplaceableGroup(490095932);
             oo00o_2 value = AppUtils.rememberStateValue(((enabled ? (active ? activeTrackColor : inactiveTrackColor) : (active ? disabledActiveTrackColor : disabledInactiveTrackColor)).color()), composer);
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             return value;
         }
 
         @Override
         public final oo00o_2 thumbColor( boolean enabled,  Composer composer) {
-            composer.OooO0o(398215413);
+            composer.startReplaceableGroup(398215413);
             oo00o_2 value = AppUtils.rememberStateValue(((enabled ? thumbColor : disabledThumbColor).color()), composer);
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             return value;
         }
 

@@ -1,12 +1,14 @@
 package slider;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import OooOo0.OooOO0O_2;
 import OooOo0.o0OO00O_2;
 
 import OooOo0o.o0O0O0Oo_2;
 import OooOo0o.o0O0O0o0_2;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
 import Oooo.o0O0o00O_2;
@@ -93,11 +95,11 @@ public final class SliderKt {
     public static final void Slider(OooO_2 modifier, float value, o0ooOOo_2<? super Float, oOOoOOO0> onValueChange,
             boolean enabled, OooOOO_2<Float> valueRange, int steps, OooOo00_2<oOOoOOO0> onValueChangeFinished,
             float trackHeight, o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
-            oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb, Oooo000_2 composer, int changed,
+            oo0o0Oo_2<? super ComposerImpl, ? super Integer, oOOoOOO0> thumb, ComposerImpl composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        o000oOoO_2 composerImpl = composer.OooOOoo(-548818033);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-548818033);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // A defaulted parameter gets 6 in its slot (0x30, 0x180, 0xc00… are the same pattern
@@ -106,74 +108,74 @@ public final class SliderKt {
         } else if ((changed & 0xe) == 0) {
             // Slot bits 0xe clear means nothing is known about the argument, so it is compared
             // here. A true result gives 4, which blocks skipping below; false gives 2.
-            dirty = (composerImpl.Oooo0o(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.OooO0oo(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.OooOOO0(onValueChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.OooO0Oo(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
             // valueRange never gets 6 when defaulted, because its default is built inside this
             // call. The 2 it gets here is cleared again before forwarding.
-            dirty |= (defaults & 0x10) == 0 && composerImpl.Oooo0o(valueRange) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(valueRange) ? 16384 : 8192;
         }
         int stepsDefault = defaults & 0x20;
         if (stepsDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.OooOO0(steps) ? 131072 : 65536;
+            dirty |= composerImpl.changed(steps) ? 131072 : 65536;
         }
         int finishedDefault = defaults & 0x40;
         if (finishedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.OooOOO0(onValueChangeFinished) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onValueChangeFinished) ? 1048576 : 524288;
         }
         int heightDefault = defaults & 0x80;
         if (heightDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.OooO0oo(trackHeight) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(trackHeight) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             // Same treatment as valueRange: the default colors come from a composable call, so the
             // slot cannot be marked 6.
-            dirty |= (defaults & 0x100) == 0 && composerImpl.Oooo0o(colors) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(colors) ? 67108864 : 33554432;
         }
         int borderDefault = defaults & 0x200;
         if (borderDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.Oooo0o(trackBorder) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(trackBorder) ? 536870912 : 268435456;
         }
         int progressDefault = defaults & 0x400;
         if (progressDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.OooO0Oo(showProgress) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(showProgress) ? 4 : 2);
         }
         int extendDefault = defaults & 0x800;
         if (extendDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.OooO0Oo(extendTrack) ? 32 : 16;
+            dirty1 |= composerImpl.changed(extendTrack) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.OooOOO0(thumb) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(thumb) ? 256 : 128;
         }
         OooO_2 actualModifier;
         OooOOO_2<Float> actualRange;
@@ -183,8 +185,8 @@ public final class SliderKt {
         // Skips only when bit 0 is clear and every slot holds 2 or 6. The mask keeps bits 0b101 of
         // each slot, and 0x12492492 is 0b001 in all ten slots. The 0x2db/146 test does the same
         // for the three slots of dirty1.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualRange = valueRange;
             actualFinished = onValueChangeFinished;
@@ -195,8 +197,8 @@ public final class SliderKt {
             // Bit 0 arrives set from the restart block (changed | 1). Unless OooooOO reports true,
             // the passed values are kept as they are, since the restart already passes defaults
             // that were resolved earlier.
-            if ((changed & 1) != 0 && !composerImpl.OooooOO()) {
-                composerImpl.OooOoO();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     // The range slot is still zeroed so SliderImpl compares the range itself
                     // rather than trusting a stale 2.
@@ -241,14 +243,14 @@ public final class SliderKt {
                 extendTrack = extendDefault != 0 ? false : extendTrack;
                 actualBorder = borderDefault != 0 ? null : trackBorder;
             }
-            composerImpl.OoooOOo();
+            composerImpl.endDefaults();
             // The adapter is cached under onValueChange alone. It is rebuilt only when that
             // comparison reports a change or nothing is stored yet, so forwarding onValueChange's
             // slot for it stays accurate.
-            composerImpl.OooO0o(1157296644);
-            boolean invalid = composerImpl.Oooo0o(onValueChange);
-            Object cached = composerImpl.OooO0oO();
-            if (invalid || cached == Oooo000_2.OooO00o_2.OooO00o) {
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean invalid = composerImpl.changed(onValueChange);
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 // Adapts the single-value callback to the (value, position) callback of SliderImpl.
                 final class ValueChangeAdapter extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                     public ValueChangeAdapter() {
@@ -265,9 +267,9 @@ public final class SliderKt {
                     }
                 }
                 cached = new ValueChangeAdapter();
-                composerImpl.Oooo000(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             // The slots are forwarded in place because both signatures list parameters in the same
             // order. Bit 0 is dropped and defaults is 0 because every value is already resolved.
             SliderImpl(actualModifier, value, (oo0o0Oo_2) cached, enabled, actualRange, steps, actualFinished, trackHeight,
@@ -276,7 +278,7 @@ public final class SliderKt {
                     | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
                     dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380, 0);
         }
-        o00OO_2 scope = composerImpl.OoooOoo();
+        o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // These final copies exist because enabled, steps, trackHeight and the others are
             // reassigned above, and a local class may only capture effectively final locals.
@@ -297,7 +299,7 @@ public final class SliderKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
                     // The restart reruns Slider with the resolved values, bit 0 set, and the
                     // original defaults mask. value, onValueChange and thumb are passed exactly as
                     // received.
@@ -321,79 +323,79 @@ public final class SliderKt {
             oo0o0Oo_2<? super Float, ? super o0O0OO0, oOOoOOO0> onValueChange, boolean enabled,
             OooOOO_2<Float> valueRange, int steps, OooOo00_2<oOOoOOO0> onValueChangeFinished, float trackHeight,
             o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
-            oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb, Oooo000_2 composer, int changed,
+            oo0o0Oo_2<? super ComposerImpl, ? super Integer, oOOoOOO0> thumb, ComposerImpl composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        o000oOoO_2 composerImpl = composer.OooOOoo(-539047472);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-539047472);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.Oooo0o(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.OooO0oo(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.OooOOO0(onValueChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.OooO0Oo(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composerImpl.Oooo0o(valueRange) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(valueRange) ? 16384 : 8192;
         }
         int stepsDefault = defaults & 0x20;
         if (stepsDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.OooOO0(steps) ? 131072 : 65536;
+            dirty |= composerImpl.changed(steps) ? 131072 : 65536;
         }
         int finishedDefault = defaults & 0x40;
         if (finishedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.OooOOO0(onValueChangeFinished) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onValueChangeFinished) ? 1048576 : 524288;
         }
         int heightDefault = defaults & 0x80;
         if (heightDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.OooO0oo(trackHeight) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(trackHeight) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.Oooo0o(colors) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(colors) ? 67108864 : 33554432;
         }
         int borderDefault = defaults & 0x200;
         if (borderDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.Oooo0o(trackBorder) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(trackBorder) ? 536870912 : 268435456;
         }
         int progressDefault = defaults & 0x400;
         if (progressDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.OooO0Oo(showProgress) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(showProgress) ? 4 : 2);
         }
         int extendDefault = defaults & 0x800;
         if (extendDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.OooO0Oo(extendTrack) ? 32 : 16;
+            dirty1 |= composerImpl.changed(extendTrack) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.OooOOO0(thumb) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(thumb) ? 256 : 128;
         }
         // dirty1 is reassigned above, so this copy is what ThumbContent and TickMarks can capture.
         int finalDirty1 = dirty1;
@@ -402,8 +404,8 @@ public final class SliderKt {
         OooOo00_2<oOOoOOO0> actualFinished;
         o0000O_2 actualColors;
         o0O0O0Oo_2 actualBorder;
-        if ((0x5b6db6db & dirty) == 306783378 && (finalDirty1 & 0x2db) == 146 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((0x5b6db6db & dirty) == 306783378 && (finalDirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualRange = valueRange;
             actualFinished = onValueChangeFinished;
@@ -413,8 +415,8 @@ public final class SliderKt {
             composerImpl.o00oO0o();
             // On a restart the resolved values are kept. The two branches differ only in clearing
             // the colors slot when colors were defaulted.
-            if ((changed & 1) != 0 && !composerImpl.OooooOO()) {
-                composerImpl.OooOoO();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -473,7 +475,7 @@ public final class SliderKt {
                     extendTrack = false;
                 }
             }
-            composerImpl.OoooOOo();
+            composerImpl.endDefaults();
             o0O0o00O_2 compositionLocal = o0O00oO0_2.OooO00o_5;
             OooO_2 interactiveModifier = actualModifier.OooOO0O(MinimumInteractiveModifier.OooO0O0);
             // Twice o0000O0O_2.OooO00o, used for both arguments of OooOO0 below.
@@ -486,11 +488,11 @@ public final class SliderKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 thumbComposer = (Oooo000_2) composerArg;
+                    ComposerImpl thumbComposer = (ComposerImpl) composerArg;
                     // The thumb lambda skips when bit 0 is clear and its first slot holds 2 (mask
                     // 0xb keeps bits 0, 1 and 3).
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && thumbComposer.OooOo0O()) {
-                        thumbComposer.OooOoO();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && thumbComposer.getSkipping()) {
+                        thumbComposer.skipToGroupEnd();
                     } else {
                         // The thumb slot sits at 0x380 in dirty1. Shifting right by 6 moves it to
                         // 0xe, the first slot of the thumb's own flags.
@@ -509,7 +511,7 @@ public final class SliderKt {
                     actualColors, trackHeight, thumb, extendTrack, showProgress, actualBorder, finalDirty1)),
                     composerImpl, 432, 0);
         }
-        o00OO_2 scope = composerImpl.OoooOoo();
+        o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             OooO_2 finalModifier = actualModifier;
             boolean finalEnabled = enabled;
@@ -528,7 +530,7 @@ public final class SliderKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
                     SliderKt.SliderImpl(finalModifier, value, onValueChange, finalEnabled, finalRange, finalSteps,
                             finalFinished, finalTrackHeight, finalColors, finalBorder, finalShowProgress,
                             finalExtendTrack, thumb, restartComposer, OooO0o_2.OooO0o0(changed | 1),
@@ -545,42 +547,42 @@ public final class SliderKt {
      * size; the content is composed with that size, and the layout takes the content's size. Only
      * the content is placed.
      */
-    public static final void SliderLayout(OooO_2 modifier, oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb,
-            o000OOo_2<? super o0O0O00_2, ? super o0000oo.o000oOoO_2, ? super Oooo000_2, ? super Integer, oOOoOOO0> content,
-            Oooo000_2 composer, int changed, int defaults) {
-        o000oOoO_2 composerImpl = composer.OooOOoo(1485860759);
+    public static final void SliderLayout(OooO_2 modifier, oo0o0Oo_2<? super ComposerImpl, ? super Integer, oOOoOOO0> thumb,
+            o000OOo_2<? super o0O0O00_2, ? super o0000oo.o000oOoO_2, ? super ComposerImpl, ? super Integer, oOOoOOO0> content,
+            ComposerImpl composer, int changed, int defaults) {
+        o000oOoO_2 composerImpl = composer.startRestartGroup(1485860759);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.Oooo0o(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.OooOOO0(thumb) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(thumb) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.OooOOO0(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // Skips when all three slots hold 2 and bit 0 is clear.
-        if ((dirty & 0x2db) == 146 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = OooO_2.OooO00o_2.OooO0O0;
             }
-            composerImpl.OooO0o(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The non-short-circuit | runs both comparisons on every pass; with || the second
             // would be skipped once the first reports a change.
-            boolean invalid = composerImpl.Oooo0o(thumb) | composerImpl.Oooo0o(content);
-            Object cached = composerImpl.OooO0oO();
-            if (invalid || cached == Oooo000_2.OooO00o_2.OooO00o) {
+            boolean invalid = composerImpl.changed(thumb) | composerImpl.changed(content);
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 int finalDirty = dirty;
                 // Measures the thumb first, then the slider content with the thumb's size.
                 final class SliderMeasurePolicy extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -622,14 +624,14 @@ public final class SliderKt {
                     }
                 }
                 cached = new SliderMeasurePolicy();
-                composerImpl.Oooo000(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             // Only the modifier slot is forwarded; the policy is the cached instance.
             oo0oO0_2.OooO00o(modifier, (oo0o0Oo_2) cached, composerImpl, dirty & 0xe, 0);
         }
         OooO_2 finalModifier = modifier;
-        o00OO_2 scope = composerImpl.OoooOoo();
+        o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SliderLayoutRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public SliderLayoutRestart() {
@@ -638,7 +640,7 @@ public final class SliderKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
                     SliderKt.SliderLayout(finalModifier, thumb, content, restartComposer,
                             OooO0o_2.OooO0o0(changed | 1), defaults);
                     return oOOoOOO0.OooO00o;
@@ -655,9 +657,9 @@ public final class SliderKt {
      */
     public static final void SliderTrack(OooO_2 modifier, float fraction, List<Float> tickFractions, float thumbHalfWidth,
             float startPx, float trackStroke, boolean extendTrack, o0000O_2 colors, boolean enabled,
-            o0O0o0_2 borderBrush, float borderWidth, boolean showProgress, Oooo000_2 composer, int changed,
+            o0O0o0_2 borderBrush, float borderWidth, boolean showProgress, ComposerImpl composer, int changed,
             int changed1) {
-        o000oOoO_2 composerImpl = composer.OooOOoo(-1143348223);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-1143348223);
         o0O0o0_2 activeTrackColor = (o0O0o0_2) colors.OooO0O0(enabled, true, composerImpl).getValue();
         o0O0o0_2 inactiveTrackColor = (o0O0o0_2) colors.OooO0O0(enabled, false, composerImpl).getValue();
         o0O0o0_2 inactiveTickColor = (o0O0o0_2) colors.OooO00o(enabled, false, composerImpl).getValue();
@@ -754,7 +756,7 @@ public final class SliderKt {
             }
         }
         o0O0O0o0_2.OooO00o(modifier, new TrackDrawer(), composerImpl, changed & 0xe);
-        o00OO_2 scope = composerImpl.OoooOoo();
+        o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SliderTrackRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public SliderTrackRestart() {
@@ -763,7 +765,7 @@ public final class SliderKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
                     SliderKt.SliderTrack(modifier, fraction, tickFractions, thumbHalfWidth, startPx, trackStroke,
                             extendTrack, colors, enabled, borderBrush, borderWidth, showProgress, restartComposer,
                             OooO0o_2.OooO0o0(changed | 1), OooO0o_2.OooO0o0(changed1));
@@ -781,8 +783,8 @@ public final class SliderKt {
     public static final void SliderWithTicks(boolean enabled, float fraction, float startPx, float endPx,
             List tickFractions, o0000O_2 colors, float trackHeight, float thumbHalfWidth, float thumbHeight,
             oo0o0Oo_2 thumb, boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, OooO_2 modifier,
-            Oooo000_2 composer, int changed, int changed1, int defaults) {
-        o000oOoO_2 composerImpl = composer.OooOOoo(45360584);
+            ComposerImpl composer, int changed, int changed1, int defaults) {
+        o000oOoO_2 composerImpl = composer.startRestartGroup(45360584);
         o0O0O0Oo_2 border;
         // Bit 0x1000 of defaults is trackBorder, the 13th parameter.
         if ((defaults & 0x1000) != 0) {
@@ -792,7 +794,7 @@ public final class SliderKt {
         }
         o0O0o0_2 borderBrush = border != null ? border.OooO0O0 : null;
         o0O0o00O_2 localDensity = o00O0O0O_2.OooO0o0;
-        o00O0O_2 density = (o00O0O_2) composerImpl.OooOOOO(localDensity);
+        o00O0O_2 density = (o00O0O_2) composerImpl.consume(localDensity);
         float trackHeightPx = density.o000000o(trackHeight);
         // Twice the larger of thumbHalfWidth and thumbHeight, converted with density.OooOOo.
         float thumbExtent = density.OooOOo(2 * (thumbHalfWidth < thumbHeight ? thumbHeight : thumbHalfWidth));
@@ -807,27 +809,27 @@ public final class SliderKt {
         Ooooo00.OooOo00_2 centerAlignment = OooOOOO_2.OooO00o_2.OooO0Oo;
         o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, centerAlignment, false, composerImpl,
                 -1323940314);
-        o00O0O_2 boxDensity = (o00O0O_2) composerImpl.OooOOOO(localDensity);
+        o00O0O_2 boxDensity = (o00O0O_2) composerImpl.consume(localDensity);
         o0O0o00O_2 localLayoutDirection = o00O0O0O_2.OooOO0O_4;
-        o0000oo.o000000_2 layoutDirection = (o0000oo.o000000_2) composerImpl.OooOOOO(localLayoutDirection);
+        o0000oo.o000000_2 layoutDirection = (o0000oo.o000000_2) composerImpl.consume(localLayoutDirection);
         o0O0o00O_2 localViewConfiguration = o00O0O0O_2.OooOOOo;
-        o0O0OOOo_2 viewConfiguration = (o0O0OOOo_2) composerImpl.OooOOOO(localViewConfiguration);
+        o0O0OOOo_2 viewConfiguration = (o0O0OOOo_2) composerImpl.consume(localViewConfiguration);
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO boxContent = o0_2.OooO00o(boxModifier);
-        Oooo.OooOO0_2 applier = composerImpl.OooO00o;
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
         // Node emission: start the node, create it when inserting or reuse it otherwise, set
         // policy, density, direction and view configuration, end it, then compose its content. The
         // thumb box below repeats the same order.
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         composerImpl.OooOo = false;
         ooOOO0Oo$OooO00o_2$OooO0o setPolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
@@ -856,31 +858,31 @@ public final class SliderKt {
         // either of them changes.
         Float thumbPositionKey = thumbPosition;
         Float thumbHalfWidthKey = thumbHalfWidth;
-        composerImpl.OooO0o(511388516);
-        boolean invalid = composerImpl.Oooo0o(thumbPositionKey) | composerImpl.Oooo0o(thumbHalfWidthKey);
-        Object offsetBlock = composerImpl.OooO0oO();
-        if (invalid || offsetBlock == Oooo000_2.OooO00o_2.OooO00o) {
+        composerImpl.startReplaceableGroup(511388516);
+        boolean invalid = composerImpl.changed(thumbPositionKey) | composerImpl.changed(thumbHalfWidthKey);
+        Object offsetBlock = composerImpl.rememberedValue();
+        if (invalid || offsetBlock == Composer.Companion.getEmpty()) {
             offsetBlock = new o00000O_2(thumbPosition, thumbHalfWidth);
-            composerImpl.Oooo000(offsetBlock);
+            composerImpl.updateRememberedValue(offsetBlock);
         }
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         OooO_2 thumbModifier = androidx.compose.foundation.layout.OooO0o_2.OooO00o(modifier, (o0ooOOo_2) offsetBlock);
-        composerImpl.OooO0o(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         o0O00O0o_2 thumbPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        o00O0O_2 thumbDensity = (o00O0O_2) composerImpl.OooOOOO(localDensity);
-        o0000oo.o000000_2 thumbLayoutDirection = (o0000oo.o000000_2) composerImpl.OooOOOO(localLayoutDirection);
-        o0O0OOOo_2 thumbViewConfiguration = (o0O0OOOo_2) composerImpl.OooOOOO(localViewConfiguration);
+        composerImpl.startReplaceableGroup(-1323940314);
+        o00O0O_2 thumbDensity = (o00O0O_2) composerImpl.consume(localDensity);
+        o0000oo.o000000_2 thumbLayoutDirection = (o0000oo.o000000_2) composerImpl.consume(localLayoutDirection);
+        o0O0OOOo_2 thumbViewConfiguration = (o0O0OOOo_2) composerImpl.consume(localViewConfiguration);
         oOO thumbContent = o0_2.OooO00o(thumbModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         composerImpl.OooOo = false;
         o0O0oo00_2.OooO00o(composerImpl, thumbPolicy, setPolicy);
@@ -892,8 +894,8 @@ public final class SliderKt {
         // The thumb slot 0x70000000 >> 27 is 0xe, the thumb's first slot.
         o0OOO0o_2.OooO0O0(changed >> 27 & 0xe, thumb, composerImpl, false, true, false);
         OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
-        composerImpl.OoooOOO(false);
-        o00OO_2 scope = composerImpl.OoooOoo();
+        composerImpl.endReplaceableGroup();
+        o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart passes the original flags and defaults mask, with the border already
             // resolved.

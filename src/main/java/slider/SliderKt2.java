@@ -133,7 +133,7 @@ public final class SliderKt2 {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(855635182);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(855635182);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -215,7 +215,7 @@ public final class SliderKt2 {
         SliderDrawStyle style;
         // Composition is skipped only when every slot in both masks reads "same" (0x12492492 and
         // 0x92 are the 2-per-slot patterns), bit 0 is clear, and the composer allows skipping.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             sliderModifier = modifier;
             range = valueRange;
@@ -290,11 +290,11 @@ public final class SliderKt2 {
             composerImpl.startReplaceableGroup(1157296644);
             boolean stepsChanged = composerImpl.changed(stepsKey);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (stepsChanged || rememberedValue == Composer.Companion.Empty) {
+            if (stepsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = stepFractions(steps);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
             List tickFractions = (List) rememberedValue;
             ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
             Modifier interactiveModifier = sliderModifier.then(MinimumInteractiveModifier.OooO0O0);
@@ -359,7 +359,7 @@ public final class SliderKt2 {
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         Intrinsics.checkNotNullParameter(trackRange, "trackRange");
         Intrinsics.checkNotNullParameter(valueState, "valueState");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1093183235);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1093183235);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changedInstance(scaleToOffset) ? 4 : 2) | changed;
@@ -376,7 +376,7 @@ public final class SliderKt2 {
             dirty |= composerImpl.changed(valueState) ? 2048 : 1024;
         }
         if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.changed(value) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composerImpl.isSkipping()) {
+                && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Each key is compared on its own, and one difference is enough to rebuild the
@@ -388,7 +388,7 @@ public final class SliderKt2 {
                 invalid |= composerImpl.changed(keys[index]);
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 // Moves the stored offset to the value's position when they drift apart by more than 1/1000 of the range.
                 final class ValueCorrection extends Lambda implements Function0 {
                     public ValueCorrection() {
@@ -416,7 +416,7 @@ public final class SliderKt2 {
                 rememberedValue = new ValueCorrection();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
             Function0 correction = (Function0) rememberedValue;
             EffectScope effectScope = EffectsKt.InternalEffectScope;
             composerImpl.recordSideEffect(correction);
@@ -448,7 +448,7 @@ public final class SliderKt2 {
     public static final void SliderThumb(Modifier modifier, float offset, float size, SliderColorProvider colors,
             boolean enabled, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1285906157);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1285906157);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
@@ -462,7 +462,7 @@ public final class SliderKt2 {
             dirty |= composerImpl.changed(colors) ? 2048 : 1024;
         }
         if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.changed(enabled) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composerImpl.isSkipping()) {
+                && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Brush thumbBrush = (Brush) colors.thumbColor(enabled, composerImpl).getValue();
@@ -471,7 +471,7 @@ public final class SliderKt2 {
             composerImpl.startReplaceableGroup(1157296644);
             boolean offsetChanged = composerImpl.changed(offsetKey);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (offsetChanged || rememberedValue == Composer.Companion.Empty) {
+            if (offsetChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ThumbOffset extends Lambda implements Function1 {
                     public ThumbOffset() {
                         super(1);
@@ -489,7 +489,7 @@ public final class SliderKt2 {
                 rememberedValue = new ThumbOffset();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
             Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.OooO00o(modifier,
                     (Function1) rememberedValue);
             SpacerKt.Spacer(SizeKt.OooOO0O(ShadowKt.shadow(offsetModifier, 1, Shapes.ThumbShape, 0L, 0L, 28), size)
@@ -523,7 +523,7 @@ public final class SliderKt2 {
             float thumbRadius, float trackStartX, float thickness, boolean inset, SliderColorProvider colors,
             boolean enabled, Brush border, float borderWidth, boolean drawActiveTrack, Composer composer, int changed,
             int changed1) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-646309254);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-646309254);
         Brush activeTrack = (Brush) colors.trackColor(enabled, true, composerImpl).getValue();
         Brush inactiveTrack = (Brush) colors.trackColor(enabled, false, composerImpl).getValue();
         Brush inactiveTick = (Brush) colors.tickColor(enabled, false, composerImpl).getValue();
@@ -667,7 +667,7 @@ public final class SliderKt2 {
             List tickFractions, SliderColorProvider colors, float thickness, float thumbRadius, boolean trackInset,
             boolean drawActiveTrack, SliderDrawStyle drawStyle, Modifier modifier, Composer composer, int changed,
             int changed1, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-908713442);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-908713442);
         SliderDrawStyle style;
         if ((defaults & 0x400) != 0) {
             style = null;
@@ -704,14 +704,14 @@ public final class SliderKt2 {
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda content = LayoutKt.materializerOf(sizedModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         // A node is created on first insertion and reused afterward. The four setters then push
         // the current layout inputs onto it.
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();

@@ -253,7 +253,7 @@ public final class SnapFlingUtils {
     public static final BottomSheetState rememberSnapFlingBehavior(Composer composer) {
         // This group must be closed by the second Oooo0O0 call. The inner group opened below is
         // closed by the first one, so both calls have to stay in this order.
-        composer.OooO0o(946935311);
+        composer.startReplaceableGroup(946935311);
         BottomSheetValue initialValue = BottomSheetValue.Collapsed;
         CompositionValue keyValue = AppUtils.resolveValue(SheetStateKey.INSTANCE, composer);
         Object[] inputs = new Object[0];
@@ -261,21 +261,21 @@ public final class SnapFlingUtils {
         // Pairs the save function with the restore function for the sheet state.
         SaverImpl saver = new SaverImpl((Function2) PasswordResetRepository.INSTANCE,
                 (Function1) SheetStateRestorer.INSTANCE);
-        composer.OooO0o(-2135756631);
+        composer.startReplaceableGroup(-2135756631);
         // A non-short-circuit | is used so that both changed() calls always run. Each call records
         // its own slot in the composer.
         boolean changed = composer.changed(initialValue) | composer.changed(keyValue);
         Object remembered = composer.rememberedValue();
         // The factory is rebuilt only when initialValue or the key changed, or when nothing has
         // been remembered yet.
-        if (changed || remembered == Composer.Companion.Empty) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new StateHolderFactory(initialValue, keyValue);
             composer.updateRememberedValue(remembered);
         }
         Function0 init = (Function0) remembered;
-        composer.Oooo0O0();
+        composer.endReplaceableGroup();
         BottomSheetState state = (BottomSheetState) RememberSaveableKt.OooO0oo(inputs, saver, init, composer, 4);
-        composer.Oooo0O0();
+        composer.endReplaceableGroup();
         return state;
     }
 

@@ -17,8 +17,8 @@ import com.selmelin.audiox.domain.model.BillListModel;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import composition.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.SkippableUpdater;
 
 import functions.Function0;
@@ -103,13 +103,13 @@ public final class BillListContent2 extends Lambda implements Function2 {
             MeasurePolicyHolder columnPolicy = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Alignments.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Nodes can only be emitted into the expected applier kind; any other applier aborts
             // composition here.
-            if (!($composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -140,9 +140,9 @@ public final class BillListContent2 extends Lambda implements Function2 {
             MeasurePolicyHolder rowPolicy = RowPolicy.policyOf(rowArrangement, Alignment.Alignments.START, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(rowModifier);
-            if (!($composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -191,7 +191,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             // yet, so remember below gets the same instance otherwise.
             boolean invalid$iv = $composer.changed(function13);
             Object value$iv$iv = $composer.rememberedValue();
-            if (invalid$iv || value$iv$iv == Composer.Companion.Empty) {
+            if (invalid$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 value$iv$iv = new RefreshRequestLambda(function13);
                 $composer.updateRememberedValue(value$iv$iv);
             }

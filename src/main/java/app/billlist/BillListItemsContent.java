@@ -15,8 +15,8 @@ import com.selmelin.audiox.domain.model.BillListModel;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import composition.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.SkippableUpdater;
 
 import functions.Function0;
@@ -86,11 +86,11 @@ public final class BillListItemsContent extends Lambda implements Function2 {
             MeasurePolicyHolder measureTargetMethod = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Alignments.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int hashCode = $composer.getCompoundKeyHash();
-            CompositionContext parent = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parent = $composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
-            if (!($composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -128,11 +128,11 @@ public final class BillListItemsContent extends Lambda implements Function2 {
                 int $i$f$cache = changedFlags;
                 // This uses | rather than || so every changed call runs and slot reads stay in
                 // order; short-circuiting would skip some.
-                boolean invalid$iv = $composer.changed(function0) | $composer.changedInt($i$f$cache) | $composer.changed(function02);
+                boolean invalid$iv = $composer.changed(function0) | $composer.changed($i$f$cache) | $composer.changed(function02);
                 Object value$iv = $composer.rememberedValue();
                 // The item-content lambda is rebuilt only when bills, the flags or isLoading
                 // changed, or when nothing was stored yet.
-                if (invalid$iv || value$iv == Composer.Companion.Empty) {
+                if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new BillListContent(function0, $i$f$cache, function02);
                     $composer.updateRememberedValue(value$iv);
                 }

@@ -1,5 +1,7 @@
 package app.billlist;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
 import ui.layout.BiasAlignment;
 
@@ -138,7 +140,7 @@ public final class BillListPageKt {
     public static final void BillListPage(BillListViewModel model, Navigator navigator, ComposeContext parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        ComposeContextImpl composer = parentComposer.startRestartGroup(-765367115);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-765367115);
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             // A defaulted model counts as unchanged (2 in its slot), so it never blocks skipping.
@@ -232,20 +234,20 @@ public final class BillListPageKt {
             BiasAlignment.Horizontal startAlignment = Alignments.Presets.START;
             MeasureRule rootPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rootKeyHash = composer.compoundKeyHash;
-            LocalValueMap rootLocalMap = composer.currentLocalMap();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda rootContent = Layouts.materializerOf(rootModifier);
-            NodeApplier applier = composer.applier;
+            NodeApplier applier = composer.getApplier();
             // Nodes can only be emitted through a NodeApplier; anything else throws.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A node is created on first insertion. On recomposition the existing node is reused
             // and only updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -257,7 +259,7 @@ public final class BillListPageKt {
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashes.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             ColumnContent.start(0, rootContent, new SkippableContext<>(composer), composer, 2058660585, 1559760788);
@@ -282,7 +284,7 @@ public final class BillListPageKt {
                 composer.updateRememberedValue(backCallback);
             }
             Func0 onBack = (Func0) backCallback;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             RefreshState consumeState = consumeRefreshState;
             RefreshState rechargeState = rechargeRefreshState;
             BillListViewModel pageModel = viewModel;
@@ -302,22 +304,22 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(733328855);
             MeasureRule headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocalMap = composer.currentLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ContentLambda headerContent = Layouts.materializerOf(headerBackground);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, headerLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeContent.start(0, headerContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -331,22 +333,22 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(-483455358);
             MeasureRule infoPolicy = ColumnPolicies.rememberColumnPolicy(centerArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int infoKeyHash = composer.compoundKeyHash;
-            LocalValueMap infoLocalMap = composer.currentLocalMap();
+            int infoKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             ContentLambda infoContent = Layouts.materializerOf(infoModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, infoLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 KeyHashes.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             NodeContent.start(0, infoContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -358,22 +360,22 @@ public final class BillListPageKt {
             Modifier amountModifier = SizeKt.OooO0oO(modifierBase, 32.0F);
             MeasureRule amountPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
-            int amountKeyHash = composer.compoundKeyHash;
-            LocalValueMap amountLocalMap = composer.currentLocalMap();
+            int amountKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap amountLocalMap = composer.getCurrentCompositionLocalMap();
             ContentLambda amountContent = Layouts.materializerOf(amountModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, amountPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, amountLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 KeyHashes.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             amountContent.invoke(new SkippableContext<>(composer), composer, 0);
@@ -426,22 +428,22 @@ public final class BillListPageKt {
             MeasureRule rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement,
                     Alignments.Presets.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ContentLambda rowContent = Layouts.materializerOf(tabRowModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeContent.start(0, rowContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -472,7 +474,7 @@ public final class BillListPageKt {
                 index = nextIndex;
             }
             GroupEnds.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             // Pager content. Page 0 gets the recharge callbacks and refresh state; every other
             // page gets the consumption ones.
             final class PagerPage extends KLambda implements Func4 {
@@ -559,7 +561,7 @@ public final class BillListPageKt {
      */
     public static final void BillTab(Modifier modifier, BillListViewModel model, ScrollablePagerState pagerState,
             String title, int index, ComposeContext parentComposer, int changed) {
-        ComposeContextImpl composer = parentComposer.startRestartGroup(1320487943);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1320487943);
         composer.startReplaceableGroup(8222736);
         Object rememberedSelection = composer.rememberedValue();
         ComposeContext.Defaults.EmptyMarker empty = ComposeContext.Defaults.EMPTY;
@@ -581,7 +583,7 @@ public final class BillListPageKt {
             composer.updateRememberedValue(rememberedSelection);
         }
         ValueState selected = (ValueState) rememberedSelection;
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         int colorRes;
         if ((Boolean) selected.getValue()) {
             composer.startReplaceableGroup(8222942);
@@ -591,7 +593,7 @@ public final class BillListPageKt {
             colorRes = com.welrodor.moonaudio.R.color.color_222222;
         }
         long targetColor = ColorResources.colorResource(colorRes, composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         // The text color animates instead of jumping when the selection moves.
         ValueState textColor = ColorAnimations.animateColor(targetColor, null, "textColor", composer, 384, 10);
         composer.startReplaceableGroup(773894976);
@@ -602,9 +604,9 @@ public final class BillListPageKt {
         Object scopeHolder = rememberedScope == empty
                 ? ComposerHelper.storeCanceller(Effects.createScope(composer), composer)
                 : rememberedScope;
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         CoroutineScopeRef coroutineScope = ((ScopeCanceller) scopeHolder).scope;
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         final class TabClick extends KLambda implements Func0 {
             public TabClick() {
                 super(0);
@@ -630,16 +632,16 @@ public final class BillListPageKt {
         composer.startReplaceableGroup(-483455358);
         MeasureRule columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, centerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalValueMap localMap = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ContentLambda tabContent = Layouts.materializerOf(tabModifier);
-        if (!(composer.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             Support.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -647,7 +649,7 @@ public final class BillListPageKt {
         NodeUpdater.set(composer, columnPolicy, UiNode.Setters.SET_MEASURE_POLICY);
         NodeUpdater.set(composer, localMap, UiNode.Setters.SET_LOCAL_MAP);
         UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeContent.start(0, tabContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -688,11 +690,11 @@ public final class BillListPageKt {
     public static final void BillListTabContent(int page, RefreshState refreshState, Func0 items, Func1 onRefresh,
             Func1 onLoadMore, Func0 onRetry, Func0 hasMore, Func1 isSelected,
             Func1 onSelect, ComposeContext parentComposer, int changed) {
-        ComposeContextImpl composer = parentComposer.startRestartGroup(-86925728);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-86925728);
         int dirty;
         if ((changed & 0xe) == 0) {
             // 4 marks the slot as changed, 2 as unchanged.
-            dirty = (composer.changedInt(page) ? 4 : 2) | changed;
+            dirty = (composer.changed(page) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -736,7 +738,7 @@ public final class BillListPageKt {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Func0 onPullRefresh = (Func0) rememberedCallback;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             RefreshLayouts.refreshLayout(null, refreshState, null, null, null, onPullRefresh,
                     BillListComposables.lambdaRefreshHeader, null,
                     ComposableLambdas.composableLambda(composer, 639232372,
@@ -755,7 +757,7 @@ public final class BillListPageKt {
      */
     public static final void FilterChip(String text, int index, Func1 isSelected, Func1 onSelect,
             ComposeContext parentComposer, int changed) {
-        ComposeContextImpl composer = parentComposer.startRestartGroup(-613679655);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-613679655);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -763,7 +765,7 @@ public final class BillListPageKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(isSelected) ? 256 : 128;
@@ -783,7 +785,7 @@ public final class BillListPageKt {
                 composer.startReplaceableGroup(-1524703348);
                 textTarget = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             ValueState textColor = ColorAnimations.animateColor(textTarget, null, "textColor", composer, 384, 10);
             long borderTarget;
             if ((Boolean) isSelected.invoke(index)) {
@@ -795,7 +797,7 @@ public final class BillListPageKt {
                 // a visible outline.
                 borderTarget = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             ValueState borderColor = ColorAnimations.animateColor(borderTarget, null, "borderColor", composer, 384,
                     10);
             Modifier sizeModifier = SizeKt.OooO0oO(SizeKt.OooOOO(Modifier.Companion.OooO0O0, 68.0F), 32.0F);
@@ -812,20 +814,20 @@ public final class BillListPageKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             Func0 onClick = (Func0) rememberedClick;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Modifier chipModifier = ClickModifiers.clickable(borderedModifier, onClick);
             MeasureRule boxPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda chipContent = Layouts.materializerOf(chipModifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -833,7 +835,7 @@ public final class BillListPageKt {
             NodeUpdater.set(composer, boxPolicy, UiNode.Setters.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, localMap, UiNode.Setters.SET_LOCAL_MAP);
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeContent.start(0, chipContent, new SkippableContext<>(composer), composer, 2058660585);

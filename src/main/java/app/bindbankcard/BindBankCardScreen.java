@@ -1,5 +1,7 @@
 package app.bindbankcard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O_2;
 
 import OooOo0.OooOO0O_2;
@@ -22,8 +24,8 @@ import OooOoOO.o0O00oO0_2;
 import OooOoOO.o0OO000o_2;
 import OooOoOO.o0oO0Ooo_2;
 
-import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
+import androidx.compose.runtime.ComposerImpl;
+import Object;
 import Oooo.o00000O0_2;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
@@ -135,11 +137,11 @@ public final class BindBankCardScreen {
      * 1 of `defaults` makes the `model` argument be ignored in favour of one from the store owner.
      */
     public static final void BindBankCardContent(BindBankCardViewModel model, OooO00o_2<Boolean> resultBackNavigator,
-            OooO0OO_2 navigator, Oooo000_2 composer, int changed, int defaults) {
+            OooO0OO_2 navigator, ComposerImpl composer, int changed, int defaults) {
         int dirty = changed;
         Oooo0_2.OooO0oO(resultBackNavigator, "resultBackNavigator");
         Oooo0_2.OooO0oO(navigator, "navigator");
-        o000oOoO_2 startRestartGroup = composer.OooOOoo(824054868);
+        o000oOoO_2 startRestartGroup = composer.startRestartGroup(824054868);
         int marker = startRestartGroup.OooO0OO();
         Integer zero = 0;
         BindBankCardViewModel resolvedModel;
@@ -171,7 +173,7 @@ public final class BindBankCardScreen {
         y0 focusManager = (y0) startRestartGroup.OooOOOO(CompositionLocalsKt.OooO0o_4);
         startRestartGroup.OooO0o(911309828);
         Object remembered = startRestartGroup.OooO0oO();
-        Oooo000_2$OooO00o_2$OooO00o empty = Oooo000_2.OooO00o_2.OooO00o;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = OooO0O0.OooO00o_2.OooOOO(new f1());
             startRestartGroup.Oooo000(remembered);
@@ -227,7 +229,7 @@ public final class BindBankCardScreen {
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rootContent = o0_2.OooO0O0(rootModifier);
         Oooo.OooOO0_2 applier = startRestartGroup.OooO00o;
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -285,7 +287,7 @@ public final class BindBankCardScreen {
         int formKey = startRestartGroup.Oooo00O();
         oo0oOO0_2 formLocalMap = startRestartGroup.OoooO0O();
         oOO formContent = o0_2.OooO0O0(formModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -319,7 +321,7 @@ public final class BindBankCardScreen {
                 oo0oOO0_2 rowLocalMap = startRestartGroup.OoooO0O();
                 OooO0o_2$OooO00o rowConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowContent = o0_2.OooO0O0(rowModifier);
-                if (!(applier instanceof Oooo.OooOO0_2)) {
+                if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
@@ -362,7 +364,7 @@ public final class BindBankCardScreen {
 
                     @Override
                     public final Object OooOOo0(Object composerArg, Object forceArg) {
-                        Oooo000_2 nextComposer = (Oooo000_2) composerArg;
+                        ComposerImpl nextComposer = (ComposerImpl) composerArg;
                         ((Number) forceArg).intValue();
                         // Re-entry passes the original `changed` with bit 0 set and `defaults`
                         // unchanged. When bit 1 of `defaults` was set, the model is looked up from
@@ -388,7 +390,7 @@ public final class BindBankCardScreen {
         int nameRowKey = startRestartGroup.Oooo00O();
         oo0oOO0_2 nameRowLocalMap = startRestartGroup.OoooO0O();
         oOO nameRowContent = o0_2.OooO0O0(nameRowModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -425,7 +427,7 @@ public final class BindBankCardScreen {
         int idRowKey = startRestartGroup.Oooo00O();
         oo0oOO0_2 idRowLocalMap = startRestartGroup.OoooO0O();
         oOO idRowContent = o0_2.OooO0O0(idRowModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -545,7 +547,7 @@ public final class BindBankCardScreen {
         int mobileRowKey = startRestartGroup.Oooo00O();
         oo0oOO0_2 mobileRowLocalMap = startRestartGroup.OoooO0O();
         oOO mobileRowContent = o0_2.OooO0O0(mobileRowModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -667,7 +669,7 @@ public final class BindBankCardScreen {
         int idCardRowKey = startRestartGroup.Oooo00O();
         oo0oOO0_2 idCardRowLocalMap = startRestartGroup.OoooO0O();
         oOO idCardRowContent = o0_2.OooO0O0(idCardRowModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -697,7 +699,7 @@ public final class BindBankCardScreen {
         int photosRowKey = startRestartGroup.Oooo00O();
         oo0oOO0_2 photosRowLocalMap = startRestartGroup.OoooO0O();
         oOO photosRowContent = o0_2.OooO0O0(photosRowModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -961,7 +963,7 @@ public final class BindBankCardScreen {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object forceArg) {
-                    Oooo000_2 nextComposer = (Oooo000_2) composerArg;
+                    ComposerImpl nextComposer = (ComposerImpl) composerArg;
                     ((Number) forceArg).intValue();
                     // Uses the same re-entry rule as the loading-state restart: original `changed`
                     // with bit 0 set and the same `defaults`.
@@ -987,9 +989,9 @@ public final class BindBankCardScreen {
      * name, falling back to a fixed name when config or contractName is null. Tapping that span
      * opens the contract page.
      */
-    public static final void AgreementText(BindBankCardViewModel viewModel, OooO0OO_2 navigator, Oooo000_2 composer,
+    public static final void AgreementText(BindBankCardViewModel viewModel, OooO0OO_2 navigator, ComposerImpl composer,
             int changed) {
-        o000oOoO_2 startRestartGroup = composer.OooOOoo(-1208144552);
+        o000oOoO_2 startRestartGroup = composer.startRestartGroup(-1208144552);
         startRestartGroup.OooO0o(310495360);
         o000000.OooO0O0_2.OooO00o_2 builder = new o000000.OooO0O0_2.OooO00o_2();
         int prefixStyle = builder.OooO0oo(new o00oO0o_2(OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999,
@@ -1038,7 +1040,7 @@ public final class BindBankCardScreen {
         oo0oOO0_2 rowLocalMap = startRestartGroup.OoooO0O();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rowContent = o0_2.OooO0O0(modifierCompanion);
-        if (!(startRestartGroup.OooO00o instanceof Oooo.OooOO0_2)) {
+        if (!(startRestartGroup.OooO00o instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
@@ -1131,7 +1133,7 @@ public final class BindBankCardScreen {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object forceArg) {
-                    Oooo000_2 nextComposer = (Oooo000_2) composerArg;
+                    ComposerImpl nextComposer = (ComposerImpl) composerArg;
                     ((Number) forceArg).intValue();
                     // Restarts with the original `changed` plus bit 0. AgreementText has no
                     // defaults to carry.
@@ -1150,10 +1152,10 @@ public final class BindBankCardScreen {
      * the label when the placeholder is defaulted.
      */
     public static final void BankInputField(String label, String value, String placeholder,
-            o0ooOOo_2<? super String, o0OoooO.oOOoOOO0> onValueChange, Oooo000_2 composer, int changed,
+            o0ooOOo_2<? super String, o0OoooO.oOOoOOO0> onValueChange, ComposerImpl composer, int changed,
             int defaults) {
         int dirty = changed;
-        o000oOoO_2 startRestartGroup = composer.OooOOoo(-551536469);
+        o000oOoO_2 startRestartGroup = composer.startRestartGroup(-551536469);
         String hint;
         // Bit 1 of `defaults` marks the label as defaulted. Bit 4 marks the placeholder, bit 8
         // onValueChange. `hint` starts out as the label in every branch and is swapped for the
@@ -1229,7 +1231,7 @@ public final class BindBankCardScreen {
             OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO rowContent = o0_2.OooO0O0(rowModifier);
             Oooo.OooOO0_2 applier = startRestartGroup.OooO00o;
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
@@ -1260,7 +1262,7 @@ public final class BindBankCardScreen {
             int boxKey = startRestartGroup.Oooo_2;
             oo0oOO0_2 boxLocalMap = startRestartGroup.OoooO0O();
             oOO boxContent = o0_2.OooO0O0(fillWidth);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
@@ -1282,7 +1284,7 @@ public final class BindBankCardScreen {
             // empty. Otherwise the remembered wrapper keeps the callback it was created with.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object filterSlot = startRestartGroup.OooO0oO();
-            if (callbackChanged != 0 || filterSlot == Oooo000_2.OooO00o_2.OooO00o) {
+            if (callbackChanged != 0 || filterSlot == Composer.Companion.getEmpty()) {
                 // Input longer than 40 characters is ignored.
                 final class LengthLimitedChange extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
                     public LengthLimitedChange() {
@@ -1343,7 +1345,7 @@ public final class BindBankCardScreen {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object forceArg) {
-                    Oooo000_2 nextComposer = (Oooo000_2) composerArg;
+                    ComposerImpl nextComposer = (ComposerImpl) composerArg;
                     ((Number) forceArg).intValue();
                     BindBankCardScreen.BankInputField(label, value, restartPlaceholder, onValueChange, nextComposer,
                             OooO0o_2.OooO0o0(changed | 1), defaults);

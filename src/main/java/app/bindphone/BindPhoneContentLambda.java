@@ -7,7 +7,7 @@ import pay.launch.OooO0o_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.oOOoOOO0;
 
@@ -35,7 +35,7 @@ public final class BindPhoneContentLambda extends o000oOoO_2 implements oo0o0Oo_
 
     @Override
     public final Object OooOOo0(Object obj, Object obj2) {
-        Oooo000_2 composer = (Oooo000_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the held changed mask is set before OooO0o0 runs. The second argument is read
         // but never used.

@@ -58,8 +58,8 @@ import resources.ColorResolver;
 
 import runtime.BoxPolicyHelper;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.StringHelper;
@@ -115,13 +115,13 @@ public final class BlackListItemContent extends Lambda implements Function4 {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
-            CompositionContext localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o factory = UiNode.Companion.constructor;
             ComposableLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
             // throwInvalidApplier is expected to throw. The throw null only ends the branch so
             // that execution cannot fall through to node creation.
-            if (!($composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -147,9 +147,9 @@ public final class BlackListItemContent extends Lambda implements Function4 {
             MeasurePolicy boxPolicy = BoxPolicyHelper.startBox($composer, 733328855, Alignments.Companion.boxContent, false, $composer,
                     -1323940314);
             int boxKeyHash = $composer.getCompoundKeyHash();
-            CompositionContext boxLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutMaterializer.materializerOf(modifier);
-            if (!($composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -197,9 +197,9 @@ public final class BlackListItemContent extends Lambda implements Function4 {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.Companion.columnHorizontal, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.getCompoundKeyHash();
-            CompositionContext columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = LayoutMaterializer.materializerOf(element);
-            if (!($composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }

@@ -1,5 +1,6 @@
 package app.blacklist;
 
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import app.motion.JobStageKt;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposerNodeMarker;
 import app.compose.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
@@ -80,7 +81,7 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
         }
         // The same check for the row index, using 32 for changed and 16 for unchanged.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip only when the scope and the index are both reported unchanged and the composer
         // allows skipping.
@@ -96,13 +97,13 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
             MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Properties.CONSTRUCTOR;
             ComposableLambda setCompositeKeyHash = LayoutNodeFactory.materializerOf(companion);
             // invalidApplier is called before any node is created, so a node is never emitted into
             // a different applier.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }

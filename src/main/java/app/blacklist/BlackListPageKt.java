@@ -1,5 +1,6 @@
 package app.blacklist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import collection.NavArgsHelper;
 
 import app.motion.ResultBuilder;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.lazy.layout.ViewModels;
 
@@ -88,7 +89,7 @@ public final class BlackListPageKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // The group key ties this call to the recompose scope set at the end, which re-invokes
         // this function.
-        ComposerImpl restartComposer = composer.startRestartGroup(1439277019);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1439277019);
         int modelDefault = defaultBits & 1;
         if (modelDefault != 0) {
             // An omitted model is marked "same", so it alone never forces a re-run.
@@ -203,20 +204,20 @@ public final class BlackListPageKt {
             // The column stacks the top bar above the skeleton screen.
             MeasurePolicyHolder measurePolicy = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.compositeKeyHash;
-            CompositionContext compositionContext = restartComposer.currentLocalMap();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda layoutNode = LayoutNodeFactory.materializerOf(modifier);
             // Nodes can only be built under the expected applier; any other applier throws here.
-            if (!(restartComposer.applier instanceof runtime.ComposerNodeMarker)) {
+            if (!(restartComposer.getApplier() instanceof runtime.ComposerNodeMarker)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A new node is created on first insertion, and the existing one is reused on
             // recomposition.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -226,7 +227,7 @@ public final class BlackListPageKt {
             ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 ((ResultBuilder) null).emitTwo(compositeKeyHash, restartComposer, compositeKeyHash, setter);
             }
             ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder<>(restartComposer);
@@ -236,7 +237,7 @@ public final class BlackListPageKt {
             int keyChanged = (changedBits & 0x70) == 32 ? 1 : 0;
             Object cachedValue = restartComposer.rememberedValue();
             // Remember the back handler until the navigator changes
-            if (keyChanged != 0 || cachedValue == Composer.Companion.ComposerEmptyKeyHolder) {
+            if (keyChanged != 0 || cachedValue == Composer.Companion.getEmpty()) {
                 final class BackClickHandler extends Lambda implements Function0 {
                     public BackClickHandler() {
                         super(0);
@@ -252,7 +253,7 @@ public final class BlackListPageKt {
                 restartComposer.updateRememberedValue(cachedValue);
             }
             Function0 onBackClick = (Function0) cachedValue;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             TopBarKt.TopBar("\u9ed1\u540d\u5355", 0L, 0L, null, false, null, onBackClick, null, restartComposer, 6, 190);
             BlackListViewModel pageViewModel = effectiveModel;
             final class ReloadAction extends Lambda implements Function0 {
@@ -295,7 +296,7 @@ public final class BlackListPageKt {
             SetOperationLogger.setFlags(restartComposer, false, true, false, false);
             resultModel = pageViewModel;
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             BlackListViewModel retryModel = resultModel;
             // Re-runs the page when its scope is invalidated
@@ -317,7 +318,7 @@ public final class BlackListPageKt {
             }
             // The runtime calls this block to re-run the page with the same model, navigator and
             // defaults.
-            recomposeScope.block = new BlackListPageRetry();
+            recomposeScope.updateScope(new BlackListPageRetry());
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import runtime.BoxLayouts;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -87,8 +87,8 @@ public final class BlackListSwipeContent extends Lambda implements ContentFuncti
             // A box that centers whichever child is currently visible.
             MeasurePolicyHolder measurePolicy = BoxLayouts.rememberMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer,
                     -1323940314);
-            int compositeKeyHash = composer.getCompositeKeyHash();
-            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda layoutNode = LayoutNodeFactory.materializerOf(clickableModifier);

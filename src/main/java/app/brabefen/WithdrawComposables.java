@@ -1,10 +1,10 @@
 package app.brabefen;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -122,13 +122,13 @@ public final class WithdrawComposables {
          MeasurePolicyHolder measurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(AlignmentCompanion.TOP_START, horizontal, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
-         CompositionContext context = composer.getCompositionContext();
+         CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
          ComposeNodeCompanion.Companion.getClass();
          OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
          ComposableLambda content = LayoutNodeFactory.wrap(element);
          // The layout node can only be emitted under the expected applier. The helper is expected
          // to throw; throw null ends this path if it returns.
-         if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
          }

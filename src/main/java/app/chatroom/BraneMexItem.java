@@ -11,8 +11,8 @@ import app.ui.mutation.IconKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LayoutPolicies;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -65,25 +65,25 @@ public final class BraneMexItem extends Lambda implements Function3 {
         // Only the second of the four offsets is nonzero (124f).
         Modifier bgModifier = PaddingKt.OooO(Modifier.Companion.OooO0O0, 0f, 124f, 0f, 0f, 13);
         MeasurePolicyHolder measurePolicy = LayoutPolicies.rememberBoxPolicy(composer, 733328855, Alignment.Companion.OooO0o0, false, composer, -1323940314);
-        int compositeKeyHash = composer.Oooo00O();
-        CompositionContext localMap = composer.OooOoo();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.constructor;
         ComposableLambda content = LayoutNodeFactory.materializerOf(bgModifier);
 
         // This check runs before any node work starts. throw null is reached only if
         // throwInvalidApplier returns, and then it raises NullPointerException.
-        if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
 
-        composer.OooOo0();
+        composer.startReusableNode();
         // OooOOOo() chooses between building the node with constructor and the other path. The
         // same flag also forces the key hash write below.
-        if (composer.OooOOOo()) {
-            composer.Oooo0o0(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.OooOooO();
+            composer.useNode();
         }
 
         ComposablesKt.OooO00o(composer, measurePolicy, ComposeNodeCompanion.Setters.setMeasurePolicy);
@@ -92,7 +92,7 @@ public final class BraneMexItem extends Lambda implements Function3 {
         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.setCompositeKeyHash;
         // The key hash is written only when OooOOOo() holds or the stored value differs, so
         // unchanged passes skip the call.
-        if (composer.OooOOOo() || !Intrinsics.areEqual(composer.OooO0oO(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Helpers.registerListener(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdateSetter);
         }
 

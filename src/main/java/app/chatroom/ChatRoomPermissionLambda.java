@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomPageKt;
 
@@ -27,7 +27,7 @@ public final class ChatRoomPermissionLambda extends o000oOoO_2 implements oo0o0O
 
     @Override
     public final Object OooOOo0(Object obj, Object obj2) {
-        Oooo000_2 composer = (Oooo000_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the held requestCode is set before it reaches GiftValueLabel as the mask
         // argument.

@@ -36,8 +36,8 @@ import app.shape.PaddingFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
-import app.runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.node.ComposeNodeCompanion;
 
@@ -118,13 +118,13 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeCompanion.Holder.constructor;
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(itemModifier);
             // Nodes can only be emitted under this applier type. Any other type aborts before
             // startNode, so no group is left half open.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -153,9 +153,9 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             MeasurePolicyHolder rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, Alignment.Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(companion);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -180,9 +180,9 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical, Alignment.Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -215,9 +215,9 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, vertical2, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash4 = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ComposableLambda hotRowContent = LayoutNodeFactory.materializerOf(padding2);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }

@@ -46,15 +46,15 @@ public final class NoMoreItem extends Lambda implements Function3 {
         Intrinsics.OooO0oO(lazyItemScope, "$this$item");
 
         // Same skip test as SpacerItem: flags & 81 must equal 16 and OooOo0O() must be true.
-        if ((intValue & 81) == 16 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Shadow.highlightTextView(SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 12f), composer);
 
             Modifier modifier = SizeKt.OooOOo(SizeKt.OooO00o, null, 3);
             // The style is read from the composer under LocalStyleKey.key. Any value that is not a
             // LocalStyleProvider fails the cast.
-            ColorValueHolder style = ((LocalStyleProvider) composer.OooOOOO(LocalStyleKey.key)).bodyStyle;
+            ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).bodyStyle;
             long color = ColorResolver.colorResource(R.color.color_white_transparent_99, composer);
 
             TextComposable.render(

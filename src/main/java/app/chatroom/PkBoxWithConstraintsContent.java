@@ -94,7 +94,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
         // changed and 2 means same. The body is skipped only if the result masked with 91 equals
         // 18 and skipping is allowed.
         if ((((intValue & 14) == 0 ? intValue | (composer2.changed($this$BoxWithConstraints) ? 4 : 2) : intValue) & 91) == 18
-                && composer2.isSkipping()) {
+                && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Density density = (Density) composer2.consume(androidx.compose.ui.platform.o00O0O0O_2.OooO0o0);
@@ -104,7 +104,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             int x = Constraints.maxWidth($this$BoxWithConstraints.getConstraints());
             composer2.startReplaceableGroup(1109304805);
             Object rememberedOffsetX = composer2.rememberedValue();
-            Composer$Companion$EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedOffsetX == empty) {
                 // The horizontal target starts at 0 and persists across recompositions; dragging
                 // writes new targets into it.
@@ -159,7 +159,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             // Constructing and evaluating the composable content for the Box/PK bar panel
             MeasurePolicy measurePolicy = ComposerBoxes.boxMeasurePolicy(composer2, 733328855, Alignment.Companion.TopStart, false, composer2, -1323940314);
             int compositeKeyHashCode = composer2.getCompoundKeyHash();
-            LocalMap localMap = composer2.getCurrentLocalMap();
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(panelModifier);

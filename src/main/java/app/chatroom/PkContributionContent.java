@@ -37,7 +37,7 @@ public final class PkContributionContent extends Lambda implements Function2 {
         int intValue = ((Number) changed).intValue();
         // Skips only when the mask reports nothing changed (low bits equal 2) and the composer
         // allows skipping.
-        if ((intValue & 11) == 2 && composer2.isSkipping()) {
+        if ((intValue & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             SceneType mode = this.pkMode;

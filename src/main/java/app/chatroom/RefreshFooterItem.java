@@ -33,12 +33,12 @@ public final class RefreshFooterItem extends Lambda implements Function3 {
         // If the bits under mask 14 are empty, fill them: 4 when Oooo0o(captchaState) is true,
         // else 2.
         if ((changed & 14) == 0) {
-            changed |= composer.Oooo0o(captchaState) ? 4 : 2;
+            changed |= composer.changed(captchaState) ? 4 : 2;
         }
         // Example: changed 0 becomes 2, and 2 & 91 is 2, not 18, so the indicator draws. Only
         // changed & 14 is passed on.
-        if ((changed & 91) == 18 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RefreshIndicatorKt.RefreshIndicator(captchaState, R.drawable.ic_refresh_footer, composer, changed & 14, 0);
         }

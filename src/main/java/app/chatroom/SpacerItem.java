@@ -33,8 +33,8 @@ public final class SpacerItem extends Lambda implements Function3 {
 
         // Skips only when flags & 81 equals 16 and OooOo0O() is true; otherwise it emits the 8f
         // spacer. Example: 16 can skip, but 17 & 81 is 17, so it draws.
-        if ((intValue & 81) == 16 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Shadow.highlightTextView(SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 8f), composer);
         }

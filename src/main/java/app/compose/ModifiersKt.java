@@ -161,7 +161,7 @@ public final class ModifiersKt {
                 // A single interaction source per call site keeps press and ripple state across
                 // recompositions.
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new MutableInteractionSourceImpl();
                     composer.updateRememberedValue(remembered);
                 }
@@ -174,7 +174,7 @@ public final class ModifiersKt {
                 final Function0<Unit> onClick = function0;
                 boolean inputsChanged = changed | composer.changed(onClick);
                 Object rememberedCallback = composer.rememberedValue();
-                if (inputsChanged || rememberedCallback == Composer.Companion.Empty) {
+                if (inputsChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new ThrottledCallback(threshold, throttleKey, onClick);
                     composer.updateRememberedValue(rememberedCallback);
                 }
@@ -208,7 +208,7 @@ public final class ModifiersKt {
                 composer.startReplaceableGroup(-1125354133);
                 composer.startReplaceableGroup(-392683653);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new MutableInteractionSourceImpl();
                     composer.updateRememberedValue(remembered);
                 }
@@ -218,7 +218,7 @@ public final class ModifiersKt {
                 // onClick is the only input that rebuilds the cached Debounce300.
                 boolean changed = composer.changed(function0);
                 Object rememberedCallback = composer.rememberedValue();
-                if (changed || rememberedCallback == Composer.Companion.Empty) {
+                if (changed || rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new Debounce300(function0);
                     composer.updateRememberedValue(rememberedCallback);
                 }

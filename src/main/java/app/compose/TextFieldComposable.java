@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import align.BiasAligner;
 import align.ComposableLambdaHolder;
 
@@ -122,7 +123,7 @@ public final class TextFieldComposable {
             int changed, int changed1, int changed2, int defaults) {
         int dirty = changed;
         int dirtyBase1 = changed1;
-        ComposerImpl composerImpl = composer.startRestartGroup(-2086497056);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2086497056);
         // A defaulted parameter is marked static (6) and is not compared; otherwise it is compared
         // only when the caller left its slot empty.
         if ((defaults & 1) != 0) {
@@ -411,12 +412,12 @@ public final class TextFieldComposable {
                 if (commentsDefault != 0) {
                     composerImpl.startReplaceableGroup(1306176609);
                     Object rememberedSource = composerImpl.rememberedValue();
-                    if (rememberedSource == Composer.Companion.Empty) {
+                    if (rememberedSource == Composer.Companion.getEmpty()) {
                         rememberedSource = new CommentListComposablesImpl();
                         composerImpl.updateRememberedValue(rememberedSource);
                     }
                     commentListComposables2 = (CommentListComposables) rememberedSource;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     commentListComposables2 = commentListComposables;
                 }
@@ -445,7 +446,7 @@ public final class TextFieldComposable {
             // unchanged (2) and static (6) keep the remembered callback.
             int invalid = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedCallback = composerImpl.rememberedValue();
-            if (invalid != 0 || rememberedCallback == Composer.Companion.Empty) {
+            if (invalid != 0 || rememberedCallback == Composer.Companion.getEmpty()) {
                 int limit = maxLength;
                 // Passes the new value on only while its text fits within the length limit.
                 final class ValueChangeAction extends Lambda implements Function1 {
@@ -470,7 +471,7 @@ public final class TextFieldComposable {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Function1 valueChangeCallback = (Function1) rememberedCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             float gap = spacing;
             BackgroundProvider background = backgroundProvider2;
             Function3 leading = leadingIcon2;
@@ -670,7 +671,7 @@ public final class TextFieldComposable {
         }
         // A non-null scope means this call can be restarted alone. The restart reuses the values
         // resolved above, including the defaults.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
             CaptchaState finalCaptchaState = captchaState2;
@@ -713,7 +714,7 @@ public final class TextFieldComposable {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new UpdateLambda();
+            scope.updateScope(new UpdateLambda());
         }
     }
 }

@@ -46,7 +46,7 @@ public final class AnimatedPublishButton extends Lambda implements Function3 {
         // The layer block is rebuilt only when the alpha state object changes or nothing is
         // remembered yet. Otherwise the same instance is reused, so the modifier stays equal
         // across recompositions.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new AlphaGraphicsLayerBlock(this.alpha);
             composer.updateRememberedValue(rememberedValue);
         }

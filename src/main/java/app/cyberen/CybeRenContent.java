@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.oo00o_2;
 
 import observable.ObservableList;
@@ -53,7 +53,7 @@ public final class CybeRenContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Oooo000_2 composer = (Oooo000_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         CommentActions commentActions = this.itemActions;
         SkeletonState skeletonState = this.shopItem;

@@ -4,8 +4,8 @@ import runtime.BoxHelper;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
 import shapes.PaddingFactory;
@@ -117,7 +117,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
         }
         // Skip when neither the item scope nor the index changed.
         if ((((intValue2 & 112) == 0 ? dirty | (composer2.changed(intValue) ? 32 : 16) : dirty) & 731) == 146
-                && composer2.skipping()) {
+                && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The index comes straight from the caller, so an index outside the list makes
@@ -130,23 +130,23 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                     new CybeRenItemClickAction(cybeRenListModel2, cybeRenViewModel));
             // This group and the one opened at the next startGroup are closed, in reverse order,
             // by the two endGroup calls after the icon box's endNode.
-            composer2.startGroup(733328855);
+            composer2.startReplaceableGroup(733328855);
             MeasurePolicyHolder boxMeasurePolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer2);
-            composer2.startGroup(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             int currentKey = composer2.getCurrentKey();
-            CompositionContext compositionContext = composer2.compositionContext();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda composableLambdaHolderWrap = LayoutNodeFactory.layoutOf(clickableModifier);
             // Nodes may only be emitted under the expected node type. If the helper ever returns,
             // throw null still ends this path with a NullPointerException.
-            if (!(composer2.currentNode() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer2.startNode();
             // The first composition creates the node; later recompositions reuse the existing one,
             // so the setters below update it in place.
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -158,7 +158,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.UPDATE;
             // The update setter runs on insertion or when the stored slot differs from the current
             // key, not on every recomposition.
-            if (composer2.inserting() || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentKey))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentKey))) {
                 Helpers.registerListener(currentKey, composer2, currentKey, composeNodeUpdateSetter);
             }
             JobStageKt.advanceStage(0, composableLambdaHolderWrap, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
@@ -169,20 +169,20 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             // one. Each branch opens its own group key, and the single endGroup after it closes
             // whichever one was opened.
             if (Intrinsics.areEqual(cybeRenViewModel.getUiState19().selectedId, cybeRenListModel2.getId())) {
-                composer2.startGroup(53552893);
+                composer2.startReplaceableGroup(53552893);
                 backgroundColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_14C3BAFF, composer2);
             } else {
-                composer2.startGroup(53553000);
+                composer2.startReplaceableGroup(53553000);
                 backgroundColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer2);
             }
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
             // Background and border both use a 6 corner shape, so the border follows the
             // background's outline.
             OooO_2 modifierBackground = OooO0OO_2.OooO0OO(modifierFillMaxSize, backgroundColor, PaddingFactory.all(6.0f));
             // The selected item gets a gradient border, the others a plain one.
             List listAsList;
             if (Intrinsics.areEqual(cybeRenViewModel.getUiState19().selectedId, cybeRenListModel2.getId())) {
-                composer2.startGroup(53553358);
+                composer2.startReplaceableGroup(53553358);
                 ColorPalette[] colorArr = new ColorPalette[2];
                 long jColorResource = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F870FF, composer2);
                 colorArr[0] = new ColorPalette(jColorResource);
@@ -190,7 +190,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 colorArr[1] = new ColorPalette(jColorResource2);
                 listAsList = ArrayUtils.asList(colorArr);
             } else {
-                composer2.startGroup(53553720);
+                composer2.startReplaceableGroup(53553720);
                 // Both stops use the same color, so the unselected brush paints a flat border
                 // while gradientOf still gets a two-entry list.
                 ColorPalette[] colorArr2 = new ColorPalette[2];
@@ -203,30 +203,30 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             GradientShader brush = BrushFactory.Companion.gradientOf(listAsList);
             // This closes the group opened in whichever branch ran. gradientOf runs before it, so
             // it is still inside that group.
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
             OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(
                     BorderHelper.border(1.0f, modifierBackground, brush, PaddingFactory.all(6.0f)), 8.0f, 0.0f, 2);
             BiasAlignment.Horizontal alignmentCenterHorizontally = Alignment.Alignments.CENTER_HORIZONTALLY;
-            composer2.startGroup(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             // Column children are centered horizontally and stacked from the top: icon box, title,
             // spacer, then the price or source line.
             MeasurePolicyHolder columnMeasurePolicy = ColumnHelper.rememberColumn(AlignmentCompanion.TOP, alignmentCenterHorizontally, composer2);
-            composer2.startGroup(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             int currentKey2 = composer2.getCurrentKey();
-            CompositionContext compositionContext2 = composer2.compositionContext();
+            CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda composableLambdaHolderWrap2 = LayoutNodeFactory.layoutOf(columnModifier);
-            if (!(composer2.currentNode() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
             if (NodeUpdaters.setMeasureAndLocals(composer2, columnMeasurePolicy, measureSetter, composer2, compositionContext2, layoutSetter)
-                    || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentKey2))) {
+                    || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentKey2))) {
                 Helpers.registerListener(currentKey2, composer2, currentKey2, composeNodeUpdateSetter);
             }
             JobStageKt.advanceStage(0, composableLambdaHolderWrap2, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
@@ -235,24 +235,24 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             // after the Image call.
             MeasurePolicyHolder measurePolicyRememberBox = BoxHelper.rememberBoxPolicy(composer2, 733328855, Alignment.Alignments.CENTER, false, composer2, -1323940314);
             int currentKey3 = composer2.getCurrentKey();
-            CompositionContext compositionContext3 = composer2.compositionContext();
+            CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda composableLambdaHolderWrap3 = LayoutNodeFactory.layoutOf(iconBoxModifier);
-            if (!(composer2.currentNode() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
             if (NodeUpdaters.setMeasureAndLocals(composer2, measurePolicyRememberBox, measureSetter, composer2, compositionContext3, layoutSetter)
-                    || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentKey3))) {
+                    || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentKey3))) {
                 Helpers.registerListener(currentKey3, composer2, currentKey3, composeNodeUpdateSetter);
             }
             composableLambdaHolderWrap3.invoke(new ComposableLambdaHolder<>(composer2), composer2, 0);
-            composer2.startGroup(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             // Page type 2 shrinks the icon to 48; every other type uses 72. Both fit inside the
             // 100 box.
             OooO_2 modifierSize3 = OooOO0_2.OooOO0O(companion, cybeRenViewModel.getUiState19().type == 2 ? 48.0f : 72.0f);
@@ -268,10 +268,10 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                     modifierSize3, null, null, 0.0f, null, composer2, 0, 120);
             // This closes, in reverse order, the inner group, the icon node and the two groups
             // opened for the icon box. Reordering these calls breaks the nesting.
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
             composer2.endNode();
-            composer2.endGroup();
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             String name = cybeRenListModel2.getName();
             String title = name == null ? "" : name;
             CompositionLocal styleLocal = LocalStyleKey.STYLE;
@@ -285,26 +285,26 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             // or any other value opens and closes an empty group, so every branch still has its
             // own group key.
             if (getType != null && getType.intValue() == 1) {
-                composer2.startGroup(1317583695);
+                composer2.startReplaceableGroup(1317583695);
                 BiasAlignment.Vertical alignmentCenterVertically = Alignment.Alignments.CENTER_VERTICALLY;
-                composer2.startGroup(693286680);
+                composer2.startReplaceableGroup(693286680);
                 MeasurePolicyHolder rowPolicy = RowHelper.rememberRow(AlignmentCompanion.START, alignmentCenterVertically, composer2);
-                composer2.startGroup(-1323940314);
+                composer2.startReplaceableGroup(-1323940314);
                 int currentKey4 = composer2.getCurrentKey();
-                CompositionContext compositionContext4 = composer2.compositionContext();
+                CompositionLocalMap compositionContext4 = composer2.getCurrentCompositionLocalMap();
                 ComposableLambda composableLambdaHolderWrap4 = LayoutNodeFactory.layoutOf(companion);
-                if (!(composer2.currentNode() instanceof ComposerNodeMarker)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 composer2.startNode();
-                if (composer2.inserting()) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
                 }
                 if (NodeUpdaters.setMeasureAndLocals(composer2, rowPolicy, measureSetter, composer2, compositionContext4, layoutSetter)
-                        || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(currentKey4))) {
+                        || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentKey4))) {
                     Helpers.registerListener(currentKey4, composer2, currentKey4, composeNodeUpdateSetter);
                 }
                 JobStageKt.advanceStage(0, composableLambdaHolderWrap4, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
@@ -328,9 +328,9 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer2), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 0, 0, 65530);
                 SetOperationLogger.endLayout(composer2);
-                composer2.endGroup();
+                composer2.endReplaceableGroup();
             } else if (getType != null && getType.intValue() == 2) {
-                composer2.startGroup(1317584672);
+                composer2.startReplaceableGroup(1317584672);
                 Integer limitType = cybeRenListModel2.getLimitType();
                 // limitType 1 picks the second label. Null or any other value picks the first.
                 String sourceLabel = (limitType == null || limitType.intValue() != 1) ? "活动获取" : "特权独享";
@@ -338,17 +338,17 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 TextComposable.text(sourceLabel, null,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer2), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer2, 0, 0, 65530);
-                composer2.endGroup();
+                composer2.endReplaceableGroup();
             } else {
-                composer2.startGroup(1317585150);
-                composer2.endGroup();
+                composer2.startReplaceableGroup(1317585150);
+                composer2.endReplaceableGroup();
             }
             // This closes the column's inner group, its node and its two outer groups, mirroring
             // the order in which they were opened.
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
             composer2.endNode();
-            composer2.endGroup();
-            composer2.endGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // The duration badge always uses the two accent colors, whether or not the item is
             // selected.
             ColorPalette[] colorArr3 = new ColorPalette[2];
@@ -380,7 +380,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             long textColor = ColorPalette.WHITE;
             TextComposable.text(durationName, durationModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, durationStyle, composer2, 3456, 0, 65520);
-            composer2.startGroup(-1733965517);
+            composer2.startReplaceableGroup(-1733965517);
             String superscriptPath = cybeRenListModel2.getSuperscriptPath();
             // A null, empty or whitespace-only superscript path draws no image. Otherwise the
             // image is aligned TOP_END in the outer box scope.

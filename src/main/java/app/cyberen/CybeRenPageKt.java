@@ -1,5 +1,6 @@
 package app.cyberen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import composeutil.NodeHelpers;
 import composeutil.SpacerKt;
 
@@ -206,7 +207,7 @@ public final class CybeRenPageKt {
     public static final void GiveFriendContent(Navigator navigator, SheetScaffoldState sheetState, Function0 onConfirm,
             Function1 onDismissRequest, Function1 onLauncherResult, Function0 onSecondaryAction,
             Function0 onTertiaryAction, Function2 formContent, Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(1148044086);
+        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1148044086);
         int dirty;
         if ((changed & 0xe) == 0) {
             // Each parameter owns three bits of changed, starting at bit 1. When the caller left a
@@ -249,13 +250,13 @@ public final class CybeRenPageKt {
             // outdated onLauncherResult.
             int resultChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object rememberedCallback = composer.rememberedValue();
-            ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (resultChanged != 0 || rememberedCallback == empty) {
                 rememberedCallback = new LauncherResultCallback(onLauncherResult);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 resultCallback = (Function1) rememberedCallback;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Launcher launcher = LauncherKt.rememberLauncher(resultCallback, composer);
             composer.startReplaceableGroup(-609725970);
             int sheetStateBits = dirty & 0x70;
@@ -268,7 +269,7 @@ public final class CybeRenPageKt {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             // sheetStateBits keeps the caller's change state for sheetState in bits 4-6. That is
             // the same slot sheetState occupies in SheetScaffold, so no shift is needed.
             SheetScaffoldKt.SheetScaffold(null, sheetState, null, null, null, onDismiss,
@@ -277,7 +278,7 @@ public final class CybeRenPageKt {
                             onConfirm, onSecondaryAction, onTertiaryAction, navigator, formContent)), composer,
                     sheetStateBits | 0x6180000, 157);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GiveFriendContentRestarter(navigator, sheetState, onConfirm, onDismissRequest,
                     onLauncherResult, onSecondaryAction, onTertiaryAction, formContent, changed);
@@ -292,7 +293,7 @@ public final class CybeRenPageKt {
     public static final void BottomActionBar(CybeRenViewModel viewModel, Navigator navigator,
             BottomSheetState buySheetState, BottomSheetState giveFriendSheetState, long backgroundColor,
             boolean showGift, boolean showBuy, Composer outerComposer, int changed, int defaults) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-1551302583);
+        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-1551302583);
         // Bits 0x20 and 0x40 of defaults belong to the sixth and seventh parameters. When set,
         // showGift or showBuy becomes true whatever value was passed. With defaults 0, as from
         // ActionBarSlot, the passed values are kept.
@@ -305,14 +306,14 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The holder is created only on first composition, while the slot is still Empty.
         // Recompositions reuse it, so the click handlers always launch in the same coroutineScope.
         Object scopeHolder = remembered == empty
                 ? EffectHelpers.createScopeHolder(EffectsKt.compositionContext(composer), composer) : remembered;
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         Modifier.Companion modifier = Modifier.Companion.OooO0O0;
         FillElement fillElement = SizeKt.OooO00o;
         Modifier rowModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0Oo(SizeKt.OooO0oO(fillElement, 56.0F),
@@ -322,12 +323,12 @@ public final class CybeRenPageKt {
         Arrangement.Horizontal start = Arrangement.Start;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
@@ -335,7 +336,7 @@ public final class CybeRenPageKt {
         composer.startNode();
         // On first insertion a new layout node is created. On recomposition the node already at
         // this position is reused.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -345,7 +346,7 @@ public final class CybeRenPageKt {
         LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposablesKt.set(composer, rowLocals, setLocals);
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ((CompositeKeyHash) null).update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -376,27 +377,27 @@ public final class CybeRenPageKt {
             composer.updateRememberedValue(rememberedClick);
         }
         Function0 onRechargeClick = (Function0) rememberedClick;
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         Modifier balanceRowModifier = ModifierExtensions.noRippleClickable(balanceModifier, onRechargeClick);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int balanceKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap balanceLocals = composer.currentCompositionLocalScope();
+        int balanceKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda balanceContent = LayoutKt.modifierMaterializerOf(balanceRowModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, balancePolicy, setMeasurePolicy);
         ComposablesKt.set(composer, balanceLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
             ((CompositeKeyHash) null).update(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, balanceContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -424,7 +425,7 @@ public final class CybeRenPageKt {
         }
         // Each branch above opens a group with its own key, and this single endGroup closes
         // whichever one was opened.
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         SpacerKt.Spacer(SizeKt.OooOOO(modifier, 20.0F), composer);
         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle rechargeStyle = ((Typography) composer.consume(typographyLocal)).body;
@@ -490,22 +491,22 @@ public final class CybeRenPageKt {
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_26D8D8D8, composer),
                     RoundedShapes.CircleShape), new GiftClick());
             MeasurePolicy giftPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
-            int giftKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap giftLocals = composer.currentCompositionLocalScope();
+            int giftKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap giftLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda giftContent = LayoutKt.modifierMaterializerOf(giftModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, giftPolicy, setMeasurePolicy);
             ComposablesKt.set(composer, giftLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
                 ((CompositeKeyHash) null).update(giftKeyHash, composer, giftKeyHash, setKeyHash);
             }
             giftContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -516,7 +517,7 @@ public final class CybeRenPageKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, giftStyle, composer, 6, 0, 65530);
             ((NodeEnds) null).endNode(composer, false, true, false, false);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-1892666912);
         if (showBuy) {
             SpacerKt.Spacer(SizeKt.OooOOO(modifier, 12.0F), composer);
@@ -574,22 +575,22 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy buyPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int buyKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap buyLocals = composer.currentCompositionLocalScope();
+            int buyKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buyLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda buyContent = LayoutKt.modifierMaterializerOf(buyModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, buyPolicy, setMeasurePolicy);
             ComposablesKt.set(composer, buyLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buyKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buyKeyHash)) {
                 ((CompositeKeyHash) null).update(buyKeyHash, composer, buyKeyHash, setKeyHash);
             }
             buyContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -603,11 +604,11 @@ public final class CybeRenPageKt {
             ((NodeEnds) null).endNode(composer, false, true, false, false);
         }
         ((NodeEnds) null).endNode(composer, false, false, true, false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         // Drawn after the row in the same backgroundColor, so the color continues below the
         // buttons.
         BoxKt.Box(BackgroundKt.OooO0Oo(SizeKt.OooO0oO(fillElement, 24.0F), backgroundColor), composer, 0);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // showGift and showBuy are captured after the defaults were applied. Passing defaults
             // along reapplies them on restart anyway.
@@ -630,7 +631,7 @@ public final class CybeRenPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new BottomActionBarRestarter();
+            scope.updateScope(new BottomActionBarRestarter());
         }
     }
 
@@ -645,12 +646,12 @@ public final class CybeRenPageKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(buySheetState, "buySheetState");
         Intrinsics.checkNotNullParameter(bottomBar, "bottomBar");
-        ComposerImpl composer = outerComposer.startRestartGroup(1171497025);
+        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1171497025);
         // While the buy sheet is not Expanded, nothing is composed here. The restart scope is
         // still registered, so a change of the sheet value reruns this function and brings the
         // sheet in.
         if (buySheetState.getCurrentValue() != SheetValue.Expanded) {
-            RecomposeScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 final class CollapsedRestarter extends Lambda implements Function2 {
                     public CollapsedRestarter() {
@@ -666,7 +667,7 @@ public final class CybeRenPageKt {
                         return Unit.INSTANCE;
                     }
                 }
-                scope.block = new CollapsedRestarter();
+                scope.updateScope(new CollapsedRestarter());
             }
             return;
         }
@@ -767,7 +768,7 @@ public final class CybeRenPageKt {
                     ComposableLambdaKt.composableLambda(composer, 1761849213, new BuySheetBody()), composer,
                     changed >> 6 & 0xe, 6, 1022);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScaffoldRestarter extends Lambda implements Function2 {
                 public ScaffoldRestarter() {
@@ -783,7 +784,7 @@ public final class CybeRenPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ScaffoldRestarter();
+            scope.updateScope(new ScaffoldRestarter());
         }
     }
 
@@ -796,7 +797,7 @@ public final class CybeRenPageKt {
             Composer outerComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = outerComposer.startRestartGroup(-2110355133);
+        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-2110355133);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             dirty = changed | 2;
@@ -926,18 +927,18 @@ public final class CybeRenPageKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(pageModifier);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -947,7 +948,7 @@ public final class CybeRenPageKt {
             LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposablesKt.set(composer, columnLocals, setLocals);
             KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -961,7 +962,7 @@ public final class CybeRenPageKt {
             int navigatorBits = dirty & 0x70;
             int navigatorChanged = navigatorBits == 32 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
-            if (navigatorChanged != 0 || rememberedBack == Composer.Companion.Empty) {
+            if (navigatorChanged != 0 || rememberedBack == Composer.Companion.getEmpty()) {
                 final class BackClick extends Lambda implements Function0 {
                     public BackClick() {
                         super(0);
@@ -977,7 +978,7 @@ public final class CybeRenPageKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             final class TopBarActions extends Lambda implements Function2 {
                 public TopBarActions() {
                     super(2);
@@ -1002,7 +1003,7 @@ public final class CybeRenPageKt {
                         // directly.
                         boolean navigatorChanged = actionsComposer.changed(backpackNavigator);
                         Object rememberedClick = actionsComposer.rememberedValue();
-                        if (navigatorChanged || rememberedClick == Composer.Companion.Empty) {
+                        if (navigatorChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new OpenBackpackAction(backpackNavigator);
                             actionsComposer.updateRememberedValue(rememberedClick);
                         }
@@ -1078,22 +1079,22 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(listModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
             ComposablesKt.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             LayoutContent.begin(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1301,7 +1302,7 @@ public final class CybeRenPageKt {
         // the argument, and not the raw viewModel argument. defaults still carries bit 1 and
         // changed gets bit 0. A restart therefore takes the branch at 720 and reuses this instance
         // instead of resolving a new one.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             CybeRenViewModel restartViewModel = shopViewModel;
             final class PageRestarter extends Lambda implements Function2 {
@@ -1319,7 +1320,7 @@ public final class CybeRenPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PageRestarter();
+            scope.updateScope(new PageRestarter());
         }
     }
 
@@ -1330,7 +1331,7 @@ public final class CybeRenPageKt {
      */
     public static final void PreviewDisplay(Navigator navigator, CybeRenViewModel viewModel,
             Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-1368248031);
+        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-1368248031);
         Modifier.Companion modifier = Modifier.Companion.OooO0O0;
         Modifier columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(BackgroundKt.OooO0Oo(SizeKt.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer)));
@@ -1338,18 +1339,18 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1359,7 +1360,7 @@ public final class CybeRenPageKt {
         LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposablesKt.set(composer, columnLocals, setLocals);
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1368,7 +1369,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(73665812);
         boolean urlChanged = composer.changed(previewUrl);
         Object rememberedState = composer.rememberedValue();
-        ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (urlChanged || rememberedState == empty) {
             final class HasPreviewUrl extends Lambda implements Function0 {
                 public HasPreviewUrl() {
@@ -1387,7 +1388,7 @@ public final class CybeRenPageKt {
             composer.updateRememberedValue(rememberedState);
         }
         State hasPreviewState = (State) rememberedState;
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         int previewTab = viewModel.getUiState().previewTab;
         BiasAlignment center = Alignment.Companion.Center;
         // Only tabs 0, 1 and 3 fall through to the shared loading overlay and node close at
@@ -1404,22 +1405,22 @@ public final class CybeRenPageKt {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(bubbleBoxModifier);
                         if (!(applier instanceof Applier)) {
                             ApplierCheck.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
                         ComposablesKt.set(composer, boxLocals, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1435,7 +1436,7 @@ public final class CybeRenPageKt {
                             composer.updateRememberedValue(rememberedPath);
                         }
                         String effectPath = (String) rememberedPath;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         Context context = (Context) composer.consume(o000O00O_2.OooO0O0_4);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                         requestBuilder.data = effectPath;
@@ -1464,7 +1465,7 @@ public final class CybeRenPageKt {
                                 composer.updateRememberedValue(rememberedBitmap);
                             }
                             Bitmap bitmap = (Bitmap) rememberedBitmap;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup(false);
                             // The bubble image is drawn as a nine-patch behind the sample text
                             textModifier = PaddingKt.OooO0o(ModifierExtensions.ninePatchBackground(modifier,
                                     context, bitmap), 14.0F, 12.0F);
@@ -1490,8 +1491,8 @@ public final class CybeRenPageKt {
                         // Tab 2 closes its box node and both groups here, because it breaks out
                         // before the shared close at 1513-1514.
                         NodeEnds.endNode(composer, false, false, true, false);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(false);
                         Unit done = Unit.INSTANCE;
                         break previewBlock;
                     }
@@ -1499,7 +1500,7 @@ public final class CybeRenPageKt {
                         composer.startReplaceableGroup(73672275);
                         // An unknown tab still opens and closes a group so the group structure
                         // stays balanced; nothing is drawn.
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup(false);
                         Unit done = Unit.INSTANCE;
                         break previewBlock;
                     }
@@ -1508,22 +1509,22 @@ public final class CybeRenPageKt {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(mountBoxModifier);
                     if (!(applier instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
                     ComposablesKt.set(composer, boxLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1559,7 +1560,7 @@ public final class CybeRenPageKt {
                                 composer, 24576, 14);
                         Unit done = Unit.INSTANCE;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             !isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null, null,
                             ComposableSingletons.mountPlaceholder, composer, 24576, 14);
@@ -1571,22 +1572,22 @@ public final class CybeRenPageKt {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(entranceBoxModifier);
                     if (!(applier instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
                     ComposablesKt.set(composer, boxLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1627,7 +1628,7 @@ public final class CybeRenPageKt {
                                 composer, 24576, 14);
                         Unit done = Unit.INSTANCE;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             !isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null, null,
                             ComposableSingletons.entrancePlaceholder, composer, 24576, 14);
@@ -1640,22 +1641,22 @@ public final class CybeRenPageKt {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(avatarBoxModifier);
                 if (!(applier instanceof Applier)) {
                     ApplierCheck.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
                 ComposablesKt.set(composer, boxLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 LayoutContent.begin(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1691,14 +1692,14 @@ public final class CybeRenPageKt {
                             composer, 24576, 14);
                     Unit done = Unit.INSTANCE;
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
                 loadingVisible = viewModel.getUiState().previewLoading;
                 loadingContent = ComposableSingletons.avatarLoading;
             }
             AnimatedVisibilityExKt.AnimatedVisibilityEx(loadingVisible, null, null, null, loadingContent, composer,
                     24576, 14);
             NodeEnds.endNode(composer, false, true, false, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             Unit done = Unit.INSTANCE;
         }
         SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 20.0F), composer);
@@ -1732,11 +1733,11 @@ public final class CybeRenPageKt {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
                 SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 12.0F), composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
         }
         NodeEnds.endNode(composer, false, false, true, false);
-        composer.endGroup(false);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endReplaceableGroup(false);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class PreviewDisplayRestarter extends Lambda implements Function2 {
                 public PreviewDisplayRestarter() {
@@ -1752,7 +1753,7 @@ public final class CybeRenPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PreviewDisplayRestarter();
+            scope.updateScope(new PreviewDisplayRestarter());
         }
     }
 
@@ -1767,12 +1768,12 @@ public final class CybeRenPageKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(buySheetState, "buySheetState");
         Intrinsics.checkNotNullParameter(giveFriendSheetState, "giveFriendSheetState");
-        ComposerImpl composer = outerComposer.startRestartGroup(1933023351);
+        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1933023351);
         // The sheet and its LaunchedEffect exist in the composition only while
         // giveFriendSheetState is Expanded, following the same early-return pattern as
         // CybeRenScaffold.
         if (giveFriendSheetState.getCurrentValue() != SheetValue.Expanded) {
-            RecomposeScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 final class HiddenSheetRestarter extends Lambda implements Function2 {
                     public HiddenSheetRestarter() {
@@ -1788,7 +1789,7 @@ public final class CybeRenPageKt {
                         return Unit.INSTANCE;
                     }
                 }
-                scope.block = new HiddenSheetRestarter();
+                scope.updateScope(new HiddenSheetRestarter());
             }
             return;
         }
@@ -1796,11 +1797,11 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Object scopeHolder = remembered == Composer.Companion.Empty
+        Object scopeHolder = remembered == Composer.Companion.getEmpty()
                 ? EffectHelpers.createScopeHolder(EffectsKt.compositionContext(composer), composer) : remembered;
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         final CybeRenViewModel friendsViewModel = viewModel;
         @DebugMetadata(c = "com.selmelin.audiox.presentation.page.shop.CybeRenPageKt$GiveFriendBottomSheet$2", f = "CybeRenPage.kt", l = {}, m = "invokeSuspend")
         final class LoadFriends extends SuspendLambda implements Function2 {
@@ -1944,7 +1945,7 @@ public final class CybeRenPageKt {
         // its change state in ModalBottomSheet's first slot; 0x800 (changed) becomes 4.
         BottomSheetKt.ModalBottomSheet(giveFriendSheetState, null, false, null, null, 0L, 0L, 0.0F, null, null,
                 sheetContent, sheetComposer, changed >> 9 & 0xe, 6, 1022);
-        RecomposeScope scope = scopeComposer.endRestartGroup();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             final class GiveFriendRestarter extends Lambda implements Function2 {
                 public GiveFriendRestarter() {
@@ -1960,7 +1961,7 @@ public final class CybeRenPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new GiveFriendRestarter();
+            scope.updateScope(new GiveFriendRestarter());
         }
     }
 
@@ -1979,7 +1980,7 @@ public final class CybeRenPageKt {
      */
     public static final void PreviewSection(CybeRenViewModel viewModel, SheetScaffoldState scaffoldState,
             Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-1277544519);
+        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-1277544519);
         Modifier.Companion modifier = Modifier.Companion.OooO0O0;
         Modifier columnModifier = BackgroundKt.OooO0Oo(SizeKt.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer));
@@ -1987,18 +1988,18 @@ public final class CybeRenPageKt {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -2008,7 +2009,7 @@ public final class CybeRenPageKt {
         LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposablesKt.set(composer, columnLocals, setLocals);
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -2017,22 +2018,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, rowPolicy, setMeasurePolicy);
         ComposablesKt.set(composer, rowLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -2047,7 +2048,7 @@ public final class CybeRenPageKt {
         }
         // Each branch opens its own keyed group, and this endGroup closes the one that ran; the
         // same pattern repeats for the other three tabs.
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         final class SelectAvatarTab extends Lambda implements Function0 {
             public SelectAvatarTab() {
                 super(0);
@@ -2064,22 +2065,22 @@ public final class CybeRenPageKt {
                 avatarTabColor, RoundedShapes.roundedCorners(50.0F, 0.0F, 0.0F, 50.0F, 6)), new SelectAvatarTab());
         BiasAlignment center = Alignment.Companion.Center;
         MeasurePolicy avatarPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
-        int avatarKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap avatarLocals = composer.currentCompositionLocalScope();
+        int avatarKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda avatarContent = LayoutKt.modifierMaterializerOf(avatarTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, avatarPolicy, setMeasurePolicy);
         ComposablesKt.set(composer, avatarLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
             CompositeKeyHash.update(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, avatarContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -2089,7 +2090,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432384209);
         long avatarTextColor = viewModel.getUiState().previewTab == 0 ? Color.White
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         // 65498 is 0xFFDA, which leaves bits 0, 2 and 5 clear. Text, color and fontWeight are used
         // as passed, and every other parameter falls back to its default.
         TextComposable.Text("\u5934\u50cf\u6846", null, avatarTextColor, 0L, null, avatarWeight, null, 0L, null, null,
@@ -2105,7 +2106,7 @@ public final class CybeRenPageKt {
             entranceColorRes = com.welrodor.moonaudio.R.color.color_1F1F26;
         }
         long entranceTabColor = ColorResolver.colorResource(entranceColorRes, composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         final class SelectEntranceTab extends Lambda implements Function0 {
             public SelectEntranceTab() {
                 super(0);
@@ -2123,22 +2124,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy entrancePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int entranceKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap entranceLocals = composer.currentCompositionLocalScope();
+        int entranceKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap entranceLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda entranceContent = LayoutKt.modifierMaterializerOf(entranceTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, entrancePolicy, setMeasurePolicy);
         ComposablesKt.set(composer, entranceLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entranceKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entranceKeyHash)) {
             CompositeKeyHash.update(entranceKeyHash, composer, entranceKeyHash, setKeyHash);
         }
         entranceContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -2148,7 +2149,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432385486);
         long entranceTextColor = viewModel.getUiState().previewTab == 1 ? Color.White
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         TextComposable.Text("\u8fdb\u573a\u7279\u6548", null, entranceTextColor, 0L, null, entranceWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, entranceStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
@@ -2161,7 +2162,7 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(1882124811);
             bubbleTabColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         final class SelectBubbleTab extends Lambda implements Function0 {
             public SelectBubbleTab() {
                 super(0);
@@ -2179,22 +2180,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy bubblePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int bubbleKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap bubbleLocals = composer.currentCompositionLocalScope();
+        int bubbleKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda bubbleContent = LayoutKt.modifierMaterializerOf(bubbleTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, bubblePolicy, setMeasurePolicy);
         ComposablesKt.set(composer, bubbleLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
             CompositeKeyHash.update(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
         }
         bubbleContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -2204,7 +2205,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432386764);
         long bubbleTextColor = viewModel.getUiState().previewTab == 2 ? Color.White
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         TextComposable.Text("\u804a\u5929\u6c14\u6ce1", null, bubbleTextColor, 0L, null, bubbleWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bubbleStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
@@ -2218,7 +2219,7 @@ public final class CybeRenPageKt {
             mountColorRes = com.welrodor.moonaudio.R.color.color_1F1F26;
         }
         long mountTabColor = ColorResolver.colorResource(mountColorRes, composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         final class SelectMountTab extends Lambda implements Function0 {
             public SelectMountTab() {
                 super(0);
@@ -2236,22 +2237,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy mountPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int mountKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap mountLocals = composer.currentCompositionLocalScope();
+        int mountKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap mountLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda mountContent = LayoutKt.modifierMaterializerOf(mountTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, mountPolicy, setMeasurePolicy);
         ComposablesKt.set(composer, mountLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), mountKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mountKeyHash)) {
             CompositeKeyHash.update(mountKeyHash, composer, mountKeyHash, setKeyHash);
         }
         mountContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -2261,7 +2262,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432388210);
         long mountTextColor = viewModel.getUiState().previewTab == 3 ? Color.White
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         TextComposable.Text("\u5ea7\u9a7e", null, mountTextColor, 0L, null, mountWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, mountStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
@@ -2282,7 +2283,7 @@ public final class CybeRenPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PreviewSectionRestarter();
+            scope.updateScope(new PreviewSectionRestarter());
         }
     }
 
@@ -2292,11 +2293,11 @@ public final class CybeRenPageKt {
      */
     public static final void TopBottomFadeOverlay(CybeRenViewModel viewModel, Composer outerComposer,
             int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(1266137942);
+        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1266137942);
         LazyGridState gridState = GridStateKt.rememberLazyGridState(0, 0, composer, 3);
         composer.startReplaceableGroup(1321863862);
         Object rememberedTop = composer.rememberedValue();
-        ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // gridState comes from rememberLazyGridState at this position, so both derived states are
         // built once with no key.
         if (rememberedTop == empty) {
@@ -2310,7 +2311,7 @@ public final class CybeRenPageKt {
             composer.updateRememberedValue(rememberedBottom);
         }
         State canScrollForward = (State) rememberedBottom;
-        composer.endGroup(false);
+        composer.endReplaceableGroup(false);
         // The top stop animates to 0.2 while the grid can scroll back, else to 0. The bottom stop
         // goes to 0.9 while it can scroll forward, else to 1.
         State topFade = FloatAnimation.animateFloatAsState(
@@ -2345,9 +2346,9 @@ public final class CybeRenPageKt {
         Arrangement.SpacedAligned spacing = Arrangement.spacedBy(14.0F);
         LazyGridKt.LazyVerticalGrid(columns, gridModifier, gridState, null, false, Arrangement.spacedBy(14.0F),
                 spacing, null, false, new ShopItemsGridContent(viewModel), composer, 1769472, 408);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBottomFadeOverlayRestarter(viewModel, changed);
+            scope.updateScope(new TopBottomFadeOverlayRestarter(viewModel, changed));
         }
     }
 }

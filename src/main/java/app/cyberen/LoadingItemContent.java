@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import OooOoo0.o0O0O00_2;
 
@@ -28,15 +28,15 @@ public final class LoadingItemContent extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0O0O00_2 item = (o0O0O00_2) obj;
-        Oooo000_2 composer = (Oooo000_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Redraws unless the change bits equal 16 and the composer can skip. The loading flag is
         // read on every draw, so the footer follows the provider.
-        if ((iIntValue & 81) != 16 || !composer.OooOo0O()) {
+        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
             FooterKt.RefreshFooter(this.loadingProvider.invoke().booleanValue(), false, null, composer, 0, 6);
         } else {
-            composer.OooOoO();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.cyberen;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.oo00o_2;
 
 import observable.ObservableList;
@@ -45,46 +46,46 @@ public final class Result extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Oooo000_2 composer = (Oooo000_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // Skips the whole body when the change bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Both branches close this group with Oooo0O0, so starts and ends stay balanced
             // whichever branch runs.
-            composer.OooO0o(593480936);
+            composer.startReplaceableGroup(593480936);
             boolean zIsEmpty = this.listProvider.invoke().isEmpty();
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             if (zIsEmpty) {
                 // The empty branch has no loading footer and ignores loadingProvider and
                 // headerProvider.
                 OooOoo0.oo0o0Oo_2.OooO00o(OooOO0_2.OooO0o0(companion), null, null, false, null, null, null, false, EmptyLazyColumnContent.instance, composer, 100663302, 254);
-                composer.Oooo0O0();
+                composer.endReplaceableGroup();
             } else {
-                composer.Oooo0O0();
+                composer.endReplaceableGroup();
                 LoadableLazyColumnState loadableLazyColumnStateRememberLoadableLazyColumnState = LoadableLazyColumnKt.rememberLoadableLazyColumnState(this.headerProvider, composer, 0);
                 OooO_2 modifierPadding = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0f, 0.0f, 2);
                 boolean zBooleanValue = this.loadingProvider.invoke().booleanValue();
                 // The builder below is cached in its own group.
-                composer.OooO0o(593481774);
-                boolean zChanged = composer.Oooo0o(this.listProvider);
+                composer.startReplaceableGroup(593481774);
+                boolean zChanged = composer.changed(this.listProvider);
                 CommentActions commentActions = this.itemActions;
-                boolean zChanged2 = zChanged | composer.Oooo0o(commentActions);
+                boolean zChanged2 = zChanged | composer.changed(commentActions);
                 Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> function2 = this.onFollowChange;
                 // Uses | instead of || so all four change checks always run, in the same order.
                 // Short-circuiting would change which slots the composer reads on later passes.
-                boolean zChanged3 = zChanged2 | composer.Oooo0o(function2) | composer.Oooo0o(this.loadingProvider);
+                boolean zChanged3 = zChanged2 | composer.changed(function2) | composer.changed(this.loadingProvider);
                 Function0<ObservableList<RelationshipListModel>> function0 = this.listProvider;
                 Function0<Boolean> function03 = this.loadingProvider;
                 // Reuse the remembered list content unless one of its inputs changed
-                Object next = composer.OooO0oO();
+                Object next = composer.rememberedValue();
                 // The sentinel value means nothing is stored yet, so the first composition always
                 // builds the builder.
-                if (zChanged3 || next == Oooo000_2.OooO00o_2.OooO00o) {
+                if (zChanged3 || next == Composer.Companion.getEmpty()) {
                     next = new PrivacySettingUiState(function0, commentActions, function2, function03);
-                    composer.Oooo000(next);
+                    composer.updateRememberedValue(next);
                 }
-                composer.Oooo0O0();
+                composer.endReplaceableGroup();
                 // The loading flag is read at composition time and passed separately from the
                 // builder's own loadingProvider.
                 LoadableLazyColumnKt.LoadableLazyColumn(modifierPadding, loadableLazyColumnStateRememberLoadableLazyColumnState, null, false, zBooleanValue, null, null, null, false, (Function1) next, composer, 6, 492);

@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.oo00o_2;
 
 import OoooOOo.oOOO000o;
@@ -48,11 +48,11 @@ public final class ResultKt extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Oooo000_2 composer = (Oooo000_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // Skips when the change bits equal 2 and the composer allows skipping, the same test as in
         // Result.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Builds a new Result on every pass that carries the same five inputs. It is handed
             // over through oOOO000o.OooO0O0 rather than passed raw.

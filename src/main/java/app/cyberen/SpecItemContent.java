@@ -23,8 +23,8 @@ import lazylist.UiEventNavigate;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 
 import app.node.MeizuOaidProvider;
@@ -109,7 +109,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
             intValue2 |= composer.changed(uiEventNavigate) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Under mask 731, the value 146 (2 + 16 + 128) means every tracked input was reported
         // unchanged. The tile is reused only then, and only while the composer allows skipping.
@@ -128,12 +128,12 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
-        CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Slots.CONSTRUCTOR;
         ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
         // Nodes may only be emitted into the expected applier. The throw null stops the method if
         // the report call returns.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.reportInvalidApplier();
             throw null;
         }
@@ -208,9 +208,9 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
-        CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(borderModifier);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.reportInvalidApplier();
             throw null;
         }
@@ -242,9 +242,9 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.DEFAULT_HORIZONTAL, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
-        CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = LayoutNodeFactory.materializerOf(companion);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.reportInvalidApplier();
             throw null;
         }

@@ -68,8 +68,8 @@ import runtime.BoxMeasurePolicyKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shape.Shapes;
 
@@ -123,13 +123,13 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 MeasurePolicyHolder measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.CENTER, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                CompositionContext compositionContext = composer.getCompositionContext();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
                 LayoutNode.Constructor nodeFactory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda modifierComposable = LayoutNodeFactory.create(columnModifier);
                 // The emitted node needs a matching applier, so this branch always ends in a
                 // throw.
-                if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
@@ -172,9 +172,9 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 Modifier then = ClickModifiers.clickable(background, roomUserInfoSheetCallback);
                 MeasurePolicyHolder rememberBoxMeasurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer, -1323940314);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
-                CompositionContext compositionContext2 = composer.getCompositionContext();
+                CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 ComposableLambda modifierComposable2 = LayoutNodeFactory.create(then);
-                if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }

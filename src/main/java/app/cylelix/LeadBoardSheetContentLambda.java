@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel;
 
@@ -30,7 +30,7 @@ public final class LeadBoardSheetContentLambda extends o000oOoO_2 implements o0o
 
     @Override
     public final Object OooOOo0(Object composerArg, Object changedArg) {
-        Oooo000_2 composer = (Oooo000_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // $changed | 1 is passed through OooO0o_2.OooO0o0 in place of the incoming value.
         int updatedChanged = OooO0o_2.OooO0o0(this.$changed | 1);

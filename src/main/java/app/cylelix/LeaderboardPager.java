@@ -1,5 +1,6 @@
 package app.cylelix;
 
+import androidx.compose.runtime.Applier;
 import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.SpacerHelper;
@@ -122,7 +123,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
         // The scale block is rebuilt when the pager state or page index changes, and on first
         // composition when nothing is stored yet (the Empty sentinel).
-        if (needsRecompute || rememberedLambda == Composer.Companion.Empty) {
+        if (needsRecompute || rememberedLambda == Composer.Companion.getEmpty()) {
             GraphicsLayerScaleEffect scaleLambda = new GraphicsLayerScaleEffect(pagerState, pageIdx);
             rememberedLambda = scaleLambda;
             composer.updateRememberedValue(rememberedLambda);
@@ -156,7 +157,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
         // Layout nodes can only be emitted under a ComposerNodeMarker applier. Any other applier
         // ends composition here.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
@@ -226,7 +227,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
                     ComposableLambda boxNodeContent = LayoutNodeFactory.materializerOf(offsetMod);
 
-                    if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }

@@ -3,7 +3,7 @@ package app.dynamic2;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicPageKt;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import o0O0O0Oo.OooO0OO_2;
 
@@ -39,7 +39,7 @@ public final class DynamicItemComposable extends o000oOoO_2 implements oo0o0Oo_2
 
     @Override
     public final Object OooOOo0(Object obj, Object obj2) {
-        Oooo000_2 composer = (Oooo000_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         DynamicPageKt.DynamicPagedList(
                 this.viewModel,

@@ -1,8 +1,9 @@
 package app.dynamic2;
 
+import androidx.compose.runtime.Composer;
 import OooOoo0.o0O0O00_2;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import OoooOoO.g;
 
@@ -43,65 +44,65 @@ public final class DynamicItemContent extends o000oOoO_2 implements o000OOo_2 {
     public Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
         o0O0O00_2 lazyItemScope = (o0O0O00_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Oooo000_2 composer = (Oooo000_2) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int changedFlags = ((Number) obj4).intValue();
         // Fresh checks run only for flag groups the caller left unset. Mask 14 covers the scope
         // and mask 112 covers the index. Flags the caller already set are kept as given.
-        int dirty = (changedFlags & 14) == 0 ? (composer.Oooo0o(lazyItemScope) ? 4 : 2) | changedFlags : changedFlags;
+        int dirty = (changedFlags & 14) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 112) == 0) {
-            dirty |= composer.OooOO0(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         int finalDirty = dirty;
         // Drawing is skipped only when the masked flags match this exact pattern and OooOo0O()
         // agrees. Any other change redraws the row.
-        if ((finalDirty & 731) == 146 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((finalDirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be valid for `items`, since List.get throws otherwise.
             DynamicModel dynamicModel = (DynamicModel) this.items.get(intValue);
             Modifier modifier = o0O0O00_2.OooO0O0(lazyItemScope);
-            composer.OooO0o(1933812951);
-            boolean navigatorChanged = composer.Oooo0o(this.navigator);
-            Object userClickRemembered = composer.OooO0oO();
+            composer.startReplaceableGroup(1933812951);
+            boolean navigatorChanged = composer.changed(this.navigator);
+            Object userClickRemembered = composer.rememberedValue();
             // The callback is rebuilt only when the navigator differs or nothing has been stored
             // yet. This keeps the same instance across redraws. The three blocks below follow the
             // same rule.
-            if (navigatorChanged || userClickRemembered == Oooo000_2.OooO00o_2.OooO00o) {
+            if (navigatorChanged || userClickRemembered == Composer.Companion.getEmpty()) {
                 userClickRemembered = new UserIdNavigateLambda(this.navigator);
-                composer.Oooo000(userClickRemembered);
+                composer.updateRememberedValue(userClickRemembered);
             }
             o0ooOOo_2 onUserClick = (o0ooOOo_2) userClickRemembered;
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             // Unlike the callbacks above, these actions are created again on every draw because
             // they capture the row's model.
             OpenImagePreviewAction openImagePreviewAction = new OpenImagePreviewAction(this.navigator, dynamicModel);
-            composer.OooO0o(1933813615);
-            boolean navigatorChanged2 = composer.Oooo0o(this.navigator);
-            Object detailRemembered = composer.OooO0oO();
-            if (navigatorChanged2 || detailRemembered == Oooo000_2.OooO00o_2.OooO00o) {
+            composer.startReplaceableGroup(1933813615);
+            boolean navigatorChanged2 = composer.changed(this.navigator);
+            Object detailRemembered = composer.rememberedValue();
+            if (navigatorChanged2 || detailRemembered == Composer.Companion.getEmpty()) {
                 detailRemembered = new OpenDynamicDetailAction(this.navigator);
-                composer.Oooo000(detailRemembered);
+                composer.updateRememberedValue(detailRemembered);
             }
             o0ooOOo_2 openDetail = (o0ooOOo_2) detailRemembered;
-            composer.Oooo0O0();
-            composer.OooO0o(1933813883);
-            boolean navigatorChanged3 = composer.Oooo0o(this.navigator);
-            Object detailByIdRemembered = composer.OooO0oO();
-            if (navigatorChanged3 || detailByIdRemembered == Oooo000_2.OooO00o_2.OooO00o) {
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1933813883);
+            boolean navigatorChanged3 = composer.changed(this.navigator);
+            Object detailByIdRemembered = composer.rememberedValue();
+            if (navigatorChanged3 || detailByIdRemembered == Composer.Companion.getEmpty()) {
                 detailByIdRemembered = new OpenDynamicDetailByIdAction(this.navigator);
-                composer.Oooo000(detailByIdRemembered);
+                composer.updateRememberedValue(detailByIdRemembered);
             }
             o0ooOOo_2 openDetailById = (o0ooOOo_2) detailByIdRemembered;
-            composer.Oooo0O0();
-            composer.OooO0o(1933814202);
-            boolean navigatorChanged4 = composer.Oooo0o(this.navigator);
-            Object detailWithUserRemembered = composer.OooO0oO();
-            if (navigatorChanged4 || detailWithUserRemembered == Oooo000_2.OooO00o_2.OooO00o) {
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1933814202);
+            boolean navigatorChanged4 = composer.changed(this.navigator);
+            Object detailWithUserRemembered = composer.rememberedValue();
+            if (navigatorChanged4 || detailWithUserRemembered == Composer.Companion.getEmpty()) {
                 detailWithUserRemembered = new OpenDynamicDetailWithUserAction(this.navigator);
-                composer.Oooo000(detailWithUserRemembered);
+                composer.updateRememberedValue(detailWithUserRemembered);
             }
             o0o000Oo.o0O0O00_2 openDetailWithUser = (o0o000Oo.o0O0O00_2) detailWithUserRemembered;
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             // All four detail and user callbacks are non-null here, unlike the cached row in
             // DynamicListItem.
             DynamicPageKt.DynamicItem(

@@ -1,5 +1,6 @@
 package app.dynamic2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 import androidx.compose.ui.node.OooO0o_2;
@@ -34,7 +35,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -76,13 +77,13 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         MeasurePolicyHolder REF_rowMeasurePolicy = HeaderContentFactory.rememberMeasurePolicy(AlignmentCompanion.DEFAULT, biasAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        CompositionContext REF_compositionLocalMap = composer.getCompositionContext();
+        CompositionLocalMap REF_compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2.OooO00o REF_constructor = ComposeNodeCompanion.Setters.CreateNode;
         ComposableLambda REF_materializerOf = LayoutNodeFactory.createLayoutContent(modifier);
         // Nodes can only be emitted into a ComposerNodeMarker applier. If throwInvalidApplier ever
         // returned, the throw null would still stop execution with a NullPointerException.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

@@ -1,8 +1,9 @@
 package app.dynamic2;
 
+import androidx.compose.runtime.Composer;
 import OooOoo0.o0O0O00_2;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -37,32 +38,32 @@ public final class DynamicListItem extends o000oOoO_2 implements o0o000Oo.o0O0O0
     @Override
     public Object OooO0o0(Object obj, Object obj2, Object obj3) {
         o0O0O00_2 item = (o0O0O00_2) obj;
-        Oooo000_2 composer = (Oooo000_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Oooo0_2.OooO0oO(item, "$this$item");
         // The scope is compared only when the caller left mask 14 unset. Otherwise the caller's
         // flags are used as given.
         if ((intValue & 14) == 0) {
-            intValue |= composer.Oooo0o(item) ? 4 : 2;
+            intValue |= composer.changed(item) ? 4 : 2;
         }
         // Drawing is skipped only when the flags match this exact pattern and OooOo0O() agrees.
-        if ((intValue & 91) == 18 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = o0O0O00_2.OooO0O0(item);
             DynamicModel model = this.model;
-            composer.OooO0o(1558859218);
+            composer.startReplaceableGroup(1558859218);
             OooO0OO_2 navigator = this.navigator;
-            boolean navigatorChanged = composer.Oooo0o(navigator);
-            Object userClickRemembered = composer.OooO0oO();
+            boolean navigatorChanged = composer.changed(navigator);
+            Object userClickRemembered = composer.rememberedValue();
             // Only the user-click callback is cached across redraws. It is rebuilt when the
             // navigator differs or nothing has been stored yet.
-            if (navigatorChanged || userClickRemembered == Oooo000_2.OooO00o_2.OooO00o) {
+            if (navigatorChanged || userClickRemembered == Composer.Companion.getEmpty()) {
                 userClickRemembered = new UserProfileOpener(navigator);
-                composer.Oooo000(userClickRemembered);
+                composer.updateRememberedValue(userClickRemembered);
             }
             o0ooOOo_2 onUserClick = (o0ooOOo_2) userClickRemembered;
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             // These actions capture the model and are created again on every draw.
             DynamicImagePreviewAction dynamicImagePreviewAction = new DynamicImagePreviewAction(navigator, this.model);
             DynamicDetailAction dynamicDetailAction = new DynamicDetailAction(navigator, this.model);

@@ -27,8 +27,8 @@ import resources.ModifierHolder;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import typography.TextStyleHolder;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -53,13 +53,13 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         MeasurePolicyHolder measurePolicy = HeaderContentFactory.measurePolicy(top, centerHorizontally, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer2.getCompoundKeyHash();
-        CompositionContext compositionContext = composer2.getCompositionContext();
+        CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
         ComposableLambda materialized = LayoutNodeFactory.materializerOf(modifierCompanion);
         // Control never passes this point on a mismatched applier: if the helper returns, throw
         // null raises a NullPointerException.
-        if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

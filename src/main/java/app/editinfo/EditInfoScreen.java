@@ -1,5 +1,6 @@
 package app.editinfo;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
 import app.motion.CompositeKeyUpdater;
@@ -165,7 +166,7 @@ public final class EditInfoScreen {
         Intrinsics.checkNotNullParameter(setSignatureSheetResultRecipient, "setSignatureSheetResultRecipient");
         Intrinsics.checkNotNullParameter(setCitySheetResultRecipient, "setCitySheetResultRecipient");
         Intrinsics.checkNotNullParameter(voiceRecordResultRecipient, "voiceRecordResultRecipient");
-        ComposerImpl c = composer.startRestartGroup(618916335);
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(618916335);
         Integer zero = 0;
         EditInfoViewModel viewModel;
         // changedMask bit 1 means the caller relied on the default. The view model is then
@@ -276,12 +277,12 @@ public final class EditInfoScreen {
         // happens on first composition. Later compositions reuse the stored holder, so launches
         // made from it share one scope.
         Object remembered = c.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         Object scopeHolder = remembered == empty
                 ? ScopeHolderFactory.create(Effects.createCompositionScope(c), c) : remembered;
-        c.end(false);
+        c.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopeHolder) scopeHolder).coroutineScope;
-        c.end(false);
+        c.endReplaceableGroup();
         ScrollState scrollState = ChatRoomUserRegistry.rememberScrollState(c);
         // The status bar style is applied before the page layout is emitted.
         StatusBarStyle.apply(false, c, 0, 1);
@@ -293,11 +294,11 @@ public final class EditInfoScreen {
         MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int compHash = c.getCompoundKeyHash();
-        CompositionLocalMap localMap = c.currentLocalMap();
+        CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.constructor;
         Materializer rootMaterializer = LayoutFunctions.materializerOf(screenModifier);
-        Applier applier = c.applier;
+        Applier applier = c.getApplier();
         // Applier is the declared type here, so this test fails only when the applier is null.
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
@@ -307,7 +308,7 @@ public final class EditInfoScreen {
         // A new layout node is created while inserting, on first composition. Otherwise the
         // existing node at this position is reused, and the setters below update it only where
         // values differ.
-        if (c.inserting) {
+        if (c.getInserting()) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
@@ -319,7 +320,7 @@ public final class EditInfoScreen {
         ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
         // The compound key hash is written only on insert or when it differs from the remembered
         // one.
-        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(compHash, c, compHash, setKeyHash);
         }
         // Every column or row opened this way must be closed by a matching closeLayoutNode, in
@@ -351,7 +352,7 @@ public final class EditInfoScreen {
             c.updateRememberedValue(backAction);
         }
         Function0 onBack = (Function0) backAction;
-        c.end(false);
+        c.endReplaceableGroup();
         CoroutineScope launchScope = coroutineScope;
         // The title bar's back action is the remembered onBack, so it pops this screen through the
         // navigator.
@@ -365,21 +366,21 @@ public final class EditInfoScreen {
         MeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int contentHash = c.getCompoundKeyHash();
-        CompositionLocalMap contentLocalMap = c.currentLocalMap();
+        CompositionLocalMap contentLocalMap = c.getCurrentCompositionLocalMap();
         Materializer contentMaterializer = LayoutFunctions.materializerOf(contentModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.inserting) {
+        if (c.getInserting()) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, contentPolicy, setMeasurePolicy);
         Updater.set(c, contentLocalMap, setLocalMap);
-        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), contentHash)) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), contentHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(contentHash, c, contentHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, contentMaterializer, c, zero, 2058660585);
@@ -390,21 +391,21 @@ public final class EditInfoScreen {
         MeasurePolicy sectionPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int sectionHash = c.getCompoundKeyHash();
-        CompositionLocalMap sectionLocalMap = c.currentLocalMap();
+        CompositionLocalMap sectionLocalMap = c.getCurrentCompositionLocalMap();
         Materializer sectionMaterializer = LayoutFunctions.materializerOf(sectionModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.inserting) {
+        if (c.getInserting()) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, sectionPolicy, setMeasurePolicy);
         Updater.set(c, sectionLocalMap, setLocalMap);
-        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), sectionHash)) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), sectionHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(sectionHash, c, sectionHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, sectionMaterializer, c, zero, 2058660585);
@@ -431,21 +432,21 @@ public final class EditInfoScreen {
         MeasurePolicy avatarRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
         c.startReplaceableGroup(-1323940314);
         int avatarRowHash = c.getCompoundKeyHash();
-        CompositionLocalMap avatarRowLocalMap = c.currentLocalMap();
+        CompositionLocalMap avatarRowLocalMap = c.getCurrentCompositionLocalMap();
         Materializer avatarRowMaterializer = LayoutFunctions.materializerOf(avatarRowModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.inserting) {
+        if (c.getInserting()) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, avatarRowPolicy, setMeasurePolicy);
         Updater.set(c, avatarRowLocalMap, setLocalMap);
-        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), avatarRowHash)) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), avatarRowHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(avatarRowHash, c, avatarRowHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, avatarRowMaterializer, c, zero, 2058660585);
@@ -498,7 +499,7 @@ public final class EditInfoScreen {
             c.updateRememberedValue(nicknameAction);
         }
         Function0 onNicknameClick = (Function0) nicknameAction;
-        c.end(false);
+        c.endReplaceableGroup();
         InfoRow("\u6635\u79f0", nickname, 0L, onNicknameClick, c, 6, 4);
         DividerLine.draw(null, 0L, c, 0, 3);
 
@@ -589,21 +590,21 @@ public final class EditInfoScreen {
         MeasurePolicy voiceSectionPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int voiceSectionHash = c.getCompoundKeyHash();
-        CompositionLocalMap voiceSectionLocalMap = c.currentLocalMap();
+        CompositionLocalMap voiceSectionLocalMap = c.getCurrentCompositionLocalMap();
         Materializer voiceSectionMaterializer = LayoutFunctions.materializerOf(voiceSectionModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.inserting) {
+        if (c.getInserting()) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, voiceSectionPolicy, setMeasurePolicy);
         Updater.set(c, voiceSectionLocalMap, setLocalMap);
-        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), voiceSectionHash)) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), voiceSectionHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(voiceSectionHash, c, voiceSectionHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, voiceSectionMaterializer, c, zero, 2058660585);
@@ -633,27 +634,27 @@ public final class EditInfoScreen {
             c.updateRememberedValue(voiceRowAction);
         }
         Function0 onVoiceRowClick = (Function0) voiceRowAction;
-        c.end(false);
+        c.endReplaceableGroup();
         OooO_2 voiceRowModifier = ClickModifiers.clickable(voiceRowSize, onVoiceRowClick);
         c.startReplaceableGroup(693286680);
         MeasurePolicy voiceRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
         c.startReplaceableGroup(-1323940314);
         int voiceRowHash = c.getCompoundKeyHash();
-        CompositionLocalMap voiceRowLocalMap = c.currentLocalMap();
+        CompositionLocalMap voiceRowLocalMap = c.getCurrentCompositionLocalMap();
         Materializer voiceRowMaterializer = LayoutFunctions.materializerOf(voiceRowModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.inserting) {
+        if (c.getInserting()) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, voiceRowPolicy, setMeasurePolicy);
         Updater.set(c, voiceRowLocalMap, setLocalMap);
-        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), voiceRowHash)) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), voiceRowHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(voiceRowHash, c, voiceRowHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, voiceRowMaterializer, c, zero, 2058660585);
@@ -695,27 +696,27 @@ public final class EditInfoScreen {
                 c.updateRememberedValue(chipAction);
             }
             Function0 onChipClick = (Function0) chipAction;
-            c.end(false);
+            c.endReplaceableGroup();
             OooO_2 chipModifier = ClickModifiers.clickable(chipBackground, onChipClick);
             c.startReplaceableGroup(693286680);
             MeasurePolicy chipPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
             c.startReplaceableGroup(-1323940314);
             int chipHash = c.getCompoundKeyHash();
-            CompositionLocalMap chipLocalMap = c.currentLocalMap();
+            CompositionLocalMap chipLocalMap = c.getCurrentCompositionLocalMap();
             Materializer chipMaterializer = LayoutFunctions.materializerOf(chipModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(nodeConstructor);
             } else {
                 c.useNode();
             }
             Updater.set(c, chipPolicy, setMeasurePolicy);
             Updater.set(c, chipLocalMap, setLocalMap);
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), chipHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), chipHash)) {
                 ((CompositeKeyUpdater) null).setCompositeKeyHash(chipHash, c, chipHash, setKeyHash);
             }
             ScaffoldHolder.startMaterialized(c, chipMaterializer, c, zero, 2058660585);
@@ -732,10 +733,10 @@ public final class EditInfoScreen {
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 8.0F), c);
             // These four ends unwind the chip row opened by the starts above, in reverse order.
             // They must stay paired with them.
-            c.end(false);
-            c.end(true);
-            c.end(false);
-            c.end(false);
+            c.endReplaceableGroup();
+            c.endNode();
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
         } else {
             c.startReplaceableGroup(1840604978);
             OooO_2 lengthModifier = OooOO0_2.OooOOO(modifier, 210.0F);
@@ -749,7 +750,7 @@ public final class EditInfoScreen {
         }
         // Closes whichever replaceable group the branch above opened. The branches use distinct
         // keys so switching between chip and length replaces the content instead of reusing it.
-        c.end(false);
+        c.endReplaceableGroup();
         MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 8.0F), c);
         IconKt.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrrow_right_grey_small, c),
                 "\u5f55\u5236\u4e13\u5c5e\u58f0\u97f3", null, null, null, 0.0F, null, c, 56, 124);
@@ -785,7 +786,7 @@ public final class EditInfoScreen {
             c.updateRememberedValue(signatureAction);
         }
         Function0 onSignatureClick = (Function0) signatureAction;
-        c.end(false);
+        c.endReplaceableGroup();
         InfoRow("\u4e2a\u6027\u7b7e\u540d", signature, 0L, onSignatureClick, c, 6, 4);
         // Closes the voice-and-signature section.
         SetOperationLogger.closeLayoutNode(c, false, true, false, false);
@@ -800,21 +801,21 @@ public final class EditInfoScreen {
         MeasurePolicy citySectionPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int citySectionHash = c.getCompoundKeyHash();
-        CompositionLocalMap citySectionLocalMap = c.currentLocalMap();
+        CompositionLocalMap citySectionLocalMap = c.getCurrentCompositionLocalMap();
         Materializer citySectionMaterializer = LayoutFunctions.materializerOf(citySectionModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.inserting) {
+        if (c.getInserting()) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, citySectionPolicy, setMeasurePolicy);
         Updater.set(c, citySectionLocalMap, setLocalMap);
-        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), citySectionHash)) {
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), citySectionHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(citySectionHash, c, citySectionHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, citySectionMaterializer, c, zero, 2058660585);
@@ -1035,7 +1036,7 @@ public final class EditInfoScreen {
         // sheet.
         BottomSelectorSheet.show(viewModel.bottomSelectorState(), new SelectorDismiss(), new GenderSelected(), c, 0, 0);
         MessageHost.show(null, viewModel.messageState(), null, c, 0, 5);
-        RecomposeScope cu = c.endRestartGroup();
+        ScopeUpdateScope cu = c.endRestartGroup();
         if (cu != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -1054,7 +1055,7 @@ public final class EditInfoScreen {
                     return Unit.INSTANCE;
                 }
             }
-            cu.block = new Restart();
+            cu.updateScope(new Restart());
         }
     }
 
@@ -1068,7 +1069,7 @@ public final class EditInfoScreen {
         // lower code (2, 16, 128, 1024) means unchanged and the doubled code means changed. 6,
         // 0x30 and 0xc00 mark a value as static.
         int i2 = changed;
-        ComposerImpl c = composer.startRestartGroup(404312258);
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(404312258);
         // changedMask bit 1 marks the label as static. Bit 2 requests the default value (null),
         // bit 4 the default color, and bit 8 marks onClick as static.
         if ((changedMask & 1) != 0) {
@@ -1139,17 +1140,17 @@ public final class EditInfoScreen {
             c.startReplaceableGroup(693286680);
             MeasurePolicy colComposed = RowMeasure.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, c);
             c.startReplaceableGroup(-1323940314);
-            int compHash = c.compoundKeyHash;
-            CompositionLocalMap coroutineProvider = c.currentLocalMap();
+            int compHash = c.getCompoundKeyHash();
+            CompositionLocalMap coroutineProvider = c.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.constructor;
             Materializer layoutComposed = LayoutFunctions.materializerOf(rowMod);
-            if (!(c.applier instanceof Applier)) {
+            if (!(c.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(nodeConstructor);
             } else {
                 c.useNode();
@@ -1157,7 +1158,7 @@ public final class EditInfoScreen {
             Updater.set(c, colComposed, ComposeUiNode.Companion.setMeasurePolicy);
             Updater.set(c, coroutineProvider, ComposeUiNode.Companion.setLocalMap);
             ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
                 ((CompositeKeyUpdater) null).setCompositeKeyHash(compHash, c, compHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, layoutComposed, new SkippableUpdater<>(c), c, 2058660585);
@@ -1193,7 +1194,7 @@ public final class EditInfoScreen {
                 TextKt.text(value2, trailMod, serialization, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 2,
                         false, 1, 0, null, trailStyle, c, i2 >> 3 & 0xe | 0x30 | i2 & 0x380, 3120, 54776);
             }
-            c.end(false);
+            c.endReplaceableGroup();
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(row, 8.0F), c);
             // i2 << 3 & 0x70 moves the label slot into the image's second slot, because the label
             // doubles as the content description.
@@ -1201,7 +1202,7 @@ public final class EditInfoScreen {
                     label, null, null, null, 0.0F, null, c, i2 << 3 & 0x70 | 8, 124);
             SetOperationLogger.closeLayoutNode(c, false, true, false, false);
         }
-        RecomposeScope cu = c.endRestartGroup();
+        ScopeUpdateScope cu = c.endRestartGroup();
         if (cu != null) {
             // The restart lambda captures the value and color after defaults were resolved. It
             // re-enters with the same changedMask and with bit 0 forced on through
@@ -1222,7 +1223,7 @@ public final class EditInfoScreen {
                     return Unit.INSTANCE;
                 }
             }
-            cu.block = new RowRestart();
+            cu.updateScope(new RowRestart());
         }
     }
 }

@@ -113,7 +113,7 @@ public final class SetCitySheetKt {
     public static final void SetCitySheet(SetCitySheetViewModel viewModel, ResultCallback<UserInfoModel> resultNavigator,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1066563569);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1066563569);
         // Resolution needs a ViewModelStoreOwner in composition. Without one this throws
         // IllegalStateException rather than building a sheet with no model.
         if ((defaults & 1) != 0) {
@@ -319,7 +319,7 @@ public final class SetCitySheetKt {
                         // recompositions.
                         composer3.startReplaceableGroup(2044712193);
                         Object rememberedValue = composer3.rememberedValue();
-                        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
                             TextSize[] textSizes = new TextSize[2];
                             long size14 = DensityHelper.toSp(14.0F);
@@ -417,7 +417,7 @@ public final class SetCitySheetKt {
                 1573376, 58);
         // A restart block is attached only when the composer returns a scope. A null scope means
         // this call is never restarted on its own.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition
             final class RestartBlock extends Lambda implements Function2 {
@@ -437,7 +437,7 @@ public final class SetCitySheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -51,7 +51,7 @@ public final class FadeInFadeOutContent extends Lambda implements Function2 {
             OooO_2 modifier = OooOO0_2.OooO00o(companion, size, size);
             MeasurePolicyHolder measurePolicy = ComposerGroups.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.TopStart, false,
                     composer, -1323940314);
-            int keyHash = composer.getCompositeKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.getLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Operations.nodeConstructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);

@@ -55,7 +55,7 @@ public final class ChatRoomItemContentWithJoin extends Lambda implements Content
             // Otherwise the same instance is reused.
             boolean changed = composer.changed(content);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.ComposerEmptyKeyHolder) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CountdownAnimListener(content);
                 composer.updateRememberedValue(rememberedValue);
             }

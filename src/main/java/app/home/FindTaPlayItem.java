@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposableLambdaHolder;
@@ -76,7 +76,7 @@ public final class FindTaPlayItem extends Lambda implements functions.Function3 
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(companion);
             // If throwInvalidApplier ever returns, throw null still stops execution here with a
             // NullPointerException, so no node is touched through a different applier.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }

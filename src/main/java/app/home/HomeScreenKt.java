@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import OooOo0.o0OO00O_2;
 
 import OooOo0o.o0OOO0OO_2;
@@ -19,8 +21,8 @@ import OooOooo.oOO0O000;
 import OooOooo.oOO0O0O0;
 import OooOooo.ooooO000;
 
-import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
+import androidx.compose.runtime.ComposerImpl;
+import Object;
 import Oooo.o000oOoO_2;
 import Oooo.o0O0o000_2;
 import Oooo.o0O0o00O_2;
@@ -116,76 +118,76 @@ import routes.SearchNavigationKt;
  */
 public final class HomeScreenKt {
     public static final void SearchShortcutBar(OooO0OO_2 navigator, OooOo00_2<String> onGetSearchText,
-            o0ooOOo_2<? super String, oOOoOOO0> onClickQuickJoinRoom, Oooo000_2 composer, int changed) {
+            o0ooOOo_2<? super String, oOOoOOO0> onClickQuickJoinRoom, ComposerImpl composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(onGetSearchText, "onGetSearchText");
         Oooo0_2.OooO0oO(onClickQuickJoinRoom, "onClickQuickJoinRoom");
-        o000oOoO_2 composerImpl = composer.OooOOoo(1318545439);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(1318545439);
         // Each parameter owns a 3-bit field in changed: navigator uses bits 1-3 (0xe),
         // onGetSearchText bits 4-6 (0x70) and onClickQuickJoinRoom bits 7-9 (0x380). A zero field
         // means the caller gave no verdict, so the composer check fills it in: 4 in the field
         // means different and 2 means the same. For example, if navigator differs and nothing else
         // is known, dirty becomes 4 | changed.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.Oooo0o(navigator) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(navigator) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             // The same rule applies to the second field, three bits higher: 32 marks
             // onGetSearchText as different and 16 as the same.
-            dirty |= composerImpl.OooOOO0(onGetSearchText) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onGetSearchText) ? 32 : 16;
         }
         // Third field: 256 marks onClickQuickJoinRoom as different and 128 as the same. If the
         // caller already set any bit in 0x380, its verdict is kept as it is.
-        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (composerImpl.OooOOO0(onClickQuickJoinRoom) ? 256 : 128) : dirty;
+        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (composerImpl.changedInstance(onClickQuickJoinRoom) ? 256 : 128) : dirty;
         // The mask 0x2db keeps bit 0 and the low and high bit of each field. 146 is 2 + 16 + 128,
         // so the test holds only when all three arguments are reported the same, none has its high
         // bit set, and bit 0 is clear. Only then, and only if OooOo0O also agrees, is the whole
         // bar skipped through OooOoO.
-        if ((dirtyFlags & 0x2db) == 146 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((dirtyFlags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             FillElement fillWidth = OooOO0_2.OooO00o;
-            composerImpl.OooO0o(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                     OooOOOO_2.OooO00o_2.OooOOO0, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int columnKeyHash = composerImpl.Oooo_2;
-            Oooo.oo0oOO0_2 columnLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            Oooo.oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
-            Oooo.OooOO0_2 applier = composerImpl.OooO00o;
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            Oooo.OooOO0_2 applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
             o0O0oo00_2.OooO00o(composerImpl, columnPolicy, setMeasurePolicy);
             ooOOO0Oo$OooO00o_2$OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
             o0O0oo00_2.OooO00o(composerImpl, columnLocals, setLocals);
             ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), columnKeyHash)) {
                 OooOo0.OooO_2.OooO0o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, columnContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             OooO_2 searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillWidth,
                     32.0F), OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composerImpl),
                     Oooo00O.OooOOOO_2.OooO00o), 12.0F, 0.0F, 2);
-            composerImpl.OooO0o(1324733681);
+            composerImpl.startReplaceableGroup(1324733681);
             // A field value of 4 means navigator changed. The cached search click captures
             // navigator, so it has to be rebuilt then; otherwise it would keep opening search on
             // the old navigator.
             int navigatorChanged = (dirtyFlags & 0xe) == 4 ? 1 : 0;
-            Object searchClick = composerImpl.OooO0oO();
-            Oooo000_2$OooO00o_2$OooO00o empty = Oooo000_2.OooO00o_2.OooO00o;
+            Object searchClick = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The click is also built on first composition, when the slot still holds the empty
             // marker.
             if (navigatorChanged != 0 || searchClick == empty) {
@@ -203,29 +205,29 @@ public final class HomeScreenKt {
                 searchClick = new _OpenSearch();
                 // The click is stored in the slot, so later compositions with an unchanged
                 // navigator reuse this instance instead of creating a new one.
-                composerImpl.Oooo000(searchClick);
+                composerImpl.updateRememberedValue(searchClick);
             }
             OooOo00_2 onSearchClick = (OooOo00_2) searchClick;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             OooO_2 clickableSearchBox = o0OOOOoo.OooOO0_2.OooO0O0(searchBoxModifier, onSearchClick);
             o0ooOO0.o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0Oo, false, composerImpl,
                     -1323940314);
-            int boxKeyHash = composerImpl.Oooo_2;
-            Oooo.oo0oOO0_2 boxLocals = composerImpl.OoooO0O();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            Oooo.oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO boxContent = o0ooOO0.o0_2.OooO0O0(clickableSearchBox);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, boxPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, boxLocals, setLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), boxKeyHash)) {
                 OooOo0.OooO_2.OooO0o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, boxContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -239,7 +241,7 @@ public final class HomeScreenKt {
             // The search text comes from a callback called during composition, not from a stored
             // string, so the bar shows whatever the callback returns on each recomposition.
             String searchText = onGetSearchText.invoke();
-            o000000.o000000_2 textStyle = ((v3) composerImpl.OooOOOO(w3.OooO00o_5)).OooOOOO;
+            o000000.o000000_2 textStyle = ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOOO;
             long fontSize = OooOo0O.o00O00_2.OooOo00(13.0F);
             u3.OooO0O0(searchText, searchTextModifier, oo0oO0_2.OooO0o0, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 3456, 0, 65520);
@@ -249,36 +251,36 @@ public final class HomeScreenKt {
             OooO_2 shortcutRowModifier = OooOO0_2.OooO0oO(fillWidth, 118.0F);
             OooOoOO.o0000O0O_2.OooO_2 spaceBetween = OooOoOO.o0000O0O_2.OooO0oo;
             Ooooo00.OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
-            composerImpl.OooO0o(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(spaceBetween, centerVertically, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int rowKeyHash = composerImpl.Oooo_2;
-            Oooo.oo0oOO0_2 rowLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            Oooo.oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO rowContent = o0ooOO0.o0_2.OooO0O0(shortcutRowModifier);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, rowPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, rowLocals, setLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), rowKeyHash)) {
                 OooOo0.OooO_2.OooO0o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, rowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             OooO_2 quickJoinModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 164.0F), 118.0F);
-            composerImpl.OooO0o(-736226106);
+            composerImpl.startReplaceableGroup(-736226106);
             // The quick-join tile and all three tag tiles capture onClickQuickJoinRoom. This one
             // field (256 means different) therefore decides whether each of their cached clicks is
             // rebuilt.
             int quickJoinBits = dirtyFlags & 0x380;
             int quickJoinChanged = quickJoinBits == 256 ? 1 : 0;
-            Object quickJoinClick = composerImpl.OooO0oO();
+            Object quickJoinClick = composerImpl.rememberedValue();
             if (quickJoinChanged != 0 || quickJoinClick == empty) {
                 final class _JoinQuickly extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
                     public _JoinQuickly() {
@@ -294,10 +296,10 @@ public final class HomeScreenKt {
                     }
                 }
                 quickJoinClick = new _JoinQuickly();
-                composerImpl.Oooo000(quickJoinClick);
+                composerImpl.updateRememberedValue(quickJoinClick);
             }
             OooOo00_2 onQuickJoin = (OooOo00_2) quickJoinClick;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             OooO_2 clickableQuickJoin = o0OOOOoo.OooOO0_2.OooO0O0(quickJoinModifier, onQuickJoin);
             o0OoOo0.oo00o_2 quickJoinPainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_quick_join_room, composerImpl);
             int one = 1;
@@ -310,36 +312,36 @@ public final class HomeScreenKt {
             }
             OooO_2 weightModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             Ooooo00.OooOo00_2.OooO00o_2 columnAlignment = OooOOOO_2.OooO00o_2.OooOOOO;
-            composerImpl.OooO0o(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o0ooOO0.o0O00O0o_2 tagColumnPolicy = OooOoOO.o000OO0O_2.OooO00o(spaceBetween, columnAlignment, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int tagColumnKeyHash = composerImpl.Oooo_2;
-            Oooo.oo0oOO0_2 tagColumnLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int tagColumnKeyHash = composerImpl.getCompoundKeyHash();
+            Oooo.oo0oOO0_2 tagColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO tagColumnContent = o0ooOO0.o0_2.OooO0O0(weightModifier);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, tagColumnPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, tagColumnLocals, setLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), tagColumnKeyHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), tagColumnKeyHash)) {
                 OooOo0.OooO_2.OooO0o(tagColumnKeyHash, composerImpl, tagColumnKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, tagColumnContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             // The two 80 dp tiles and the 4 dp spacer below add up to 164 dp, the same width as
             // this game tile.
             OooO_2 gameModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 164.0F), 62.0F);
-            composerImpl.OooO0o(271378814);
+            composerImpl.startReplaceableGroup(271378814);
             // This is the same test as quickJoinChanged, written with the local one. It must stay
             // tied to quickJoinBits because this click also captures onClickQuickJoinRoom.
             int gameChanged = quickJoinBits != 256 ? 0 : one;
-            Object gameClick = composerImpl.OooO0oO();
+            Object gameClick = composerImpl.rememberedValue();
             if (gameChanged != 0 || gameClick == empty) {
                 final class _JoinGame extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
                     public _JoinGame() {
@@ -355,40 +357,40 @@ public final class HomeScreenKt {
                     }
                 }
                 gameClick = new _JoinGame();
-                composerImpl.Oooo000(gameClick);
+                composerImpl.updateRememberedValue(gameClick);
             }
             OooOo00_2 onGameClick = (OooOo00_2) gameClick;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             OooO_2 clickableGame = o0OOOOoo.OooOO0_2.OooO0O0(gameModifier, onGameClick);
             o0OOO0OO_2.OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_join_game_tag, composerImpl),
                     "\u5f00\u9ed1\u4e0a\u5206", clickableGame, null, null, 0.0F, null, composerImpl, 56, 120);
-            composerImpl.OooO0o(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o0ooOO0.o0O00O0o_2 tagRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(OooOoOO.o0000O0O_2.OooO00o,
                     OooOOOO_2.OooO00o_2.OooOO0, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int tagRowKeyHash = composerImpl.Oooo_2;
-            Oooo.oo0oOO0_2 tagRowLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int tagRowKeyHash = composerImpl.getCompoundKeyHash();
+            Oooo.oo0oOO0_2 tagRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO tagRowContent = o0ooOO0.o0_2.OooO0O0(companion);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, tagRowPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, tagRowLocals, setLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), tagRowKeyHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), tagRowKeyHash)) {
                 OooOo0.OooO_2.OooO0o(tagRowKeyHash, composerImpl, tagRowKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, tagRowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             OooO_2 friendModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 80.0F), 48.0F);
-            composerImpl.OooO0o(-512453644);
+            composerImpl.startReplaceableGroup(-512453644);
             int friendChanged = quickJoinBits == 256 ? 1 : 0;
-            Object friendClick = composerImpl.OooO0oO();
+            Object friendClick = composerImpl.rememberedValue();
             if (friendChanged != 0 || friendClick == empty) {
                 final class _JoinFriend extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
                     public _JoinFriend() {
@@ -403,18 +405,18 @@ public final class HomeScreenKt {
                     }
                 }
                 friendClick = new _JoinFriend();
-                composerImpl.Oooo000(friendClick);
+                composerImpl.updateRememberedValue(friendClick);
             }
             OooOo00_2 onFriendClick = (OooOo00_2) friendClick;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             OooO_2 clickableFriend = o0OOOOoo.OooOO0_2.OooO0O0(friendModifier, onFriendClick);
             o0OOO0OO_2.OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_join_friend_tag, composerImpl),
                     "\u6269\u5217\u4ea4\u53cb", clickableFriend, null, null, 0.0F, null, composerImpl, 56, 120);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composerImpl);
             OooO_2 musicModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 80.0F), 48.0F);
-            composerImpl.OooO0o(-512453114);
+            composerImpl.startReplaceableGroup(-512453114);
             int musicChanged = quickJoinBits == 256 ? 1 : 0;
-            Object musicClick = composerImpl.OooO0oO();
+            Object musicClick = composerImpl.rememberedValue();
             if (musicChanged != 0 || musicClick == empty) {
                 final class _JoinMusic extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
                     public _JoinMusic() {
@@ -429,10 +431,10 @@ public final class HomeScreenKt {
                     }
                 }
                 musicClick = new _JoinMusic();
-                composerImpl.Oooo000(musicClick);
+                composerImpl.updateRememberedValue(musicClick);
             }
             OooOo00_2 onMusicClick = (OooOo00_2) musicClick;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             OooO_2 clickableMusic = o0OOOOoo.OooOO0_2.OooO0O0(musicModifier, onMusicClick);
             o0OOO0OO_2.OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_join_music_tag, composerImpl),
                     "\u542c\u97f3\u4e50", clickableMusic, null, null, 0.0F, null, composerImpl, 56, 120);
@@ -445,7 +447,7 @@ public final class HomeScreenKt {
         // SearchShortcutBar runs again with the same three arguments and changed | 1 passed
         // through OooO0o0. The restart captures changed, not dirty, so the skip test is worked out
         // again from the caller's original flags.
-        Oooo.o00OO_2 scope = composerImpl.OoooOoo();
+        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class _SearchShortcutBarScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _SearchShortcutBarScope() {
@@ -454,7 +456,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    Oooo000_2 composer1 = (Oooo000_2) arg0;
+                    ComposerImpl composer1 = (ComposerImpl) arg0;
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     OooOo00_2<String> searchText = onGetSearchText;
@@ -468,70 +470,70 @@ public final class HomeScreenKt {
     }
 
     public static final void BannerPager(g<BannerListModel> bannerList, o0ooOOo_2<? super BannerListModel, oOOoOOO0> onClickBanner,
-            Oooo000_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(bannerList, "bannerList");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
-        o000oOoO_2 composerImpl = composer.OooOOoo(47023569);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(47023569);
         int two = 2;
         // There are two parameters here: bannerList in bits 1-3 (4 means different, 2 the same)
         // and onClickBanner in bits 4-6 (32 / 16).
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.Oooo0o(bannerList) ? 4 : two) | changed;
+            dirty = (composerImpl.changed(bannerList) ? 4 : two) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.OooOOO0(onClickBanner) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClickBanner) ? 32 : 16;
         }
         // 0x5b keeps bit 0 and the low and high bits of both fields. 18 is 2 + 16, so the pager is
         // skipped only when both arguments are reported the same and OooOo0O agrees.
-        if ((dirty & 0x5b) == 18 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.OooO0o(1527340822);
-            composerImpl.OooO0o(1641647526);
+            composerImpl.startReplaceableGroup(1527340822);
+            composerImpl.startReplaceableGroup(1641647526);
             // The pager state is created once per call site and kept in the slot, so the current
             // page survives recomposition. It has no key, so a new bannerList does not reset it.
-            Object remembered = composerImpl.OooO0oO();
-            if (remembered == Oooo000_2.OooO00o_2.OooO00o) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new o0OOOo0.o000O00_2(null);
-                composerImpl.Oooo000(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             o0OOOo0.o000O00_2 bannerState = (o0OOOo0.o000O00_2) remembered;
-            composerImpl.OoooOOO(false);
-            composerImpl.OoooOOO(false);
-            Resources resources = ((Context) composerImpl.OooOOOO(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4))
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            Resources resources = ((Context) composerImpl.consume(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4))
                     .getResources();
             OooO_2.OooO00o_2 companion;
             OooO_2.OooO00o_2 indicatorCompanion = companion = OooO_2.OooO00o_2.OooO0O0;
             // The banner area is full width and 92 dp tall, with a 10 dp bottom inset.
             OooO_2 boxModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F,
                     0.0F, 0.0F, 10.0F, 7), 92.0F));
-            composerImpl.OooO0o(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             o0ooOO0.o0O00O0o_2 boxPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int boxKeyHash = composerImpl.Oooo_2;
-            Oooo.oo0oOO0_2 boxLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            Oooo.oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO boxContent = o0ooOO0.o0_2.OooO0O0(boxModifier);
-            if (!(composerImpl.OooO00o instanceof Oooo.OooOO0_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, boxPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
             o0O0oo00_2.OooO00o(composerImpl, boxLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
             ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), boxKeyHash)) {
                 OooOo0.OooO_2.OooO0o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             boxContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-            composerImpl.OooO0o(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // This width is in physical pixels, taken straight from the display metrics, not in
             // dp.
             float screenWidth = resources.getDisplayMetrics().widthPixels;
@@ -548,7 +550,7 @@ public final class HomeScreenKt {
                 public final Object OooOO0O(Object arg0, Object arg1, Object arg2, Object arg3) {
                     BannerListModel model = (BannerListModel) arg0;
                     ((Number) arg1).intValue();
-                    Oooo000_2 composer1 = (Oooo000_2) arg2;
+                    ComposerImpl composer1 = (ComposerImpl) arg2;
                     ((Number) arg3).intValue();
                     Oooo0_2.OooO0oO(model, "it");
                     // Each banner image fills its page and is clipped to 12 dp corners. The click
@@ -569,7 +571,7 @@ public final class HomeScreenKt {
             // 0x20000000.
             o0OOOo0.o000O000_2.OooO0O0(null, null, 0.0F, false, autoPlay, loop, 3000L, bannerState, screenWidth, bannerList, pageContent, composerImpl,
                     dirty << 27 & 0x70000000 | 0x1180000, 6, 15);
-            composerImpl.OooO0o(-205092139);
+            composerImpl.startReplaceableGroup(-205092139);
             // The indicator row follows the same rule as auto-play: with one banner or none it is
             // left out entirely.
             if (bannerList.size() > 1) {
@@ -596,9 +598,9 @@ public final class HomeScreenKt {
                         OooOoOO.o0000O0O_2.OooO0o0, null, null, false, new _BannerIndicators(), composerImpl, 24582, 238);
             }
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
         }
-        Oooo.o00OO_2 scope = composerImpl.OoooOoo();
+        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class _BannerPagerScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _BannerPagerScope() {
@@ -607,7 +609,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    Oooo000_2 composer1 = (Oooo000_2) arg0;
+                    ComposerImpl composer1 = (ComposerImpl) arg0;
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.BannerPager(bannerList, onClickBanner, composer1, flags);
@@ -619,17 +621,17 @@ public final class HomeScreenKt {
     }
 
     public static final void ChatRoomGrid(o00O0OoO.o00Oo00_2<ChatRoomListModel> lazyPagingItems,
-            o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom, Oooo000_2 composer, int changed) {
+            o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom, ComposerImpl composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(lazyPagingItems, "lazyPagingItems");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
-        o000oOoO_2 composerImpl = composer.OooOOoo(120135265);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(120135265);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.Oooo0o(lazyPagingItems) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(lazyPagingItems) ? 4 : 2) | changed;
         }
         // This is the same two-field skip test as in BannerPager, folded into one expression.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.OooOOO0(onClickJoinRoom) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClickJoinRoom) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The grid's scroll state is created here with OooO00o and belongs to this grid alone.
             OooOoo.o00O0O0_2 gridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
@@ -686,7 +688,7 @@ public final class HomeScreenKt {
             OooOoo.o000000_2.OooO00o(columns, gridModifier, gridState, null, false, OooOoOO.o0000O0O_2.OooOO0(8.0F), horizontalSpacing, null, false,
                     new _ChatRoomGridItems(), composerImpl, 1769520, 408);
         }
-        Oooo.o00OO_2 scope = composerImpl.OoooOoo();
+        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class _ChatRoomGridEnd extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _ChatRoomGridEnd() {
@@ -695,7 +697,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    Oooo000_2 composer1 = (Oooo000_2) arg0;
+                    ComposerImpl composer1 = (ComposerImpl) arg0;
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomGrid(lazyPagingItems, onClickJoinRoom, composer1, flags);
@@ -714,14 +716,14 @@ public final class HomeScreenKt {
      */
     public static final void HomeContent(HomeViewModel viewModel, OooO0OO_2 navigator, LoadableLazyGridState lazyGridState,
             o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom, o0ooOOo_2<? super String, oOOoOOO0> onClickQuickJoinRoom,
-            o0ooOOo_2<? super BannerListModel, oOOoOOO0> onClickBanner, Oooo000_2 composer, int changed) {
+            o0ooOOo_2<? super BannerListModel, oOOoOOO0> onClickBanner, ComposerImpl composer, int changed) {
         Oooo0_2.OooO0oO(viewModel, "viewModel");
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(lazyGridState, "lazyGridState");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
         Oooo0_2.OooO0oO(onClickQuickJoinRoom, "onClickQuickJoinRoom");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
-        o000oOoO_2 composerImpl = composer.OooOOoo(-1574191285);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-1574191285);
         FillElement fillSize = OooOO0_2.OooO00o;
         o0Oo0oo_2.OooO00o_2 columns = new o0Oo0oo_2.OooO00o_2(3);
         // Loading more is enabled only when both loadMoreEnabled and hasMoreData are true; either
@@ -820,7 +822,7 @@ public final class HomeScreenKt {
         // example, 0x100 (different) becomes 0x20.
         LoadableLazyVerticalGridKt.LoadableLazyVerticalGrid(fillSize, lazyGridState, columns, null, false, loadMoreEnabled, OooOoOO.o0000O0O_2.OooOO0(8.0F), horizontalSpacing, null,
                 false, new _HomeContentItems(), composerImpl, changed >> 3 & 0x70 | 0xd80006, 0, 792);
-        Oooo.o00OO_2 scope = composerImpl.OoooOoo();
+        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class _HomeContentScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _HomeContentScope() {
@@ -829,7 +831,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    Oooo000_2 composer1 = (Oooo000_2) arg0;
+                    ComposerImpl composer1 = (ComposerImpl) arg0;
                     ((Number) arg1).intValue();
                     HomeScreenKt.HomeContent(viewModel, navigator, lazyGridState, onClickJoinRoom, onClickQuickJoinRoom, onClickBanner, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1));
@@ -846,14 +848,14 @@ public final class HomeScreenKt {
      * ViewModelStoreOwner. screenScope and navigator must not be null.
      */
     public static final void HomeScreen(OooOo0.o000OOo_2 screenScope, HomeViewModel viewModel, JoinChatRoomViewModel joinChatRoomViewModel,
-            WebViewModel webViewModel, OooO0OO_2 navigator, Oooo000_2 composer, int changed, int defaults) {
+            WebViewModel webViewModel, OooO0OO_2 navigator, ComposerImpl composer, int changed, int defaults) {
         int dirty = changed;
         Oooo0_2.OooO0oO(screenScope, "<this>");
         Oooo0_2.OooO0oO(navigator, "navigator");
-        o000oOoO_2 composerImpl = composer.OooOOoo(-1616016031);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-1616016031);
         HomeViewModel homeViewModel;
         if ((defaults & 1) != 0) {
-            composerImpl.OooO0o(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.o0000oo_2 owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
             // Without an owner in scope there is nothing to tie the view model to, so composition
             // stops here with IllegalStateException.
@@ -862,7 +864,7 @@ public final class HomeScreenKt {
                         .toString());
             }
             oO00OOo0 factory = OooO00o_2.OooO00o(owner, composerImpl);
-            composerImpl.OooO0o(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on. Any other owner gets the
             // empty default extras.
             OooOOO_2 extras = owner instanceof OooOOO0_2 ? ((OooOOO0_2) owner).getDefaultViewModelCreationExtras()
@@ -876,14 +878,14 @@ public final class HomeScreenKt {
         }
         JoinChatRoomViewModel joinViewModel;
         if ((defaults & 2) != 0) {
-            composerImpl.OooO0o(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.o0000oo_2 owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             oO00OOo0 factory = OooO00o_2.OooO00o(owner, composerImpl);
-            composerImpl.OooO0o(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             OooOOO_2 extras = owner instanceof OooOOO0_2 ? ((OooOOO0_2) owner).getDefaultViewModelCreationExtras()
                     : OooOOO_2.OooO00o_2.OooO0O0;
             joinViewModel = (JoinChatRoomViewModel) Oooo00o.o000O0_2.OooO0O0(JoinChatRoomViewModel.class, owner, factory, extras,
@@ -895,14 +897,14 @@ public final class HomeScreenKt {
         }
         WebViewModel resolvedWebViewModel;
         if ((defaults & 4) != 0) {
-            composerImpl.OooO0o(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.o0000oo_2 owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             oO00OOo0 factory = OooO00o_2.OooO00o(owner, composerImpl);
-            composerImpl.OooO0o(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             OooOOO_2 extras = owner instanceof OooOOO0_2 ? ((OooOOO0_2) owner).getDefaultViewModelCreationExtras()
                     : OooOOO_2.OooO00o_2.OooO0O0;
             resolvedWebViewModel = (WebViewModel) Oooo00o.o000O0_2.OooO0O0(WebViewModel.class, owner, factory, extras, composerImpl, false, false);
@@ -911,16 +913,16 @@ public final class HomeScreenKt {
         } else {
             resolvedWebViewModel = webViewModel;
         }
-        composerImpl.OooO0o(773894976);
-        composerImpl.OooO0o(-492369756);
-        Object remembered = composerImpl.OooO0oO();
-        Oooo000_2$OooO00o_2$OooO00o empty = Oooo000_2.OooO00o_2.OooO00o;
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The coroutine scope is created on first composition and kept in the slot. Click, refresh
         // and sheet handlers all launch into this one scope across recompositions.
         Object canceller = remembered == empty ? OooOoo0.o000Oo0_2.OooO00o(Oooo.o000_2.OooO0Oo(composerImpl), composerImpl) : remembered;
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         o0o00Oo.o0000Ooo_2 coroutineScope = ((Oooo.o00000O0_2) canceller).OooOOOo;
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         HomeViewModel homeModel = homeViewModel;
         final class _LoadMore extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
             public _LoadMore() {
@@ -936,29 +938,29 @@ public final class HomeScreenKt {
             }
         }
         _LoadMore onLoadMore = new _LoadMore();
-        composerImpl.OooO0o(1832709666);
+        composerImpl.startReplaceableGroup(1832709666);
         OooOoo.o00O0O0_2 lazyGridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 0);
         LoadMoreState loadMoreState = LoadMoreKt.rememberLoadMoreState(5, onLoadMore, composerImpl);
-        composerImpl.OooO0o(879953574);
+        composerImpl.startReplaceableGroup(879953574);
         // The combined state is rebuilt when either the grid state or the load-more state changes,
         // and reused otherwise. Because the grid state itself is remembered, the scroll position
         // is kept.
-        boolean stateChanged = composerImpl.Oooo0o(lazyGridState) | composerImpl.Oooo0o(loadMoreState);
-        Object rememberedGridState = composerImpl.OooO0oO();
+        boolean stateChanged = composerImpl.changed(lazyGridState) | composerImpl.changed(loadMoreState);
+        Object rememberedGridState = composerImpl.rememberedValue();
         if (stateChanged || rememberedGridState == empty) {
             rememberedGridState = new LoadableLazyGridState(lazyGridState, loadMoreState);
-            composerImpl.Oooo000(rememberedGridState);
+            composerImpl.updateRememberedValue(rememberedGridState);
         }
         LoadableLazyGridState gridState = (LoadableLazyGridState) rememberedGridState;
-        composerImpl.OoooOOO(false);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // Favorite rooms are collected once here and shared by the refresh task and the pager
         // content, so a refresh works on the same paging items the pages use.
         o00O0OoO.o00Oo00_2 favoriteItems = o00O0OoO.o0_2.OooO00o(homeViewModel.favoriteRoomPagingFlow, composerImpl);
-        composerImpl.OooO0o(-675090670);
+        composerImpl.startReplaceableGroup(-675090670);
         WeakHashMap<View, o0O0o0_2> viewInsets = o0O0o0_2.OooOo0;
         o0O0o0_2 windowInsets = o0O0o0_2.OooO00o_2.OooO0OO(composerImpl);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         // The status bar height comes from the window insets and is used below to push the
         // refreshable body under the status bar.
         float statusBarHeight = o00oO0o_2.OooO0oO(windowInsets.OooO0o, composerImpl).OooO0OO();
@@ -987,28 +989,28 @@ public final class HomeScreenKt {
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
                 OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F6F6F6, composerImpl));
-        composerImpl.OooO0o(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         o0ooOO0.o0O00O0o_2 rootPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int rootKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 rootLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rootKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 rootLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rootContent = o0ooOO0.o0_2.OooO0O0(rootModifier);
-        if (!(composerImpl.OooO00o instanceof Oooo.OooOO0_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ((OooOo0O.o00000_2) null).OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, rootPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
         o0O0oo00_2.OooO00o(composerImpl, rootLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
         ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), rootKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), rootKeyHash)) {
             ((OooOo0.OooO_2) null).OooO0o(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, rootContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -1033,10 +1035,10 @@ public final class HomeScreenKt {
 
             @Override
             public final Object OooOOo0(Object arg0, Object arg1) {
-                Oooo000_2 composer1 = (Oooo000_2) arg0;
+                ComposerImpl composer1 = (ComposerImpl) arg0;
                 // This is the skip test written the other way round. The body runs unless the 0xb
                 // bits read exactly 2 and OooOo0O allows the skip.
-                if ((((Number) arg1).intValue() & 0xb) != 2 || !composer1.OooOo0O()) {
+                if ((((Number) arg1).intValue() & 0xb) != 2 || !composer1.getSkipping()) {
                     OooO_2.OooO00o_2 bodyCompanion = OooO_2.OooO00o_2.OooO0O0;
                     OooO_2 fillSize = OooOO0_2.OooO0o0(bodyCompanion);
                     ooooO000 pager = (ooooO000) pagerState;
@@ -1049,55 +1051,55 @@ public final class HomeScreenKt {
                     LoadableLazyGridState loadableState = gridState;
                     WebViewModel pagerWebModel = webModel;
                     app.pointer.Oooo0_2 bottomSheet = sheetState;
-                    composer1.OooO0o(-483455358);
+                    composer1.startReplaceableGroup(-483455358);
                     o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                             OooOOOO_2.OooO00o_2.OooOOO0, composer1);
-                    composer1.OooO0o(-1323940314);
-                    int columnKeyHash = composer1.Oooo00O();
-                    Oooo.oo0oOO0_2 columnLocals = composer1.OooOoo();
+                    composer1.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer1.getCompoundKeyHash();
+                    Oooo.oo0oOO0_2 columnLocals = composer1.getCurrentCompositionLocalMap();
                     ooOOO0Oo.OooOOO.getClass();
                     OooO0o_2$OooO00o bodyConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                     oOO columnContent = o0ooOO0.o0_2.OooO0O0(fillSize);
-                    if (!(composer1.OooOo() instanceof Oooo.OooOO0_2)) {
+                    if (!(composer1.getApplier() instanceof Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
                         throw null;
                     }
-                    composer1.OooOo0();
-                    if (composer1.OooOOOo()) {
-                        composer1.Oooo0o0(bodyConstructor);
+                    composer1.startReusableNode();
+                    if (composer1.getInserting()) {
+                        composer1.createNode(bodyConstructor);
                     } else {
-                        composer1.OooOooO();
+                        composer1.useNode();
                     }
                     ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
                     o0O0oo00_2.OooO00o(composer1, columnPolicy, setMeasurePolicy);
                     ooOOO0Oo$OooO00o_2$OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
                     o0O0oo00_2.OooO00o(composer1, columnLocals, setLocals);
                     ooOOO0Oo$OooO00o_2$OooO00o setBodyKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                    if (composer1.OooOOOo() || !Oooo0_2.OooO0O0(composer1.OooO0oO(), columnKeyHash)) {
+                    if (composer1.getInserting() || !Oooo0_2.OooO0O0(composer1.rememberedValue(), columnKeyHash)) {
                         OooO0oo.o00000O0_2.OooO0OO(columnKeyHash, composer1, columnKeyHash, setBodyKeyHash);
                     }
                     ((OooOo0.OooO0O0_2) null).OooO0O0(0, columnContent, new Oooo.o0OoOoOo_2<>(composer1), composer1, 2058660585);
                     OooO_2 headerRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 20.0F, 0.0F, 2);
-                    composer1.OooO0o(693286680);
+                    composer1.startReplaceableGroup(693286680);
                     o0000O0O_2$OooOOOO start = OooOoOO.o0000O0O_2.OooO00o;
                     Ooooo00.OooOo00_2.OooO0O0_2 top = OooOOOO_2.OooO00o_2.OooOO0;
                     o0ooOO0.o0O00O0o_2 headerRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, top, composer1);
-                    composer1.OooO0o(-1323940314);
-                    int headerRowKeyHash = composer1.Oooo00O();
-                    Oooo.oo0oOO0_2 headerRowLocals = composer1.OooOoo();
+                    composer1.startReplaceableGroup(-1323940314);
+                    int headerRowKeyHash = composer1.getCompoundKeyHash();
+                    Oooo.oo0oOO0_2 headerRowLocals = composer1.getCurrentCompositionLocalMap();
                     oOO headerRowContent = o0ooOO0.o0_2.OooO0O0(headerRowModifier);
-                    if (!(composer1.OooOo() instanceof Oooo.OooOO0_2)) {
+                    if (!(composer1.getApplier() instanceof Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
                         throw null;
                     }
-                    composer1.OooOo0();
-                    if (composer1.OooOOOo()) {
-                        composer1.Oooo0o0(bodyConstructor);
+                    composer1.startReusableNode();
+                    if (composer1.getInserting()) {
+                        composer1.createNode(bodyConstructor);
                     } else {
-                        composer1.OooOooO();
+                        composer1.useNode();
                     }
                     if (oO000OOo.OooOOO0(composer1, headerRowPolicy, setMeasurePolicy, composer1, headerRowLocals, setLocals)
-                            || !Oooo0_2.OooO0O0(composer1.OooO0oO(), headerRowKeyHash)) {
+                            || !Oooo0_2.OooO0O0(composer1.rememberedValue(), headerRowKeyHash)) {
                         OooO0oo.o00000O0_2.OooO0OO(headerRowKeyHash, composer1, headerRowKeyHash, setBodyKeyHash);
                     }
                     ((OooOo0.OooO0O0_2) null).OooO0O0(0, headerRowContent, new Oooo.o0OoOoOo_2<>(composer1), composer1, 2058660585);
@@ -1109,61 +1111,60 @@ public final class HomeScreenKt {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                             true);
-                    composer1.OooO0o(693286680);
+                    composer1.startReplaceableGroup(693286680);
                     o0ooOO0.o0O00O0o_2 tabsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, top, composer1);
-                    composer1.OooO0o(-1323940314);
-                    int tabsKeyHash = composer1.Oooo00O();
-                    Oooo.oo0oOO0_2 tabsLocals = composer1.OooOoo();
+                    composer1.startReplaceableGroup(-1323940314);
+                    int tabsKeyHash = composer1.getCompoundKeyHash();
+                    Oooo.oo0oOO0_2 tabsLocals = composer1.getCurrentCompositionLocalMap();
                     oOO tabsContent = o0ooOO0.o0_2.OooO0O0(weightElement);
-                    if (!(composer1.OooOo() instanceof Oooo.OooOO0_2)) {
+                    if (!(composer1.getApplier() instanceof Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
                         throw null;
                     }
-                    composer1.OooOo0();
-                    if (composer1.OooOOOo()) {
-                        composer1.Oooo0o0(bodyConstructor);
+                    composer1.startReusableNode();
+                    if (composer1.getInserting()) {
+                        composer1.createNode(bodyConstructor);
                     } else {
-                        composer1.OooOooO();
+                        composer1.useNode();
                     }
                     if (oO000OOo.OooOOO0(composer1, tabsPolicy, setMeasurePolicy, composer1, tabsLocals, setLocals)
-                            || !Oooo0_2.OooO0O0(composer1.OooO0oO(), tabsKeyHash)) {
+                            || !Oooo0_2.OooO0O0(composer1.rememberedValue(), tabsKeyHash)) {
                         OooO0oo.o00000O0_2.OooO0OO(tabsKeyHash, composer1, tabsKeyHash, setBodyKeyHash);
                     }
                     ((OooOo0.OooOO0_2) null)
                             .OooO0oo(0, tabsContent, new Oooo.o0OoOoOo_2<>(composer1), composer1, 2058660585, -2093033806);
                     int tab = 0;
-                    Oooo000_2$OooO00o_2$OooO00o emptyValue;
+                    Object emptyValue;
                     // Two tabs: home and favorites.
                     while (true) {
                         // The loop runs for tab 0 and tab 1 only. emptyValue is assigned on every
-                        // pass because it is also used after the loop.
-                        emptyValue = Oooo000_2.OooO00o_2.OooO00o;
+                        // pass because it is also used after the Object emptyValue = Composer.Companion.getEmpty();
                         if (tab >= 2) {
                             break;
                         }
                         // The selected index is read from the view model on every pass, so both
                         // tabs see the same value.
                         int selectedIndex = ((HomeTab) tabViewModel.homeTab.getValue()).index;
-                        composer1.OooO0o(-1721617229);
-                        boolean indexChanged = composer1.OooOO0(selectedIndex);
-                        Object rememberedSelected = composer1.OooO0oO();
+                        composer1.startReplaceableGroup(-1721617229);
+                        boolean indexChanged = composer1.changed(selectedIndex);
+                        Object rememberedSelected = composer1.rememberedValue();
                         // Each tab's selected flag is cached as derived state and rebuilt whenever
                         // the selected index changes, so switching tabs updates both tabs in the
                         // same pass.
                         if (indexChanged || rememberedSelected == emptyValue) {
                             rememberedSelected = OooO0O0.OooO00o_2.OooOO0O(new TabSelected(tab, tabViewModel));
-                            composer1.Oooo000(rememberedSelected);
+                            composer1.updateRememberedValue(rememberedSelected);
                         }
                         o0O0o000_2 selected = (o0O0o000_2) rememberedSelected;
-                        composer1.Oooo0O0();
-                        composer1.OooO0o(1566260190);
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1566260190);
                         // The selected tab's text uses OooO0o0, and the others use the
                         // transparent-white resource. The result is then animated rather than
                         // switched instantly.
                         long targetColor = ((Boolean) selected.getValue()).booleanValue() ? oo0oO0_2.OooO0o0
                                 : OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_80,
                                 composer1);
-                        composer1.Oooo0O0();
+                        composer1.endReplaceableGroup();
                         o0O0o000_2 textColor = ((OooOo0.o00O0OO0_2) null)
                                 .OooO00o(targetColor, null, "textColor", composer1, 384, 10);
                         // The tab is 36 dp tall. Its click goes to TabClick with the view model,
@@ -1172,29 +1173,29 @@ public final class HomeScreenKt {
                         OooO_2 tabModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOO0_2.OooO0oO(bodyCompanion, 36.0F),
                                 new TabClick(tabViewModel, tab, scope, pager));
                         Ooooo00.OooOo00_2.OooO00o_2 centerHorizontally = OooOOOO_2.OooO00o_2.OooOOO;
-                        composer1.OooO0o(-483455358);
+                        composer1.startReplaceableGroup(-483455358);
                         o0ooOO0.o0O00O0o_2 tabPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, centerHorizontally,
                                 composer1);
-                        composer1.OooO0o(-1323940314);
-                        int tabKeyHash = composer1.Oooo00O();
-                        Oooo.oo0oOO0_2 tabLocals = composer1.OooOoo();
+                        composer1.startReplaceableGroup(-1323940314);
+                        int tabKeyHash = composer1.getCompoundKeyHash();
+                        Oooo.oo0oOO0_2 tabLocals = composer1.getCurrentCompositionLocalMap();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o tabConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO tabContent = o0ooOO0.o0_2.OooO0O0(tabModifier);
-                        if (!(composer1.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(composer1.getApplier() instanceof Applier)) {
                             ((OooOo0O.o00000_2) null).OooOOO();
                             throw null;
                         }
-                        composer1.OooOo0();
-                        if (composer1.OooOOOo()) {
-                            composer1.Oooo0o0(tabConstructor);
+                        composer1.startReusableNode();
+                        if (composer1.getInserting()) {
+                            composer1.createNode(tabConstructor);
                         } else {
-                            composer1.OooOooO();
+                            composer1.useNode();
                         }
                         o0O0oo00_2.OooO00o(composer1, tabPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                         o0O0oo00_2.OooO00o(composer1, tabLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
                         ooOOO0Oo$OooO00o_2$OooO00o setTabKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                        if (composer1.OooOOOo() || !Oooo0_2.OooO0O0(composer1.OooO0oO(), tabKeyHash)) {
+                        if (composer1.getInserting() || !Oooo0_2.OooO0O0(composer1.rememberedValue(), tabKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(tabKeyHash, composer1, tabKeyHash, setTabKeyHash);
                         }
                         ((OooOo0.OooOO0_2) null)
@@ -1204,7 +1205,7 @@ public final class HomeScreenKt {
                         if (!(Boolean) selected.getValue()) {
                             OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(bodyCompanion, 2.0F), composer1);
                         }
-                        composer1.Oooo0O0();
+                        composer1.endReplaceableGroup();
                         String title = tab == 0 ? "\u9996\u9875" : "\u6536\u85cf";
                         long color = ((oo0oO0_2) textColor.getValue()).OooO00o;
                         o00000O.o000OOo_2 bold = o00000O.o000OOo_2.OooOo;
@@ -1219,38 +1220,38 @@ public final class HomeScreenKt {
                                 24.0F), 3.0F),
                                 ((Boolean) selected.getValue()).booleanValue() ? oo0oO0_2.OooO0o0 : oo0oO0_2.OooO0oo,
                                 Oooo00O.OooOOOO_2.OooO00o), composer1, 0);
-                        composer1.Oooo0O0();
-                        composer1.Oooo0OO();
-                        composer1.Oooo0O0();
-                        composer1.Oooo0O0();
-                        composer1.OooO0o(1566262268);
+                        composer1.endReplaceableGroup();
+                        composer1.endNode();
+                        composer1.endReplaceableGroup();
+                        composer1.endReplaceableGroup();
+                        composer1.startReplaceableGroup(1566262268);
                         // The 24 dp gap comes only after the first tab, so nothing follows the
                         // last one.
                         if (tab == 0) {
                             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(bodyCompanion, 24.0F), composer1);
                         }
-                        composer1.Oooo0O0();
+                        composer1.endReplaceableGroup();
                         tab++;
                     }
-                    composer1.Oooo0O0();
-                    composer1.Oooo0O0();
-                    composer1.Oooo0OO();
-                    composer1.Oooo0O0();
-                    composer1.Oooo0O0();
+                    composer1.endReplaceableGroup();
+                    composer1.endReplaceableGroup();
+                    composer1.endNode();
+                    composer1.endReplaceableGroup();
+                    composer1.endReplaceableGroup();
                     o0OoOo0.oo00o_2 leaderboardPainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_leadboard,
                             composer1);
                     OooO_2 leaderboardModifier = androidx.compose.foundation.layout.OooO_2.OooO(bodyCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13);
-                    composer1.OooO0o(-2093030893);
+                    composer1.startReplaceableGroup(-2093030893);
                     // The leaderboard click captures the navigator, so it is rebuilt when the
                     // navigator changes and reused otherwise.
-                    boolean navigatorChanged = composer1.Oooo0o(nav);
-                    Object leaderboardClick = composer1.OooO0oO();
+                    boolean navigatorChanged = composer1.changed(nav);
+                    Object leaderboardClick = composer1.rememberedValue();
                     if (navigatorChanged || leaderboardClick == emptyValue) {
                         leaderboardClick = new LeaderboardClick(nav);
-                        composer1.Oooo000(leaderboardClick);
+                        composer1.updateRememberedValue(leaderboardClick);
                     }
                     OooOo00_2 onLeaderboardClick = (OooOo00_2) leaderboardClick;
-                    composer1.Oooo0O0();
+                    composer1.endReplaceableGroup();
                     o0OOO0OO_2.OooO00o(leaderboardPainter, "\u6392\u884c\u699c", o0OOOOoo.OooOO0_2.OooO0O0(leaderboardModifier, onLeaderboardClick), null,
                             null, 0.0F, null, composer1, 56, 120);
                     OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(bodyCompanion, 10.0F), composer1);
@@ -1262,10 +1263,10 @@ public final class HomeScreenKt {
                             o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO(bodyCompanion, 0.0F, 3.0F,
                             0.0F, 0.0F, 13), new CreateRoomClick(nav, createRoomModel = joinModel)), null, null, 0.0F, null, composer1,
                             56, 120);
-                    composer1.Oooo0O0();
-                    composer1.Oooo0OO();
-                    composer1.Oooo0O0();
-                    composer1.Oooo0O0();
+                    composer1.endReplaceableGroup();
+                    composer1.endNode();
+                    composer1.endReplaceableGroup();
+                    composer1.endReplaceableGroup();
                     OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(bodyCompanion, 8.0F), composer1);
                     // The pager gets everything its pages need through one content lambda:
                     // controller, favorite items, view models, navigator, grid state, scope and
@@ -1276,7 +1277,7 @@ public final class HomeScreenKt {
                             100663344, 384, 3836);
                     ((OooOo0.OooOO0O_2) null).OooO0OO(composer1);
                 } else {
-                    composer1.OooOoO();
+                    composer1.skipToGroupEnd();
                 }
                 return oOOoOOO0.OooO00o;
             }
@@ -1298,7 +1299,7 @@ public final class HomeScreenKt {
         int navigatorFlags = dirty >> 9 & 0x70 | 8;
         WebViewModel webVm = webModel;
         WebContentKt.WebContent(webVm, navigator, composerImpl, navigatorFlags);
-        composerImpl.OooO0o(-795683948);
+        composerImpl.startReplaceableGroup(-795683948);
         // The web bottom sheet is composed only while its state reads Expanded; in any other state
         // nothing is added for it.
         if (sheetState.OooO0oo() == o0OOOo.o00oO0o_2.Expanded) {
@@ -1310,9 +1311,9 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    Oooo000_2 composer1 = (Oooo000_2) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer1.OooOo0O()) {
-                        composer1.OooOoO();
+                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         o0o00Oo.o0000Ooo_2 scope = uiScope;
                         app.pointer.Oooo0_2 sheet = expandedSheetState;
@@ -1327,7 +1328,7 @@ public final class HomeScreenKt {
             o0OOOo.o0ooOOo_2.OooO00o(expandedSheetState, null, false, null, null, oo0oO0_2.OooO0oo, 0L, 0.0F, null, null,
                     oOOO000o.OooO0O0(composerImpl, 1264808536, new _WebSheetContent()), composerImpl, 196608, 6, 990);
         }
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         LoadingDialogKt.LoadingDialog(null, homeVm.loadingState(), null, composerImpl, 0, 5);
         final class _JoinRoom extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
             public _JoinRoom() {
@@ -1374,14 +1375,14 @@ public final class HomeScreenKt {
         components.JoinRoomDialogKt.JoinRoomDialog((dialogs.JoinRoomDialogState) homeVm.joinRoomDialogState.getValue(), new _JoinRoom(), new _QuickJoinRoom(), composerImpl, 0);
         joinroom.JoinRoomHandlerKt.JoinRoomHandler(joinVm, navigator, null, composerImpl, navigatorFlags, 4);
         dialogs.TeenagerDialogState teenagerDialogState = (dialogs.TeenagerDialogState) homeVm.teenagerDialogState.getValue();
-        composerImpl.OooO0o(-795682630);
+        composerImpl.startReplaceableGroup(-795682630);
         // navigator's field is bits 13-15 of changed. A 'different' verdict (0x4000 in bits 13-14)
         // forces a rebuild. When the caller gave no verdict, or bit 15 is set, the composer check
         // decides. For example, an empty field becomes 0x6000 after the xor, which is above 16384,
         // so the check runs. A 'same' field of 0x2000 becomes 0x4000, which is not above, so the
         // cached click is kept.
-        int navigatorChanged = (0xe000 & changed ^ 0x6000) > 16384 && composerImpl.Oooo0o(navigator) || (changed & 0x6000) == 16384 ? 1 : 0;
-        Object teenagerClick = composerImpl.OooO0oO();
+        int navigatorChanged = (0xe000 & changed ^ 0x6000) > 16384 && composerImpl.changed(navigator) || (changed & 0x6000) == 16384 ? 1 : 0;
+        Object teenagerClick = composerImpl.rememberedValue();
         if (navigatorChanged != 0 || teenagerClick == empty) {
             final class _OpenTeenagerPage extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
                 public _OpenTeenagerPage() {
@@ -1406,10 +1407,10 @@ public final class HomeScreenKt {
                 }
             }
             teenagerClick = new _OpenTeenagerPage();
-            composerImpl.Oooo000(teenagerClick);
+            composerImpl.updateRememberedValue(teenagerClick);
         }
         OooOo00_2 onOpenTeenagerPage = (OooOo00_2) teenagerClick;
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         final class _DismissTeenagerDialog extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
             public _DismissTeenagerDialog() {
                 super(0);
@@ -1425,7 +1426,7 @@ public final class HomeScreenKt {
             }
         }
         TeenagerDialogKt.TeenagerDialog(teenagerDialogState, onOpenTeenagerPage, new _DismissTeenagerDialog(), composerImpl, 0, 0);
-        Oooo.o00OO_2 scope = composerImpl.OoooOoo();
+        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class _HomeScreenEnd extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _HomeScreenEnd() {
@@ -1434,7 +1435,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    Oooo000_2 composer1 = (Oooo000_2) arg0;
+                    ComposerImpl composer1 = (ComposerImpl) arg0;
                     ((Number) arg1).intValue();
                     // The restart passes the resolved view models but keeps the same defaults. On
                     // restart the lookups therefore run again from the owner, and the passed
@@ -1455,12 +1456,12 @@ public final class HomeScreenKt {
      */
     public static final void RecommendUserCard(HomeRecommendUserListModel model, o0ooOOo_2<? super String, oOOoOOO0> onClickFind,
             o0ooOOo_2<? super String, oOOoOOO0> onClickItem, o0ooOOo_2<? super VoicePlayerModel, oOOoOOO0> onClickPlayAudio,
-            Oooo000_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickFind, "onClickFind");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
         Oooo0_2.OooO0oO(onClickPlayAudio, "onClickPlayAudio");
-        o000oOoO_2 composerImpl = composer.OooOOoo(1009569192);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(1009569192);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         // The card is full width and 96 dp tall, with 8 dp above it.
         OooO_2 cardModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F, 8.0F,
@@ -1481,32 +1482,32 @@ public final class HomeScreenKt {
         OooO_2 clickableCard = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(cardModifier, white,
                 Oooo00O.OooOOOO_2.OooO00o(12.0F)), new _ClickUser());
         Ooooo00.OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
-        composerImpl.OooO0o(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         o0000O0O_2$OooOOOO start = OooOoOO.o0000O0O_2.OooO00o;
         o0ooOO0.o0O00O0o_2 cardPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int cardKeyHash = composerImpl.Oooo00O();
-        Oooo.oo0oOO0_2 cardLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int cardKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO cardContent = o0ooOO0.o0_2.OooO0O0(clickableCard);
-        Oooo.OooOO0_2 applier = composerImpl.OooO00o;
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
         o0O0oo00_2.OooO00o(composerImpl, cardPolicy, setMeasurePolicy);
         ooOOO0Oo$OooO00o_2$OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
         o0O0oo00_2.OooO00o(composerImpl, cardLocals, setLocals);
         ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), cardKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), cardKeyHash)) {
             OooOo0.OooO_2.OooO0o(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, cardContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -1519,114 +1520,114 @@ public final class HomeScreenKt {
         OooO_2 infoModifier = androidx.compose.foundation.layout.OooO_2.OooO0oo(OooOO0_2.OooO0o0(companion), 16.0F, 12.0F, 12.0F,
                 14.0F);
         o0000O0O_2$OooOO0O spaceEvenly = OooOoOO.o0000O0O_2.OooO0oO;
-        composerImpl.OooO0o(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(spaceEvenly, OooOOOO_2.OooO00o_2.OooOOO0, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int infoKeyHash = composerImpl.Oooo00O();
-        Oooo.oo0oOO0_2 infoLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int infoKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO infoContent = o0ooOO0.o0_2.OooO0O0(infoModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, infoPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, infoLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), infoKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), infoKeyHash)) {
             OooOo0.OooO_2.OooO0o(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, infoContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = OooOO0_2.OooO00o;
         o0ooOO0.o0O00O0o_2 nameRowPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
-        int nameRowKeyHash = composerImpl.Oooo00O();
-        Oooo.oo0oOO0_2 nameRowLocals = composerImpl.OoooO0O();
+        int nameRowKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO nameRowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, nameRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, nameRowLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), nameRowKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), nameRowKeyHash)) {
             OooOo0.OooO_2.OooO0o(nameRowKeyHash, composerImpl, nameRowKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, nameRowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         o0O00oO0_2 rowScope = o0O00oO0_2.OooO00o;
         OooO_2 nameWeightModifier = rowScope.OooO0O0(companion, 1.0F, true);
         o0ooOO0.o0O00O0o_2 nameInnerPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
-        int nameInnerKeyHash = composerImpl.Oooo00O();
-        Oooo.oo0oOO0_2 nameInnerLocals = composerImpl.OoooO0O();
+        int nameInnerKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 nameInnerLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO nameInnerContent = o0ooOO0.o0_2.OooO0O0(nameWeightModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, nameInnerPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, nameInnerLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), nameInnerKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), nameInnerKeyHash)) {
             OooOo0.OooO_2.OooO0o(nameInnerKeyHash, composerImpl, nameInnerKeyHash, setKeyHash);
         }
         nameInnerContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         String nickname = model.getNickname();
         // A null nickname is shown as an empty string.
         String nicknameText = nickname == null ? "" : nickname;
         o0O0o00O_2 typography = w3.OooO00o_5;
-        o000000.o000000_2 nameStyle = ((v3) composerImpl.OooOOOO(typography)).OooO;
+        o000000.o000000_2 nameStyle = ((v3) composerImpl.consume(typography)).OooO;
         long nameColor = OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
         u3.OooO0O0(nicknameText,
                 androidx.compose.foundation.layout.OooO_2.OooO(rowScope.OooO0O0(companion, 1.0F, false), 0.0F, 0.0F, 4.0F, 0.0F,
                 11), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55288);
         components.GenderIconKt.GenderIcon(model.getGender(), composerImpl, 0);
-        composerImpl.OoooOOO(false);
-        composerImpl.OoooOOO(true);
-        composerImpl.OoooOOO(false);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 8.0F), composerImpl);
         Integer online = model.getOnline();
         int zero;
         // Only an online value of exactly 1 counts as online. Null, and any other number, show the
         // offline dot and label.
         if (online == null || online.intValue() != 1) {
-            composerImpl.OooO0o(-319865007);
+            composerImpl.startReplaceableGroup(-319865007);
             components.DotKt.Dot(6.0F, 6, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_BBBBBB, composerImpl),
                     composerImpl);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composerImpl);
-            o000000.o000000_2 statusStyle = ((v3) composerImpl.OooOOOO(typography)).OooOOOO;
+            o000000.o000000_2 statusStyle = ((v3) composerImpl.consume(typography)).OooOOOO;
             u3.OooO0O0("\u79bb\u7ebf", null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_BBBBBB, composerImpl), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 6, 0, 65530);
             zero = 0;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.OooO0o(-319865489);
+            composerImpl.startReplaceableGroup(-319865489);
             components.DotKt.Dot(6.0F, 6, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_6DD400, composerImpl),
                     composerImpl);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composerImpl);
-            o000000.o000000_2 statusStyle = ((v3) composerImpl.OooOOOO(typography)).OooOOOO;
+            o000000.o000000_2 statusStyle = ((v3) composerImpl.consume(typography)).OooOOOO;
             u3.OooO0O0("\u5728\u7ebf", null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_6DD400, composerImpl), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 6, 0, 65530);
             zero = 0;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
         }
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-        composerImpl.OooO0o(-47942639);
+        composerImpl.startReplaceableGroup(-47942639);
         String signature = model.getSignature();
         // The signature and its 2 dp spacer appear only when the signature is non-null and OooOOo0
         // returns false for it. The text itself is read from the model again.
@@ -1634,37 +1635,37 @@ public final class HomeScreenKt {
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 2.0F), composerImpl);
             String currentSignature = model.getSignature();
             String signatureText = currentSignature == null ? "" : currentSignature;
-            o000000.o000000_2 signatureStyle = ((v3) composerImpl.OooOOOO(typography)).OooOOOO;
+            o000000.o000000_2 signatureStyle = ((v3) composerImpl.consume(typography)).OooOOOO;
             u3.OooO0O0(signatureText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999, composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composerImpl, 0, 3120, 55290);
         }
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 4.0F), composerImpl);
-        composerImpl.OooO0o(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         o0ooOO0.o0O00O0o_2 actionRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, OooOOOO_2.OooO00o_2.OooOO0, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int actionRowKeyHash = composerImpl.Oooo00O();
-        Oooo.oo0oOO0_2 actionRowLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int actionRowKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO actionRowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, actionRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, actionRowLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), actionRowKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), actionRowKeyHash)) {
             OooOo0.OooO_2.OooO0o(actionRowKeyHash, composerImpl, actionRowKeyHash, setKeyHash);
         }
         actionRowContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         VoicePlayerModel voicePlayer = model.getVoicePlayer();
-        composerImpl.OooO0o(-319863929);
+        composerImpl.startReplaceableGroup(-319863929);
         // The voice button and its duration appear only when the user has a voice player.
         if (voicePlayer != null) {
             OooO_2 voiceModifier = OooOO0_2.OooO0oO(companion, 24.0F);
@@ -1692,47 +1693,47 @@ public final class HomeScreenKt {
                     8.0F, 0.0F, 10);
             VoicePlayerModel player = voicePlayer;
             o0ooOO0.o0O00O0o_2 voiceRowPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
-            int voiceRowKeyHash = composerImpl.Oooo00O();
-            Oooo.oo0oOO0_2 voiceRowLocals = composerImpl.OoooO0O();
+            int voiceRowKeyHash = composerImpl.getCompoundKeyHash();
+            Oooo.oo0oOO0_2 voiceRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO voiceRowContent = o0ooOO0.o0_2.OooO0O0(voiceButtonModifier);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, voiceRowPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, voiceRowLocals, setLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), voiceRowKeyHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), voiceRowKeyHash)) {
                 OooOo0.OooO_2.OooO0o(voiceRowKeyHash, composerImpl, voiceRowKeyHash, setKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, voiceRowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585, 733328855);
             o0ooOO0.o0O00O0o_2 iconBoxPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int iconBoxKeyHash = composerImpl.Oooo00O();
-            Oooo.oo0oOO0_2 iconBoxLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
+            Oooo.oo0oOO0_2 iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO iconBoxContent = o0ooOO0.o0_2.OooO0O0(companion);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, iconBoxPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, iconBoxLocals, setLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), iconBoxKeyHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), iconBoxKeyHash)) {
                 OooOo0.OooO_2.OooO0o(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             iconBoxContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-            composerImpl.OooO0o(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // The two icons use opposite conditions: playing and not paused, against paused or not
             // playing. Exactly one of them is visible at any time.
             components.FadeVisibilityKt.FadeVisibility(player.isVoiceRecordPlaying() && !player.isVoiceRecordPlayPause(), null, null,
@@ -1755,13 +1756,13 @@ public final class HomeScreenKt {
             VoicePlayerModel currentPlayer = model.getVoicePlayer();
             String durationText = o0OO000_2.OooO00o(currentPlayer != null ? currentPlayer.getPlayAudioDurationText() : null,
                     "\u2033");
-            o000000.o000000_2 durationStyle = ((v3) composerImpl.OooOOOO(typography)).OooOOOO;
+            o000000.o000000_2 durationStyle = ((v3) composerImpl.consume(typography)).OooOOOO;
             u3.OooO0O0(durationText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composerImpl, 0, 0, 65530);
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
             oOOoOOO0 unit = oOOoOOO0.OooO00o;
         }
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         // A weighted spacer pushes the find button to the end of the row.
         OooO0oo.o00000O_2.OooO(rowScope.OooO0O0(companion, 1.0F, true), composerImpl);
         OooO_2 findModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 54.0F), 24.0F);
@@ -1790,28 +1791,28 @@ public final class HomeScreenKt {
                 new oO0OoOO0(colorList, null, gradientStart, gradientEnd, 0), Oooo00O.OooOOOO_2.OooO00o, 4), 1000, new _FindUser());
         o0ooOO0.o0O00O0o_2 findBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0o0, false, composerImpl,
                 -1323940314);
-        int findBoxKeyHash = composerImpl.Oooo00O();
-        Oooo.oo0oOO0_2 findBoxLocals = composerImpl.OoooO0O();
+        int findBoxKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 findBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO findBoxContent = o0ooOO0.o0_2.OooO0O0(findButtonModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, findBoxPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, findBoxLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), findBoxKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), findBoxKeyHash)) {
             OooOo0.OooO_2.OooO0o(findBoxKeyHash, composerImpl, findBoxKeyHash, setKeyHash);
         }
         findBoxContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         u3.OooO0O0("\u53bb\u627eTa", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((v3) composerImpl.OooOOOO(typography)).OooOOOO, composerImpl, 390, 0, 65530);
+                ((v3) composerImpl.consume(typography)).OooOOOO, composerImpl, 390, 0, 65530);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
@@ -1825,7 +1826,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    Oooo000_2 composer1 = (Oooo000_2) arg0;
+                    ComposerImpl composer1 = (ComposerImpl) arg0;
                     ((Number) arg1).intValue();
                     HomeScreenKt.RecommendUserCard(model, onClickFind, onClickItem, onClickPlayAudio, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1));
@@ -1841,10 +1842,10 @@ public final class HomeScreenKt {
      * ChatRoomCard, which passes only the room id. There is no skip test.
      */
     public static final void ChatRoomRow(ChatRoomListModel model, o0ooOOo_2<? super ChatRoomListModel, oOOoOOO0> onClickItem,
-            Oooo000_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
-        o000oOoO_2 composerImpl = composer.OooOOoo(487791144);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(487791144);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         FillElement fillWidth = OooOO0_2.OooO00o;
         final class _ClickRoom extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
@@ -1861,32 +1862,32 @@ public final class HomeScreenKt {
         OooO_2 rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillWidth,
                 104.0F), oo0oO0_2.OooO0o0, Oooo00O.OooOOOO_2.OooO00o(12.0F)), new _ClickRoom());
         Ooooo00.OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
-        composerImpl.OooO0o(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         o0000O0O_2$OooOOOO start = OooOoOO.o0000O0O_2.OooO00o;
         o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int rowKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 rowLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rowContent = o0ooOO0.o0_2.OooO0O0(rowModifier);
-        Oooo.OooOO0_2 applier = composerImpl.OooO00o;
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
         o0O0oo00_2.OooO00o(composerImpl, rowPolicy, setMeasurePolicy);
         ooOOO0Oo$OooO00o_2$OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
         o0O0oo00_2.OooO00o(composerImpl, rowLocals, setLocals);
         ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), rowKeyHash)) {
             OooOo0.OooO_2.OooO0o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, rowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -1899,58 +1900,58 @@ public final class HomeScreenKt {
         OooO_2 infoModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0o0(companion), 10.0F, 0.0F, 14.0F, 0.0F,
                 10);
         o0000O0O_2$OooO0O0 center = OooOoOO.o0000O0O_2.OooO0o0;
-        composerImpl.OooO0o(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(center, OooOOOO_2.OooO00o_2.OooOOO0, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int infoKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 infoLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int infoKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO infoContent = o0ooOO0.o0_2.OooO0O0(infoModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, infoPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, infoLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), infoKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), infoKeyHash)) {
             OooOo0.OooO_2.OooO0o(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
         }
         infoContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         String name = model.getName();
         // A null name is shown as an empty string.
         String nameText = name == null ? "" : name;
         o0O0o00O_2 typography = w3.OooO00o_5;
-        o000000.o000000_2 nameStyle = ((v3) composerImpl.OooOOOO(typography)).OooO;
+        o000000.o000000_2 nameStyle = ((v3) composerImpl.consume(typography)).OooO;
         u3.OooO0O0(nameText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null, null, null,
                 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55290);
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 4.0F), composerImpl);
         components.RoomTagKt.RoomTag(model.getTag(), composerImpl, 8);
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 14.0F), composerImpl);
-        composerImpl.OooO0o(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         o0ooOO0.o0O00O0o_2 bottomRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int bottomRowKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 bottomRowLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO bottomRowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, bottomRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, bottomRowLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), bottomRowKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), bottomRowKeyHash)) {
             OooOo0.OooO_2.OooO0o(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, bottomRowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -1962,33 +1963,33 @@ public final class HomeScreenKt {
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         o0ooOO0.o0O00O0o_2 userRowPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
-        int userRowKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 userRowLocals = composerImpl.OoooO0O();
+        int userRowKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 userRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO userRowContent = o0ooOO0.o0_2.OooO0O0(weightElement);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, userRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, userRowLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), userRowKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), userRowKeyHash)) {
             OooOo0.OooO_2.OooO0o(userRowKeyHash, composerImpl, userRowKeyHash, setKeyHash);
         }
         userRowContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         List<ChatRoomListModel.User> users = model.getUser();
-        composerImpl.OooO0o(-261595008);
+        composerImpl.startReplaceableGroup(-261595008);
         // The first user is cached as derived state keyed on the users list. A different list
         // rebuilds it; the same list reuses it.
-        boolean usersChanged = composerImpl.Oooo0o(users);
-        Object rememberedUser = composerImpl.OooO0oO();
-        if (usersChanged || rememberedUser == Oooo000_2.OooO00o_2.OooO00o) {
+        boolean usersChanged = composerImpl.changed(users);
+        Object rememberedUser = composerImpl.rememberedValue();
+        if (usersChanged || rememberedUser == Composer.Companion.getEmpty()) {
             final class _FirstUser extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
                 public _FirstUser() {
                     super(0);
@@ -2002,12 +2003,12 @@ public final class HomeScreenKt {
                 }
             }
             rememberedUser = OooO0O0.OooO00o_2.OooOO0O(new _FirstUser());
-            composerImpl.Oooo000(rememberedUser);
+            composerImpl.updateRememberedValue(rememberedUser);
         }
         o0O0o000_2 firstUserState = (o0O0o000_2) rememberedUser;
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         ChatRoomListModel.User firstUser = (ChatRoomListModel.User) firstUserState.getValue();
-        composerImpl.OooO0o(-594693593);
+        composerImpl.startReplaceableGroup(-594693593);
         // Without a first user, the avatar and nickname are left out and the row shows only the
         // thermal part.
         if (firstUser != null) {
@@ -2017,37 +2018,37 @@ public final class HomeScreenKt {
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composerImpl);
             // String.valueOf turns a null nickname into the text "null".
             String nicknameText = String.valueOf(firstUser.getNickname());
-            o000000.o000000_2 nicknameStyle = ((v3) composerImpl.OooOOOO(typography)).OooOOOO;
+            o000000.o000000_2 nicknameStyle = ((v3) composerImpl.consume(typography)).OooOOOO;
             u3.OooO0O0(nicknameText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999, composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, nicknameStyle, composerImpl, 0, 3120, 55290);
             oOOoOOO0 unit = oOOoOOO0.OooO00o;
         }
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 14.0F), composerImpl);
-        composerImpl.OooO0o(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         o0ooOO0.o0O00O0o_2 hotRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int hotRowKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 hotRowLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int hotRowKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 hotRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO hotRowContent = o0ooOO0.o0_2.OooO0O0(companion);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, hotRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, hotRowLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), hotRowKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), hotRowKeyHash)) {
             OooOo0.OooO_2.OooO0o(hotRowKeyHash, composerImpl, hotRowKeyHash, setKeyHash);
         }
         hotRowContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         o0OoOo0_2 hotComposition = o00OOOO0.oo0o0Oo_2.OooO0Oo(new o00O0O_2.OooO_2(com.welrodor.moonaudio.R.raw.hot), composerImpl);
         OooO_2 hotModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooOO0O(companion, 20.0F), 0.0F, 0.0F, 0.0F,
                 2.0F, 7);
@@ -2055,7 +2056,7 @@ public final class HomeScreenKt {
                 false, false, 0, false, false, null, null, null, false, null, 0, composerImpl, 1572920, 0, 524220);
         // String.valueOf likewise gives "null" when the thermal value is null.
         String thermalText = String.valueOf(model.getThermalValue());
-        o000000.o000000_2 thermalStyle = ((v3) composerImpl.OooOOOO(typography)).OooOOOO;
+        o000000.o000000_2 thermalStyle = ((v3) composerImpl.consume(typography)).OooOOOO;
         u3.OooO0O0(thermalText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, thermalStyle, composerImpl, 0, 0, 65530);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
@@ -2070,7 +2071,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    Oooo000_2 composer1 = (Oooo000_2) arg0;
+                    ComposerImpl composer1 = (ComposerImpl) arg0;
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomRow(model, onClickItem, composer1, flags);
@@ -2096,10 +2097,10 @@ public final class HomeScreenKt {
      * test.
      */
     public static final void ChatRoomCard(ChatRoomListModel model, o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom,
-            Oooo000_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
-        o000oOoO_2 composerImpl = composer.OooOOoo(-418582969);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-418582969);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         FillElement fillWidth = OooOO0_2.OooO00o;
         final class _JoinRoomClick extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
@@ -2115,58 +2116,58 @@ public final class HomeScreenKt {
             }
         }
         OooO_2 cardModifier = o0OOOOoo.OooOO0_2.OooO00o(fillWidth, 1000, new _JoinRoomClick());
-        composerImpl.OooO0o(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         o0ooOO0.o0O00O0o_2 cardPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, OooOOOO_2.OooO00o_2.OooOOO0,
                 composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int cardKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 cardLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int cardKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO cardContent = o0ooOO0.o0_2.OooO0O0(cardModifier);
-        Oooo.OooOO0_2 applier = composerImpl.OooO00o;
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
         o0O0oo00_2.OooO00o(composerImpl, cardPolicy, setMeasurePolicy);
         ooOOO0Oo$OooO00o_2$OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
         o0O0oo00_2.OooO00o(composerImpl, cardLocals, setLocals);
         ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), cardKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), cardKeyHash)) {
             OooOo0.OooO_2.OooO0o(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, cardContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         OooO_2 coverBoxModifier = OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooO0oO(companion, 108.0F), Oooo00O.OooOOOO_2.OooO00o(12.0F));
         o0ooOO0.o0O00O0o_2 coverBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0oO, false, composerImpl,
                 -1323940314);
-        int coverBoxKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 coverBoxLocals = composerImpl.OoooO0O();
+        int coverBoxKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 coverBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO coverBoxContent = o0ooOO0.o0_2.OooO0O0(coverBoxModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, coverBoxPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, coverBoxLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), coverBoxKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), coverBoxKeyHash)) {
             OooOo0.OooO_2.OooO0o(coverBoxKeyHash, composerImpl, coverBoxKeyHash, setKeyHash);
         }
         coverBoxContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         OooO_2 coverModifier = OooOO0_2.OooO0o0(companion);
         o00O.OooO0OO_2 coverPainter = components.ImagePainterKt.rememberImagePainter(model.getCoverImage(), null, composerImpl, 0, 14);
         o00OO0OO_2$OooO00o_2$OooO00o crop;
@@ -2184,56 +2185,56 @@ public final class HomeScreenKt {
                 Oooooo.o0O0o0_2.OooO00o_2.OooO0OO(o00oO0o_2.OooOo0(shadeColors)), null, 6), composerImpl, 0);
         OooO_2 bottomRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(fillWidth, 8.0F, 6.0F);
         Ooooo00.OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
-        composerImpl.OooO0o(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         o0000O0O_2$OooOOOO start = OooOoOO.o0000O0O_2.OooO00o;
         o0ooOO0.o0O00O0o_2 bottomRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int bottomRowKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 bottomRowLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO bottomRowContent = o0ooOO0.o0_2.OooO0O0(bottomRowModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, bottomRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, bottomRowLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), bottomRowKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), bottomRowKeyHash)) {
             OooOo0.OooO_2.OooO0o(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
         }
         OooOo0.OooOO0_2.OooO(0, bottomRowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585, 693286680);
         o0ooOO0.o0O00O0o_2 avatarRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int avatarRowKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 avatarRowLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int avatarRowKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 avatarRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO avatarRowContent = o0ooOO0.o0_2.OooO0O0(companion);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, avatarRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, avatarRowLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), avatarRowKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), avatarRowKeyHash)) {
             OooOo0.OooO_2.OooO0o(avatarRowKeyHash, composerImpl, avatarRowKeyHash, setKeyHash);
         }
         avatarRowContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         List<ChatRoomListModel.User> users = model.getUser();
-        composerImpl.OooO0o(-1273556557);
-        boolean usersChanged = composerImpl.Oooo0o(users);
-        Object rememberedUser = composerImpl.OooO0oO();
-        if (usersChanged || rememberedUser == Oooo000_2.OooO00o_2.OooO00o) {
+        composerImpl.startReplaceableGroup(-1273556557);
+        boolean usersChanged = composerImpl.changed(users);
+        Object rememberedUser = composerImpl.rememberedValue();
+        if (usersChanged || rememberedUser == Composer.Companion.getEmpty()) {
             final class _FirstRoomUser extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
                 public _FirstRoomUser() {
                     super(0);
@@ -2246,12 +2247,12 @@ public final class HomeScreenKt {
                 }
             }
             rememberedUser = OooO0O0.OooO00o_2.OooOO0O(new _FirstRoomUser());
-            composerImpl.Oooo000(rememberedUser);
+            composerImpl.updateRememberedValue(rememberedUser);
         }
         o0O0o000_2 firstUserState = (o0O0o000_2) rememberedUser;
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         ChatRoomListModel.User firstUser = (ChatRoomListModel.User) firstUserState.getValue();
-        composerImpl.OooO0o(-165839654);
+        composerImpl.startReplaceableGroup(-165839654);
         if (firstUser != null) {
             OooO_2 avatarSize = OooOO0_2.OooOO0O(companion, 20.0F);
             Oooo00O.OooOOO_2 circle = Oooo00O.OooOOOO_2.OooO00o;
@@ -2262,7 +2263,7 @@ public final class HomeScreenKt {
             oOOoOOO0 unit = oOOoOOO0.OooO00o;
         }
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 6.0F), composerImpl);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F,
@@ -2272,29 +2273,29 @@ public final class HomeScreenKt {
         // The thermal row takes the remaining width and places its content at the end.
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         OooOoOO.o0000O0O_2.OooO0o_2 end = OooOoOO.o0000O0O_2.OooO0O0;
-        composerImpl.OooO0o(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         o0ooOO0.o0O00O0o_2 hotRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(end, centerVertically, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int hotRowKeyHash = composerImpl.Oooo_2;
-        Oooo.oo0oOO0_2 hotRowLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int hotRowKeyHash = composerImpl.getCompoundKeyHash();
+        Oooo.oo0oOO0_2 hotRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO hotRowContent = o0ooOO0.o0_2.OooO0O0(weightElement);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, hotRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, hotRowLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), hotRowKeyHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), hotRowKeyHash)) {
             OooOo0.OooO_2.OooO0o(hotRowKeyHash, composerImpl, hotRowKeyHash, setKeyHash);
         }
         hotRowContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         o0OoOo0_2 hotComposition = o00OOOO0.oo0o0Oo_2.OooO0Oo(new o00O0O_2.OooO_2(com.welrodor.moonaudio.R.raw.hot), composerImpl);
         OooO_2 hotModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooOO0O(companion, 20.0F), 0.0F, 0.0F, 0.0F,
                 2.0F, 7);
@@ -2311,17 +2312,17 @@ public final class HomeScreenKt {
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 4.0F), composerImpl);
         String name = model.getName();
         String nameText = name == null ? "" : name;
-        o000000.o000000_2 nameStyle = ((v3) composerImpl.OooOOOO(w3.OooO00o_5)).OooOOO;
+        o000000.o000000_2 nameStyle = ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOO;
         // The name under the cover is 13 sp; a null name is shown as an empty string.
         u3.OooO0O0(nameText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl),
                 OooOo0O.o00O00_2.OooOo00(13.0F), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle,
                 composerImpl, 3072, 3120, 55282);
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 8.0F), composerImpl);
-        composerImpl.OoooOOO(false);
-        composerImpl.OoooOOO(true);
-        composerImpl.OoooOOO(false);
-        composerImpl.OoooOOO(false);
-        Oooo.o00OO_2 scope = composerImpl.OoooOoo();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class _ChatRoomCardScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _ChatRoomCardScope() {
@@ -2330,7 +2331,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    Oooo000_2 composer1 = (Oooo000_2) arg0;
+                    ComposerImpl composer1 = (ComposerImpl) arg0;
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomCard(model, onClickJoinRoom, composer1, flags);

@@ -64,7 +64,7 @@ public final class RecommendUserItemContent extends Lambda implements ContentFun
             // value is stored yet.
             boolean changed = composer.changed(commentActions);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.ComposerEmptyKeyHolder) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShowMessageHandler(commentActions);
                 composer.updateRememberedValue(rememberedValue);
             }

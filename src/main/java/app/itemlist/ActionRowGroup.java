@@ -1,5 +1,7 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
 import app.core.util.MediaUtil;
 import app.motion.ResultBuilder;
@@ -18,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.Updater;
 
@@ -66,7 +68,7 @@ public final class ActionRowGroup {
     public static final void ActionRowGroupContent(OooO_2 modifier, Composer composer, int changed, int defaults) {
         int dirty;
         OooO_2 modifier2;
-        ComposerImpl ComposerStart = composer.startRestartGroup(189432278);
+        ComposerImpl ComposerStart = (ComposerImpl) composer.startRestartGroup(189432278);
         // An omitted modifier sets both bits of its slot (changed | 6), so no equality check is
         // made on the default.
         int defaultModifier = defaults & 1;
@@ -84,7 +86,7 @@ public final class ActionRowGroup {
         // set. With changed 0 and an equal modifier, dirty is 2 and 2 & 11 is 2, so the body
         // skips. A changed modifier gives 4, and 4 & 11 is 0, so it runs. An omitted modifier
         // gives 6, and 6 & 11 is 2, so it can skip.
-        if ((dirty & 11) == 2 && ComposerStart.skipping()) {
+        if ((dirty & 11) == 2 && ComposerStart.getSkipping()) {
             ComposerStart.skipToGroupEnd();
         } else {
             OooO_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
@@ -99,20 +101,20 @@ public final class ActionRowGroup {
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Alignments.TOP;
             MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
-            int hashCode = ComposerStart.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope = ComposerStart.currentCompositionLocalScope();
+            int hashCode = ComposerStart.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = ComposerStart.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o function0 = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.create(modifier2);
             // This always yields 6. Even for modifierBits 14, 14 << 3 & 0x70 is 112, and 112 << 9
             // is 0xE000, which has no bits inside 0x1C00.
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            ComposerNodeMarker applier = ComposerStart.applier;
-            if (!(applier instanceof ComposerNodeMarker)) {
+            ComposerNodeMarker applier = ComposerStart.getApplier();
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             ComposerStart.startNode();
-            if (ComposerStart.inserting) {
+            if (ComposerStart.getInserting()) {
                 ComposerStart.createNode(function0);
             } else {
                 ComposerStart.useNode();
@@ -120,7 +122,7 @@ public final class ActionRowGroup {
             Updater.set(ComposerStart, columnPolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
             Updater.set(ComposerStart, currentCompositionLocalScope, ComposeNodeCompanion.Setters.SetLayout);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-            if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode)) {
+            if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode)) {
                 ResultBuilder.emitTwo(hashCode, ComposerStart, hashCode, setCompositeKeyHash);
             }
             // Given contentBits of 6, the first argument is 6 >> 3 & 0x70, which is 0.
@@ -137,17 +139,17 @@ public final class ActionRowGroup {
                 ComposerStart.startReplaceableGroup(693286680);
                 MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, verticalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
-                int hashCode2 = ComposerStart.compoundKeyHash;
-                CompositionContext currentCompositionLocalScope2 = ComposerStart.currentCompositionLocalScope();
+                int hashCode2 = ComposerStart.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope2 = ComposerStart.getCurrentCompositionLocalMap();
                 OooO0o_2$OooO00o function02 = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materializerOf2 = LayoutNodeFactory.create(rowModifier);
                 // This repeats the applier check for every node built inside the loop.
-                if (!(applier instanceof ComposerNodeMarker)) {
+                if (!(applier instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 ComposerStart.startNode();
-                if (ComposerStart.inserting) {
+                if (ComposerStart.getInserting()) {
                     ComposerStart.createNode(function02);
                 } else {
                     ComposerStart.useNode();
@@ -159,7 +161,7 @@ public final class ActionRowGroup {
                 ComposeNodeUpdateSetter setCompositeKeyHash2 = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 // As in the outer node, the row's key hash is rewritten only on insert or when it
                 // no longer matches the stored slot.
-                if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode2)) {
+                if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode2)) {
                     ResultBuilder.emitTwo(hashCode2, ComposerStart, hashCode2, setCompositeKeyHash2);
                 }
                 ScaffoldHolder.content(0, materializerOf2, new ComposableLambdaHolder<>(ComposerStart), ComposerStart, 2058660585);
@@ -172,22 +174,22 @@ public final class ActionRowGroup {
                 ComposerStart.startReplaceableGroup(-483455358);
                 MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
-                int hashCode3 = ComposerStart.compoundKeyHash;
-                CompositionContext currentCompositionLocalScope3 = ComposerStart.currentCompositionLocalScope();
+                int hashCode3 = ComposerStart.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalScope3 = ComposerStart.getCurrentCompositionLocalMap();
                 ComposableLambda materializerOf3 = LayoutNodeFactory.create(textColumnModifier);
-                if (!(applier instanceof ComposerNodeMarker)) {
+                if (!(applier instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 ComposerStart.startNode();
-                if (ComposerStart.inserting) {
+                if (ComposerStart.getInserting()) {
                     ComposerStart.createNode(function02);
                 } else {
                     ComposerStart.useNode();
                 }
                 Updater.set(ComposerStart, columnMeasurePolicy, setMeasurePolicy);
                 Updater.set(ComposerStart, currentCompositionLocalScope3, setLayout);
-                if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode3)) {
+                if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode3)) {
                     ResultBuilder.emitTwo(hashCode3, ComposerStart, hashCode3, setCompositeKeyHash2);
                 }
                 ScaffoldHolder.content(0, materializerOf3, new ComposableLambdaHolder<>(ComposerStart), ComposerStart, 2058660585);
@@ -201,14 +203,14 @@ public final class ActionRowGroup {
                         PaddingFactory.all(8.0F)), ComposerStart, 0);
                 // These eight closes balance this row's opens in reverse order. The true calls
                 // close the column node and then the row node.
-                ComposerStart.endGroup(false);
-                ComposerStart.endGroup(true);
-                ComposerStart.endGroup(false);
-                ComposerStart.endGroup(false);
-                ComposerStart.endGroup(false);
-                ComposerStart.endGroup(true);
-                ComposerStart.endGroup(false);
-                ComposerStart.endGroup(false);
+                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endReplaceableGroup(true);
+                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endReplaceableGroup(true);
+                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endReplaceableGroup(false);
                 // The divider sits outside the row's groups, so it follows the row as a sibling
                 // rather than being placed inside it.
                 DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0o(modifierCompanion, 16.0F, 8.0F),
@@ -218,10 +220,10 @@ public final class ActionRowGroup {
             // This, with the next line, must close in reverse order the groups and the column node
             // that were opened before the loop.
             SetOperationLogger.setFlags(ComposerStart, false, false, true, false);
-            ComposerStart.endGroup(false);
+            ComposerStart.endReplaceableGroup(false);
         }
 
-        RecomposeScope endRestartGroup = ComposerStart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ComposerStart.endRestartGroup();
         if (endRestartGroup != null) {
 
             // The lambda below captures modifier2, the value that was passed or substituted, so a
@@ -246,7 +248,7 @@ public final class ActionRowGroup {
                 }
             }
 
-            endRestartGroup.updateScope = new ActionRowGroupBlock();
+            endRestartGroup.updateScope(new ActionRowGroupBlock());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
 
@@ -14,7 +15,7 @@ import OooOoOO.o000O000_2;
 import OooOoOO.o000OO0O_2;
 import OooOoOO.o0oO0Ooo_2;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo0oOO0_2;
@@ -58,35 +59,35 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
         OooOoo0.o0O0O00_2 item = (OooOoo0.o0O0O00_2) obj;
-        Oooo000_2 composer = (Oooo000_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Oooo0_2.OooO0oO(item, "$this$item");
         // When the flags masked by 81 equal 16 and the composer check passes, nothing is emitted
         // and only OooOoO is called.
-        if ((intValue & 81) == 16 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 76.0f), 16.0f, 0.0f, 2);
             OooOo00_2.OooO0O0_2 verticalAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
-            composer.OooO0o(693286680);
+            composer.startReplaceableGroup(693286680);
             o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, composer);
-            composer.OooO0o(-1323940314);
-            int keyHash = composer.Oooo00O();
-            oo0oOO0_2 localMap = composer.OooOoo();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            oo0oOO0_2 localMap = composer.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO content = o0ooOO0.o0_2.OooO0O0(modifier);
-            // The layout is emitted only when composer.OooOo() is an Oooo.OooOO0_2. Otherwise the
+            // The layout is emitted only when composer.getApplier() is an Oooo.OooOO0_2. Otherwise the
             // else branch ends in a throw.
-            if (composer.OooOo() instanceof Oooo.OooOO0_2) {
-                composer.OooOo0();
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
                 // The node comes from nodeFactory only on this branch; the other branch calls
                 // OooOooO instead.
-                if (composer.OooOOOo()) {
-                    composer.Oooo0o0(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.OooOooO();
+                    composer.useNode();
                 }
                 ooOOO0Oo$OooO00o_2$OooO0o setPolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
                 o0O0oo00_2.OooO00o(composer, rowPolicy, setPolicy);
@@ -95,7 +96,7 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
                 ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
                 // The key hash is written again when OooOOOo is true or the stored value differs
                 // from keyHash.
-                if (composer.OooOOOo() || !Oooo0_2.OooO0O0(composer.OooO0oO(), keyHash)) {
+                if (composer.getInserting() || !Oooo0_2.OooO0O0(composer.rememberedValue(), keyHash)) {
                     o00000O0_2.OooO0OO(keyHash, composer, keyHash, setKeyHash);
                 }
                 OooO0O0_2.OooO0O0(0, content, new o0OoOoOo_2<>(composer), composer, 2058660585);
@@ -110,25 +111,25 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
                     value = Float.MAX_VALUE;
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(value, true);
-                composer.OooO0o(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, OooOOOO_2.OooO00o_2.OooOOO0, composer);
-                composer.OooO0o(-1323940314);
-                int keyHash2 = composer.Oooo00O();
-                oo0oOO0_2 localMap2 = composer.OooOoo();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash2 = composer.getCompoundKeyHash();
+                oo0oOO0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                 oOO content2 = o0ooOO0.o0_2.OooO0O0(layoutWeightElement);
-                if (!(composer.OooOo() instanceof Oooo.OooOO0_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composer.OooOo0();
-                if (composer.OooOOOo()) {
-                    composer.Oooo0o0(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.OooOooO();
+                    composer.useNode();
                 }
                 // Same key-hash update rule as for the row, with the combined call as the first
                 // test.
-                if (oO000OOo.OooOOO0(composer, columnPolicy, setPolicy, composer, localMap2, setLocalMap) || !Oooo0_2.OooO0O0(composer.OooO0oO(), keyHash2)) {
+                if (oO000OOo.OooOOO0(composer, columnPolicy, setPolicy, composer, localMap2, setLocalMap) || !Oooo0_2.OooO0O0(composer.rememberedValue(), keyHash2)) {
                     o00000O0_2.OooO0OO(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 OooO0O0_2.OooO0O0(0, content2, new o0OoOoOo_2<>(composer), composer, 2058660585);
@@ -138,17 +139,17 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
                 o000O000_2.OooO00o(OooO0OO_2.OooO0OO(OooOO0_2.OooOOO(OooOO0_2.OooO0oO(companion, 18.0f), 100.0f), oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F5F5F5, composer), Oooo00O.OooOOOO_2.OooO00o(8.0f)), composer, 0);
                 // These closing calls end the column. The trailing bar below must come after them
                 // so that it sits in the row.
-                composer.Oooo0O0();
-                composer.Oooo0OO();
-                composer.Oooo0O0();
-                composer.Oooo0O0();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 o000O000_2.OooO00o(OooO0OO_2.OooO0OO(OooOO0_2.OooOOO(OooOO0_2.OooO0oO(companion, 22.0f), 80.0f), oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F5F5F5, composer), Oooo00O.OooOOOO_2.OooO00o(8.0f)), composer, 0);
                 // These closing calls mirror the row's opening calls; keep their count and order
                 // in step with them.
-                composer.Oooo0O0();
-                composer.Oooo0OO();
-                composer.Oooo0O0();
-                composer.Oooo0O0();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 o00000_2.OooOOO();
                 throw null;

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ComposerImpl;
 import layout.AlignmentCompanion;
 
 import lazygrid.GridCellsSpec;
@@ -26,7 +27,7 @@ public final class ItemGridSection {
      */
     public static final void RenderItemGrid(Modifier modifier, ComposerHandle $composer, int $changed, int $default) {
         int $dirty = $changed;
-        RestartComposer composer = $composer.startRestartGroup(193957046);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(193957046);
         int modifierDefault = $default & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {

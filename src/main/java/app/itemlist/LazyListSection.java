@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ComposerImpl;
 import lazylist.LazyListLayout;
 
 import runtime.ComposerHandle;
@@ -23,7 +24,7 @@ public final class LazyListSection {
      * LazyListContent.
      */
     public static final void RenderLazyList(ComposerHandle $composer, int $changed) {
-        RestartComposer composer = $composer.startRestartGroup(-1295656513);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1295656513);
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

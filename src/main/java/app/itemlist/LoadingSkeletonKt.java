@@ -1,5 +1,7 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
 import alignment.BiasAlignments;
 
@@ -58,7 +60,7 @@ public final class LoadingSkeletonKt {
      */
     public static final void loadingSkeleton(Modifier modifier, ComposerApi composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerCore impl = composer.startRestartGroup(-1788661098);
+        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1788661098);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -72,7 +74,7 @@ public final class LoadingSkeletonKt {
         }
         // This mask adds bit 1 (force) to the modifier's flags. For example, dirty=2 or dirty=6
         // gives 2 and can skip, while 4 or any forced call gives something else and runs the body.
-        if ((dirty & 0xb) == 2 && impl.isSkipping()) {
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion.$$INSTANCE;
@@ -85,14 +87,14 @@ public final class LoadingSkeletonKt {
             BiasAlignments.Horizontal start = Alignments.Presets.start;
             MeasureRule columnRule = ColumnPolicies.columnPolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.currentLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(actualModifier);
             int contentFlags = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            NodeApplier applier = impl.applier;
-            if (!(applier instanceof NodeApplier)) {
+            NodeApplier applier = impl.getApplier();
+            if (!(applier instanceof Applier)) {
                 // If invalidApplier returns, throw null still aborts with a NullPointerException.
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -100,7 +102,7 @@ public final class LoadingSkeletonKt {
             impl.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, so its state is kept.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -110,7 +112,7 @@ public final class LoadingSkeletonKt {
             LayoutNodeApi.Setters.KeyHashSetter setKeyHash = LayoutNodeApi.Setters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeContentGroups.emit(contentFlags >> 3 & 0x70, columnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585, 1245387803);
@@ -125,17 +127,17 @@ public final class LoadingSkeletonKt {
                 impl.startReplaceableGroup(693286680);
                 MeasureRule rowRule = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int rowKeyHash = impl.compoundKeyHash;
-                LocalValueMap rowLocalMap = impl.currentLocalMap();
+                int rowKeyHash = impl.getCompoundKeyHash();
+                LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 LayoutNodeApi.companion.getClass();
                 OooO0o_2$OooO00o rowNodeFactory = LayoutNodeApi.Setters.nodeFactory;
                 MaterializedContent rowContent = Materializers.materializerOf(rowModifier);
-                if (!(applier instanceof NodeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(rowNodeFactory);
                 } else {
                     impl.useNode();
@@ -145,7 +147,7 @@ public final class LoadingSkeletonKt {
                 LayoutNodeApi.Setters.LocalMapSetter setLocalMap = LayoutNodeApi.Setters.setLocalMap;
                 NodeUpdater.set(impl, rowLocalMap, setLocalMap);
                 LayoutNodeApi.Setters.KeyHashSetter rowSetKeyHash = LayoutNodeApi.Setters.setKeyHash;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdates.apply(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 NodeContent.emit(0, rowContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -159,15 +161,15 @@ public final class LoadingSkeletonKt {
                 impl.startReplaceableGroup(-483455358);
                 MeasureRule textColumnRule = ColumnPolicies.columnPolicy(spaceAround, start, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int textColumnKeyHash = impl.compoundKeyHash;
-                LocalValueMap textColumnLocalMap = impl.currentLocalMap();
+                int textColumnKeyHash = impl.getCompoundKeyHash();
+                LocalValueMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
                 MaterializedContent textColumnContent = Materializers.materializerOf(textColumnModifier);
-                if (!(applier instanceof NodeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     // The text column reuses rowNodeFactory. Both read the same
                     // LayoutNodeApi.Setters.nodeFactory.
                     impl.createNode(rowNodeFactory);
@@ -176,7 +178,7 @@ public final class LoadingSkeletonKt {
                 }
                 NodeUpdater.set(impl, textColumnRule, setMeasurePolicy);
                 NodeUpdater.set(impl, textColumnLocalMap, setLocalMap);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
                     KeyHashUpdates.apply(textColumnKeyHash, impl, textColumnKeyHash, rowSetKeyHash);
                 }
                 NodeContent.emit(0, textColumnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -189,20 +191,20 @@ public final class LoadingSkeletonKt {
                 // These close, innermost first, the groups and reusable nodes opened for the text
                 // column and then the row. Each iteration must leave the group stack as it found
                 // it, or later rows misalign.
-                impl.endGroup(false);
-                impl.endGroup(true);
-                impl.endGroup(false);
-                impl.endGroup(false);
-                impl.endGroup(false);
-                impl.endGroup(true);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup(true);
+                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup(true);
+                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup(false);
                 // A divider follows every row, the last one included.
                 Dividers.divider(androidx.compose.foundation.layout.OooO_2.OooO0o(base, 16.0F, 8.0F), 0L, impl, 0, 2);
                 row++;
             }
             GroupEnds.endNodeGroups(impl, false, false, true, false);
-            impl.endGroup(false);
+            impl.endReplaceableGroup(false);
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ComposerImpl;
 import layout.AlignmentCompanion;
 
 import lazygrid.GridCellsSpec;
@@ -25,7 +26,7 @@ public final class PaddedGridSection {
      * Three fixed columns with spacing 14 both ways. Only a nonzero $changed prevents skipping.
      */
     public static final void RenderPaddedGrid(ComposerHandle $composer, int $changed) {
-        RestartComposer composer = $composer.startRestartGroup(1512360331);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1512360331);
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

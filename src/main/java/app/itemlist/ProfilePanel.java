@@ -1,5 +1,7 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
 import app.core.util.MediaUtil;
 import app.motion.ResultBuilder;
@@ -18,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.Updater;
 
@@ -63,9 +65,9 @@ public final class ProfilePanel {
      * it is already skipping.
      */
     public static final void ProfilePanelContent(Composer composer, int changed) {
-        ComposerImpl ComposerStart = composer.startRestartGroup(-1058541041);
+        ComposerImpl ComposerStart = (ComposerImpl) composer.startRestartGroup(-1058541041);
         // Any nonzero changed value, including the forced bit added on rerun, disables skipping.
-        if (changed != 0 || !ComposerStart.skipping()) {
+        if (changed != 0 || !ComposerStart.getSkipping()) {
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 rootModifier = ChatRoomUserRegistry.applyUserScale(modifierCompanion, ChatRoomUserRegistry.rememberUsers(ComposerStart));
 
@@ -78,22 +80,22 @@ public final class ProfilePanel {
             ComposerStart.startReplaceableGroup(-1323940314);
             // The key hash is read before startNode so it reflects this node's position in the
             // tree, not its children's.
-            int hashCode = ComposerStart.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope = ComposerStart.currentCompositionLocalScope();
+            int hashCode = ComposerStart.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = ComposerStart.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o function0 = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda multiplicativeHashing = LayoutNodeFactory.create(rootModifier);
 
-            ComposerNodeMarker applier = ComposerStart.applier;
+            ComposerNodeMarker applier = ComposerStart.getApplier();
             // The throw null ends this branch even if throwInvalidApplier returns, so building
             // never goes on with an unexpected applier.
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             ComposerStart.startNode();
             // On first composition a fresh node is built. On later runs the existing node is
             // reused, and only the setters below touch it.
-            if (ComposerStart.inserting) {
+            if (ComposerStart.getInserting()) {
                 ComposerStart.createNode(function0);
             } else {
                 ComposerStart.useNode();
@@ -104,7 +106,7 @@ public final class ProfilePanel {
 
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // a redundant update on every recomposition.
-            if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode)) {
+            if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode)) {
                 ResultBuilder.emitTwo(hashCode, ComposerStart, hashCode, setCompositeKeyHash);
             }
 
@@ -134,19 +136,19 @@ public final class ProfilePanel {
                 MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Alignments.VERTICAL_TOP, ComposerStart);
 
                 ComposerStart.startReplaceableGroup(-1323940314);
-                int hashCode2 = ComposerStart.compoundKeyHash;
-                final CompositionContext currentCompositionLocalScope2 = ComposerStart.currentCompositionLocalScope();
+                int hashCode2 = ComposerStart.getCompoundKeyHash();
+                final CompositionLocalMap currentCompositionLocalScope2 = ComposerStart.getCurrentCompositionLocalMap();
                 final OooO0o_2$OooO00o function02 = ComposeNodeCompanion.Setters.Constructor;
                 final ComposableLambda materializerOf2 = LayoutNodeFactory.create(background);
 
                 // The applier read before the loop is checked again for each node, so a mismatch
                 // fails at the first node that needs it.
-                if (!(applier instanceof ComposerNodeMarker)) {
+                if (!(applier instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 ComposerStart.startNode();
-                if (ComposerStart.inserting) {
+                if (ComposerStart.getInserting()) {
                     ComposerStart.createNode(function02);
                 } else {
                     ComposerStart.useNode();
@@ -156,7 +158,7 @@ public final class ProfilePanel {
                 final ComposeNodeLayoutSetter setLayout = ComposeNodeCompanion.Setters.SetLayout;
                 Updater.set(ComposerStart, currentCompositionLocalScope2, setLayout);
                 final ComposeNodeUpdateSetter setCompositeKeyHash2 = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-                if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode2)) {
+                if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode2)) {
                     ResultBuilder.emitTwo(hashCode2, ComposerStart, hashCode2, setCompositeKeyHash2);
                 }
                 materializerOf2.invoke(new ComposableLambdaHolder<>(ComposerStart), ComposerStart, 0);
@@ -174,16 +176,16 @@ public final class ProfilePanel {
 
                 MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
-                int hashCode3 = ComposerStart.compoundKeyHash;
-                final CompositionContext currentCompositionLocalScope3 = ComposerStart.currentCompositionLocalScope();
+                int hashCode3 = ComposerStart.getCompoundKeyHash();
+                final CompositionLocalMap currentCompositionLocalScope3 = ComposerStart.getCurrentCompositionLocalMap();
                 final ComposableLambda materializerOf3 = LayoutNodeFactory.create(textColumnModifier);
 
-                if (!(applier instanceof ComposerNodeMarker)) {
+                if (!(applier instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 ComposerStart.startNode();
-                if (ComposerStart.inserting) {
+                if (ComposerStart.getInserting()) {
                     // The column reuses the row's constructor reference, because both are plain
                     // layout nodes.
                     ComposerStart.createNode(function02);
@@ -192,7 +194,7 @@ public final class ProfilePanel {
                 }
                 Updater.set(ComposerStart, columnMeasurePolicy, setMeasurePolicy);
                 Updater.set(ComposerStart, currentCompositionLocalScope3, setLayout);
-                if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode3)) {
+                if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode3)) {
                     ResultBuilder.emitTwo(hashCode3, ComposerStart, hashCode3, setCompositeKeyHash2);
                 }
                 ScaffoldHolder.content(0, materializerOf3, new ComposableLambdaHolder<>(ComposerStart), ComposerStart, 2058660585);
@@ -204,25 +206,25 @@ public final class ProfilePanel {
                 // These eight closes match the eight opens in this iteration, including the group
                 // keyed 2058660585 given to ScaffoldHolder.content. The two true calls close the
                 // column node and the row node.
-                ComposerStart.endGroup(false);
-                ComposerStart.endGroup(true);
-                ComposerStart.endGroup(false);
-                ComposerStart.endGroup(false);
-                ComposerStart.endGroup(false);
-                ComposerStart.endGroup(true);
-                ComposerStart.endGroup(false);
-                ComposerStart.endGroup(false);
+                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endReplaceableGroup(true);
+                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endReplaceableGroup(true);
+                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endReplaceableGroup(false);
                 row = next;
             }
             // Together with the next line, this must close every group still open from before the
             // loop, innermost first.
             SetOperationLogger.setFlags(ComposerStart, false, false, true, false);
-            ComposerStart.endGroup(false);
+            ComposerStart.endReplaceableGroup(false);
         } else {
             // Keeps the previously stored slots untouched, so nothing is redrawn.
             ComposerStart.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = ComposerStart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ComposerStart.endRestartGroup();
         // A null scope means no rerun hook is needed, so none is stored.
         if (endRestartGroup != null) {
             // Recomposes with the same arguments
@@ -243,7 +245,7 @@ public final class ProfilePanel {
                 }
             }
 
-            endRestartGroup.updateScope = new ProfilePanelBlock();
+            endRestartGroup.updateScope(new ProfilePanelBlock());
         }
     }
 }

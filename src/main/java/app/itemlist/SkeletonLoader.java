@@ -1,5 +1,7 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import spacer.SpacerLayout;
 
 import composehelpers.ContentGroupsStarter;
@@ -69,7 +71,7 @@ public final class SkeletonLoader {
      * composer is skipping, the previous output is kept.
      */
     public static final void RenderSkeleton(ComposerHandle $composer, int $changed) {
-        RestartComposer composer = $composer.startRestartGroup(-1394311381);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1394311381);
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -79,22 +81,22 @@ public final class SkeletonLoader {
             AlignmentType.Horizontal start = AlignmentDefaults.Values.START;
             MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             Materializer materializer = LayoutMaterializer.materializerOf(fillModifier);
-            NodeApplier applier = composer.applier;
+            NodeApplier applier = composer.getApplier();
             // applier is typed NodeApplier, so this test fails only when it is null. The branch
             // always throws and never falls through.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is built only on first insertion. On recomposition the existing node is
             // reused and only its properties below are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -104,7 +106,7 @@ public final class SkeletonLoader {
             UiNode$Companion$SetKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged hash costs no node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             UpdaterBox updater = new UpdaterBox<>(composer);
@@ -123,17 +125,17 @@ public final class SkeletonLoader {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicyHolder rowPolicy = RowPolicy.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocalMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 OooO0o_2$OooO00o rowConstructor = UiNode.Companion.CONSTRUCTOR;
                 Materializer rowMaterializer = LayoutMaterializer.materializerOf(rowModifier);
-                if (!(applier instanceof NodeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -143,7 +145,7 @@ public final class SkeletonLoader {
                 UiNode$Companion$SetLocals setLocals = UiNode.Companion.SET_LOCALS;
                 NodeUpdates.set(composer, rowLocals, setLocals);
                 UiNode$Companion$SetKeyHash rowSetKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, rowMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -159,15 +161,15 @@ public final class SkeletonLoader {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicyHolder innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.TOP, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composer.compoundKeyHash;
-                LocalsMap columnLocals = composer.currentLocalMap();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Materializer columnMaterializer = LayoutMaterializer.materializerOf(weightElement);
-                if (!(applier instanceof NodeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     // The column reuses the row's UiNode constructor. The measure policy set next
                     // is what makes this node lay out as a column.
                     composer.createNode(rowConstructor);
@@ -176,7 +178,7 @@ public final class SkeletonLoader {
                 }
                 NodeUpdates.set(composer, innerColumnPolicy, setPolicy);
                 NodeUpdates.set(composer, columnLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, columnMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -190,30 +192,30 @@ public final class SkeletonLoader {
                         ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F5, composer),
                         RoundedShapes.rounded(8.0F)), composer, 0);
                 // Close the inner column.
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
                 // Groups close in reverse order of opening: the content group, the reusable node
                 // (the call passing true), -1323940314, then -483455358. Changing the count or
                 // order leaves the composer unbalanced.
-                composer.endGroup(true);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 // The trailing bar (22, 80) comes after the weighted column, so the column takes
                 // whatever row width is left.
                 BoxLayout.box(OooO0OO_2.OooO0OO(OooOO0_2.OooOOO(OooOO0_2.OooO0oO(modifierCompanion, 22.0F), 80.0F),
                         ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F5, composer),
                         RoundedShapes.rounded(8.0F)), composer, 0);
                 // Close the row.
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
                 // Same four-step close as above, this time for the row opened with key 693286680.
-                composer.endGroup(true);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 row++;
             }
             // Closes the outer column in order: -847297637, 2058660585, the node (true),
             // -1323940314. The endGroup that follows closes -483455358.
             GroupEnder.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
         }
         // A null scope means nothing can restart this function, so no recompose block is stored.
         RestartScope scope = composer.endRestartGroup();

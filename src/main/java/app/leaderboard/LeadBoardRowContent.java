@@ -1,5 +1,7 @@
 package app.leaderboard;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
 
@@ -93,20 +95,20 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
     public final Object OooOO0O(Object o, Object o1, Object o2, Object o3) {
         o0O0O00_2 itemScope = (o0O0O00_2) o;
         int index = ((Number) o1).intValue();
-        Oooo.Oooo000_2 composer = (Oooo.Oooo000_2) o2;
+        ComposerImpl composer = (ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // Bits 0xe of changed hold the scope's change state. When they are 0 the state is unknown,
         // so it is worked out here: 4 if the composer reports a change, 2 if not.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.Oooo0o(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // skip the item when neither the scope nor the index changed
-        if ((((changed & 0x70) == 0 ? dirty | (composer.OooOO0(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The user is read before the rank check, so index must be inside users even for the
             // first three entries.
@@ -121,29 +123,29 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 LeadBoardViewModel viewModel = this.viewModel;
                 OooO_2 clickableRow = ModifiersKt.clickable(rowModifier, new UserClickAction(viewModel, navigator, user));
                 Ooooo00.OooOo00_2.OooO0O0_2 vertical = OooOOOO_2.OooO00o_2.OooOO0O;
-                composer.OooO0o(693286680);
+                composer.startReplaceableGroup(693286680);
                 o0000O0O_2.OooOOOO horizontalArrangement = o0000O0O_2.OooO00o;
                 o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(horizontalArrangement, vertical, composer);
-                composer.OooO0o(-1323940314);
-                int rowKeyHash = composer.Oooo00O();
-                oo0oOO0_2 rowLocals = composer.OooOoo();
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                oo0oOO0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowContent = o0_2.OooO0O0(clickableRow);
                 // The same emit steps repeat for the row, box, column and level row: check the
                 // applier type, start the node, create it from nodeFactory only when OooOOOo() is
                 // true, then write the policy, the locals and the key hash.
-                if (!(composer.OooOo() instanceof Oooo.OooOO0_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();
                     // throw null raises a NullPointerException if o00000_2.OooOOO() returns, so
                     // this branch never falls through.
                     throw null;
                 }
-                composer.OooOo0();
-                if (composer.OooOOOo()) {
-                    composer.Oooo0o0(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.OooOooO();
+                    composer.useNode();
                 }
                 ooOOO0Oo.OooO00o_2.OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
                 o0O0oo00_2.OooO00o(composer, rowPolicy, setMeasurePolicy);
@@ -152,7 +154,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 ooOOO0Oo.OooO00o_2.OooO00o setModifier = ooOOO0Oo.OooO00o_2.OooO_3;
                 // The key hash is written only on creation or when the stored value differs from
                 // rowKeyHash, so unchanged rows do not rewrite it.
-                if (composer.OooOOOo() || !Oooo0_2.OooO0O0(composer.OooO0oO(), rowKeyHash)) {
+                if (composer.getInserting() || !Oooo0_2.OooO0O0(composer.rememberedValue(), rowKeyHash)) {
                     o00000O0_2.OooO0OO(rowKeyHash, composer, rowKeyHash, setModifier);
                 }
                 OooO0O0_2.OooO0O0(0, rowContent, new o0OoOoOo_2<>(composer), composer, 2058660585);
@@ -168,35 +170,35 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 OooO_2 headerDimension = OooOO0_2.OooOO0O(modifierCompanion, 44.0F);
                 o0O00O0o_2 boxPolicy = o00O0O0_2.OooO0Oo(composer, 733328855, OooOOOO_2.OooO00o_2.OooO, false, composer,
                         -1323940314);
-                int boxKeyHash = composer.Oooo00O();
-                oo0oOO0_2 boxLocals = composer.OooOoo();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                oo0oOO0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 oOO boxContent = o0_2.OooO0O0(headerDimension);
-                if (!(composer.OooOo() instanceof Oooo.OooOO0_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composer.OooOo0();
-                if (composer.OooOOOo()) {
-                    composer.Oooo0o0(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.OooOooO();
+                    composer.useNode();
                 }
                 if (oO000OOo.OooOOO0(composer, boxPolicy, setMeasurePolicy, composer, boxLocals, setCompositionContext)
-                        || !Oooo0_2.OooO0O0(composer.OooO0oO(), boxKeyHash)) {
+                        || !Oooo0_2.OooO0O0(composer.rememberedValue(), boxKeyHash)) {
                     o00000O0_2.OooO0OO(boxKeyHash, composer, boxKeyHash, setModifier);
                 }
                 boxContent.OooO0o0(new o0OoOoOo_2<>(composer), composer, 0);
-                composer.OooO0o(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 OooO_2 avatarModifier = o00OO000_2.OooO0o0(OooOO0_2.OooO0o0(modifierCompanion), Oooo00O.OooOOOO_2.OooO00o);
                 o0OOO0OO_2.OooO00o(AppStateKt.rememberAppState(user.getAvatar(), null, composer, 0, 14), "头像",
                         avatarModifier, null, o00OO0OO_2.OooO00o_2.OooO00o, 0.0F, null, composer, 24624, 104);
                 GenderContentKt.GenderCircleIcon(user.getGender(), null, composer, 0, 2);
                 // These four calls must keep this count and order to match the box opened above.
                 // The level row and the column are closed the same way further down.
-                composer.Oooo0O0();
-                composer.Oooo0OO();
-                composer.Oooo0O0();
-                composer.Oooo0O0();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 o00000O_2.OooO(OooOO0_2.OooOOO(modifierCompanion, 12.0F), composer);
                 float weight = 1.0F;
                 // weight is the constant 1.0, so this check always passes and the clamp below
@@ -207,58 +209,58 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                         weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 o0000O0O_2.OooO0O0 verticalArrangement = o0000O0O_2.OooO0o0;
-                composer.OooO0o(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(verticalArrangement, OooOOOO_2.OooO00o_2.OooOOO0, composer);
-                composer.OooO0o(-1323940314);
-                int columnKeyHash = composer.Oooo00O();
-                oo0oOO0_2 columnLocals = composer.OooOoo();
+                composer.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                oo0oOO0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 oOO columnContent = o0_2.OooO0O0(layoutWeightElement);
-                if (!(composer.OooOo() instanceof Oooo.OooOO0_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composer.OooOo0();
-                if (composer.OooOOOo()) {
-                    composer.Oooo0o0(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.OooOooO();
+                    composer.useNode();
                 }
                 if (oO000OOo.OooOOO0(composer, columnPolicy, setMeasurePolicy, composer, columnLocals, setCompositionContext)
-                        || !Oooo0_2.OooO0O0(composer.OooO0oO(), columnKeyHash)) {
+                        || !Oooo0_2.OooO0O0(composer.rememberedValue(), columnKeyHash)) {
                     o00000O0_2.OooO0OO(columnKeyHash, composer, columnKeyHash, setModifier);
                 }
                 columnContent.OooO0o0(new o0OoOoOo_2<>(composer), composer, 0);
-                composer.OooO0o(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 String nickname = user.getNickname();
                 // A null nickname is shown as an empty string rather than failing.
                 String nullToEmpty = nickname == null ? "" : nickname;
                 o0O0o00O_2 typographyLocal = w3.OooO00o_5;
-                o000000_2 nicknameStyle = ((v3) composer.OooOOOO(typographyLocal)).OooOOO;
+                o000000_2 nicknameStyle = ((v3) composer.consume(typographyLocal)).OooOOO;
                 u3.OooO0O0(nullToEmpty, null, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
                 o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 2.0F), composer);
-                composer.OooO0o(693286680);
+                composer.startReplaceableGroup(693286680);
                 o0O00O0o_2 levelRowPolicy = o0oO0Ooo_2.OooO00o(horizontalArrangement, vertical, composer);
-                composer.OooO0o(-1323940314);
-                int levelRowKeyHash = composer.Oooo00O();
-                oo0oOO0_2 levelRowLocals = composer.OooOoo();
+                composer.startReplaceableGroup(-1323940314);
+                int levelRowKeyHash = composer.getCompoundKeyHash();
+                oo0oOO0_2 levelRowLocals = composer.getCurrentCompositionLocalMap();
                 oOO levelRowContent = o0_2.OooO0O0(modifierCompanion);
-                if (!(composer.OooOo() instanceof Oooo.OooOO0_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composer.OooOo0();
-                if (composer.OooOOOo()) {
-                    composer.Oooo0o0(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.OooOooO();
+                    composer.useNode();
                 }
                 if (oO000OOo.OooOOO0(composer, levelRowPolicy, setMeasurePolicy, composer, levelRowLocals, setCompositionContext)
-                        || !Oooo0_2.OooO0O0(composer.OooO0oO(), levelRowKeyHash)) {
+                        || !Oooo0_2.OooO0O0(composer.rememberedValue(), levelRowKeyHash)) {
                     o00000O0_2.OooO0OO(levelRowKeyHash, composer, levelRowKeyHash, setModifier);
                 }
                 levelRowContent.OooO0o0(new o0OoOoOo_2<>(composer), composer, 0);
-                composer.OooO0o(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 // The fortune and charm badges sit side by side with a 4-unit gap. Each takes a
                 // main level and a sub level from the user.
                 LevelBadges.showFortuneLevel(user.getFortuneMainLevel(), user.getFortuneSubLevel(), null, true, null,
@@ -268,17 +270,17 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                         3072, 20);
                 // There are eight closing calls here: the first four close the level row and the
                 // next four close the column.
-                composer.Oooo0O0();
-                composer.Oooo0OO();
-                composer.Oooo0O0();
-                composer.Oooo0O0();
-                composer.Oooo0O0();
-                composer.Oooo0OO();
-                composer.Oooo0O0();
-                composer.Oooo0O0();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The score is shown in its plain string form, with no grouping or unit.
                 String valueOf = String.valueOf(user.getScore());
-                o000000_2 scoreStyle = ((v3) composer.OooOOOO(typographyLocal)).OooOOO0;
+                o000000_2 scoreStyle = ((v3) composer.consume(typographyLocal)).OooOOO0;
                 u3.OooO0O0(valueOf, null, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
                 OooOO0O_2.OooO0OO(composer);

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel;
 
 import pay.launch.OooO0o_2;
@@ -30,7 +31,7 @@ public final class LeadBoardSectionContent extends o000oOoO_2 implements oo0o0Oo
 
     @Override
     public final Object OooOOo0(Object o, Object o1) {
-        Oooo.Oooo000_2 composer = (Oooo.Oooo000_2) o;
+        ComposerImpl composer = (ComposerImpl) o;
         ((Number) o1).intValue();
         // Bit 1 is always set in flags before OooO0o_2.OooO0o0 turns it into the change value.
         int changed = OooO0o_2.OooO0o0(flags | 1);

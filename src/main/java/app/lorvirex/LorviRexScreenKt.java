@@ -1,5 +1,7 @@
 package app.lorvirex;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -133,7 +135,7 @@ public final class LorviRexScreenKt {
         // Only the navigator is checked here; model may be null when bit 0 of defaults is set,
         // because the view model is then looked up instead.
         Intrinsics.checkNotNullParameter(resultBackNavigator, "resultBackNavigator");
-        ComposerImpl composerImpl = composer.startRestartGroup(148091330);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(148091330);
         Integer zero = 0;
         LorviRexViewModel viewModel;
         // Bit 0 of defaults set means no model was passed in, so one is resolved from the current
@@ -174,21 +176,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder columnPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap rootLocals = composerImpl.getLocalValues();
+        LocalValuesMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         UiNodeContract.COMPANION.getClass();
         OooO0o_2.OooO00o nodeFactory = UiNodeContract.Companion.CONSTRUCTOR;
         ComposableLambda rootContent = LayoutNodeFactory.wrap(rootModifier);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         // Nodes can only be created through a NodeApplier. The trailing throw ends this branch
         // even if the helper returned.
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A fresh node is created only while inserting; on recomposition the node already in this
         // slot is reused and only its properties are refreshed.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -200,7 +202,7 @@ public final class LorviRexScreenKt {
         UiNodeContract.Companion.SetKeyHash setKeyHash = UiNodeContract.Companion.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids a redundant update on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             ResultBuilder.emitTwo(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
         }
         rootContent.invoke(new SkippableNodeUpdater<>(composerImpl), composerImpl, zero);
@@ -229,21 +231,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder contentPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap contentLocals = composerImpl.getLocalValues();
+        LocalValuesMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda contentBody = LayoutNodeFactory.wrap(contentModifier);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, contentLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
             ResultBuilder.emitTwo(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, contentBody, composerImpl, zero, 2058660585);
@@ -262,21 +264,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder cardPolicy = Combiner.rowMeasure(Alignment.Companion.TOP_START, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap cardLocals = composerImpl.getLocalValues();
+        LocalValuesMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda cardContent = LayoutNodeFactory.wrap(cardModifier);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, cardPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, cardLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
             ResultBuilder.emitTwo(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, cardContent, composerImpl, zero, 2058660585);
@@ -292,21 +294,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap rowLocals = composerImpl.getLocalValues();
+        LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = LayoutNodeFactory.wrap(rowModifier);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, rowLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ResultBuilder.emitTwo(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -318,21 +320,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder integralPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int integralKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap integralLocals = composerImpl.getLocalValues();
+        LocalValuesMap integralLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda integralContent = LayoutNodeFactory.wrap(weightModifier);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, integralPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, integralLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralKeyHash)) {
             ResultBuilder.emitTwo(integralKeyHash, composerImpl, integralKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, integralContent, composerImpl, zero, 2058660585);
@@ -346,21 +348,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder amountPolicy = Helpers.createInTransaction(composerImpl, 733328855,
                 Alignment.Companion.CENTER_START, false, composerImpl, -1323940314);
         int amountKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap amountLocals = composerImpl.getLocalValues();
+        LocalValuesMap amountLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda amountContent = LayoutNodeFactory.wrap(amountBoxModifier);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, amountPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, amountLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
             ResultBuilder.emitTwo(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, amountContent, composerImpl, zero, 2058660585);
@@ -416,21 +418,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder titlePolicy = RecordOperationKt.createInTransaction(composerImpl, 693286680,
                 startArrangement, Alignment.Companion.BOTTOM, composerImpl, -1323940314);
         int titleKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap titleLocals = composerImpl.getLocalValues();
+        LocalValuesMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda titleContent = LayoutNodeFactory.wrap(companion);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, titleLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
             ResultBuilder.emitTwo(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, titleContent, composerImpl, zero, 2058660585);
@@ -475,21 +477,21 @@ public final class LorviRexScreenKt {
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldRowKeyHash = composerImpl.getCompoundKeyHash();
-            LocalValuesMap fieldRowLocals = composerImpl.getLocalValues();
+            LocalValuesMap fieldRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda fieldRowContent = LayoutNodeFactory.wrap(fieldRowModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, fieldRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, fieldRowLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
                 ResultBuilder.emitTwo(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.emitContent(composerImpl, fieldRowContent, composerImpl, zero, 2058660585);
@@ -569,7 +571,7 @@ public final class LorviRexScreenKt {
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         }
         // Ends the group opened at 413 on both paths, shown or hidden.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup(false);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0F), composerImpl);
         ColorValueHolder noteStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
         TextComposable.text("仅支持整数兑换", null,
@@ -690,7 +692,7 @@ public final class LorviRexScreenKt {
                 composerImpl, 0);
         // A restart block is installed only when the composer returns a scope for this group; with
         // null there is nothing to re-run.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartAction extends Lambda implements Function2 {
                 public RestartAction() {
@@ -710,7 +712,7 @@ public final class LorviRexScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateBlock = new RestartAction();
+            recomposeScope.updateScope(new RestartAction());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.motion;
 
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o0OoOoOo_2;
 
 import OoooOOo.oOO;
@@ -28,8 +29,8 @@ public final class JobStageKt {
       }
    }
 
-   public static final void advanceStage(int i, oOO composableLambda, o0OoOoOo_2 holder, Oooo.Oooo000_2 composer, int n) {
+   public static final void advanceStage(int i, oOO composableLambda, o0OoOoOo_2 holder, ComposerImpl composer, int n) {
       composableLambda.OooO0o0(holder, composer, i);
-      composer.OooO0o(n);
+      composer.startReplaceableGroup(n);
    }
 }

@@ -1,5 +1,6 @@
 package app.motion;
 
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o0O0oo00_2;
 
 import app.grid.o0O00O0o_2;
@@ -63,14 +64,14 @@ public final class ResultBuilder implements o0OOO0o_2.OooO00o_2, o0000OO0_2 {
     }
 
     public static final void emitTwo(int tab, Oooo.o000oOoO_2 composer, int key1, ooOOO0Oo$OooO00o_2$OooO00o key2) {
-        composer.Oooo000(tab);
-        composer.OooOoO0(key1, key2);
+        composer.updateRememberedValue(tab);
+        composer.joinKey(key1, key2);
     }
 
     /**
      * The measure policy goes to composer1 before the composition context goes to composer2.
      */
-    public static final ooOOO0Oo$OooO00o_2$OooO00o buildResult(Oooo.Oooo000_2 composer1, o0O00O0o_2 measurePolicy, Oooo.Oooo000_2 composer2, Oooo.oo0oOO0_2 compositionContext) {
+    public static final ooOOO0Oo$OooO00o_2$OooO00o buildResult(ComposerImpl composer1, o0O00O0o_2 measurePolicy, ComposerImpl composer2, Oooo.oo0oOO0_2 compositionContext) {
         o0O0oo00_2.OooO00o(composer1, measurePolicy, ooOOO0Oo.OooO00o_2.OooO0OO());
         o0O0oo00_2.OooO00o(composer2, compositionContext, ooOOO0Oo.OooO00o_2.OooO0Oo());
         return ooOOO0Oo.OooO00o_2.OooO0O0();

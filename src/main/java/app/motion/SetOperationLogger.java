@@ -1,5 +1,6 @@
 package app.motion;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.umeng.commonsdk.debug.UMLogUtils;
 
 import o000o0oo.o0OO000_2;
@@ -60,11 +61,11 @@ public final class SetOperationLogger implements o0OOO0o_2.OooO00o_2, o00ooOO.o0
       return (new StringBuilder(first)).append(second).append(third).append(fourth).append(fifth);
    }
 
-   public static final void replayCommands(Oooo.Oooo000_2 composer) {
-      composer.Oooo0O0();
-      composer.Oooo0OO();
-      composer.Oooo0O0();
-      composer.Oooo0O0();
+   public static final void replayCommands(ComposerImpl composer) {
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
    }
 
    /**

@@ -1,5 +1,6 @@
 package app.motion;
 
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o0OoOoOo_2;
 
 import OoooOOo.oOO;
@@ -36,14 +37,14 @@ public final class SetOperationMerger implements androidx.media3.common.OooO0o_2
       }
 
       o000o000.OooOOO0_2.OooO0O0(typeMatches);
-      float f = bundle.getFloat(androidx.media3.common.Oooo000_2.OooOOoo, -1.0F);
-      androidx.media3.common.Oooo000_2 result;
+      float f = bundle.getFloat(androidx.media3.common.ComposerImpl.OooOOoo, -1.0F);
+      androidx.media3.common.ComposerImpl result;
       // -1 is the read default, so a missing key and a stored -1 both use the no-argument
       // constructor.
       if (f == -1.0F) {
-         result = new androidx.media3.common.Oooo000_2();
+         result = new androidx.media3.common.ComposerImpl();
       } else {
-         result = new androidx.media3.common.Oooo000_2(f);
+         result = new androidx.media3.common.ComposerImpl(f);
       }
 
       return result;
@@ -100,8 +101,8 @@ public final class SetOperationMerger implements androidx.media3.common.OooO0o_2
     */
    public static final void applyStage(int i, oOO composableLambda, o0OoOoOo_2 holder, Oooo.o000oOoO_2 composer, int n, int n2) {
       composableLambda.OooO0o0(holder, composer, i);
-      composer.OooO0o(n);
-      composer.OooO0o(n2);
+      composer.startReplaceableGroup(n);
+      composer.startReplaceableGroup(n2);
    }
 
    public static final void failWith(int first, int second, Class type) {
@@ -109,12 +110,12 @@ public final class SetOperationMerger implements androidx.media3.common.OooO0o_2
    }
 
    /**
-    * Same steps as applyStage, but for an Oooo000_2 composer.
+    * Same steps as applyStage, but for an ComposerImpl composer.
     */
-   public static final void applyStageOnce(int i, oOO composableLambda, o0OoOoOo_2 holder, Oooo.Oooo000_2 composer, int n, int n2) {
+   public static final void applyStageOnce(int i, oOO composableLambda, o0OoOoOo_2 holder, ComposerImpl composer, int n, int n2) {
       composableLambda.OooO0o0(holder, composer, i);
-      composer.OooO0o(n);
-      composer.OooO0o(n2);
+      composer.startReplaceableGroup(n);
+      composer.startReplaceableGroup(n2);
    }
 
    public SetOperationMerger(int first, long second, o00000OO_2.OooO00o_2 event) {

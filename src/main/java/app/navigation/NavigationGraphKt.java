@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.AnimatedVisibilityScope;
 
 import androidx.navigation.OooO_2;
@@ -41,33 +42,33 @@ public final class NavigationGraphKt {
      * scope. The integer i is stored unchanged in the update object registered at the end.
      */
     public static final void composeRouteWithAction(AnimatedVisibilityScope animatedVisibilityScope, NavDestinationBase navDestinationBase, NavRouteKey navRouteKey, OooO_2 modifier2, Function3 function3, ContinuationImpl continuationImpl, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.OooOOoo(1226543258);
-        composerImpl.OooO0o(1573557654);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1226543258);
+        composerImpl.startReplaceableGroup(1573557654);
         // Only modifier2 is checked for change. A new destination, key, scope or function3 alone
         // does not rebuild the remembered lambda.
-        boolean changed = composerImpl.Oooo0o(modifier2);
-        Object rememberedValue = composerImpl.OooO0oO();
+        boolean changed = composerImpl.changed(modifier2);
+        Object rememberedValue = composerImpl.rememberedValue();
         // The content lambda is rebuilt only when the entry changed
-        if (changed || rememberedValue == Composer.OooO00o_2.OooO00o) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ComposeActionLambda<>(navDestinationBase, modifier2, navRouteKey, animatedVisibilityScope, function3);
-            composerImpl.Oooo000(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         ComposeActionLambda composeActionLambda = (ComposeActionLambda) rememberedValue;
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         // A supplied override takes the place of the destination's own content
         if (continuationImpl == null) {
-            composerImpl.OooO0o(1573557923);
+            composerImpl.startReplaceableGroup(1573557923);
             navDestinationBase.content(composeActionLambda, composerImpl, 0);
         } else {
-            composerImpl.OooO0o(1573557982);
+            composerImpl.startReplaceableGroup(1573557982);
             continuationImpl.OooO00o();
         }
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         // When a scope is returned, it gets an update object holding every original argument. A
         // null scope gets nothing.
-        RecomposeScope scope = composerImpl.OoooOoo();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.OooO0Oo = new ComposeRouteWithActionUpdate(animatedVisibilityScope, navDestinationBase, navRouteKey, modifier2, function3, continuationImpl, i);
+            scope.updateScope(new ComposeRouteWithActionUpdate(animatedVisibilityScope, navDestinationBase, navRouteKey, modifier2, function3, continuationImpl, i));
         }
     }
 
@@ -76,30 +77,30 @@ public final class NavigationGraphKt {
      * captures only the destination, modifier, key and content.
      */
     public static final void composeRouteWithContent(NavDestinationBase navDestinationBase, NavRouteKey navRouteKey, OooO_2 modifier2, Function3 function3, ContinuationImpl continuationImpl, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.OooOOoo(1622415955);
-        composerImpl.OooO0o(1923442167);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1622415955);
+        composerImpl.startReplaceableGroup(1923442167);
         // As in composeRouteWithAction, only modifier2 decides whether the remembered lambda is
         // rebuilt.
-        boolean changed = composerImpl.Oooo0o(modifier2);
-        Object rememberedValue = composerImpl.OooO0oO();
-        if (changed || rememberedValue == Composer.OooO00o_2.OooO00o) {
+        boolean changed = composerImpl.changed(modifier2);
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ComposeRouteContent.ContentLambda<>(navDestinationBase, modifier2, navRouteKey, function3);
-            composerImpl.Oooo000(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         ComposeRouteContent.ContentLambda contentLambda = (ComposeRouteContent.ContentLambda) rememberedValue;
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         // When continuationImpl is non-null, the destination's own content is not called.
         if (continuationImpl == null) {
-            composerImpl.OooO0o(1923442419);
+            composerImpl.startReplaceableGroup(1923442419);
             navDestinationBase.content(contentLambda, composerImpl, 0);
         } else {
-            composerImpl.OooO0o(1923442478);
+            composerImpl.startReplaceableGroup(1923442478);
             continuationImpl.OooO00o();
         }
-        composerImpl.OoooOOO(false);
-        RecomposeScope scope = composerImpl.OoooOoo();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.OooO0Oo = new ComposeRouteWithContentUpdate(navDestinationBase, navRouteKey, modifier2, function3, continuationImpl, i);
+            scope.updateScope(new ComposeRouteWithContentUpdate(navDestinationBase, navRouteKey, modifier2, function3, continuationImpl, i));
         }
     }
 }

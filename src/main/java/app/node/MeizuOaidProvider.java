@@ -616,11 +616,11 @@ public class MeizuOaidProvider implements OaidProvider {
      * is reassigned on every call.
      */
     public static final CoroutineContext createComposeState(Composer composer) {
-        composer.startGroup(15454635);
+        composer.startReplaceableGroup(15454635);
         CoroutineContext coroutineContext = (CoroutineContext) ComposeFactory.rememberSaveable(new Object[0], CoroutineContext.SAVER, ComposeFactories.INSTANCE, composer, 4);
         PrivilegeCardAnimKt realActivity = (PrivilegeCardAnimKt) composer.consume(ComposeLocals.LOCAL_REGISTRY);
         coroutineContext.parentRegistry = realActivity;
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return coroutineContext;
     }
 

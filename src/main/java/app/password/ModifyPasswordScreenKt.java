@@ -1,5 +1,7 @@
 package app.password;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
 import app.motion.CompositeKeyUpdater;
@@ -18,7 +20,7 @@ import arrangement.WXAuthCallbackHolder;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
@@ -106,7 +108,7 @@ public final class ModifyPasswordScreenKt {
      */
     public static final void ModifyPasswordScreen(ModifyPasswordViewModel modifyPasswordViewModel, final CommentActions commentActions, Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(2105910293);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(2105910293);
         int defaultViewModel = defaultFlags & 1;
         // A defaulted view model counts as "unchanged" (bit 2), so it does not by itself block
         // skipping.
@@ -168,22 +170,22 @@ public final class ModifyPasswordScreenKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.START, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = restartComposer.compoundKeyHash;
-            CompositionContext columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2.OooO00o nodeFactory = UiNode.Companion.NODE_FACTORY;
             ComposableLambda columnContent = MaterializerKt.materializerOf(columnModifier);
-            NodeApplier applier = restartComposer.applier;
+            NodeApplier applier = restartComposer.getApplier();
             // Layout nodes need this applier type, so any other applier is an error before a node
             // is touched.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // On first insertion a new node is created. On recomposition the existing node at this
             // slot is reused.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -195,7 +197,7 @@ public final class ModifyPasswordScreenKt {
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant node updates.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyUpdater.update(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, columnContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
@@ -205,7 +207,7 @@ public final class ModifyPasswordScreenKt {
             // instance. Otherwise the remembered lambda is reused across recompositions.
             boolean navigatorChanged = (dirty & 112) == 32;
             Object backAction = restartComposer.rememberedValue();
-            Composer.Companion.Empty emptySlot = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (navigatorChanged || backAction == emptySlot) {
                 backAction = new NoArgFunction() {
                     @Override
@@ -217,7 +219,7 @@ public final class ModifyPasswordScreenKt {
                 restartComposer.updateRememberedValue(backAction);
             }
             NoArgFunction onBack = (NoArgFunction) backAction;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // This fixed reference is what all the callbacks below capture, so they act on the
             // view model resolved for this run.
             final ModifyPasswordViewModel viewModel = resolvedViewModel;
@@ -242,22 +244,22 @@ public final class ModifyPasswordScreenKt {
             AlignmentCompanion.Horizontal start = AlignmentCompanion.START;
             MeasurePolicyHolder oldRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int oldRowKeyHash = restartComposer.compoundKeyHash;
-            CompositionContext oldRowLocals = restartComposer.getCurrentCompositionLocalMap();
+            int oldRowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap oldRowLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda oldRowContent = MaterializerKt.materializerOf(oldRowModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             NodeUpdater.set(restartComposer, oldRowPolicy, setMeasurePolicy);
             NodeUpdater.set(restartComposer, oldRowLocals, setLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), oldRowKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), oldRowKeyHash)) {
                 CompositeKeyUpdater.update(oldRowKeyHash, restartComposer, oldRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, oldRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
@@ -277,7 +279,7 @@ public final class ModifyPasswordScreenKt {
                 restartComposer.updateRememberedValue(oldHint);
             }
             BackgroundCallback oldPlaceholder = (BackgroundCallback) oldHint;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             long oldFontSize = DensityHelper.sp(14.0f);
             long oldTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions oldActions = new InputActions(0);
@@ -312,22 +314,22 @@ public final class ModifyPasswordScreenKt {
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicyHolder newRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int newRowKeyHash = restartComposer.compoundKeyHash;
-            CompositionContext newRowLocals = restartComposer.getCurrentCompositionLocalMap();
+            int newRowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap newRowLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda newRowContent = MaterializerKt.materializerOf(newRowModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             NodeUpdater.set(restartComposer, newRowPolicy, setMeasurePolicy);
             NodeUpdater.set(restartComposer, newRowLocals, setLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), newRowKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), newRowKeyHash)) {
                 CompositeKeyUpdater.update(newRowKeyHash, restartComposer, newRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, newRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
@@ -343,7 +345,7 @@ public final class ModifyPasswordScreenKt {
                 restartComposer.updateRememberedValue(newHint);
             }
             BackgroundCallback newPlaceholder = (BackgroundCallback) newHint;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             long newFontSize = DensityHelper.sp(14.0f);
             long newTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions newActions = new InputActions(0);
@@ -373,22 +375,22 @@ public final class ModifyPasswordScreenKt {
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicyHolder confirmRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int confirmRowKeyHash = restartComposer.compoundKeyHash;
-            CompositionContext confirmRowLocals = restartComposer.getCurrentCompositionLocalMap();
+            int confirmRowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap confirmRowLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda confirmRowContent = MaterializerKt.materializerOf(confirmRowModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             NodeUpdater.set(restartComposer, confirmRowPolicy, setMeasurePolicy);
             NodeUpdater.set(restartComposer, confirmRowLocals, setLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), confirmRowKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), confirmRowKeyHash)) {
                 CompositeKeyUpdater.update(confirmRowKeyHash, restartComposer, confirmRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, confirmRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
@@ -403,7 +405,7 @@ public final class ModifyPasswordScreenKt {
                 restartComposer.updateRememberedValue(confirmHint);
             }
             BackgroundCallback confirmPlaceholder = (BackgroundCallback) confirmHint;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             long confirmFontSize = DensityHelper.sp(14.0f);
             long confirmTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions confirmActions = new InputActions(0);
@@ -482,7 +484,7 @@ public final class ModifyPasswordScreenKt {
             resultViewModel = viewModel;
         }
         // Lets the runtime call this screen again when its scope is invalidated.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final ModifyPasswordViewModel restartViewModel = resultViewModel;
             scope.block = new TwoArgFunction() {

@@ -18,11 +18,11 @@ import layout.Combiner;
 
 import lazy.LazyItemScope;
 
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -79,13 +79,13 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             MeasurePolicyHolder  measurePolicy = Combiner.rememberBoxMeasurePolicy(modifier, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             LayoutNodeConstructor lambda = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda ComposableLambdaN = LayoutNodeFactory.create(fillModifier);
             // The node is emitted only under the expected applier. Anything else throws before a
             // node is started.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }

@@ -24,11 +24,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RememberHelper;
 import androidx.compose.runtime.State;
@@ -130,14 +130,14 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             // 4.容器布局 (Box 布局排列: 图片 -> 图片点击事件 -> 删除按钮 -> 删除按钮点击逻辑)
             MeasurePolicyHolder measurePolicy2 = RememberHelper.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer, -1323940314);
             int i2 = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
 
             LayoutNodeConstructor lambda = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda ComposableLambdaN = LayoutNodeFactory.create(boxModifier);
             // The node is emitted only under the expected applier. Anything else throws before a
             // node is started.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -181,7 +181,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             int localIndex = index;
             changedItem4 = changedItem4 | composer.changed(localIndex);
             Object rememberedValue = composer.rememberedValue();
-            if (changedItem4 || rememberedValue == Composer.Companion.Empty) {
+            if (changedItem4 || rememberedValue == Composer.Companion.getEmpty()) {
                 // 预览图片点击事件
                 rememberedValue = new PreviewPhotosAction(state, localNavController, localIndex);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,5 +1,6 @@
 package app.photowall;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.selmelin.audiox.domain.model.PhotoWallListModel;
 import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWallViewModel;
 
@@ -55,7 +56,7 @@ import runtime.StringHelpers;
 import runtime.Updaters;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import viewmodel.ViewModelKt;
 
@@ -125,7 +126,7 @@ public final class PhotoWallScreen {
     public static final void SetPhotoWallScreen(SetPhotoWallViewModel viewModel, CommentActions navigator, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1591525256);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1591525256);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model is marked unchanged, so it never blocks skipping.
@@ -141,7 +142,7 @@ public final class PhotoWallScreen {
         // 0x5b keeps the force bit plus the low bits of both parameter slots. 18 means not forced,
         // viewModel unchanged (2) and navigator unchanged (16). Only then, with a defaulted view
         // model, may the whole body be skipped.
-        if (viewModelDefault == 1 && (flags & 0x5b) == 18 && composerImpl.skipping()) {
+        if (viewModelDefault == 1 && (flags & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             shownViewModel = viewModel;
         } else {
@@ -180,13 +181,13 @@ public final class PhotoWallScreen {
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedScope = composerImpl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on first composition and reused afterwards. The
             // picker upload runs in it.
             Object scopeHolder = rememberedScope == empty ? ScopeHelper.rememberCoroutineScope(EffectsHelper.currentCoroutineContext(composerImpl), composerImpl) : rememberedScope;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
             MutableState<ObservableList<PhotoWallListModel>> photoWallState = StateRemember.rememberStateValue(resolvedViewModel.photoWallList, composerImpl);
             SetPhotoWallViewModel viewModelForDrag = resolvedViewModel;
             // Moves the dragged photo to its new position and saves the new order.
@@ -256,7 +257,7 @@ public final class PhotoWallScreen {
                 composerImpl.updateRememberedValue(canDragValue);
             }
             Function2 canDragOver = (Function2) canDragValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
             LazyGridDragState dragState = ComposeSupport.rememberDragDropState(swapItems, canDragOver, composerImpl);
             SystemBarController.apply(false, composerImpl, 0, 1);
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
@@ -265,19 +266,19 @@ public final class PhotoWallScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentCompanion.TOP, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rootModifier);
             // Nodes can only be emitted through an Applier. Anything else ends composition here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The node is created on first insertion and reused on later recompositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -287,7 +288,7 @@ public final class PhotoWallScreen {
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposableLambdaHolder updater = new ComposableLambdaHolder<>(composerImpl);
@@ -312,7 +313,7 @@ public final class PhotoWallScreen {
                 composerImpl.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
             // Shows how many of the nine photo slots are used.
             final class CountLabel extends Lambda implements Function2 {
                 public CountLabel() {
@@ -324,7 +325,7 @@ public final class PhotoWallScreen {
                     Composer labelComposer = (Composer) first;
                     // Bits 0, 1 and 3 clear except the unchanged bit 2 means nothing changed, so
                     // the label may skip.
-                    if ((((Number) second).intValue() & 0xb) == 2 && labelComposer.skipping()) {
+                    if ((((Number) second).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
                         // Example: 4 photos show "4/9".
@@ -455,7 +456,7 @@ public final class PhotoWallScreen {
             ConfirmDialogKt.ConfirmDialog((ConfirmDialogState) shownViewModel.statusState.getValue(), new DialogSceneHandler(), new DialogDismissHandler(), composerImpl, 0);
         }
         // The restart lambda is registered only when the composer returns a restart scope.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The already-resolved view model is passed on, so a restart does not resolve the
             // default again.
@@ -476,7 +477,7 @@ public final class PhotoWallScreen {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateScope = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pointer;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import core.Unit;
@@ -38,7 +39,7 @@ public final class StatefulContainer {
             int changed, int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = composer.startRestartGroup(1031071074);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1031071074);
         // Each parameter owns a 3-bit slot in $dirty (content's slot is in $dirty2). 4 means
         // changed, 2 means same and 6 means defaulted. Slot n is shifted by 3n, so modifier, in
         // slot 1, records 32, 16 or 48.
@@ -163,14 +164,14 @@ public final class StatefulContainer {
                     DpCornerSize bottomCorner = new DpCornerSize(zero);
                     // Top corners from the theme, bottom corners squared off
                     shape2 = CornerBasedShape.copy(extraLarge, null, null, new DpCornerSize(zero), bottomCorner, 3);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     $dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
                     composerImpl.startReplaceableGroup(-900374021);
                     // The container color default likewise follows LocalColorScheme.
                     containerColor = ColorSchemeKt.colorFor((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme), 1);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     $dirty &= -458753;
                 }
                 contentColor = i3 != 0 ? ColorPalette.DEFAULT_CONTENT : contentColor;
@@ -186,7 +187,7 @@ public final class StatefulContainer {
         }
         // endRestartGroup returns null when nothing can restart this scope, and then no lambda is
         // stored.
-        RecomposeScope end = composerImpl.endRestartGroup();
+        ScopeUpdateScope end = composerImpl.endRestartGroup();
         if (end != null) {
             // These capture the values after defaults were resolved, so a restart replays exactly
             // what was drawn.
@@ -214,7 +215,7 @@ public final class StatefulContainer {
                     return Unit.INSTANCE;
                 }
             }
-            end.block = new ContainerContent();
+            end.updateScope(new ContainerContent());
         }
     }
 }

@@ -6,8 +6,8 @@ import arrangement.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CountFormatter;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -86,12 +86,12 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.START, composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.getCompoundKeyHash();
-      CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       LayoutNode.Constructor factory = ComposeNodeCompanion.Setter.Constructor;
       ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
       // The column node can only be built by the layout-node applier. Any other applier ends
       // composition with an error here.
-      if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         AppUtils.invalidApplier();
         throw null;
       }

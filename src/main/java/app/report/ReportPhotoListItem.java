@@ -18,9 +18,9 @@ import arrangement.DialogState;
 import runtime.BoxMeasurePolicies;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -96,13 +96,13 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
             DialogState columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing1, spacing2, composer2);
             composer2.startReplaceGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
-            CompositionContext context = composer2.getCompositionContext();
+            CompositionLocalMap context = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Instance.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o factory = ComposeNodeCompanion.Members.Constructor;
             ComposableLambda content = LayoutNodeFactory.measurePolicy(modifier);
             // A layout node can only be emitted into an applier of the expected type. The throw
             // after the call ensures control never falls through to startNode.
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -143,11 +143,11 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 BiasAlignment center = Alignment.Alignments.CENTER;
                 MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center, false, composer2, -1323940314);
                 int keyHash2 = composer2.getCompoundKeyHash();
-                CompositionContext context2 = composer2.getCompositionContext();
+                CompositionLocalMap context2 = composer2.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Instance.getClass();
                 androidx.compose.ui.node.OooO0o_2$OooO00o factory2 = ComposeNodeCompanion.Members.Constructor;
                 ComposableLambda content2 = LayoutNodeFactory.measurePolicy(companion);
-                if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
@@ -190,11 +190,11 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 BiasAlignment center2 = Alignment.Alignments.CENTER;
                 MeasurePolicyHolder boxPolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center2, false, composer2, -1323940314);
                 int keyHash3 = composer2.getCompoundKeyHash();
-                CompositionContext context3 = composer2.getCompositionContext();
+                CompositionLocalMap context3 = composer2.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Instance.getClass();
                 androidx.compose.ui.node.OooO0o_2$OooO00o factory3 = ComposeNodeCompanion.Members.Constructor;
                 ComposableLambda content3 = LayoutNodeFactory.measurePolicy(companion2);
-                if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }

@@ -14,11 +14,11 @@ import layout.HeaderContentFactory;
 import lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -97,7 +97,7 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
         // Skip only when the scope and index slots both hold their "unchanged" bit (2 + 16, plus
         // 128 for the third slot, giving 146) and the composer allows skipping; otherwise the row
         // is rebuilt.
-        if ((intValue2 & 731) != 146 || !composer.skipping()) {
+        if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             // The index comes from the lazy list; an index outside reasons throws
             // IndexOutOfBoundsException.
             ReportReasonListModel data = (ReportReasonListModel) reasons.get(intValue);
@@ -112,14 +112,14 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
             composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder Row = HeaderContentFactory.create(AlignmentCompanion.Companion, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash();
-            CompositionContext compositionLocalMap = composer.compositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.createContent(rowModifier);
             // If throwInvalidApplier returns, throw null still stops here with a
             // NullPointerException.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 app.animation.AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -177,7 +177,7 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
             // even if a different reason ends up at this index.
             composer.startReplaceableGroup(1299529779);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = AppUtils.createHolderWithoutContext(new ReportReasonSelectedLambda(viewModel, data));
                 composer.updateRememberedValue(rememberedValue);
             }

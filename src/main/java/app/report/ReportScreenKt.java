@@ -1,5 +1,7 @@
 package app.report;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import actions.CommentActions;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -63,7 +65,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Destination;
 import runtime.EffectContexts;
 import androidx.compose.runtime.RecomposeScope;
@@ -99,7 +101,7 @@ public final class ReportScreenKt {
     public static final void ReportScreen(ReportViewModel reportViewModel, CommentActions commentActions, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(commentActions, "navigator");
-        ComposerImpl composerImpl = composer.startRestartGroup(-244456041);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-244456041);
         // Recorded so the early return for an empty reason list can close every group opened after
         // this point.
         int marker = composerImpl.getCurrentMarker();
@@ -153,33 +155,33 @@ public final class ReportScreenKt {
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on the first composition and reused afterwards,
             // so jobs launched from the picker callback share one scope.
             Object scopeHolder = remembered == empty ? ScopeHolders.create(EffectContexts.coroutineContextOf(composerImpl), composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((Destination) scopeHolder).coroutineScope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SystemBarController.apply(false, composerImpl, 0, 1);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             var nodeFactory = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(background);
             // Nodes can only be emitted through a ComposerNodeMarker applier; throw null ends the
             // method if invalidApplier returns.
-            if (!(composerImpl.applier instanceof ComposerNodeMarker)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created while inserting; on recomposition the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -189,7 +191,7 @@ public final class ReportScreenKt {
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ResultBuilder.emitTwo(keyHash, composerImpl, keyHash, composeNodeUpdateSetter);
             }
             SetOperationMerger.applyStage(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585, 1371652938);
@@ -218,7 +220,7 @@ public final class ReportScreenKt {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 function0 = (Function0) dismissValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TopBarKt.topBar("举报", 0L, 0L, null, false, null, function0, null, composerImpl, 6, 190);
             composerImpl.startReplaceableGroup(1371653105);
             ReportViewModel reportViewModel4 = reportViewModel2;
@@ -231,7 +233,7 @@ public final class ReportScreenKt {
                 composerImpl.endToMarker(marker);
                 // This branch must register its own restart block because it never reaches the one
                 // at the end of the method.
-                RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     final class ReportScreenUpdater extends Lambda implements Function2 {
                         public ReportScreenUpdater() {
@@ -249,11 +251,11 @@ public final class ReportScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    recomposeScope.block = new ReportScreenUpdater();
+                    recomposeScope.updateScope(new ReportScreenUpdater());
                 }
                 return;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier listModifier = WXAuthCallbackHolder.insetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(companion),
                     ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImpl)));
             final class ReportListContent extends Lambda implements Function1 {
@@ -292,7 +294,7 @@ public final class ReportScreenKt {
             reportViewModel3 = reportViewModel4;
             LazyColumns.lazyColumn(listModifier, null, null, false, null, null, null, false, reportListContent, composerImpl, 0, 254);
             SetOperationLogger.closeGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Upload progress is drawn from the view model's upload state after the list is laid
             // out.
             UploadStatusKt.uploadStatus(null, (ProgressState) reportViewModel3.uploadState.getValue(), composerImpl, 0, 1);
@@ -337,7 +339,7 @@ public final class ReportScreenKt {
         }
         // The restart block lets the composer rerun this screen with the same view model,
         // navigator and flags.
-        RecomposeScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             ReportViewModel finalViewModel = reportViewModel3;
             final class ReportScreenUpdater2 extends Lambda implements Function2 {
@@ -354,7 +356,7 @@ public final class ReportScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endScope.block = new ReportScreenUpdater2();
+            endScope.updateScope(new ReportScreenUpdater2());
         }
     }
 }

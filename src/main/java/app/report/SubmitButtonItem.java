@@ -13,9 +13,9 @@ import ui.layout.Alignment;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -72,13 +72,13 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             MeasurePolicyHolder measurePolicyHolder = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer2);
             composer2.startReplaceGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
-            CompositionContext context = composer2.getCompositionContext();
+            CompositionLocalMap context = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Instance.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o factory = ComposeNodeCompanion.Members.Constructor;
             ComposableLambda content = LayoutNodeFactory.measurePolicy(modifier);
             // The box node can only go into an applier of the expected type. The throw after the
             // call keeps control from reaching startNode.
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }

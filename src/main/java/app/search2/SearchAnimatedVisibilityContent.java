@@ -1,5 +1,6 @@
 package app.search2;
 
+import androidx.compose.runtime.ComposerImpl;
 import OooOo0.o000OOo_2;
 
 import Oooo0oO.u0;
@@ -24,7 +25,7 @@ public final class SearchAnimatedVisibilityContent extends o0o000o0.o000oOoO_2 i
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
         o000OOo_2 scope = (o000OOo_2) obj;
-        Oooo.Oooo000_2 composer = (Oooo.Oooo000_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         o0o000o0.Oooo0_2.OooO0oO(scope, "$this$AnimatedVisibilityEx");
         androidx.compose.ui.OooO_2 modifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, 14);

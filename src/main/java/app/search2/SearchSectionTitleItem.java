@@ -1,5 +1,6 @@
 package app.search2;
 
+import androidx.compose.runtime.ComposerImpl;
 import OooOo0O.o00O00_2;
 
 import Oooo0oO.u3;
@@ -25,13 +26,13 @@ public final class SearchSectionTitleItem extends o0o000o0.o000oOoO_2 implements
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
         OooOoo0.o0O0O00_2 item = (OooOoo0.o0O0O00_2) obj;
-        Oooo.Oooo000_2 composer = (Oooo.Oooo000_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         o0o000o0.Oooo0_2.OooO0oO(item, "$this$item");
         // 81 is 0x51, masking bits 0, 4 and 6; drawing is skipped via OooOoO only when bit 4 alone
         // of those is set (16) and OooOo0O returns true.
-        if ((intValue & 81) == 16 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o000OOo_2 style = o000OOo_2.OooOo0O;
             long fontSize = o00O00_2.OooOo00(14.0f);

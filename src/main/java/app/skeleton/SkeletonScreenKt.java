@@ -63,7 +63,7 @@ public final class SkeletonScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1959826951);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1959826951);
         // Bit i of defaults asks for parameter i's default, from skelModifier (1) to content
         // (0x100). Slot i of dirty starts at bit 1 + 3i. A defaulted slot gets 6; otherwise,
         // unless the caller filled the slot, it gets 4 when changed and 2 when not.
@@ -213,7 +213,7 @@ public final class SkeletonScreenKt {
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment2, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
@@ -221,14 +221,14 @@ public final class SkeletonScreenKt {
             int materializerFlags = ((dirty >> 9 & 0x70) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // A layout node can only be emitted through an Applier; otherwise composition stops
             // before any node is created.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // A node is built only on first insertion; afterwards the node already at this
             // position is reused and updated.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -237,7 +237,7 @@ public final class SkeletonScreenKt {
             Updater.set(startRestartGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ((CompositeKeys) null).updateCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             MaterializerCalls.invokeMaterializer(materializerFlags >> 3 & 0x70, materializer, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -262,9 +262,9 @@ public final class SkeletonScreenKt {
                 content.invoke(startRestartGroup, dirty >> 24 & 0xe);
             }
             GroupEnds.endGroups(startRestartGroup, false, false, true, false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Defaults is passed through unchanged, so defaulted parameters are resolved again on
             // every rerun.
@@ -291,7 +291,7 @@ public final class SkeletonScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -305,7 +305,7 @@ public final class SkeletonScreenKt {
         oooOoO0.startReplaceableGroup(665027097);
         Object objRememberedValue = oooOoO0.rememberedValue();
         // Empty means nothing was remembered at this slot yet, true only on first composition.
-        if (objRememberedValue == Composer.Companion.Empty) {
+        if (objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new SkeletonState(createState);
             oooOoO0.updateRememberedValue(objRememberedValue);
         }

@@ -1,5 +1,6 @@
 package app.teenager2;
 
+import androidx.compose.runtime.Applier;
 import backpress.ColorResourceHelper;
 
 import motion.AnimatedContentKt;
@@ -117,7 +118,7 @@ public final class TeenagerScreenKt {
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       // Every group key here must stay unique and unchanged between builds of this screen, because
       // the composer matches groups by key across recompositions.
-      ComposerImpl impl = composer.startRestartGroup(-1781866555);
+      ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1781866555);
       // A defaulted viewModel counts as a static argument, so bit 2 is set in flags and the model
       // never forces recomposition by itself.
       int defValue = i2 & 1;
@@ -222,15 +223,15 @@ public final class TeenagerScreenKt {
          impl.startReplaceableGroup(-483455358);
          MeasurePolicyHolder columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, impl);
          impl.startReplaceableGroup(-1323940314);
-         int columnHash = impl.compoundKeyHash;
-         CompositionLocalMap columnLocals = impl.currentCompositionLocalScope();
+         int columnHash = impl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          ComposeNodeCompanion.Companion.getClass();
          Function0 constructor = ComposeNodeCompanion.Setters.Constructor;
          ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
-         ComposerNodeMarker applier = impl.applier;
+         ComposerNodeMarker applier = impl.getApplier();
          // The layout nodes built here need the node applier. Any other applier aborts composition
          // instead of building a broken tree.
-         if (!(applier instanceof ComposerNodeMarker)) {
+         if (!(applier instanceof Applier)) {
             ComposerChecks.invalidApplier();
             throw null;
          }
@@ -238,7 +239,7 @@ public final class TeenagerScreenKt {
          impl.startReusableNode();
          // On the first composition a new layout node is created. On later passes the existing
          // node is reused and only its properties are updated.
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -251,7 +252,7 @@ public final class TeenagerScreenKt {
          ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
          // The composite key hash is written only when the node is new or the stored hash differs,
          // so an unchanged node is not touched again.
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
             ResultBuilder.emitTwo(columnHash, impl, columnHash, setKeyHash);
          }
 
@@ -303,16 +304,16 @@ public final class TeenagerScreenKt {
          impl.startReplaceableGroup(733328855);
          MeasurePolicyHolder boxPolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, impl);
          impl.startReplaceableGroup(-1323940314);
-         int boxHash = impl.compoundKeyHash;
-         CompositionLocalMap boxLocals = impl.currentCompositionLocalScope();
+         int boxHash = impl.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
-         if (!(applier instanceof ComposerNodeMarker)) {
+         if (!(applier instanceof Applier)) {
             ComposerChecks.invalidApplier();
             throw null;
          }
 
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -320,7 +321,7 @@ public final class TeenagerScreenKt {
 
          Updater.set(impl, boxPolicy, setMeasurePolicy);
          Updater.set(impl, boxLocals, setLocals);
-         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
             ResultBuilder.emitTwo(boxHash, impl, boxHash, setKeyHash);
          }
 
@@ -377,7 +378,7 @@ public final class TeenagerScreenKt {
                            ComposeNodeCompanion.Companion.getClass();
                            Function0 nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
                            ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
-                           if (!(pageComposer.getApplier() instanceof ComposerNodeMarker)) {
+                           if (!(pageComposer.getApplier() instanceof Applier)) {
                               ComposerChecks.invalidApplier();
                               throw null;
                            }
@@ -446,7 +447,7 @@ public final class TeenagerScreenKt {
                            ComposeNodeCompanion.Companion.getClass();
                            Function0 nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
                            ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
-                           if (!(pageComposer.getApplier() instanceof ComposerNodeMarker)) {
+                           if (!(pageComposer.getApplier() instanceof Applier)) {
                               ComposerChecks.invalidApplier();
                               throw null;
                            }
@@ -499,7 +500,7 @@ public final class TeenagerScreenKt {
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
                         ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
-                        if (!(pageComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(pageComposer.getApplier() instanceof Applier)) {
                            ComposerChecks.invalidApplier();
                            throw null;
                         }
@@ -551,7 +552,7 @@ public final class TeenagerScreenKt {
                      ComposeNodeCompanion.Companion.getClass();
                      Function0 nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
                      ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
-                     if (!(pageComposer.getApplier() instanceof ComposerNodeMarker)) {
+                     if (!(pageComposer.getApplier() instanceof Applier)) {
                         ComposerChecks.invalidApplier();
                         throw null;
                      }
@@ -601,7 +602,7 @@ public final class TeenagerScreenKt {
                   ComposeNodeCompanion.Companion.getClass();
                   Function0 nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
                   ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
-                  if (!(pageComposer.getApplier() instanceof ComposerNodeMarker)) {
+                  if (!(pageComposer.getApplier() instanceof Applier)) {
                      ComposerChecks.invalidApplier();
                      throw null;
                   }
@@ -669,7 +670,7 @@ public final class TeenagerScreenKt {
 
       // A null scope means nothing read during this pass can trigger a restart, so no restart
       // block is stored.
-      RecomposeScopeImpl scope = impl.endRestartGroup();
+      RecomposeScopeImpl scope = (RecomposeScopeImpl) impl.endRestartGroup();
       if (scope != null) {
          // The model resolved in this pass is captured, so a restart reuses the same instance.
          final TeenagerViewModel scopeModel = model;
@@ -691,7 +692,7 @@ public final class TeenagerScreenKt {
             }
          }
 
-         scope.block = new RecomposeBlock();
+         scope.updateScope(new RecomposeBlock());
       }
 
    }

@@ -1,5 +1,6 @@
 package app.update;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
 import app.motion.ModifierChainHelper;
@@ -110,7 +111,7 @@ public final class UpdatePageKt {
     public static final void UpdatePage(final UpdateViewModel updateViewModel, final CommentActions commentActions, Composer composer, final int changedFlags, final int defaultFlags) {
         int flags = changedFlags;
         Intrinsics.checkNotNullParameter(commentActions, "navigator");
-        ComposerImpl composerImpl = composer.startRestartGroup(795588045);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(795588045);
         int viewModelDefault = defaultFlags & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model is recorded in its bits as not passed by the caller.
@@ -173,11 +174,11 @@ public final class UpdatePageKt {
             AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
             MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNode.Constructor constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
@@ -185,7 +186,7 @@ public final class UpdatePageKt {
             composerImpl.startReusableNode();
             // A node is created only while inserting for the first time. On recomposition the
             // existing node is reused and its setters run again.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -197,14 +198,14 @@ public final class UpdatePageKt {
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a redundant update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ResultBuilder.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetOperationMerger.provideWithGroup(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 1844481126);
             int navigatorFlags = flags & 0x70;
             int navigatorChanged = navigatorFlags == 32 ? 1 : 0;
             Object backAction = composerImpl.rememberedValue();
-            Composer.Companion.ComposerEmptyKeyHolder empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The back lambda captures the navigator. It is rebuilt when the navigator changed or
             // nothing is remembered yet, so a stale navigator is never invoked.
             if (navigatorChanged != 0 || backAction == empty) {
@@ -223,29 +224,29 @@ public final class UpdatePageKt {
                 composerImpl.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final UpdateViewModel viewModel = resolvedViewModel;
             TopBarKt.topBar("关于", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
             Modifier boxModifier = SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals boxLocalMap = composerImpl.currentCompositionLocalMap();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposablesKt.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposablesKt.set(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ScaffoldHolder.provide(0, boxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -253,22 +254,22 @@ public final class UpdatePageKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder infoPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int infoKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals infoLocalMap = composerImpl.currentCompositionLocalMap();
+            int infoKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda infoContent = LayoutNodeFactory.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposablesKt.set(composerImpl, infoPolicy, setMeasurePolicy);
             ComposablesKt.set(composerImpl, infoLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             ScaffoldHolder.provide(0, infoContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -335,22 +336,22 @@ public final class UpdatePageKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int bottomKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals bottomLocalMap = composerImpl.currentCompositionLocalMap();
+            int bottomKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda bottomContent = LayoutNodeFactory.materializerOf(bottomModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposablesKt.set(composerImpl, bottomPolicy, setMeasurePolicy);
             ComposablesKt.set(composerImpl, bottomLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
             bottomContent.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -388,7 +389,7 @@ public final class UpdatePageKt {
             }
             builder.pop();
             final AnnotatedString agreementText = builder.toAnnotatedString();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ColorValueHolder agreementStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;
             composerImpl.startReplaceableGroup(2081889565);
             // The click handler captures both the text and the navigator, so a change to either
@@ -426,7 +427,7 @@ public final class UpdatePageKt {
                 composerImpl.updateRememberedValue(agreementClick);
             }
             Function1 onAgreementClick = (Function1) agreementClick;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ClickableTextKt.clickableText(agreementText, null, agreementStyle, false, 0, 0, null, onAgreementClick, composerImpl, 0, 122);
             MediaUtil.spacer(SizeKt.height(modifier, 4.0F), composerImpl);
             ColorValueHolder copyrightStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;
@@ -439,7 +440,7 @@ public final class UpdatePageKt {
             SetOperationLogger.closeNode(composerImpl, false, true, false, false);
             SetOperationLogger.closeNode(composerImpl, false, true, false, false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captured so that a restart reuses the view model that was in effect at this
             // composition.
@@ -461,7 +462,7 @@ public final class UpdatePageKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartAction();
+            recomposeScope.updateScope(new RestartAction());
         }
     }
 }

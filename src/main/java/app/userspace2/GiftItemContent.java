@@ -12,8 +12,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import material.TextKt;
 
@@ -108,13 +108,13 @@ public final class GiftItemContent extends Lambda implements Function4 {
             MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Only a node applier can host this layout node. Any other applier stops composition
             // here.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }

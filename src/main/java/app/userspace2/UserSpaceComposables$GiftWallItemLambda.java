@@ -36,7 +36,7 @@ public final class UserSpaceComposables$GiftWallItemLambda extends Lambda implem
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the flags show no change and the composer allows skipping. Otherwise the
         // tile is drawn again.
-        if ((num & 81) == 16 && composer.isSkipping()) {
+        if ((num & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Box sized with 72.0f and 78.0f through OooOO0_2 helpers, with a color_F0F0FF

@@ -22,7 +22,7 @@ public final class UserSpaceComposables$PlaceholderLambda extends Lambda impleme
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // This two-argument form tests the flags against 11, not the 81 used by the item lambdas.
-        if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

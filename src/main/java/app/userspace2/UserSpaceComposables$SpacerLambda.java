@@ -31,7 +31,7 @@ public final class UserSpaceComposables$SpacerLambda extends Lambda implements F
         int num = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Nothing changed and the composer may skip: leave the group as it is
-        if ((num & 81) == 16 && composerObj.isSkipping()) {
+        if ((num & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
         } else {
             // When the composer does not skip, it draws a spacer. The 80.0f value is applied

@@ -1,5 +1,6 @@
 package app.userspace2;
 
+import androidx.compose.runtime.ComposerImpl;
 import actions.CommentActions;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
@@ -29,7 +30,7 @@ public final class UserSpaceContentLambda extends o0o000o0.o000oOoO_2 implements
 
     @Override
     public final Object OooOOo0(Object o, Object o1) {
-        Oooo.Oooo000_2 composer = (Oooo.Oooo000_2) o;
+        ComposerImpl composer = (ComposerImpl) o;
         ((Number) o1).intValue();
         int updatedFlags = pay.launch.OooO0o_2.OooO0o0(changedFlags | 1);
         o0o000Oo.OooOo00_2<oOOoOOO0> onBackCallback = onBack;

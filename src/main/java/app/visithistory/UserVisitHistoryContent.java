@@ -45,7 +45,7 @@ public final class UserVisitHistoryContent extends Lambda implements Function2 {
             boolean changed = $composer.changed(navController);
             Object obj = $composer.rememberedValue();
             // Recreate the remembered click handler only when the nav controller changes
-            if (changed || obj == Composer.Companion.Empty) {
+            if (changed || obj == Composer.Companion.getEmpty()) {
                 obj = new QueryChangeHandler(navController);
                 $composer.updateRememberedValue(obj);
             }

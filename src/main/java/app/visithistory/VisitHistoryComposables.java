@@ -71,7 +71,7 @@ public final class VisitHistoryComposables {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Although named index, p3 is used only as change flags. Skipping happens when the
             // flags masked with 81 are exactly 16 and the composer allows it.
-            if ((index & 81) == 16 && composer.skipping()) {
+            if ((index & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Vertical padding of 20 on both sides of the text.
@@ -102,7 +102,7 @@ public final class VisitHistoryComposables {
             int index = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Same skip rule as NoMoreRecordsItem: the flags masked with 81 must equal 16.
-            if ((index & 81) == 16 && composer.skipping()) {
+            if ((index & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion.$$INSTANCE, 0.0F, 20.0F, 1);

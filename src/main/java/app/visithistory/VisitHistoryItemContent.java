@@ -132,7 +132,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             BiasAlignment.Horizontal start = Alignment.Companion.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer.getCurrentCompositeKeyHash();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             var constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materialized = LayoutKt.materializerOf(companion);
@@ -171,7 +171,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             StartArrangement startArrangement = Arrangements.START;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = $composer.getCurrentCompositeKeyHash();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             ComposableLambda materialized2 = LayoutKt.materializerOf(itemModifier);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -207,7 +207,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash3 = $composer.getCurrentCompositeKeyHash();
+            int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             ComposableLambda materialized3 = LayoutKt.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -229,7 +229,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash4 = $composer.getCurrentCompositeKeyHash();
+            int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             ComposableLambda materialized4 = LayoutKt.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -275,7 +275,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash5 = $composer.getCurrentCompositeKeyHash();
+            int compositeKeyHash5 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
             ComposableLambda materialized5 = LayoutKt.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {

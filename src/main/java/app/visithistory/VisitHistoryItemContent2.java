@@ -1,5 +1,6 @@
 package app.visithistory;
 
+import androidx.compose.runtime.Applier;
 import android.support.v4.media.StringBuilderHelper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -64,7 +65,7 @@ import resources.ColorResolver;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import runtime.SkippableUpdater;
 
@@ -109,11 +110,11 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
         }
         // Bits 4-6 unset do the same for index: 32 means changed, 16 means unchanged.
         if ((changed & 112) == 0) {
-            i |= composer.changedInt(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // Skip only when the flags masked with 731 equal 146 (2|16|128), so both item and index
         // read as unchanged, and the composer allows skipping.
-        if ((i & 731) == 146 && composer.skipping()) {
+        if ((i & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // index is the lazy position. It must be below $models' size, or List.get throws
@@ -127,20 +128,20 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.TOP;
             MeasurePolicyHolder measurePolicyHolder = MeasureHelper.measure(topArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.compositeKeyHash();
-            CompositionContext contextCompositionContext = composer.compositionContext();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contextCompositionContext = composer.getCurrentCompositionLocalMap();
             NodeFactory.Creator constructor = ComposeNodeCompanion.ComposeNodeSetters.Constructor;
             ComposableLambda composableLambdaComposableLambda = LayoutNodeFactory.composableLambda(companion);
             // A node can only be emitted when the applier is a ComposerNodeMarker. The helper is
             // expected to throw, and throw null makes sure control never continues past it.
-            if (!(composer.applier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
             // On first insertion a new node is built; on recomposition the existing node is
             // reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -152,7 +153,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             ComposeNodeUpdateSetter setUpdate = ComposeNodeCompanion.ComposeNodeSetters.SetUpdate;
             // The update is re-registered only on insertion or when the stored composite key hash
             // differs from the current one.
-            if (composer.inserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 MediaUtil.registerListener(compositeKeyHash, composer, compositeKeyHash, setUpdate);
             }
             // Materializes the outer column's modifier and opens its content group (2058660585),
@@ -167,15 +168,15 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             RowAlignment startArrangement = AlignmentCompanion.RowStart;
             MeasurePolicyHolder rowMeasurePolicy = RowMeasureHelper.measure(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compositeKeyHash();
-            CompositionContext rowContext = composer.compositionContext();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = LayoutNodeFactory.composableLambda(rowModifier);
-            if (!(composer.applier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -183,7 +184,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             // Measure policy and layout are set first. The update is re-registered only if that
             // call reports a change or the stored key hash differs.
             if (NodeUpdates.update(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowContext, setLayout)
-                    || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MediaUtil.registerListener(rowKeyHash, composer, rowKeyHash, setUpdate);
             }
             rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -201,21 +202,21 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder infoMeasurePolicy = MeasureHelper.measure(centerArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int infoKeyHash = composer.compositeKeyHash();
-            CompositionContext infoContext = composer.compositionContext();
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoContext = composer.getCurrentCompositionLocalMap();
             ComposableLambda infoContent = LayoutNodeFactory.composableLambda(companion);
-            if (!(composer.applier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             if (NodeUpdates.update(composer, infoMeasurePolicy, setMeasurePolicy, composer, infoContext, setLayout)
-                    || !Intrinsics.areEqual(composer.nextSlot(), infoKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 MediaUtil.registerListener(infoKeyHash, composer, infoKeyHash, setUpdate);
             }
             infoContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -237,21 +238,21 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             // nickname.
             MeasurePolicyHolder detailsRowPolicy = RowMeasureHelper.measure(startArrangement, Alignment.Companion.VERTICAL_TOP, composer);
             composer.startReplaceableGroup(-1323940314);
-            int detailsRowKeyHash = composer.compositeKeyHash();
-            CompositionContext detailsRowContext = composer.compositionContext();
+            int detailsRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsRowContext = composer.getCurrentCompositionLocalMap();
             ComposableLambda detailsRowContent = LayoutNodeFactory.composableLambda(companion);
-            if (!(composer.applier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             if (NodeUpdates.update(composer, detailsRowPolicy, setMeasurePolicy, composer, detailsRowContext, setLayout)
-                    || !Intrinsics.areEqual(composer.nextSlot(), detailsRowKeyHash)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), detailsRowKeyHash)) {
                 MediaUtil.registerListener(detailsRowKeyHash, composer, detailsRowKeyHash, setUpdate);
             }
             detailsRowContent.invoke(new SkippableUpdater<>(composer), composer, 0);

@@ -1,5 +1,6 @@
 package app.visithistory;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
 import composeutil.ColorAnimations;
@@ -137,7 +138,7 @@ public final class VisitHistoryListPageKt {
             CommentActions navigator, Composer composer, int changed, int defaults) {
         int i2 = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = composer.startRestartGroup(-495261332);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-495261332);
         // An omitted view model counts as unchanged in its slot (2 for the first, 0x10 for the
         // second), so it never blocks skipping by itself.
         int i3 = defaults & 1;
@@ -232,13 +233,13 @@ public final class VisitHistoryListPageKt {
             // Empty, and is reused on recomposition. Tab clicks launch pager scrolls in it.
             composerImpl.startReplaceableGroup(-492369756);
             Object o1 = composerImpl.rememberedValue();
-            ComposerEmptyKeyHolder emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             Object o2 = o1 == emptyValue
                     ? CompositionScopes.rememberCanceller(Effects.createCompositionScope(composerImpl), composerImpl)
                     : o1;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) o2).coroutineScope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on Unit, the effect starts when the page enters composition and recomposition
             // does not restart it. The model's own flag stops a re-entry from loading again.
             Effects.launchedEffect(Unit.INSTANCE,
@@ -250,12 +251,12 @@ public final class VisitHistoryListPageKt {
             MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, Alignment.Companion.Start,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i5 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableLambda columnContent = Materializers.materializerOf(pageModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             RefreshState roomState = roomRefreshState;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -264,7 +265,7 @@ public final class VisitHistoryListPageKt {
             composerImpl.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -276,7 +277,7 @@ public final class VisitHistoryListPageKt {
             UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 CompoundKeys.update(i5, composerImpl, i5, setKeyHash);
             }
             SkippableUpdater updater = new SkippableUpdater<>(composerImpl);
@@ -302,7 +303,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.updateRememberedValue(o3);
             }
             Function0 onBack = (Function0) o3;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             VisitHistoryListViewModel model5 = model4;
             // Trailing action of the top bar: a throttled click runs ClearHistoryAction on the
             // page model. A flags mask 0xb reading 2 means nothing changed, which lets it skip
@@ -340,22 +341,22 @@ public final class VisitHistoryListPageKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rememberPolicy(start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i7 = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            int i7 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposablesKt.update(composerImpl, rowPolicy, setMeasurePolicy);
             ComposablesKt.update(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
                 CompoundKeys.update(i7, composerImpl, i7, setKeyHash);
             }
             LayoutContent.emitContent(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -426,7 +427,7 @@ public final class VisitHistoryListPageKt {
                     continue;
                 }
                 ComposerGroups.closeGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 JoinChatRoomViewModel joinModelCopy = model3;
                 ComposerImpl pagerComposer;
                 // Any page index other than 0 shows the room branch. Each branch has its own group
@@ -519,7 +520,7 @@ public final class VisitHistoryListPageKt {
         }
         // The restart block calls the page again with the models in use and changed | 1. That
         // takes the branch that keeps them instead of resolving defaults anew.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             VisitHistoryListViewModel restartModel = model2;
             JoinChatRoomViewModel restartJoinModel = model3;
@@ -537,7 +538,7 @@ public final class VisitHistoryListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new PageRestart();
+            recomposeScope.updateScope(new PageRestart());
         }
     }
 
@@ -550,7 +551,7 @@ public final class VisitHistoryListPageKt {
             Function1<? super Integer, Boolean> isSelected, Function1<? super Integer, Unit> onSelect,
             Composer composer, int changed) {
         int i2 = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1781529268);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1781529268);
         // Collect which parameters changed since the last composition
         if ((changed & 0xe) == 0) {
             i2 = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -583,7 +584,7 @@ public final class VisitHistoryListPageKt {
                 colorRes = com.welrodor.moonaudio.R.color.color_222222;
             }
             long color = ColorResources.colorResource(colorRes, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             State textColor = ColorAnimations.animateColor(color, null, "textColor", composerImpl, 384, 10);
             Modifier heightModifier = OooOO0_2.OooO0oO(modifier, 48.0F);
             composerImpl.startReplaceableGroup(709859568);
@@ -591,7 +592,7 @@ public final class VisitHistoryListPageKt {
             // change.
             int invalid = ((i2 & 0xe000) == 16384 ? 1 : 0) | ((i2 & 0x380) == 256 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.Empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class SelectAction extends Lambda implements Function0 {
                     public SelectAction() {
                         super(0);
@@ -608,23 +609,23 @@ public final class VisitHistoryListPageKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickModifier = ModifiersKt.throttledClickable(heightModifier, onClick);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableLambda columnContent = Materializers.materializerOf(clickModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -632,7 +633,7 @@ public final class VisitHistoryListPageKt {
             ComposablesKt.update(composerImpl, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
             ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
             UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompoundKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutContent.emitContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -649,7 +650,7 @@ public final class VisitHistoryListPageKt {
                     VisitHistoryListSingletons.tabIndicator, composerImpl, 24576, 14);
             ComposerGroups.closeGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class TabItemRestart extends Lambda implements Function2 {
                 public TabItemRestart() {
@@ -665,7 +666,7 @@ public final class VisitHistoryListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new TabItemRestart();
+            recomposeScope.updateScope(new TabItemRestart());
         }
     }
 
@@ -675,7 +676,7 @@ public final class VisitHistoryListPageKt {
      */
     public static final void HistoryListOrEmpty(ObservableList historyList, Function1 onItemClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2108310143);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2108310143);
         int i1;
         if ((changed & 0xe) == 0) {
             i1 = (composerImpl.changed(historyList) ? 4 : 2) | changed;
@@ -701,17 +702,17 @@ public final class VisitHistoryListPageKt {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int i2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
                 ComposableLambda boxContent = Materializers.materializerOf(boxModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -719,23 +720,23 @@ public final class VisitHistoryListPageKt {
                 ComposablesKt.update(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
                 ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
                 UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     CompoundKeys.update(i2, composerImpl, i2, setKeyHash);
                 }
                 LayoutContent.emitContent(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 EmptyViews.emptyView(null, "\u6682\u65e0\u6d4f\u89c8\u8bb0\u5f55", 0L, 120.0F, 0.0F, 0.0F, null,
                         composerImpl, 3120, 117);
                 ComposerGroups.closeGroups(composerImpl, false, true, false, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     restartBlock = new HistoryListEmptyRestart(changed, historyList, onItemClick);
-                    recomposeScope.block = restartBlock;
+                    recomposeScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                     0.0F, 2);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
@@ -744,12 +745,12 @@ public final class VisitHistoryListPageKt {
             // change.
             int i2 = ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : 0);
             Object o = composerImpl.rememberedValue();
-            if (i2 != 0 || o == Composer.Companion.Empty) {
+            if (i2 != 0 || o == Composer.Companion.getEmpty()) {
                 o = new HistoryListItems(historyList, onItemClick);
                 composerImpl.updateRememberedValue(o);
             }
             Function1 listContent = (Function1) o;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             LazyColumns.lazyColumn(listModifier, null, null, false, null, horizontal, null, false, listContent,
                     composerImpl, 196614, 222);
         }
@@ -758,7 +759,7 @@ public final class VisitHistoryListPageKt {
             return;
         }
         restartBlock = new HistoryListRestart(changed, historyList, onItemClick);
-        recomposeScope.block = restartBlock;
+        recomposeScope.updateScope(restartBlock);
     }
 
     /**
@@ -767,7 +768,7 @@ public final class VisitHistoryListPageKt {
      */
     public static final void HistoryListOrEmptyCompact(ObservableList historyList, Function1 onItemClick,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-538014727);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-538014727);
         int i1;
         if ((changed & 0xe) == 0) {
             i1 = (composerImpl.changed(historyList) ? 4 : 2) | changed;
@@ -790,17 +791,17 @@ public final class VisitHistoryListPageKt {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int i2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
                 ComposableLambda boxContent = Materializers.materializerOf(boxModifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -808,35 +809,35 @@ public final class VisitHistoryListPageKt {
                 ComposablesKt.update(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
                 ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
                 UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     CompoundKeys.update(i2, composerImpl, i2, setKeyHash);
                 }
                 LayoutContent.emitContent(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 EmptyViews.emptyView(null, "\u6682\u65e0\u6d4f\u89c8\u8bb0\u5f55", 0L, 120.0F, 0.0F, 16.0F, null,
                         composerImpl, 199728, 85);
                 ComposerGroups.closeGroups(composerImpl, false, true, false, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     restartBlock = new CompactHistoryEmptyRestart(changed, historyList, onItemClick);
-                    recomposeScope.block = restartBlock;
+                    recomposeScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                     0.0F, 2);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-278806429);
             int i2 = ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : 0);
             Object o = composerImpl.rememberedValue();
-            if (i2 != 0 || o == Composer.Companion.Empty) {
+            if (i2 != 0 || o == Composer.Companion.getEmpty()) {
                 o = new CompactHistoryItems(historyList, onItemClick);
                 composerImpl.updateRememberedValue(o);
             }
             Function1 listContent = (Function1) o;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             LazyColumns.lazyColumn(listModifier, null, null, false, null, horizontal, null, false, listContent,
                     composerImpl, 196614, 222);
         }
@@ -845,6 +846,6 @@ public final class VisitHistoryListPageKt {
             return;
         }
         restartBlock = new CompactHistoryRestart(changed, historyList, onItemClick);
-        recomposeScope.block = restartBlock;
+        recomposeScope.updateScope(restartBlock);
     }
 }

@@ -17,7 +17,7 @@ import runtime.BoxSupport;
 import runtime.NodeUpdater;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 
 import app.ui.layout.TextComposable;
 
@@ -106,7 +106,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         ComposableLambda content = LayoutNodeFactory.createContent(clickableModifier);
         // Emitting a layout node needs a compatible applier. Any other applier ends composition at
         // this point.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
@@ -142,7 +142,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.createContent(outerModifier);
 
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

@@ -26,7 +26,7 @@ import app.motion.SetOperationLogger;
 import resources.ModifierHolder;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import text.TextStyleHolder;
@@ -69,7 +69,7 @@ public final class ListenPromptContent extends Lambda implements Function3 {
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(clickModifier);
         // Nodes are built only under the expected applier type. The throw null ends this path even
         // if the helper returns.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

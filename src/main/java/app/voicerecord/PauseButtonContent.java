@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 
 import app.ui.layout.TextComposable;
 
@@ -112,7 +112,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
 
         // Node emission needs a compatible applier. With any other applier, composition is
         // aborted.
-        if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

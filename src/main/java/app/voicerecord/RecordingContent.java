@@ -23,7 +23,7 @@ import app.motion.AnimatedVisibilityScope;
 import app.motion.SetOperationLogger;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import uinode.ComposeNodeCompanion;
@@ -61,7 +61,7 @@ public final class RecordingContent extends Lambda implements Function3 {
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(companion);
         // Nodes are built only under the expected applier type. The throw null ends this path even
         // if the helper returns normally.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

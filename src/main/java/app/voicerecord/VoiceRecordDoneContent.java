@@ -17,7 +17,7 @@ import runtime.BoxSupport;
 import runtime.NodeUpdater;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 
 import app.ui.layout.TextComposable;
 
@@ -107,7 +107,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         ComposableLambda content = LayoutNodeFactory.createContent(clickableModifier);
         // A layout node can only be emitted into a compatible applier. Anything else aborts
         // composition here.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
@@ -144,7 +144,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.createContent(outerModifier);
 
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import OooOo0.o000OOo_2;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import Oooo0oO.u0;
 
@@ -32,7 +32,7 @@ public final class WalletContentB extends o000oOoO_2 implements o0O0O00_2 {
     @Override
     public final Object OooO0o0(Object scope, Object composerArg, Object changed) {
         o000OOo_2 animatedVisibilityScope = (o000OOo_2) scope;
-        Oooo000_2 composer = (Oooo000_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changed).intValue();
         Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 20);

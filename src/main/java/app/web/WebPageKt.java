@@ -1,5 +1,7 @@
 package app.web;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.annotation.SuppressLint;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -79,7 +81,7 @@ public final class WebPageKt {
     public static final void WebPage(String url, WebViewModel viewModel, CommentActions navigator, int backgroundColor,
             Function0<Unit> onClickFinish, boolean handleTouch, String payload, Composer composer, int changed,
             int defaults) {
-        ComposerImpl current = composer.startRestartGroup(-1541274756);
+        ComposerImpl current = (ComposerImpl) composer.startRestartGroup(-1541274756);
         String startUrl;
         if ((defaults & 1) != 0) {
             startUrl = null;
@@ -92,12 +94,12 @@ public final class WebPageKt {
         current.startReplaceableGroup(773894976);
         current.startReplaceableGroup(-492369756);
         Object rememberedScope = current.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         Object scopeHolder = rememberedScope == empty
                 ? ScopeHolderFactory.create(CompositionScopes.createContext(current), current) : rememberedScope;
-        current.end(false);
+        current.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScopeHolder) scopeHolder).scope;
-        current.end(false);
+        current.endReplaceableGroup();
         // Without an explicit url the one from the navigation args is loaded.
         String pageUrl;
         if (startUrl == null) {
@@ -122,11 +124,11 @@ public final class WebPageKt {
             rememberedState = new WebStateHolder(new WebContent.Url(pageUrl, headers));
             current.updateRememberedValue(rememberedState);
         }
-        current.end(false);
+        current.endReplaceableGroup();
         WebStateHolder webState = (WebStateHolder) rememberedState;
         WebContent.Url content = new WebContent.Url(pageUrl, headers);
         webState.content.setValue(content);
-        current.end(false);
+        current.endReplaceableGroup();
         WebNavigator webNavigator = WebViewComposables.rememberNavigator(current);
         BooleanRef pageLoading = new BooleanRef();
         current.startReplaceableGroup(-560493552);
@@ -136,23 +138,23 @@ public final class WebPageKt {
             current.updateRememberedValue(rememberedLoading);
         }
         boolean initialLoading = (Boolean) rememberedLoading;
-        current.end(false);
+        current.endReplaceableGroup();
         pageLoading.element = initialLoading;
         // Box holding the web view and the loading indicator.
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 boxModifier = ModifierChainHelper.padding(OooOO0_2.OooO0o0(modifier), PaddingFactory.create(0.0F));
         MeasurePolicyHolder measurePolicy = BoxPolicies.boxMeasurePolicy(current, 733328855,
                 Alignment.Companion.TopStart, false, current, -1323940314);
-        int keyHash = current.compoundKeyHash;
+        int keyHash = current.getCompoundKeyHash();
         LocalValues locals = current.currentLocals();
         OooO0o_2$OooO00o nodeConstructor = ComposeNode.Companion.Constructor;
         ComposableLambda boxContent = LayoutNodeFactory.materialize(boxModifier);
-        if (!(current.applier instanceof NodeApplier)) {
+        if (!(current.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         current.startReusableNode();
-        if (current.inserting) {
+        if (current.getInserting()) {
             current.createNode(nodeConstructor);
         } else {
             current.useNode();
@@ -160,7 +162,7 @@ public final class WebPageKt {
         NodeUpdater.set(current, measurePolicy, ComposeNode.Companion.SetMeasurePolicy);
         NodeUpdater.set(current, locals, ComposeNode.Companion.SetLocals);
         ComposeNode.Companion.KeyHashSetter setKeyHash = ComposeNode.Companion.SetKeyHash;
-        if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
             ((ResultBuilder) null).updateKeyHash(keyHash, current, keyHash, setKeyHash);
         }
         boxContent.invoke(new UpdaterScope<>(current), current, 0);
@@ -205,7 +207,7 @@ public final class WebPageKt {
             current.updateRememberedValue(rememberedChromeClient);
         }
         ComposeWebChromeClient chromeClient = (ComposeWebChromeClient) rememberedChromeClient;
-        current.end(false);
+        current.endReplaceableGroup();
         OooO_2 webModifier = OooOO0_2.OooO0o0(modifier);
         final class ConfigureWebView extends Lambda implements Function1 {
             public ConfigureWebView() {
@@ -242,8 +244,8 @@ public final class WebPageKt {
                     progressModifier);
         }
         GroupCloser.endGroups(current, false, false, true, false);
-        current.end(false);
-        RecomposeScope recomposeScope = current.endRestartGroup();
+        current.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = current.endRestartGroup();
         if (recomposeScope != null) {
             String restartUrl = startUrl;
             final class RestartWebPage extends Lambda implements Function2 {
@@ -259,7 +261,7 @@ public final class WebPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateBlock = new RestartWebPage();
+            recomposeScope.updateScope(new RestartWebPage());
         }
     }
 }

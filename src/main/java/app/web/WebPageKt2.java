@@ -1,5 +1,6 @@
 package app.web;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
 
 import app.chatroom.gift.SystemBarController;
@@ -17,9 +18,9 @@ import layout.LayoutPolicyFactory;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -83,7 +84,7 @@ public final class WebPageKt2 {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Restart group for this composable; everything up to endRestartGroup must stay balanced
         // inside it.
-        ComposerImpl composerImpl = composer.startRestartGroup(351776365);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(351776365);
         // Bit 1 of defaultFlags means the caller left the model to its default, so it is resolved
         // below from the ViewModelStoreOwner.
         int defaultModel = defaultFlags & 1;
@@ -140,19 +141,19 @@ public final class WebPageKt2 {
             Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
             MeasurePolicyHolder measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda composableLambda = LayoutNodeFactory.createLambda(modifierCompanion);
-            if (!(composerImpl.applier instanceof ComposerNodeMarker)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -162,7 +163,7 @@ public final class WebPageKt2 {
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The composite key hash is written on first insertion, or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ResultBuilder.emitTwo(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             SetOperationMerger.applyStage(0, composableLambda, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, -531689816);
@@ -182,7 +183,7 @@ public final class WebPageKt2 {
                 // Otherwise the remembered instance is reused, so TopBar sees a stable lambda.
                 int invalid = (dirty & 112) == 32 ? 1 : 0;
                 Object cached = composerImpl.rememberedValue();
-                if (invalid != 0 || cached == Composer.Companion.Empty) {
+                if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                     final class NavigateBackAction extends Lambda implements Function0 {
                         public NavigateBackAction() {
                             super(0);
@@ -198,27 +199,27 @@ public final class WebPageKt2 {
                     composerImpl.updateRememberedValue(cached);
                 }
                 Function0 onBackClick = (Function0) cached;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup(false);
                 TopBarKt.TopBar(title, 0L, 0L, null, false, null, onBackClick, null, composerImpl, 0, 190);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(-531689395);
             // The same rule as the back callback keeps the navigate callback stable across
             // recompositions.
             int invalid2 = (dirty & 112) == 32 ? 1 : 0;
             Object cached2 = composerImpl.rememberedValue();
-            if (invalid2 != 0 || cached2 == Composer.Companion.Empty) {
+            if (invalid2 != 0 || cached2 == Composer.Companion.getEmpty()) {
                 cached2 = new NavigateToDestinationAction();
                 composerImpl.updateRememberedValue(cached2);
             }
             Function0 onNavigate = (Function0) cached2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup(false);
             // Shifting by 3 moves the navigator's change bits into the third parameter's slot, so
             // 32 becomes 256.
             WebPageKt.WebPage(null, resolvedModel, navigator, -1, onNavigate, false, null, composerImpl, (dirty << 3) & 896 | 3136, 97);
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved model is captured so a restart reuses it instead of resolving the
             // default again.
@@ -239,7 +240,7 @@ public final class WebPageKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RecomposeWebPageAction();
+            scope.updateScope(new RecomposeWebPageAction());
         }
     }
 }

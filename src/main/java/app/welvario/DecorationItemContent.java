@@ -65,7 +65,7 @@ import resources.ModifierHolder;
 import runtime.BoxHelpers;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalValues;
 import runtime.NodeUpdater;
@@ -126,7 +126,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             ComposableLambdaBlock materialize = LayoutNodeFactory.create(clickableModifier);
             // If throwInvalidApplier ever returns, throw null still ends the branch with a
             // NullPointerException, so no node is started under another applier type.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -189,7 +189,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext2 = composer.getCurrentCompositionLocalMap();
             ComposableLambdaBlock materialize2 = LayoutNodeFactory.create(paddedModifier);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -215,7 +215,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaBlock materialize3 = LayoutNodeFactory.create(sizeModifier);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }

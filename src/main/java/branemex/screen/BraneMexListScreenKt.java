@@ -133,7 +133,7 @@ public final class BraneMexListScreenKt {
      */
     public static final void BraneMexListPage(BraneMexListPageViewModel model, DestinationsNavigator navigator,
             ResultBackNavigator<BraneMexListModel> resultBackNavigator, Composer composer, int changed, int defaults) {
-        ComposerImpl comp = composer.startRestartGroup(265852882);
+        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(265852882);
         Integer zero = 0;
         BraneMexListPageViewModel viewModel;
         // Default argument: resolve the view model from the current store owner
@@ -186,12 +186,12 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Defaults.Start, comp);
         comp.startReplaceableGroup(-1323940314);
-        int keyHash = comp.compoundKeyHash;
-        CompositionLocalMap localMap = comp.currentCompositionLocalMap();
+        int keyHash = comp.getCompoundKeyHash();
+        CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2.OooO00o constructor = ComposeUiNode.Updaters.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-        Applier applier = comp.applier;
+        Applier applier = comp.getApplier();
         // Layout nodes can only be emitted through a UI applier; any other applier aborts
         // composition.
         if (!(applier instanceof Applier)) {
@@ -201,7 +201,7 @@ public final class BraneMexListScreenKt {
         comp.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is reused
         // and only updated.
-        if (comp.inserting) {
+        if (comp.getInserting()) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
@@ -213,7 +213,7 @@ public final class BraneMexListScreenKt {
         ComposeUiNode.Updaters.KeyHashSetter setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged node gets no redundant update.
-        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, comp, keyHash, setKeyHash);
         }
         ContentInvokers.invokeContent(comp, columnContent, comp, zero, 2058660585);
@@ -224,7 +224,7 @@ public final class BraneMexListScreenKt {
         // 0x10 or 0x30, the value is taken as unchanged.
         int navigatorChanged = (changed & 0x70 ^ 0x30) > 32 && comp.changed(navigator) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = comp.rememberedValue();
-        Composer.Markers.EmptyMarker emptyMarker = Composer.Markers.Empty;
+        Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
         // The navigate lambda is rebuilt only on first composition or when the navigator changes,
         // so it never keeps a stale navigator and is otherwise reused across recompositions.
         if (navigatorChanged != 0 || remembered == emptyMarker) {
@@ -244,7 +244,7 @@ public final class BraneMexListScreenKt {
             comp.updateRememberedValue(remembered);
         }
         Function0 onAction = (Function0) remembered;
-        comp.end(false);
+        comp.endReplaceableGroup();
         // The local classes below read the paging items and view model through these captured
         // variables.
         LazyPagingItems lazyItems = pagingItems;
@@ -258,22 +258,22 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(693286680);
         MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
-        int searchKeyHash = comp.compoundKeyHash;
-        CompositionLocalMap searchLocalMap = comp.currentCompositionLocalMap();
+        int searchKeyHash = comp.getCompoundKeyHash();
+        CompositionLocalMap searchLocalMap = comp.getCurrentCompositionLocalMap();
         ComposableLambda searchRowContent = LayoutKt.materializerOf(searchBoxModifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.inserting) {
+        if (comp.getInserting()) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
         Updater.set(comp, searchRowPolicy, setMeasurePolicy);
         Updater.set(comp, searchLocalMap, setLocalMap);
-        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), searchKeyHash)) {
+        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), searchKeyHash)) {
             CompositeKeyHashes.update(searchKeyHash, comp, searchKeyHash, setKeyHash);
         }
         ContentInvokers.invokeContent(comp, searchRowContent, comp, zero, 2058660585);
@@ -291,7 +291,7 @@ public final class BraneMexListScreenKt {
             comp.updateRememberedValue(rememberedPlaceholder);
         }
         TextFieldPlaceholder placeholder = (TextFieldPlaceholder) rememberedPlaceholder;
-        comp.end(false);
+        comp.endReplaceableGroup();
         long fontSize = UnitsKt.sp(12.0F);
         long textColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, comp);
         KeyboardOptions keyboardOptions = KeyboardOptions.of(0, 3, 23);
@@ -386,7 +386,7 @@ public final class BraneMexListScreenKt {
      * button. Tapping the button passes the model to onSelect through BraneMexSelectClick.
      */
     public static final void BraneMexItem(BraneMexListModel model, Function1 onSelect, Composer composer, int changed) {
-        ComposerImpl comp = composer.startRestartGroup(-1933468685);
+        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(-1933468685);
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         Modifier rowModifier = PaddingKt.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier,
                 80.0F)), 16.0F, 0.0F, 2);
@@ -395,18 +395,18 @@ public final class BraneMexListScreenKt {
         Arrangements.Horizontal start = Arrangements.Start;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
-        int keyHash = comp.compoundKeyHash;
-        CompositionLocalMap localMap = comp.currentCompositionLocalMap();
+        int keyHash = comp.getCompoundKeyHash();
+        CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2.OooO00o constructor = ComposeUiNode.Updaters.Constructor;
         ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
-        Applier applier = comp.applier;
+        Applier applier = comp.getApplier();
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.inserting) {
+        if (comp.getInserting()) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
@@ -416,7 +416,7 @@ public final class BraneMexListScreenKt {
         ComposeUiNode.Updaters.LocalMapSetter setLocalMap = ComposeUiNode.Updaters.SetCompositionLocalMap;
         Updater.set(comp, localMap, setLocalMap);
         ComposeUiNode.Updaters.KeyHashSetter setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
-        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, comp, keyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater<>(comp), comp, 0);
@@ -443,22 +443,22 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Defaults.Start, comp);
         comp.startReplaceableGroup(-1323940314);
-        int columnKeyHash = comp.compoundKeyHash;
-        CompositionLocalMap columnLocalMap = comp.currentCompositionLocalMap();
+        int columnKeyHash = comp.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = comp.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = LayoutKt.materializerOf(infoModifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.inserting) {
+        if (comp.getInserting()) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
         Updater.set(comp, columnPolicy, setMeasurePolicy);
         Updater.set(comp, columnLocalMap, setLocalMap);
-        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
+        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
             CompositeKeyHashes.update(columnKeyHash, comp, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(new SkippableUpdater<>(comp), comp, 0);
@@ -474,22 +474,22 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(693286680);
         MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
-        int tagKeyHash = comp.compoundKeyHash;
-        CompositionLocalMap tagLocalMap = comp.currentCompositionLocalMap();
+        int tagKeyHash = comp.getCompoundKeyHash();
+        CompositionLocalMap tagLocalMap = comp.getCurrentCompositionLocalMap();
         ComposableLambda tagRowContent = LayoutKt.materializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.inserting) {
+        if (comp.getInserting()) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
         Updater.set(comp, tagRowPolicy, setMeasurePolicy);
         Updater.set(comp, tagLocalMap, setLocalMap);
-        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), tagKeyHash)) {
+        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), tagKeyHash)) {
             CompositeKeyHashes.update(tagKeyHash, comp, tagKeyHash, setKeyHash);
         }
         ContentInvokers.invokeContentWithUpdater(0, tagRowContent, new SkippableUpdater<>(comp), comp, 2058660585);

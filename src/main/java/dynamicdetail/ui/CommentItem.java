@@ -62,7 +62,7 @@ public final class CommentItem extends Lambda implements Function3 {
             Function2<DynamicCommentModel, Boolean, Unit> onLikeChanged = this.onLikeChanged;
             boolean changed = composer.changed(onLikeChanged);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CommentLikeClickHandler(onLikeChanged);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -77,7 +77,7 @@ public final class CommentItem extends Lambda implements Function3 {
             // Same remember pattern as the like handler, keyed on commentState.
             boolean state = composer.changed(this.commentState);
             Object rememberedValue2 = composer.rememberedValue();
-            if (state || rememberedValue2 == Composer.Companion.Empty) {
+            if (state || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new CommentActionsListener(this.commentState);
                 composer.updateRememberedValue(rememberedValue2);
             }

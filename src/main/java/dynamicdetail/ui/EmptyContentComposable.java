@@ -45,7 +45,7 @@ public final class EmptyContentComposable extends Lambda implements Function3 {
             // until the actions object changes.
             boolean changed = composer.changed(commentActions);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissAction(commentActions);
                 composer.updateRememberedValue(remembered);
             }

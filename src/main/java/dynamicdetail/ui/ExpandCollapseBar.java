@@ -1,5 +1,6 @@
 package dynamicdetail.ui;
 
+import androidx.compose.runtime.Applier;
 import app.motion.AnimatedVisibilityScope;
 import app.motion.ResultBuilder;
 import app.animation.AppUtils;
@@ -86,7 +87,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
             ContentLambda content = LayoutNodeFactory.materializerOf(modifier);
             // Row nodes can only be built under the expected applier; any other applier ends
             // composition here.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
@@ -129,7 +130,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o factory = ComposeNodeCompanion.NodeSetters.Constructor;
             ContentLambda content = LayoutNodeFactory.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }

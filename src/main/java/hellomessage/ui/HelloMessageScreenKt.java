@@ -79,7 +79,7 @@ public final class HelloMessageScreenKt {
         int i3;
         final HelloMessageViewModel helloMessageViewModel2;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(887149013);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(887149013);
         // Bits 4–6 of the flags (mask 112) describe navigator: 16 means unchanged and 32 means
         // changed; 48 sets both bits when the argument is defaulted.
         int i4 = i2 & 2;
@@ -139,20 +139,20 @@ public final class HelloMessageScreenKt {
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Nodes are built only under the expected applier; anything else throws before the
             // tree is touched.
-            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and updated.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -162,14 +162,14 @@ public final class HelloMessageScreenKt {
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant updates.
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ResultBuilder.emitTwo(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, composeNodeUpdateSetter);
             }
             SetOperationMerger.applyStage(0, materializer, new SkippableUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1663543233);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             // Rebuilt when navigator changed or nothing is remembered yet, so the back action
             // never keeps an old navigator.
-            if ((i3 & 112) == 32 || objRememberedValue == Composer.Companion.Empty) {
+            if ((i3 & 112) == 32 || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class NavigateBackLambda extends Lambda implements Function0 {
                     public NavigateBackLambda() {
                         super(0);
@@ -185,13 +185,13 @@ public final class HelloMessageScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             TopBarKt.TopBar("打招呼消息", 0L, 0L, null, false, null, function0, null, composerImplStartRestartGroup, 6, 190);
             composerImplStartRestartGroup.startReplaceableGroup(1663543348);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             // The same rule applies to the view factory, which captures navigator for the click
             // listener.
-            if ((i3 & 112) == 32 || objRememberedValue2 == Composer.Companion.Empty) {
+            if ((i3 & 112) == 32 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Inflates the folded-conversation container and routes item clicks to the navigator
                 final class InflateFoldedConversationLambda extends Lambda implements Function3 {
                     public InflateFoldedConversationLambda() {
@@ -231,12 +231,12 @@ public final class HelloMessageScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function3 function3 = (Function3) objRememberedValue2;
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // ClearListenerLambda is passed along so the fragment's click listener can be dropped.
             AndroidViewBindingKt.AndroidViewBinding(function3, null, null, ClearListenerLambda.INSTANCE, null, composerImplStartRestartGroup, 3072, 22);
             SetOperationLogger.setFlags(composerImplStartRestartGroup, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = (RecomposeScopeImpl) composerImplStartRestartGroup.endRestartGroup();
         // No restart block is stored when endRestartGroup returns null.
         if (recomposeScopeEndRestartGroup != null) {
             final HelloMessageViewModel helloMessageViewModel3 = helloMessageViewModel2;
@@ -256,7 +256,7 @@ public final class HelloMessageScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.block = new RecomposeLambda();
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -121,7 +121,7 @@ public final class LayoutHelper implements LayoutListener, SlotHost {
      * recompositions.
      */
     public static final SlotLayoutState ComposeSlot(Function2 slotContent, Function2 fallbackContent, Composer composer) {
-        composer.startGroup(1952010284);
+        composer.startReplaceableGroup(1952010284);
 
         ScrollState scroll = ScrollStateFactory.rememberScrollState(0, 0, composer, 3);
 
@@ -130,52 +130,52 @@ public final class LayoutHelper implements LayoutListener, SlotHost {
         // 20 density-independent units converted to pixels for the current Density.
         float emptyEndColorResourceModeEnabled = ((Density) composer.consume(androidx.compose.ui.platform.o00O0O0O_2.OooO0o0)).toPx(20);
 
-        composer.startGroup(773894976);
-        composer.startGroup(-492369756);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
         Object launchedColorKey = composer.rememberedValue();
         // The effect scope is created once per composition position and reused on recomposition.
-        if (launchedColorKey == (Composer.EmptyKeys.Empty)) {
+        if (launchedColorKey == (Composer.Companion.getEmpty())) {
             EffectScope effectScope = Effects.createScope(composer);
             Object holder = (new ScopeHolder(effectScope));
             composer.updateRememberedValue(holder);
             launchedColorKey = holder;
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         CoroutineScope cs = ((ScopeHolder) launchedColorKey).scope;
-        composer.endGroup();
-        composer.startGroup(1157296644);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1157296644);
 
         boolean scrollChanged = composer.changed(scroll);
         Object slotState = composer.rememberedValue();
         // The state is rebuilt when the scroll state changes. The coroutine scope and density
         // value are captured only at rebuild time.
-        if (scrollChanged || slotState == Composer.EmptyKeys.Empty) {
+        if (scrollChanged || slotState == Composer.Companion.getEmpty()) {
             slotState = new SlotLayoutState(scroll, cs, emptyEndColorResourceModeEnabled, slotContent, fallbackContent, null, useResourceMode);
             composer.updateRememberedValue(slotState);
         }
 
-        composer.endGroup();
+        composer.endReplaceableGroup();
         SlotLayoutState layoutState = (SlotLayoutState) slotState;
-        composer.startGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(layoutState);
         Object launchedDefaultKey = composer.rememberedValue();
         // The measure block is rebuilt whenever layoutState changes.
-        if (stateChanged || launchedDefaultKey == (Composer.EmptyKeys.Empty)) {
+        if (stateChanged || launchedDefaultKey == (Composer.Companion.getEmpty())) {
             launchedDefaultKey = new SlotMeasureBlock(layoutState, null);
             composer.updateRememberedValue(launchedDefaultKey);
         }
 
-        composer.endGroup();
+        composer.endReplaceableGroup();
         // Keyed on layoutState, so the effect restarts when a new state is built.
         Effects.launchedEffect(layoutState, (Function2) launchedDefaultKey, composer);
-        composer.startGroup(511388516);
+        composer.startReplaceableGroup(511388516);
 
         boolean targetChanged = (composer.changed(layoutState) | composer.changed(scroll));
         Object layoutBlock = composer.rememberedValue();
 
         // The layout block depends on both layoutState and scroll, so a change in either rebuilds
         // it.
-        if (targetChanged || layoutBlock == Composer.EmptyKeys.Empty) {
+        if (targetChanged || layoutBlock == Composer.Companion.getEmpty()) {
 
             Object block = (new SlotLayoutBlock(layoutState, scroll, null));
 
@@ -183,9 +183,9 @@ public final class LayoutHelper implements LayoutListener, SlotHost {
             layoutBlock = block;
         }
 
-        composer.endGroup();
+        composer.endReplaceableGroup();
         Effects.launchedEffect(layoutState, (Function2) layoutBlock, composer);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return layoutState;
     }
 

@@ -1,5 +1,7 @@
 package setpassword.screen;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
@@ -74,7 +76,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -112,7 +114,7 @@ public final class SetPasswordScreenKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Every group opened after this must be closed in reverse order before endRestartGroup, or
         // the composer's slot table falls out of step.
-        ComposerImpl restartGroup = composer.startRestartGroup(1581177307);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(1581177307);
         // Bit 0 of defaults: no view model was passed, take it from the store owner
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -171,21 +173,21 @@ public final class SetPasswordScreenKt {
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnMeasurePolicy = RowColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.Start, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int columnKeyHash = restartGroup.compoundKeyHash;
-            CompositionContext columnLocals = restartGroup.getCompositionLocals();
+            int columnKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnMaterializer = LayoutNodeFactory.createLayout(rootModifier);
-            ComposerNodeMarker applier = restartGroup.applier;
+            ComposerNodeMarker applier = restartGroup.getApplier();
             // throwInvalidApplier does not return; the throw null only tells the compiler this
             // branch ends.
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startCreatingNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused.
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
@@ -197,7 +199,7 @@ public final class SetPasswordScreenKt {
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one, which avoids a write on every recomposition.
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.update(columnKeyHash, restartGroup, columnKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, columnMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);
@@ -210,7 +212,7 @@ public final class SetPasswordScreenKt {
             // stable callback.
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = restartGroup.rememberedValue();
-            Composer.Companion.ComposerEmptyKeyHolder emptyKey = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptyKey = Composer.Companion.getEmpty();
             if (navigatorChanged != 0 || objRememberedValue == emptyKey) {
                 final class BackClick extends Lambda implements Function0 {
                     public BackClick() {
@@ -246,22 +248,22 @@ public final class SetPasswordScreenKt {
             AlignmentCompanion.Horizontal start = AlignmentCompanion.Start;
             MeasurePolicyHolder passwordRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int passwordRowKeyHash = restartGroup.compoundKeyHash;
-            CompositionContext passwordRowLocals = restartGroup.getCompositionLocals();
+            int passwordRowKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap passwordRowLocals = restartGroup.getCurrentCompositionLocalMap();
             ComposableLambda passwordRowMaterializer = LayoutNodeFactory.createLayout(passwordRowModifier);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startCreatingNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             ComposablesKt.set(restartGroup, passwordRowMeasurePolicy, setMeasurePolicy);
             ComposablesKt.set(restartGroup, passwordRowLocals, setCompositionContext);
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), passwordRowKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), passwordRowKeyHash)) {
                 CompositeKeys.update(passwordRowKeyHash, restartGroup, passwordRowKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, passwordRowMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);
@@ -314,22 +316,22 @@ public final class SetPasswordScreenKt {
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicyHolder confirmRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int confirmRowKeyHash = restartGroup.compoundKeyHash;
-            CompositionContext confirmRowLocals = restartGroup.getCompositionLocals();
+            int confirmRowKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap confirmRowLocals = restartGroup.getCurrentCompositionLocalMap();
             ComposableLambda confirmRowMaterializer = LayoutNodeFactory.createLayout(confirmRowModifier);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startCreatingNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             ComposablesKt.set(restartGroup, confirmRowMeasurePolicy, setMeasurePolicy);
             ComposablesKt.set(restartGroup, confirmRowLocals, setCompositionContext);
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), confirmRowKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), confirmRowKeyHash)) {
                 CompositeKeys.update(confirmRowKeyHash, restartGroup, confirmRowKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, confirmRowMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);
@@ -421,7 +423,7 @@ public final class SetPasswordScreenKt {
             GroupEnds.endGroups(restartGroup, false, true, false, false);
             setPasswordViewModel = model;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart lambda is needed.
         if (recomposeScopeEndRestartGroup != null) {
             final SetPasswordViewModel setPasswordViewModel2 = setPasswordViewModel;
@@ -441,7 +443,7 @@ public final class SetPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.updateScope = new Restart();
+            recomposeScopeEndRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyKeyTags;
 
 import shapes.PaddingFactory;
@@ -71,7 +71,7 @@ public final class HeaderLambda extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(composer, 733328855, Alignments.Companion.defaultAlignment, false,
                     composer, -1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Companion.nodeFactory;
             ComposableLambda content = LayoutNodeFactory.materializerOf(backgroundModifier);

@@ -1,5 +1,6 @@
 package weldavan.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
@@ -34,8 +35,8 @@ import app.resources.ColorResolver;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionLocalKey;
 import androidx.compose.runtime.RecomposeScope;
 import app.runtime.Updater;
@@ -77,11 +78,11 @@ public final class WeldaVanSheetKt {
     public static final void WeldaVanSheet(WeldaVanSheetViewModel weldaVanSheetViewModel, ResultNavigator<WeldaVanSheetResult> resultNavigator, Composer composer, int changed, int defaults) {
         // Only the navigator is checked. The view model may be null when bit 0 of defaults is set.
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-2076470634);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-2076470634);
         // Bit 0 of defaults means the caller left the view model out. In that case it is taken
         // from the current ViewModelStoreOwner and the argument is ignored.
         if ((defaults & 1) != 0) {
-            startRestartGroup.startGroup(1890788296);
+            startRestartGroup.startReplaceableGroup(1890788296);
             o0000oo_2 viewModelStoreOwner = ViewModelStoreOwners.current(startRestartGroup);
             // Composing outside any ViewModelStoreOwner fails here, because there is no store to
             // scope the view model to.
@@ -89,7 +90,7 @@ public final class WeldaVanSheetKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelFactory factory = ViewModelFactories.create(viewModelStoreOwner, startRestartGroup);
-            startRestartGroup.startGroup(1729797275);
+            startRestartGroup.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on to the factory. Any other
             // owner gets empty extras.
             ViewModelExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof OooOOO0_2 ? ((OooOOO0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras()
@@ -109,7 +110,7 @@ public final class WeldaVanSheetKt {
                 Composer composer = (Composer) obj;
                 // When the changed bits masked by 11 equal 2 and the composer allows skipping, the
                 // body is skipped and its previous output is kept.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
@@ -119,26 +120,26 @@ public final class WeldaVanSheetKt {
                     // Opens the column. Every start and createNode below has a matching end at the
                     // bottom in reverse order. Adding or removing one without its partner breaks
                     // the composition's group structure.
-                    composer.startGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicyHolder columnPolicy = MeasurePolicies.rememberPolicy(center, alignment, composer);
-                    composer.startGroup(-1323940314);
-                    int hash = composer.compositeKeyHash();
-                    CompositionContext context = composer.compositionContext();
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     OooO0o_2$OooO00o factory = ComposeNodeCompanion.Companion.CONSTRUCTOR;
                     ComposableContent composableLambda = LayoutNodeFactory.create(instance);
                     // Nodes can only be emitted under the expected applier. Any other applier
                     // throws here.
-                    if (!(composer.applier() instanceof ComposerNodeMarker)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
                     composer.createNode();
                     // On first insertion a new node is built through the factory. On recomposition
                     // the existing node is reused.
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.useNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeNodeMeasureSetter setMeasure = ComposeNodeCompanion.Companion.SET_MEASURE;
                     Updater.setValue(composer, columnPolicy, setMeasure);
@@ -147,7 +148,7 @@ public final class WeldaVanSheetKt {
                     ComposeNodeUpdateSetter setUpdate = ComposeNodeCompanion.Companion.SET_UPDATE;
                     // The update hook is registered on first insert, or again when the stored
                     // composite key hash no longer matches.
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.registerListener(hash, composer, hash, setUpdate);
                     }
                     JobStageKt.advanceStage(0, composableLambda, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -163,25 +164,25 @@ public final class WeldaVanSheetKt {
                     Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
                     // This is the microphone row. The four ends after its value text close this
                     // row's groups and node.
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     AlignmentCompanion.Vertical center2 = AlignmentCompanion.CENTER_VERTICAL;
                     MeasurePolicyHolder rowPolicy = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
-                    composer.startGroup(-1323940314);
-                    int hash2 = composer.compositeKeyHash();
-                    CompositionContext context2 = composer.compositionContext();
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
                     ComposableContent composableLambda2 = LayoutNodeFactory.create(excludeInsets);
-                    if (!(composer.applier() instanceof ComposerNodeMarker)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
                     composer.createNode();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.useNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     if (NodeUpdaters.update(composer, rowPolicy, setMeasure, composer, context2, setLayout)
-                            || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         Helpers.registerListener(hash2, composer, hash2, setUpdate);
                     }
                     JobStageKt.advanceStage(0, composableLambda2, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -209,36 +210,36 @@ public final class WeldaVanSheetKt {
                     TextKt.Text(text, textModifier2, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor2, composer, 48, 0, 65528);
                     // Closes, in order, the inner content group, the row node, and the two groups
                     // opened at the start of the row.
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     composer.endNode();
-                    composer.endGroup();
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     OooO_2 excludeInsets2 = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 70.0f), 20.0f, 0.0f, 2);
                     // This is the speaker row, with the same layout. Here the content lambda is
                     // invoked directly and its group is opened by hand; the first end after the
                     // value text closes that group.
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicyHolder measurePolicy = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
-                    composer.startGroup(-1323940314);
-                    int hash3 = composer.compositeKeyHash();
-                    CompositionContext context3 = composer.compositionContext();
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
                     ComposableContent composableLambda3 = LayoutNodeFactory.create(excludeInsets2);
-                    if (!(composer.applier() instanceof ComposerNodeMarker)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
                     composer.createNode();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.useNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     if (NodeUpdaters.update(composer, measurePolicy, setMeasure, composer, context3, setLayout)
-                            || !Intrinsics.areEqual(composer.nextSlot(), hash3)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         Helpers.registerListener(hash3, composer, hash3, setUpdate);
                     }
                     composableLambda3.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
-                    composer.startGroup(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     ColorValueHolder valueColor3 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     long resolve2 = ColorResolver.resolve(R.color.color_white_transparent_cc, composer);
                     TextKt.Text("扬声器", null, resolve2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor3, composer, 6, 0, 65530);
@@ -253,33 +254,33 @@ public final class WeldaVanSheetKt {
                     String text2 = String.valueOf(weldaVanSheetViewModel.getUiState().playbackVolume);
                     ColorValueHolder valueColor4 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     TextKt.Text(text2, textModifier4, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor4, composer, 48, 0, 65528);
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     composer.endNode();
-                    composer.endGroup();
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     OooO_2 excludeInsets3 = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 70.0f), 20.0f, 0.0f, 2);
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicyHolder measurePolicy2 = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
-                    composer.startGroup(-1323940314);
-                    int hash4 = composer.compositeKeyHash();
-                    CompositionContext context4 = composer.compositionContext();
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();
                     ComposableContent composableLambda4 = LayoutNodeFactory.create(excludeInsets3);
-                    if (!(composer.applier() instanceof ComposerNodeMarker)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
                     composer.createNode();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.useNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     if (NodeUpdaters.update(composer, measurePolicy2, setMeasure, composer, context4, setLayout)
-                            || !Intrinsics.areEqual(composer.nextSlot(), hash4)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         Helpers.registerListener(hash4, composer, hash4, setUpdate);
                     }
                     composableLambda4.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
-                    composer.startGroup(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     ColorValueHolder valueColor5 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     long resolve3 = ColorResolver.resolve(R.color.color_white_transparent_cc, composer);
                     TextKt.Text("特权卡", null, resolve3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor5, composer, 6, 0, 65530);
@@ -294,17 +295,17 @@ public final class WeldaVanSheetKt {
                     String text3 = String.valueOf(weldaVanSheetViewModel.getUiState().privilegeCardVolume);
                     ColorValueHolder valueColor6 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     TextKt.Text(text3, textModifier6, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor6, composer, 48, 0, 65528);
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     composer.endNode();
-                    composer.endGroup();
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Adds a gap of 36 after the last row. The column's ends that follow close the
                     // groups and node opened at its top.
                     MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 36.0f), composer);
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     composer.endNode();
-                    composer.endGroup();
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -317,7 +318,7 @@ public final class WeldaVanSheetKt {
                 ComposableLambdaFactory.create(startRestartGroup, 1118817343, new AudioSheetContent()), startRestartGroup, 1573376, 58);
         // This is null when the body read nothing that could trigger a restart. In that case no
         // restart lambda is installed.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class AudioSheetRecomposer extends Lambda implements Function2 {
                 public AudioSheetRecomposer() {
@@ -334,7 +335,7 @@ public final class WeldaVanSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new AudioSheetRecomposer();
+            endRestartGroup.updateScope(new AudioSheetRecomposer());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.certify;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -21,7 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composeruntime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import composeutil.InputOptions;
@@ -109,7 +111,7 @@ public final class CertifyScreenKt {
      */
     public static final void CertifyScreen(CertifyViewModel viewModel, CommentActions navigator, Composer $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = $composer.startRestartGroup(-605221275);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-605221275);
         int $dirty = $changed;
         if ((i & 1) != 0) {
             $dirty |= 2;
@@ -166,19 +168,19 @@ public final class CertifyScreenKt {
             BiasAlignment.Horizontal alignmentStart = Alignment.Companion.Start;
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rootKeyHash = composer.compoundKeyHash;
-            CompositionContext rootLocals = composer.getCurrentCompositionLocalMap();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             ComposableLambda rootContent = LayoutNodeFactory.materializerOf(rootModifier);
-            ComposerNodeMarker applier = composer.applier;
+            ComposerNodeMarker applier = composer.getApplier();
             // Each layout node is guarded the same way: nodes can only be emitted through this
             // applier type, and anything else aborts composition.
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
@@ -187,7 +189,7 @@ public final class CertifyScreenKt {
             ComposablesKt.OooO00o(composer, rootLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             // The composite key hash is written only for a new node or when the remembered hash
             // differs, which avoids redundant updates on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 KeyHashUpdater.apply(rootKeyHash, composer, rootKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             SetOperationMerger.begin(0, rootContent, new ComposableLambdaHolder<>(composer), composer, 2058660585, 571892876);
@@ -196,7 +198,7 @@ public final class CertifyScreenKt {
             // stable lambda.
             boolean invalid$iv = ($dirty & 112) == 32;
             Object value$iv = composer.rememberedValue();
-            if (invalid$iv || value$iv == Composer.Companion.Empty) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 final class BackClick extends Lambda implements Function0 {
                     public BackClick() {
                         super(0);
@@ -211,7 +213,7 @@ public final class CertifyScreenKt {
                 value$iv = new BackClick();
                 composer.updateRememberedValue(value$iv);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The resolved view model is captured once here, so every handler below talks to the
             // same instance.
             final CertifyViewModel formViewModel = viewModel2;
@@ -220,22 +222,22 @@ public final class CertifyScreenKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionContext innerLocals = composer.getCurrentCompositionLocalMap();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda innerContent = LayoutNodeFactory.materializerOf(paddedModifier);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, innerColumnPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, innerLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             ScaffoldHolder.invokeContent(0, innerContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -245,22 +247,22 @@ public final class CertifyScreenKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder typeRowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int typeRowKeyHash = composer.compoundKeyHash;
-            CompositionContext typeRowLocals = composer.getCurrentCompositionLocalMap();
+            int typeRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap typeRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda typeRowContent = LayoutNodeFactory.materializerOf(typeRowModifier);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, typeRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, typeRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(typeRowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(typeRowKeyHash))) {
                 KeyHashUpdater.apply(typeRowKeyHash, composer, typeRowKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             ScaffoldHolder.invokeContent(0, typeRowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -285,22 +287,22 @@ public final class CertifyScreenKt {
             DividerKt.Divider(null, 0L, composer, 0, 3);
             Modifier nameRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
             MeasurePolicyHolder nameRowPolicy = RowStarter.rowPolicy(composer, 693286680, AlignmentCompanion.start, centerVertically, composer, -1323940314);
-            int nameRowKeyHash = composer.compoundKeyHash;
-            CompositionContext nameRowLocals = composer.getCurrentCompositionLocalMap();
+            int nameRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda nameRowContent = LayoutNodeFactory.materializerOf(nameRowModifier);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, nameRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, nameRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
                 KeyHashUpdater.apply(nameRowKeyHash, composer, nameRowKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             nameRowContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -310,21 +312,21 @@ public final class CertifyScreenKt {
             BiasAlignment centerEnd = Alignment.Companion.CenterEnd;
             MeasurePolicyHolder nameBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
             int nameBoxKeyHash = composer.getCompoundKeyHash();
-            CompositionContext nameBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameBoxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda nameBoxContent = LayoutNodeFactory.materializerOf(fillWidth);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, nameBoxPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, nameBoxLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameBoxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameBoxKeyHash))) {
                 KeyHashUpdater.apply(nameBoxKeyHash, composer, nameBoxKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             nameBoxContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -370,26 +372,26 @@ public final class CertifyScreenKt {
             // groups opened above.
             SetOperationLogger.closeGroups(composer, false, false, true, false);
             SetOperationLogger.closeGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
             DividerKt.Divider(null, 0L, composer, 0, 3);
             Modifier idRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
             MeasurePolicyHolder idRowPolicy = RowStarter.rowPolicy(composer, 693286680, AlignmentCompanion.start, centerVertically, composer, -1323940314);
             int idRowKeyHash = composer.getCompoundKeyHash();
-            CompositionContext idRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda idRowContent = LayoutNodeFactory.materializerOf(idRowModifier);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, idRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, idRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idRowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idRowKeyHash))) {
                 KeyHashUpdater.apply(idRowKeyHash, composer, idRowKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             idRowContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -398,21 +400,21 @@ public final class CertifyScreenKt {
             TextComposable.text("证件号码", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idLabelStyle, composer, 6, 0, 65530);
             MeasurePolicyHolder idBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
             int idBoxKeyHash = composer.getCompoundKeyHash();
-            CompositionContext idBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap idBoxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda idBoxContent = LayoutNodeFactory.materializerOf(fillWidth);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, idBoxPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, idBoxLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idBoxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idBoxKeyHash))) {
                 KeyHashUpdater.apply(idBoxKeyHash, composer, idBoxKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             idBoxContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -454,7 +456,7 @@ public final class CertifyScreenKt {
             }
             SetOperationLogger.closeGroups(composer, false, false, true, false);
             SetOperationLogger.closeGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
             DividerKt.Divider(null, 0L, composer, 0, 3);
             MediaUtil.spacer(OooOO0_2.OooO0oO(modifierCompanion, 30.0f), composer);
             // Validates the form and starts the certification request
@@ -509,7 +511,7 @@ public final class CertifyScreenKt {
             // On a skip nothing is resolved, so the restart keeps the viewModel argument as given.
             certifyViewModel = viewModel;
         }
-        RecomposeScope $this$endRestartGroup$iv = composer.endRestartGroup();
+        ScopeUpdateScope $this$endRestartGroup$iv = composer.endRestartGroup();
         if ($this$endRestartGroup$iv != null) {
             final CertifyViewModel restartViewModel = certifyViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -529,7 +531,7 @@ public final class CertifyScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            $this$endRestartGroup$iv.block = new Restart();
+            $this$endRestartGroup$iv.updateScope(new Restart());
         }
     }
 }

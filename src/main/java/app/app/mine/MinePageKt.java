@@ -1,5 +1,8 @@
 package app.mine;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import uicore.NodeSetup;
 import uicore.SpacerNode;
 
@@ -133,7 +136,7 @@ public final class MinePageKt {
         // A null navigator throws here, before any group is started, so the composer is never left
         // with an open restart group.
         Checks.checkParameter(navigator, "navigator");
-        UiComposerImpl started = composer.startRestartGroup(-1586886087);
+        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(-1586886087);
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             // A defaulted model marks its slot with 2, the same value an unchanged argument gets
@@ -194,14 +197,14 @@ public final class MinePageKt {
             started.startReplaceableGroup(773894976);
             started.startReplaceableGroup(-492369756);
             Object remembered = started.rememberedValue();
-            UiComposer.Markers.Empty empty = UiComposer.Markers.EMPTY;
+            UiComposer.Companion.getEmpty() empty = UiComposer.Markers.EMPTY;
             // A scope holder is created only while the slot still holds the empty marker; once a
             // value is stored there, that value is reused.
             Object scopeHolder = remembered == empty
                     ? CompositionScopes.createScopeHolder(Effects.compositionContext(started), started) : remembered;
-            started.end(false);
+            started.endReplaceableGroup();
             TaskScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
-            started.end(false);
+            started.endReplaceableGroup();
             Context context = (Context) started.consume(o000O00O_2.OooO0O0_4);
             MineViewModel currentModel = viewModel;
             // Restarts the user info and relationship loading whenever the collected flag changes.
@@ -280,7 +283,7 @@ public final class MinePageKt {
                 started.updateRememberedValue(rememberedState);
             }
             ValueState userInfoState = (ValueState) rememberedState;
-            started.end(false);
+            started.endReplaceableGroup();
             final class RefreshAction extends LambdaBase implements Action1 {
                 public RefreshAction() {
                     super(1);
@@ -308,21 +311,21 @@ public final class MinePageKt {
             started.startReplaceableGroup(733328855);
             MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.TOP_START, false, started);
             started.startReplaceableGroup(-1323940314);
-            int boxKey = started.compoundKeyHash;
-            LocalValueMap boxLocals = started.currentLocalMap();
+            int boxKey = started.getCompoundKeyHash();
+            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2.OooO00o boxConstructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(pageBackground);
             // throw null ends the branch even if invalidApplier returns, so node creation never
             // runs against an applier of another type. The same guard precedes every node below.
-            if (!(started.applier instanceof NodeApplier)) {
+            if (!(started.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
             // The first composition creates the node; later passes reuse the node already in
             // place.
-            if (started.inserting) {
+            if (started.getInserting()) {
                 started.createNode(boxConstructor);
             } else {
                 started.useNode();
@@ -332,7 +335,7 @@ public final class MinePageKt {
             UiNode.Setters.KeyHashSetter boxKeySetter = UiNode.Setters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored one,
             // so an unchanged node is left alone.
-            if (started.inserting || !Checks.areEqual(started.rememberedValue(), boxKey)) {
+            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), boxKey)) {
                 KeyHashUpdates.setKeyHash(boxKey, started, boxKey, boxKeySetter);
             }
             // This opens the box's content group, which the endLayout call after the refresh
@@ -371,7 +374,7 @@ public final class MinePageKt {
                         UiNode.COMPANION.getClass();
                         androidx.compose.ui.node.OooO0o_2.OooO00o columnConstructor = UiNode.Setters.CONSTRUCTOR;
                         ComposableContent columnContent = Materializers.materializerOf(columnModifier);
-                        if (!(ui.getApplier() instanceof NodeApplier)) {
+                        if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
@@ -397,7 +400,7 @@ public final class MinePageKt {
                         Navigator nav = navigator;
                         boolean headerChanged = stateChanged | ui.changed(nav);
                         Object headerAction = ui.rememberedValue();
-                        UiComposer.Markers.Empty emptyMarker = UiComposer.Markers.EMPTY;
+                        UiComposer.Companion.getEmpty() emptyMarker = UiComposer.Markers.EMPTY;
                         // The stored click is rebuilt when the user state or the navigator
                         // changes, or on the first pass when only the empty marker is stored. The
                         // later remember blocks follow the same pattern with their own keys.
@@ -417,7 +420,7 @@ public final class MinePageKt {
                         LocalValueMap headerLocals = ui.getCurrentLocalMap();
                         androidx.compose.ui.node.OooO0o_2.OooO00o headerConstructor = UiNode.Setters.getConstructor();
                         ComposableContent headerContent = Materializers.materializerOf(clickableHeader);
-                        if (!(ui.getApplier() instanceof NodeApplier)) {
+                        if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
@@ -463,7 +466,7 @@ public final class MinePageKt {
                         LocalValueMap infoLocals = ui.getCurrentLocalMap();
                         androidx.compose.ui.node.OooO0o_2.OooO00o infoConstructor = UiNode.Setters.getConstructor();
                         ComposableContent infoContent = Materializers.materializerOf(infoModifier);
-                        if (!(ui.getApplier() instanceof NodeApplier)) {
+                        if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
@@ -523,7 +526,7 @@ public final class MinePageKt {
                             LocalValueMap detailLocals = ui.getCurrentLocalMap();
                             androidx.compose.ui.node.OooO0o_2.OooO00o detailConstructor = UiNode.Setters.getConstructor();
                             ComposableContent detailContent = Materializers.materializerOf(companion);
-                            if (!(ui.getApplier() instanceof NodeApplier)) {
+                            if (!(ui.getApplier() instanceof Applier)) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
                             }
@@ -658,7 +661,7 @@ public final class MinePageKt {
                         LocalValueMap statsLocals = ui.getCurrentLocalMap();
                         androidx.compose.ui.node.OooO0o_2.OooO00o statsConstructor = UiNode.Setters.getConstructor();
                         ComposableContent statsContent = Materializers.materializerOf(companion);
-                        if (!(ui.getApplier() instanceof NodeApplier)) {
+                        if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
@@ -728,7 +731,7 @@ public final class MinePageKt {
                         LocalValueMap entriesLocals = ui.getCurrentLocalMap();
                         androidx.compose.ui.node.OooO0o_2.OooO00o entriesConstructor = UiNode.Setters.getConstructor();
                         ComposableContent entriesContent = Materializers.materializerOf(entriesModifier);
-                        if (!(ui.getApplier() instanceof NodeApplier)) {
+                        if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
@@ -802,7 +805,7 @@ public final class MinePageKt {
                         LocalValueMap personalLocals = ui.getCurrentLocalMap();
                         androidx.compose.ui.node.OooO0o_2.OooO00o personalConstructor = UiNode.Setters.getConstructor();
                         ComposableContent personalContent = Materializers.materializerOf(personalModifier);
-                        if (!(ui.getApplier() instanceof NodeApplier)) {
+                        if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
@@ -833,22 +836,22 @@ public final class MinePageKt {
                         MeasureRules personalRowPolicy = RowLayouts.rowMeasurePolicy(personalArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int personalRowKey = ComposeSupport.currentKeyHash(sectionComposer);
-                        LocalValueMap personalRowLocals = sectionComposer.getCurrentLocalMap();
+                        LocalValueMap personalRowLocals = sectionComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.OooO0o_2.OooO00o personalRowConstructor = UiNode.Setters.getConstructor();
                         ComposableContent personalRowContent = Materializers.materializerOf(personalRowModifier);
-                        if (!(sectionComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
                         sectionComposer.startReusableNode();
-                        if (sectionComposer.isInserting()) {
+                        if (sectionComposer.getInserting()) {
                             sectionComposer.createNode(personalRowConstructor);
                         } else {
                             sectionComposer.useNode();
                         }
                         UiNode.Setters.KeyHashSetter personalRowKeySetter = KeyHashUpdates.applyPolicyAndLocals(sectionComposer, personalRowPolicy,
                                 sectionComposer, personalRowLocals);
-                        if (sectionComposer.isInserting() || !Checks.areEqual(sectionComposer.rememberedValue(), personalRowKey)) {
+                        if (sectionComposer.getInserting() || !Checks.areEqual(sectionComposer.rememberedValue(), personalRowKey)) {
                             NodeSetup.applyKeyHash(personalRowKey, sectionComposer, personalRowKey, personalRowKeySetter);
                         }
                         // As in the entries row, this call opens the content group and the wallet
@@ -913,22 +916,22 @@ public final class MinePageKt {
                         MeasureRules fansRowPolicy = RowLayouts.rowMeasurePolicy(fansArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int fansRowKey = ComposeSupport.currentKeyHash(sectionComposer);
-                        LocalValueMap fansRowLocals = sectionComposer.getCurrentLocalMap();
+                        LocalValueMap fansRowLocals = sectionComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.OooO0o_2.OooO00o fansRowConstructor = UiNode.Setters.getConstructor();
                         ComposableContent fansRowContent = Materializers.materializerOf(fansRowModifier);
-                        if (!(sectionComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
                         sectionComposer.startReusableNode();
-                        if (sectionComposer.isInserting()) {
+                        if (sectionComposer.getInserting()) {
                             sectionComposer.createNode(fansRowConstructor);
                         } else {
                             sectionComposer.useNode();
                         }
                         UiNode.Setters.KeyHashSetter fansRowKeySetter = KeyHashUpdates.applyPolicyAndLocals(sectionComposer, fansRowPolicy,
                                 sectionComposer, fansRowLocals);
-                        if (sectionComposer.isInserting() || !Checks.areEqual(sectionComposer.rememberedValue(), fansRowKey)) {
+                        if (sectionComposer.getInserting() || !Checks.areEqual(sectionComposer.rememberedValue(), fansRowKey)) {
                             NodeSetup.applyKeyHash(fansRowKey, sectionComposer, fansRowKey, fansRowKeySetter);
                         }
                         fansRowContent.invoke(SkippableNodeUpdater.of(sectionComposer), sectionComposer, 0);
@@ -958,22 +961,22 @@ public final class MinePageKt {
                         MeasureRules servicePolicy = ColumnLayouts.columnMeasurePolicy(top, start, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int serviceKey = ComposeSupport.currentKeyHash(sectionComposer);
-                        LocalValueMap serviceLocals = sectionComposer.getCurrentLocalMap();
+                        LocalValueMap serviceLocals = sectionComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.OooO0o_2.OooO00o serviceConstructor = UiNode.Setters.getConstructor();
                         ComposableContent serviceContent = Materializers.materializerOf(serviceModifier);
-                        if (!(sectionComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
                         sectionComposer.startReusableNode();
-                        if (sectionComposer.isInserting()) {
+                        if (sectionComposer.getInserting()) {
                             sectionComposer.createNode(serviceConstructor);
                         } else {
                             sectionComposer.useNode();
                         }
                         UiNode.Setters.KeyHashSetter serviceKeySetter = KeyHashUpdates.applyPolicyAndLocals(sectionComposer, servicePolicy,
                                 sectionComposer, serviceLocals);
-                        if (sectionComposer.isInserting() || !Checks.areEqual(sectionComposer.rememberedValue(), serviceKey)) {
+                        if (sectionComposer.getInserting() || !Checks.areEqual(sectionComposer.rememberedValue(), serviceKey)) {
                             NodeSetup.applyKeyHash(serviceKey, sectionComposer, serviceKey, serviceKeySetter);
                         }
                         SkippableContentEmitter.emitContent(0, serviceContent, SkippableNodeUpdater.of(sectionComposer), sectionComposer,
@@ -993,22 +996,22 @@ public final class MinePageKt {
                         MeasureRules serviceRowPolicy = RowLayouts.rowMeasurePolicy(serviceArrangement, topAlignment, serviceComposer);
                         serviceComposer.startReplaceableGroup(-1323940314);
                         int serviceRowKey = ComposeSupport.currentKeyHash(serviceComposer);
-                        LocalValueMap serviceRowLocals = serviceComposer.getCurrentLocalMap();
+                        LocalValueMap serviceRowLocals = serviceComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.OooO0o_2.OooO00o serviceRowConstructor = UiNode.Setters.getConstructor();
                         ComposableContent serviceRowContent = Materializers.materializerOf(serviceRowModifier);
-                        if (!(serviceComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(serviceComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
                         serviceComposer.startReusableNode();
-                        if (serviceComposer.isInserting()) {
+                        if (serviceComposer.getInserting()) {
                             serviceComposer.createNode(serviceRowConstructor);
                         } else {
                             serviceComposer.useNode();
                         }
                         UiNode.Setters.KeyHashSetter serviceRowKeySetter = KeyHashUpdates.applyPolicyAndLocals(serviceComposer, serviceRowPolicy,
                                 serviceComposer, serviceRowLocals);
-                        if (serviceComposer.isInserting() || !Checks.areEqual(serviceComposer.rememberedValue(), serviceRowKey)) {
+                        if (serviceComposer.getInserting() || !Checks.areEqual(serviceComposer.rememberedValue(), serviceRowKey)) {
                             NodeSetup.applyKeyHash(serviceRowKey, serviceComposer, serviceRowKey, serviceRowKeySetter);
                         }
                         serviceRowContent.invoke(SkippableNodeUpdater.of(serviceComposer), serviceComposer, 0);
@@ -1136,7 +1139,7 @@ public final class MinePageKt {
      */
     public static final void MenuItem(Modifier modifier, String title, int iconRes, Integer tagRes, Action0 onClick,
             UiComposer composer, int changed, int defaults) {
-        UiComposerImpl started = composer.startRestartGroup(-1157763030);
+        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(-1157763030);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -1162,7 +1165,7 @@ public final class MinePageKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= started.changedInt(iconRes) ? 256 : 128;
+            dirty |= started.changed(iconRes) ? 256 : 128;
         }
         int tagDefault = defaults & 8;
         Integer currentTag;
@@ -1201,18 +1204,18 @@ public final class MinePageKt {
             started.startReplaceableGroup(733328855);
             MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.TOP_START, false, started);
             started.startReplaceableGroup(-1323940314);
-            int boxKey = started.compoundKeyHash;
-            LocalValueMap boxLocals = started.currentLocalMap();
+            int boxKey = started.getCompoundKeyHash();
+            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
-            NodeApplier applier = started.applier;
-            if (!(applier instanceof NodeApplier)) {
+            NodeApplier applier = started.getApplier();
+            if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.inserting) {
+            if (started.getInserting()) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
@@ -1222,7 +1225,7 @@ public final class MinePageKt {
             UiNode.Setters.LocalsSetter localsSetter = UiNode.Setters.SET_LOCALS;
             NodeUpdater.set(started, boxLocals, localsSetter);
             UiNode.Setters.KeyHashSetter keySetter = UiNode.Setters.SET_KEY_HASH;
-            if (started.inserting || !Checks.areEqual(started.rememberedValue(), boxKey)) {
+            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), boxKey)) {
                 KeyHashUpdates.setKeyHash(boxKey, started, boxKey, keySetter);
             }
             ContentEmitter.emit(0, boxContent, new SkippableNodeUpdater<>(started), started, 2058660585);
@@ -1234,22 +1237,22 @@ public final class MinePageKt {
             started.startReplaceableGroup(-483455358);
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
-            int columnKey = started.compoundKeyHash;
-            LocalValueMap columnLocals = started.currentLocalMap();
+            int columnKey = started.getCompoundKeyHash();
+            LocalValueMap columnLocals = started.getCurrentCompositionLocalMap();
             ComposableContent columnContent = Materializers.materializerOf(columnModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.inserting) {
+            if (started.getInserting()) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
             }
             NodeUpdater.set(started, columnPolicy, policySetter);
             NodeUpdater.set(started, columnLocals, localsSetter);
-            if (started.inserting || !Checks.areEqual(started.rememberedValue(), columnKey)) {
+            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), columnKey)) {
                 KeyHashUpdates.setKeyHash(columnKey, started, columnKey, keySetter);
             }
             ContentEmitter.emit(0, columnContent, new SkippableNodeUpdater<>(started), started, 2058660585);
@@ -1279,7 +1282,7 @@ public final class MinePageKt {
                         120);
             }
             GroupEnds.endLayout(started, false, false, true, false);
-            started.end(false);
+            started.endReplaceableGroup();
         }
         RestartScope restartScope = started.endRestartGroup();
         if (restartScope != null) {
@@ -1303,7 +1306,7 @@ public final class MinePageKt {
      */
     public static final void TitleSubtitleRow(Modifier modifier, String value, String label, Action0 onClick,
             UiComposer composer, int changed) {
-        UiComposerImpl started = composer.startRestartGroup(2099381730);
+        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(2099381730);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (started.changed(modifier) ? 4 : 2) | changed;
@@ -1336,24 +1339,24 @@ public final class MinePageKt {
                 started.updateRememberedValue(remembered);
             }
             Action0 click = (Action0) remembered;
-            started.end(false);
+            started.endReplaceableGroup();
             Modifier clickable = ClickModifiers.onClick(sized, click);
             Arrangements.CenterArrangement center = Arrangements.CENTER;
             AlignmentTypes.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
             started.startReplaceableGroup(-483455358);
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
-            int columnKey = started.compoundKeyHash;
-            LocalValueMap columnLocals = started.currentLocalMap();
+            int columnKey = started.getCompoundKeyHash();
+            LocalValueMap columnLocals = started.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent columnContent = Materializers.materializerOf(clickable);
-            if (!(started.applier instanceof NodeApplier)) {
+            if (!(started.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.inserting) {
+            if (started.getInserting()) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
@@ -1361,7 +1364,7 @@ public final class MinePageKt {
             NodeUpdater.set(started, columnPolicy, UiNode.Setters.SET_MEASURE_POLICY);
             NodeUpdater.set(started, columnLocals, UiNode.Setters.SET_LOCALS);
             UiNode.Setters.KeyHashSetter keySetter = UiNode.Setters.SET_KEY_HASH;
-            if (started.inserting || !Checks.areEqual(started.rememberedValue(), columnKey)) {
+            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), columnKey)) {
                 KeyHashUpdates.setKeyHash(columnKey, started, columnKey, keySetter);
             }
             ContentEmitter.emit(0, columnContent, new SkippableNodeUpdater<>(started), started, 2058660585);
@@ -1378,7 +1381,7 @@ public final class MinePageKt {
                 SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 4.0F), started);
                 BoxLayouts.box(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion,
                         40.0F), 16.0F), Colors.withAlpha(shade, 0.15F), ShapeFactory.rounded(4.0F)), started, 0);
-                started.end(false);
+                started.endReplaceableGroup();
             } else {
                 started.startReplaceableGroup(1036410211);
                 CompositionKey typography = TypeScales.LOCAL;
@@ -1392,7 +1395,7 @@ public final class MinePageKt {
                 // slot. For example, an unchanged label's 128 becomes 2.
                 TextNode.text(label, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_666666, started), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, started, flags >> 6 & 0xe, 0, 65530);
-                started.end(false);
+                started.endReplaceableGroup();
             }
             GroupEnds.endLayout(started, false, true, false, false);
         }
@@ -1409,7 +1412,7 @@ public final class MinePageKt {
      * and onClick 0x380, while changed is the second parameter.
      */
     public static final void QuickEntry(int iconRes, int changed, UiComposer composer, String label, Action0 onClick) {
-        UiComposerImpl started = composer.startRestartGroup(1581237814);
+        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(1581237814);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (started.changed(label) ? 4 : 2) | changed;
@@ -1417,7 +1420,7 @@ public final class MinePageKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= started.changedInt(iconRes) ? 32 : 16;
+            dirty |= started.changed(iconRes) ? 32 : 16;
         }
         int flags = (changed & 0x380) == 0 ? dirty | (started.changedInstance(onClick) ? 256 : 128) : dirty;
         // The mask 0x2db keeps bit 0 and the low bits of the three slots. The result 146 = 2 + 16
@@ -1432,17 +1435,17 @@ public final class MinePageKt {
             // elsewhere open one by one, along with the center alignment.
             MeasureRules boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignments.Defaults.CENTER, false, started,
                     -1323940314);
-            int boxKey = started.compoundKeyHash;
-            LocalValueMap boxLocals = started.currentLocalMap();
+            int boxKey = started.getCompoundKeyHash();
+            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
-            if (!(started.applier instanceof NodeApplier)) {
+            if (!(started.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.inserting) {
+            if (started.getInserting()) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
@@ -1450,7 +1453,7 @@ public final class MinePageKt {
             NodeUpdater.set(started, boxPolicy, UiNode.Setters.SET_MEASURE_POLICY);
             NodeUpdater.set(started, boxLocals, UiNode.Setters.SET_LOCALS);
             UiNode.Setters.KeyHashSetter keySetter = UiNode.Setters.SET_KEY_HASH;
-            if (started.inserting || !Checks.areEqual(started.rememberedValue(), boxKey)) {
+            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), boxKey)) {
                 KeyHashUpdates.setKeyHash(boxKey, started, boxKey, keySetter);
             }
             ContentEmitter.emit(0, boxContent, new SkippableNodeUpdater<>(started), started, 2058660585);

@@ -133,7 +133,7 @@ public final class SearchScreenKt {
      * treat onQueryChange here as "what a visit row does when tapped".
      */
     public static final void SearchHistoryList(SearchViewModel viewModel, Function1<? super String, Unit> onQueryChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(108298663);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(108298663);
         // The loading controller is read once per composition and captured by the item lambdas
         // below, so every row hides the same overlay.
         LoadingController loading = (LoadingController) composerImpl.consume(o00O0O0O_2.OooO0o_4);
@@ -205,7 +205,7 @@ public final class SearchScreenKt {
         SearchViewModel viewModel;
         JoinChatRoomViewModel joinModel;
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1500645706);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1500645706);
         // Each parameter owns a 3-bit slot in dirty: bits 1–3 for model, 4–6 for model1, 7–9 for
         // navigator. A defaulted view model writes 0b001 into its slot, so dirty |= 2 for the
         // first slot and dirty |= 0x10 for the second.
@@ -328,11 +328,11 @@ public final class SearchScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, Alignment.Companion.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(columnModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // Layout nodes can only be emitted through the expected applier. The branch never
             // continues past this check.
             if (!(applier instanceof Applier)) {
@@ -342,7 +342,7 @@ public final class SearchScreenKt {
             composerImpl.startReusableNode();
             // On the first composition at this position a new layout node is created. Afterwards
             // the existing node is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -354,7 +354,7 @@ public final class SearchScreenKt {
             ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a write on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -364,7 +364,7 @@ public final class SearchScreenKt {
             AlignmentCompanion.Vertical start = AlignmentCompanion.START;
             MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash2 = composerImpl.compoundKeyHash;
+            int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(rowModifier);
             JoinChatRoomViewModel chatRoomModel = resolvedJoinModel;
@@ -373,14 +373,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, rowPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals2, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashHelper.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             materializer2.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -400,7 +400,7 @@ public final class SearchScreenKt {
                     Shapes.CIRCLE), 8.0F, 0.0F, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             MeasurePolicyHolder searchRowPolicy = ComposerHelper.rowPolicy(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
-            int keyHash3 = composerImpl.compoundKeyHash;
+            int keyHash3 = composerImpl.getCompoundKeyHash();
             LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(searchBoxModifier);
             if (!(applier instanceof Applier)) {
@@ -408,14 +408,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, searchRowPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals3, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                 KeyHashHelper.apply(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer3, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -428,12 +428,12 @@ public final class SearchScreenKt {
             Object rememberedHint = composerImpl.rememberedValue();
             // The hint config is built once per position and remembered. Later recompositions
             // reuse the same instance.
-            if (rememberedHint == Composer.Companion.EMPTY) {
+            if (rememberedHint == Composer.Companion.getEmpty()) {
                 rememberedHint = WXAuthCallbackHolder.createHint("搜索用户ID/聊天室ID", null, null, null, 14);
                 composerImpl.updateRememberedValue(rememberedHint);
             }
             HintConfig hintConfig = (HintConfig) rememberedHint;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             long fontSize = DensityHelper.sp(12.0F);
             long textColor = ColorResolver.colorResource(R.color.color_222222, composerImpl);
             ImeOptions imeOptions = ImeOptions.of(3, 3, 19);
@@ -504,7 +504,7 @@ public final class SearchScreenKt {
                     36.0F), new CancelClickAction()), 16.0F, 0.0F, 2);
             MeasurePolicyHolder cancelBoxPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.CENTER, false, composerImpl,
                     -1323940314);
-            int keyHash4 = composerImpl.compoundKeyHash;
+            int keyHash4 = composerImpl.getCompoundKeyHash();
             LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(cancelModifier);
             if (!(applier instanceof Applier)) {
@@ -512,14 +512,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, cancelBoxPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals4, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
                 KeyHashHelper.apply(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer4, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -536,7 +536,7 @@ public final class SearchScreenKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicyHolder contentPolicy = Combiner.boxPolicy(Alignment.Companion.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash5 = composerImpl.compoundKeyHash;
+            int keyHash5 = composerImpl.getCompoundKeyHash();
             LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer5 = LayoutNodeFactory.materializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
@@ -544,14 +544,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, contentPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals5, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash5))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash5))) {
                 KeyHashHelper.apply(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             materializer5.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -607,7 +607,7 @@ public final class SearchScreenKt {
             // match the starts made above.
             GroupEnds.end(composerImpl, false, false, true, false);
             GroupEnds.end(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             DialogKt.loadingDialog(null, viewModel.getLoadingState(), null, composerImpl, 0, 5);
             // Bits 7–9 of dirty hold navigator's slot. Shifting right by 3 moves it to bits 4–6,
             // the slot of show's second argument, and & 0x70 keeps only that slot. For example,
@@ -645,7 +645,7 @@ public final class SearchScreenKt {
      * argument is a JoinRoomAction, and it is handed to the room row tap.
      */
     public static final void SearchResultsContent(SearchViewModel model, Navigator navigator, Function1 onQueryChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1755814774);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1755814774);
         LoadingController loading = (LoadingController) composerImpl.consume(o00O0O0O_2.OooO0o_4);
         composerImpl.startReplaceableGroup(-1636248944);
         SearchResultModel searchResultModel = model.getUiState().searchResult;
@@ -657,7 +657,7 @@ public final class SearchScreenKt {
                         PainterResolver.painterResource(R.drawable.ic_empty_search, composerImpl), composerImpl, 2100272, 53);
                 // This group is ended before the early return, and a restart block is registered
                 // here, because this path never reaches the ones at the end of the function.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 RestartScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateBlock = new SearchBarContent(model, navigator, onQueryChange, changed);
@@ -665,7 +665,7 @@ public final class SearchScreenKt {
                 return;
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         SearchResultModel searchResultModel2 = model.getUiState().searchResult;
         SearchResultModel.UserResult userResult = searchResultModel2 != null ? searchResultModel2.getUserResult() : null;
         composerImpl.startReplaceableGroup(-1636248579);
@@ -673,14 +673,14 @@ public final class SearchScreenKt {
         BiasAlignment.Vertical verticalCenter = Alignment.Companion.CENTER_VERTICALLY;
         BiasAlignment.Horizontal startAlign = Alignment.Companion.START;
         androidx.compose.ui.OooO_2.OooO00o_2 fillModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         if (userResult != null) {
             androidx.compose.ui.OooO_2 userModifier = ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     20.0F, 0.0F, 2), new UserRowClick(loading, navigator, userResult));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(userModifier);
@@ -689,7 +689,7 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -699,7 +699,7 @@ public final class SearchScreenKt {
             ComposeNodeCompanion.Companion.LocalsSetter setLocals = ComposeNodeCompanion.Companion.SET_LOCALS;
             NodeUpdater.update(composerImpl, locals, setLocals);
             ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -719,14 +719,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, rowPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals2, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashHelper.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer2, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -759,14 +759,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, textColumnPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals3, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                 KeyHashHelper.apply(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             materializer3.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -790,7 +790,7 @@ public final class SearchScreenKt {
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composerImpl, 0, 3120, 55290);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1896652606);
             // The follow button is only shown for other users
             Integer isSelf = userResult.isSelf();
@@ -801,12 +801,12 @@ public final class SearchScreenKt {
                 // The pending flag starts false and is remembered for as long as the button stays
                 // in composition. It is passed to FollowClick, which is the only code here that
                 // can change it.
-                if (rememberedPending == Composer.Companion.EMPTY) {
+                if (rememberedPending == Composer.Companion.getEmpty()) {
                     rememberedPending = SnapshotStates.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedPending);
                 }
                 MutableState pendingState = (MutableState) rememberedPending;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.ui.OooO_2 buttonSize = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOOO(fillModifier,
                         48.0F, 0.0F, 2), 24.0F);
                 Integer isFollow = userResult.isFollow();
@@ -822,7 +822,7 @@ public final class SearchScreenKt {
                     borderColorRes = R.color.color_white;
                 }
                 long borderColor = ColorResolver.colorResource(borderColorRes, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.ui.OooO_2 buttonModifier = ClickModifiers.noRippleClick(BorderHelper.border(buttonSize, 1.0F, borderColor, circle),
                         new FollowClick(model, pendingState, userResult));
                 MeasurePolicyHolder buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.CENTER, false, composerImpl,
@@ -835,14 +835,14 @@ public final class SearchScreenKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.update(composerImpl, buttonPolicy, setPolicy);
                 NodeUpdater.update(composerImpl, locals4, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
                     KeyHashHelper.apply(keyHash4, composerImpl, keyHash4, setKeyHash);
                 }
                 materializer4.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -856,16 +856,16 @@ public final class SearchScreenKt {
                 GroupEnds.end(composerImpl, false, true, false, false);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 30.0F), composerImpl);
             // These ends close, in order, the row's groups and the user column and its node. Their
             // count must match the starts above, or the groups that follow are misread.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         SearchResultModel searchResultModel3 = model.getUiState().searchResult;
         SimpleChatRoomInfoExModel chatRoomResult = searchResultModel3 != null ? searchResultModel3.getRoomResult() : null;
         if (chatRoomResult != null) {
@@ -876,7 +876,7 @@ public final class SearchScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(roomModifier);
@@ -885,7 +885,7 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -895,7 +895,7 @@ public final class SearchScreenKt {
             ComposeNodeCompanion.Companion.LocalsSetter setLocals = ComposeNodeCompanion.Companion.SET_LOCALS;
             NodeUpdater.update(composerImpl, locals, setLocals);
             ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -918,14 +918,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, coverPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals2, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashHelper.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             materializer2.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -944,7 +944,7 @@ public final class SearchScreenKt {
                         composerImpl), "已上锁", lockModifier, null, crop, 0.0F, null, composerImpl, 25016, 104);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 4.0F), composerImpl);
             String name = chatRoomResult.getName();
             // A null room name is shown as empty text, though the cover's content description
@@ -970,14 +970,14 @@ public final class SearchScreenKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.update(composerImpl, userRowPolicy, setPolicy);
                 NodeUpdater.update(composerImpl, locals3, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     KeyHashHelper.apply(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 materializer3.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -997,7 +997,7 @@ public final class SearchScreenKt {
                 GroupEnds.end(composerImpl, false, true, false, false);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         RestartScope restartScope2 = composerImpl.endRestartGroup();
         if (restartScope2 != null) {

@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -37,8 +38,8 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import ui.layout.Alignment;
@@ -51,7 +52,7 @@ public final class BroadcastTextKt {
      */
     public static final void BroadcastText(final String text, long color, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1618526829);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1618526829);
         // bit flags recording which arguments changed or fall back to their defaults
         int dirty;
         // A defaulted text sets 6, which carries both the changed and the unchanged marks.
@@ -67,7 +68,7 @@ public final class BroadcastTextKt {
         // Color owns bits 0x70: 32 when it changed, 16 when it is unchanged or defaulted.
         if ((changed & 0x70) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && composerImpl.changedLong(color)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -100,17 +101,17 @@ public final class BroadcastTextKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicyHolder measurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof ComposerNodeMarker)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -120,7 +121,7 @@ public final class BroadcastTextKt {
             ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The key hash is written only when the node is new or its stored hash differs, not on
             // every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ResultBuilder.emitTwo(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ScaffoldHolder.emitContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -129,7 +130,7 @@ public final class BroadcastTextKt {
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This is captured after defaults are resolved, so the restart below replays the color
             // that was actually drawn.
@@ -149,7 +150,7 @@ public final class BroadcastTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

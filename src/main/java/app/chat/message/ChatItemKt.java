@@ -124,7 +124,7 @@ public final class ChatItemKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(chatItemHolder, "chatItemHolder");
         Intrinsics.checkNotNullParameter(onClickOpenUserInfoSheet, "onClickOpenUserInfoSheet");
-        ComposerImpl composerImpl = composer.startRestartGroup(-382605113);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-382605113);
         // Bits 1–3 (mask 14) hold the holder's change state. If the caller left them empty,
         // compare here: 4 means changed, 2 means the same.
         if ((changed & 14) == 0) {
@@ -166,7 +166,7 @@ public final class ChatItemKt {
             composerImpl.startReplaceableGroup(-1130746680);
             boolean extraChanged = composerImpl.changed(extraDataModel);
             Object annotatedValue = composerImpl.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The styled text is rebuilt only on first composition or when extraDataModel changes.
             // Otherwise the cached value is reused, including a cached null.
             if (extraChanged || annotatedValue == empty) {
@@ -240,14 +240,14 @@ public final class ChatItemKt {
                 composerImpl.updateRememberedValue(annotatedValue);
             }
             AnnotatedString annotatedText = (AnnotatedString) annotatedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The message type can't be rendered, so nothing is emitted. The restart group must
             // still be closed and a restart block installed, or the composer's group stack would
             // be left unbalanced. The replaceable group was already closed just above.
             if (annotatedText == null) {
                 Logger.INSTANCE.getClass();
                 Logger.log("直播间消息: TextItemFlow 渲染失败, 没有找到指定类型消息");
-                RecomposeScopeImpl earlyScope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl earlyScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     final class EarlyRestart extends Lambda implements Function2 {
                         public EarlyRestart() {
@@ -266,7 +266,7 @@ public final class ChatItemKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    earlyScope.block = new EarlyRestart();
+                    earlyScope.updateScope(new EarlyRestart());
                 }
                 return;
             }
@@ -278,12 +278,12 @@ public final class ChatItemKt {
             Arrangement.Horizontal start = Arrangement.Start;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             Function3 rowContent = LayoutMaterializer.materializerOf(modifierCompanion);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -291,7 +291,7 @@ public final class ChatItemKt {
             composerImpl.startReusableNode();
             // When inserting, a new layout node is created. Otherwise the node already at this
             // slot is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -303,7 +303,7 @@ public final class ChatItemKt {
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the value stored at
             // this slot, avoiding redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdates.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             MaterializeCalls.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -333,22 +333,22 @@ public final class ChatItemKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 columnContent = LayoutMaterializer.materializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdates.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -373,22 +373,22 @@ public final class ChatItemKt {
             }
             Modifier nameRowModifier = ModifierExtensions.debounceClickable(modifierCompanion, new NameClick());
             MeasurePolicy nameRowPolicy = RowPolicyCalls.startRowPolicy(composerImpl, 693286680, start, Alignment.Companion.Top, composerImpl, -1323940314);
-            int nameRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap nameRowLocals = composerImpl.currentCompositionLocalMap();
+            int nameRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 nameRowContent = LayoutMaterializer.materializerOf(nameRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, nameRowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, nameRowLocals, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameRowKeyHash)) {
                 KeyHashUpdates.updateKeyHash(nameRowKeyHash, composerImpl, nameRowKeyHash, setKeyHash);
             }
             MaterializeGroupCalls.materializeInGroup(0, nameRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585, 2143725735);
@@ -398,7 +398,7 @@ public final class ChatItemKt {
                 AdminTag.adminTag(null, adminTypeValue, null, composerImpl, 0, 5);
                 Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             FortuneLevelTag.fortuneLevel(sender != null ? sender.getFortuneMainLevel() : null, sender != null ? sender.getFortuneSubLevel() : null, null, true, null, composerImpl, 3072, 20);
             Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
             // Each optional tag sits in its own replaceable group with a fixed key. Showing or
@@ -408,7 +408,7 @@ public final class ChatItemKt {
                 ImageComposables.image(PainterResources.painterResource(R.drawable.ic_pretty_id_user, composerImpl), "靓号", SizeKt.OooO0oO(modifierCompanion, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
                 Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(2143726623);
             if ((sender != null ? sender.getGuard() : null) != null) {
                 // Getting here means sender is not null, because the check above yields null
@@ -419,7 +419,7 @@ public final class ChatItemKt {
                 GuardTag.guardTag(level, guard3 != null ? guard3.getIcon() : null, composerImpl, 0);
                 Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(2143726918);
             if ((sender != null ? sender.getFans() : null) != null) {
                 // Getting here means sender is not null, because the check above yields null
@@ -432,7 +432,7 @@ public final class ChatItemKt {
                 FansTag.fansTag(level2, currentMedalName, fans4 != null ? fans4.getIcon() : null, composerImpl, 0);
                 Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyText;
             long nameColor = ColorResources.colorResource(R.color.color_DC9C38, composerImpl);
@@ -468,21 +468,21 @@ public final class ChatItemKt {
                         composerImpl.updateRememberedValue(bitmapValue);
                     }
                     Bitmap bitmap = (Bitmap) bitmapValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The decorated bubble uses 14/12 padding, while the plain fallback uses 10/8.
                     modifier = PaddingKt.OooO0o(ModifierExtensions.bitmapBackground(bubbleBase, context2, bitmap), 14.0f, 12.0f);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // While the effect image is loading or has failed, the same plain rounded
                     // background is used as when there is no bubble decoration.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     modifier = PaddingKt.OooO0o(BackgroundKt.OooO0OO(bubbleBase, ColorResources.colorResource(R.color.color_white_transparent_22, composerImpl), Shapes.roundedCorner(2.0f, 12.0f, 12.0f, 12.0f)), 10.0f, 8.0f);
                 }
             } else {
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 modifier = PaddingKt.OooO0o(BackgroundKt.OooO0OO(bubbleBase, ColorResources.colorResource(R.color.color_white_transparent_22, composerImpl), Shapes.roundedCorner(2.0f, 12.0f, 12.0f, 12.0f)), 10.0f, 8.0f);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TextStyle contentStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyText;
             TextComposables.annotatedText(annotatedText, modifier, ColorResources.colorResource(R.color.color_DC9C38, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentStyle, composerImpl, 0, 0, 131064);
             // Closes the column holding the name row and the bubble.
@@ -490,7 +490,7 @@ public final class ChatItemKt {
             // Closes the outer row holding the avatar and the column.
             GroupEnds.endNodeGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -509,7 +509,7 @@ public final class ChatItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

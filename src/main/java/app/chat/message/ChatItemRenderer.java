@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.Applier;
 import admin.AdminType;
 
 import ui.layout.Alignments;
@@ -178,20 +179,20 @@ public final class ChatItemRenderer {
             LayoutMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(rowArrangement, Alignments.Defaults.ROW_ALIGNMENT,
                     composerEngine);
             composerEngine.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerEngine.compoundKeyHash;
-            LocalValues rowLocals = composerEngine.getCurrentLocalValues();
+            int rowKeyHash = composerEngine.getCompoundKeyHash();
+            LocalValues rowLocals = composerEngine.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o nodeConstructor = UiNodeFactory.Callbacks.CONSTRUCTOR;
             NodeMaterializer rowMaterializer = LayoutMaterializers.materializerOf(modifierCompanion);
-            NodeApplier applier = composerEngine.applier;
+            NodeApplier applier = composerEngine.getApplier();
             // Nodes can only be emitted into a NodeApplier; any other applier throws here.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             // On first insertion a new node is built; on later passes the node already in this
             // slot is reused.
             composerEngine.startReusableNode();
-            if (composerEngine.inserting) {
+            if (composerEngine.getInserting()) {
                 composerEngine.createNode(nodeConstructor);
             } else {
                 composerEngine.useNode();
@@ -203,7 +204,7 @@ public final class ChatItemRenderer {
             UiNodeFactory.Callbacks.SetKeyHash setKeyHash = UiNodeFactory.Callbacks.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a write on every pass.
-            if (composerEngine.inserting || !ObjectChecks.areEqual(composerEngine.rememberedValue(), rowKeyHash)) {
+            if (composerEngine.getInserting() || !ObjectChecks.areEqual(composerEngine.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.applyKeyHash(rowKeyHash, composerEngine, rowKeyHash, setKeyHash);
             }
             MaterializeHelper.materializeContent(0, rowMaterializer, new UpdaterScope<>(composerEngine), composerEngine,
@@ -238,22 +239,22 @@ public final class ChatItemRenderer {
             LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                     Alignments.Defaults.COLUMN_ALIGNMENT, composerEngine);
             composerEngine.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerEngine.compoundKeyHash;
-            LocalValues columnLocals = composerEngine.getCurrentLocalValues();
+            int columnKeyHash = composerEngine.getCompoundKeyHash();
+            LocalValues columnLocals = composerEngine.getCurrentCompositionLocalMap();
             NodeMaterializer columnMaterializer = LayoutMaterializers.materializerOf(modifierCompanion);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             composerEngine.startReusableNode();
-            if (composerEngine.inserting) {
+            if (composerEngine.getInserting()) {
                 composerEngine.createNode(nodeConstructor);
             } else {
                 composerEngine.useNode();
             }
             NodeUpdater.set(composerEngine, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerEngine, columnLocals, setLocalValues);
-            if (composerEngine.inserting || !ObjectChecks.areEqual(composerEngine.rememberedValue(), columnKeyHash)) {
+            if (composerEngine.getInserting() || !ObjectChecks.areEqual(composerEngine.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.applyKeyHash(columnKeyHash, composerEngine, columnKeyHash, setKeyHash);
             }
             // The column's content is materialized directly here, unlike the row and box, which go
@@ -281,22 +282,22 @@ public final class ChatItemRenderer {
             Modifier tagsModifier = ClickModifiers.onClick(modifierCompanion, new OpenUserInfoFromTags());
             LayoutMeasurePolicy tagRowPolicy = RowPolicyHelper.startRowPolicy(composerEngine, 693286680, rowArrangement,
                     Alignments.Defaults.TAG_ROW_ALIGNMENT, composerEngine, -1323940314);
-            int tagRowKeyHash = composerEngine.compoundKeyHash;
-            LocalValues tagRowLocals = composerEngine.getCurrentLocalValues();
+            int tagRowKeyHash = composerEngine.getCompoundKeyHash();
+            LocalValues tagRowLocals = composerEngine.getCurrentCompositionLocalMap();
             NodeMaterializer tagRowMaterializer = LayoutMaterializers.materializerOf(tagsModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             composerEngine.startReusableNode();
-            if (composerEngine.inserting) {
+            if (composerEngine.getInserting()) {
                 composerEngine.createNode(nodeConstructor);
             } else {
                 composerEngine.useNode();
             }
             NodeUpdater.set(composerEngine, tagRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerEngine, tagRowLocals, setLocalValues);
-            if (composerEngine.inserting || !ObjectChecks.areEqual(composerEngine.rememberedValue(), tagRowKeyHash)) {
+            if (composerEngine.getInserting() || !ObjectChecks.areEqual(composerEngine.rememberedValue(), tagRowKeyHash)) {
                 KeyHashHelper.applyKeyHash(tagRowKeyHash, composerEngine, tagRowKeyHash, setKeyHash);
             }
             NestedMaterializeHelper.materializeWithGroups(0, tagRowMaterializer, new UpdaterScope<>(composerEngine),
@@ -309,7 +310,7 @@ public final class ChatItemRenderer {
             }
             // This closes the group around the optional admin tag. The group is closed whether or
             // not the tag was drawn, so the groups that follow keep their positions.
-            composerEngine.endGroup(false);
+            composerEngine.endReplaceableGroup(false);
             FortuneLevelTag.show(model != null ? model.getFortuneMainLevel() : null,
                     model != null ? model.getFortuneSubLevel() : null, null, true, null, composerEngine, 3072, 20);
             SpacerHelper.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0F), composerEngine);
@@ -322,7 +323,7 @@ public final class ChatItemRenderer {
                         "\u9753\u53f7", prettyIdModifier, null, null, 0.0F, null, composerEngine, 440, 120);
                 SpacerHelper.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0F), composerEngine);
             }
-            composerEngine.endGroup(false);
+            composerEngine.endReplaceableGroup(false);
             composerEngine.startReplaceableGroup(-1561193541);
             // The model is checked for null here, so the getGuard calls below need no further
             // model check.
@@ -333,7 +334,7 @@ public final class ChatItemRenderer {
                 GuardTag.show(guardLevel, guardForIcon != null ? guardForIcon.getIcon() : null, composerEngine, 0);
                 SpacerHelper.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0F), composerEngine);
             }
-            composerEngine.endGroup(false);
+            composerEngine.endReplaceableGroup(false);
             composerEngine.startReplaceableGroup(-1561193246);
             // Level, medal name and icon are each read with their own null check on fans.
             if ((model != null ? model.getFans() : null) != null) {
@@ -346,7 +347,7 @@ public final class ChatItemRenderer {
                         composerEngine, 0);
                 SpacerHelper.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0F), composerEngine);
             }
-            composerEngine.endGroup(false);
+            composerEngine.endReplaceableGroup(false);
             TextStyleSpec labelStyle = ((TypographySet) composerEngine.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
             // The nickname is drawn last in the tag row, after any tags that are present.
             TextComposable.text(nickname, null, ResourceColors.color(R.color.color_DC9C38, composerEngine), 0L, null,
@@ -362,22 +363,22 @@ public final class ChatItemRenderer {
                     Shapes.rounded(2.0F, 12.0F, 12.0F, 12.0F));
             LayoutMeasurePolicy boxPolicy = BoxPolicyHelper.startBoxPolicy(composerEngine, 733328855,
                     Alignments.Defaults.BOX_ALIGNMENT, false, composerEngine, -1323940314);
-            int boxKeyHash = composerEngine.compoundKeyHash;
-            LocalValues boxLocals = composerEngine.getCurrentLocalValues();
+            int boxKeyHash = composerEngine.getCompoundKeyHash();
+            LocalValues boxLocals = composerEngine.getCurrentCompositionLocalMap();
             NodeMaterializer boxMaterializer = LayoutMaterializers.materializerOf(emojiBoxModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             composerEngine.startReusableNode();
-            if (composerEngine.inserting) {
+            if (composerEngine.getInserting()) {
                 composerEngine.createNode(nodeConstructor);
             } else {
                 composerEngine.useNode();
             }
             NodeUpdater.set(composerEngine, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composerEngine, boxLocals, setLocalValues);
-            if (composerEngine.inserting || !ObjectChecks.areEqual(composerEngine.rememberedValue(), boxKeyHash)) {
+            if (composerEngine.getInserting() || !ObjectChecks.areEqual(composerEngine.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.applyKeyHash(boxKeyHash, composerEngine, boxKeyHash, setKeyHash);
             }
             MaterializeHelper.materializeContent(0, boxMaterializer, new UpdaterScope<>(composerEngine), composerEngine,

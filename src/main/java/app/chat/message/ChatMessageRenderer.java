@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import uikit.ContentPadding;
 import uikit.StringConcat;
 
@@ -74,7 +75,7 @@ public final class ChatMessageRenderer {
         Intrinsics.checkNotNullParameter(onClickPrivilegeCard, "onClickPrivilegeCard");
         // Every exit path below must end with endRestartGroup for this group, including the early
         // returns inside the ban, kick and collect branches.
-        ComposerImpl startedComposer = composer.startRestartGroup(233667405);
+        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(233667405);
         if ((changed & 14) == 0) {
             // Each parameter owns three bits of the changed word: bits 1-3 for the holder, 4-6,
             // 7-9 and 10-12 for the three callbacks. When the caller leaves a slot at zero, it is
@@ -127,18 +128,18 @@ public final class ChatMessageRenderer {
                         Value.render(content, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, startedComposer), startedComposer, 0, 0);
                     }
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if (messageType != null && messageType.intValue() == 3000001) {
                 startedComposer.startReplaceableGroup(1719596635);
                 // Passes the holder's slot unchanged and shifts the third parameter's slot (bits
                 // 7-9) down into the callee's second slot (bits 4-6). For example, 256 >> 3 = 32,
                 // so "changed" stays "changed".
                 ChatItemRenderer.RenderChatItem(chatItemHolder, onClickOpenUserInfoSheet, startedComposer, (dirty & 14) | ((dirty >> 3) & 112));
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if ((messageType != null && messageType.intValue() == 3000000) || (messageType != null && messageType.intValue() == 3000003)) {
                 startedComposer.startReplaceableGroup(1719596912);
                 ChatItemKt.ChatMessageItem(chatItemHolder, onClickOpenUserInfoSheet, startedComposer, (dirty & 14) | ((dirty >> 3) & 112));
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if ((messageType != null && messageType.intValue() == -1001) || (messageType != null && messageType.intValue() == 3001000)) {
                 startedComposer.startReplaceableGroup(1719597209);
                 if (contentMessage instanceof ContentMessage) {
@@ -147,7 +148,7 @@ public final class ChatMessageRenderer {
                         Value.render(content2, 0L, startedComposer, 0, 2);
                     }
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if (messageType != null && messageType.intValue() == 3000002) {
                 startedComposer.startReplaceableGroup(1719597535);
                 if (contentMessage instanceof ContentMessage) {
@@ -184,7 +185,7 @@ public final class ChatMessageRenderer {
                         ChatNoticeKt.ChatNotice(prefix, 0L, content3, 0L, false, sender, null, new SenderNameClick(), startedComposer, 262144, 90);
                     }
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if (messageType != null && messageType.intValue() == 3010000) {
                 startedComposer.startReplaceableGroup(1719598673);
                 if (contentMessage instanceof JoinRoomMessage) {
@@ -227,7 +228,7 @@ public final class ChatMessageRenderer {
                                     // Empty means nothing has been remembered yet in this slot.
                                     // The action is rebuilt only when the callback or nickname
                                     // changes, so recompositions reuse the same instance.
-                                    if (invalid || welcomeMessageAction == Composer.Companion.Empty) {
+                                    if (invalid || welcomeMessageAction == Composer.Companion.getEmpty()) {
                                         welcomeMessageAction = new WelcomeMessageAction(nickname, onClickUserWelcomeBtn);
                                         innerComposer.updateRememberedValue(welcomeMessageAction);
                                     }
@@ -263,7 +264,7 @@ public final class ChatMessageRenderer {
                     }
                     ChatNoticeKt.ChatNotice(prefix, 0L, "进入了房间", textColor, true, null, welcomeButton, new JoinUserNameClick(), startedComposer, 1597824, 34);
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if (messageType != null && messageType.intValue() == 3010005) {
                 startedComposer.startReplaceableGroup(1719600561);
                 if (contentMessage instanceof UserBannedMessage) {
@@ -276,8 +277,8 @@ public final class ChatMessageRenderer {
                         // branch and then the restart group, in that order, and must register the
                         // rerun block. Otherwise the group structure is left unbalanced. The same
                         // applies to every early return below.
-                        startedComposer.end(false);
-                        RecomposeScope scope = startedComposer.endRestartGroup();
+                        startedComposer.endReplaceableGroup();
+                        ScopeUpdateScope scope = startedComposer.endRestartGroup();
                         if (scope != null) {
                             final class RestartOnBanAction extends Lambda implements Function2 {
                                 RestartOnBanAction() {
@@ -293,15 +294,15 @@ public final class ChatMessageRenderer {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            scope.block = new RestartOnBanAction();
+                            scope.updateScope(new RestartOnBanAction());
                         }
                         return;
                     }
                     // A ban notice without an admin is not shown at all.
                     final ChatRoomUserModel admin = userBannedMessage.getAdmin();
                     if (admin == null) {
-                        startedComposer.end(false);
-                        RecomposeScope scope = startedComposer.endRestartGroup();
+                        startedComposer.endReplaceableGroup();
+                        ScopeUpdateScope scope = startedComposer.endRestartGroup();
                         if (scope != null) {
                             final class RestartOnMissingBanAdmin extends Lambda implements Function2 {
                                 RestartOnMissingBanAdmin() {
@@ -314,7 +315,7 @@ public final class ChatMessageRenderer {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            scope.block = new RestartOnMissingBanAdmin();
+                            scope.updateScope(new RestartOnMissingBanAdmin());
                         }
                         return;
                     }
@@ -346,7 +347,7 @@ public final class ChatMessageRenderer {
                     }
                     ChatNoticeKt.ChatNotice(prefix, prefixColor, "加入了黑名单", 0L, false, admin, null, new BanningAdminClick(), startedComposer, 262528, 88);
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if (messageType != null && messageType.intValue() == 3010007) {
                 startedComposer.startReplaceableGroup(1719601836);
                 if (contentMessage instanceof UserKickedMessage) {
@@ -355,8 +356,8 @@ public final class ChatMessageRenderer {
                     // Only reason code 2 produces a kick notice; null or any other code renders
                     // nothing.
                     if (reasonCode == null || reasonCode.intValue() != 2) {
-                        startedComposer.end(false);
-                        RecomposeScope scope = startedComposer.endRestartGroup();
+                        startedComposer.endReplaceableGroup();
+                        ScopeUpdateScope scope = startedComposer.endRestartGroup();
                         if (scope != null) {
                             final class RestartOnKickReason extends Lambda implements Function2 {
                                 RestartOnKickReason() {
@@ -369,15 +370,15 @@ public final class ChatMessageRenderer {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            scope.block = new RestartOnKickReason();
+                            scope.updateScope(new RestartOnKickReason());
                         }
                         return;
                     }
                     // A kick notice without an admin is not shown at all.
                     final ChatRoomUserModel admin = userKickedMessage.getAdmin();
                     if (admin == null) {
-                        startedComposer.end(false);
-                        RecomposeScope scope = startedComposer.endRestartGroup();
+                        startedComposer.endReplaceableGroup();
+                        ScopeUpdateScope scope = startedComposer.endRestartGroup();
                         if (scope != null) {
                             final class RestartOnMissingKickAdmin extends Lambda implements Function2 {
                                 RestartOnMissingKickAdmin() {
@@ -390,7 +391,7 @@ public final class ChatMessageRenderer {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            scope.block = new RestartOnMissingKickAdmin();
+                            scope.updateScope(new RestartOnMissingKickAdmin());
                         }
                         return;
                     }
@@ -417,14 +418,14 @@ public final class ChatMessageRenderer {
                     }
                     ChatNoticeKt.ChatNotice(prefix, prefixColor, "踢出了房间", 0L, false, admin, null, new KickingAdminClick(), startedComposer, 262528, 88);
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if (messageType != null && messageType.intValue() == 3010012) {
                 startedComposer.startReplaceableGroup(1719603110);
                 if (contentMessage instanceof CleanRoomChatMessage) {
                     // Fixed text with no user and no click handler.
                     ChatNoticeKt.ChatNotice("管理员", 0L, "清除了公屏", 0L, true, null, null, null, startedComposer, 24966, 234);
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if (messageType != null && messageType.intValue() == 3010014) {
                 startedComposer.startReplaceableGroup(1719603457);
                 if (contentMessage instanceof CollectRoomMessage) {
@@ -433,8 +434,8 @@ public final class ChatMessageRenderer {
                     // Only action 1 produces a "collected the room" notice; otherwise nothing is
                     // rendered.
                     if (action2 == null || action2.intValue() != 1) {
-                        startedComposer.end(false);
-                        RecomposeScope scope = startedComposer.endRestartGroup();
+                        startedComposer.endReplaceableGroup();
+                        ScopeUpdateScope scope = startedComposer.endRestartGroup();
                         if (scope != null) {
                             final class RestartOnCollectAction extends Lambda implements Function2 {
                                 RestartOnCollectAction() {
@@ -447,7 +448,7 @@ public final class ChatMessageRenderer {
                                     return Unit.INSTANCE;
                                 }
                             }
-                            scope.block = new RestartOnCollectAction();
+                            scope.updateScope(new RestartOnCollectAction());
                         }
                         return;
                     }
@@ -475,7 +476,7 @@ public final class ChatMessageRenderer {
                     }
                     ChatNoticeKt.ChatNotice(prefix, 0L, "收藏了房间", 0L, false, user, null, new CollectorNameClick(), startedComposer, 262528, 90);
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if (messageType != null && messageType.intValue() == 3020000) {
                 startedComposer.startReplaceableGroup(1719604501);
                 if (contentMessage instanceof ChatRoomGiftMessage) {
@@ -499,7 +500,7 @@ public final class ChatMessageRenderer {
                     }
                     GiftMessageComposables.renderGiftMessage(new ValueHolder<>(contentMessage), new GiftSenderClick(), startedComposer, 0, 0);
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if (messageType != null && messageType.intValue() == 3020003) {
                 startedComposer.startReplaceableGroup(1719605043);
                 if (contentMessage instanceof ChatRoomBoxGiftMessage) {
@@ -522,7 +523,7 @@ public final class ChatMessageRenderer {
                     }
                     ChatRoomGiftViewsKt.renderBoxGiftMessage(new ValueHolder<>(contentMessage), new BoxGiftSenderClick(), startedComposer, 0, 0);
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if (messageType != null && messageType.intValue() == 3040001) {
                 startedComposer.startReplaceableGroup(1719605592);
                 if (contentMessage instanceof ChatRoomPrivilegeCardMessage) {
@@ -547,19 +548,19 @@ public final class ChatMessageRenderer {
                     }
                     PrivilegeCardMessageViewKt.PrivilegeCardMessage(chatRoomPrivilegeCardMessage, new PrivilegeCardClick(), startedComposer, 8, 0);
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else if ((messageType != null && messageType.intValue() == 2010001) || (messageType != null && messageType.intValue() == 2010002)) {
                 startedComposer.startReplaceableGroup(1719606028);
                 if (contentMessage instanceof GlobalBroadcastMessage) {
                     GlobalBroadcastItemKt.GlobalBroadcastItem((GlobalBroadcastMessage) contentMessage, startedComposer, 8);
                 }
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
             } else {
                 // The fallback still opens and closes an empty group to keep the group sequence
                 // consistent. It logs the type, or null when there is no custom data, on every
                 // composition of this row.
                 startedComposer.startReplaceableGroup(1719606219);
-                startedComposer.end(false);
+                startedComposer.endReplaceableGroup();
                 CustomMessage customData4 = message.getCustomData();
                 Logger.error("直播间：未定义处理的消息 " + (customData4 != null ? customData4.getMessageType() : null));
             }
@@ -568,7 +569,7 @@ public final class ChatMessageRenderer {
         }
         // The scope is null when nothing in this call can trigger a rerun. Otherwise the block
         // reruns this function alone with the same arguments.
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends Lambda implements Function2 {
                 RestartGroup() {
@@ -581,7 +582,7 @@ public final class ChatMessageRenderer {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartGroup();
+            scope.updateScope(new RestartGroup());
         }
     }
 }

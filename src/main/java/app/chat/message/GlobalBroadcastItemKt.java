@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -57,7 +58,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -80,13 +81,13 @@ public final class GlobalBroadcastItemKt {
      */
     public static final void GlobalBroadcastItem(final GlobalBroadcastMessage globalBroadcastMessage, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(globalBroadcastMessage, "messageDataModel");
-        ComposerImpl composerImpl = composer.startRestartGroup(-105065422);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-105065422);
         // The styled title is cached in this group. It is rebuilt only when the composer reports
         // the message as changed or when nothing has been stored yet.
         composerImpl.startReplaceableGroup(-221651412);
         boolean messageChanged = composerImpl.changed(globalBroadcastMessage);
         Object remembered = composerImpl.rememberedValue();
-        if (messageChanged || remembered == Composer.Companion.empty) {
+        if (messageChanged || remembered == Composer.Companion.getEmpty()) {
             // "sender + middle word + receiver", each part in its own style
             ColorResourceHelper.Builder builder = new ColorResourceHelper.Builder();
             int senderStyle = builder.pushStyle(new UserRepository(ColorFactory.fromArgb(4294901973L), 0L, null, null, null, null, null, 0L,
@@ -137,27 +138,27 @@ public final class GlobalBroadcastItemKt {
         final ColorResourceHelper colorResourceHelper = (ColorResourceHelper) remembered;
         // Closes the replaceable group opened before the cache lookup, so the layout groups below
         // do not nest inside it.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 boxModifier = OooOO0_2.OooO0oO(companion, 64.0F);
         composerImpl.startReplaceableGroup(733328855);
         BiasAlignment topStart = Alignment.Companion.topStart;
         MeasurePolicyHolder boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext boxLocalMap = composerImpl.currentCompositionLocalMap();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
         ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
         // The applier is read once here and rechecked before each node, because every box, column
         // and row below emits its own layout node.
-        ComposerNodeMarker applier = composerImpl.applier;
-        if (!(applier instanceof ComposerNodeMarker)) {
+        ComposerNodeMarker applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -168,7 +169,7 @@ public final class GlobalBroadcastItemKt {
         ComposablesKt.set(composerImpl, boxLocalMap, setCompositionLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
         // As with the other nodes, the hash is only rewritten for a new node or a changed key.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ResultBuilder.emitTwo(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         boxContent.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -183,22 +184,22 @@ public final class GlobalBroadcastItemKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ComposablesKt.set(composerImpl, columnLocalMap, setCompositionLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ResultBuilder.emitTwo(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(0, columnContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -207,22 +208,22 @@ public final class GlobalBroadcastItemKt {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         ComposablesKt.set(composerImpl, rowLocalMap, setCompositionLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ResultBuilder.emitTwo(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         // Opens the avatar box under the same group key as the outer box at the top. Both use a
@@ -230,22 +231,22 @@ public final class GlobalBroadcastItemKt {
         SetOperationMerger.emitContentAndStartBox(0, rowContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 733328855);
         MeasurePolicyHolder avatarBoxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int avatarBoxKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext avatarBoxLocalMap = composerImpl.currentCompositionLocalMap();
+        int avatarBoxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap avatarBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda avatarBoxContent = LayoutNodeFactory.materializerOf(companion);
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesKt.set(composerImpl, avatarBoxMeasurePolicy, setMeasurePolicy);
         ComposablesKt.set(composerImpl, avatarBoxLocalMap, setCompositionLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarBoxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarBoxKeyHash)) {
             ResultBuilder.emitTwo(avatarBoxKeyHash, composerImpl, avatarBoxKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(0, avatarBoxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);

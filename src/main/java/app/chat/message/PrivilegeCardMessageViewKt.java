@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.Applier;
 import layouthelpers.KeyHashUpdates;
 import layouthelpers.Spacers;
 
@@ -140,37 +141,37 @@ public final class PrivilegeCardMessageViewKt {
             builder.pop(cardStyle);
         }
         StyledString annotatedText = builder.build();
-        restartComposer.endGroup(false);
+        restartComposer.endReplaceableGroup(false);
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 rowModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO(OooOO0_2.OooOOOO(modifier, 0.0F, 264.0F,
                 1), 24.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
         restartComposer.beginReplaceableGroup(693286680);
         measure.LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, ui.layout.Alignments.Presets.ROW_ALIGNMENT, restartComposer);
         restartComposer.beginReplaceableGroup(-1323940314);
-        int keyHash = restartComposer.compoundKeyHash;
+        int keyHash = restartComposer.getCompoundKeyHash();
         LocalValues locals = restartComposer.currentLocalScope();
         UiNode.DEFAULTS.getClass();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableBlock content = LayoutMaterializer.materializerOf(rowModifier);
         // Nodes can only be emitted under a node applier; any other applier fails here before a
         // node is begun.
-        if (!(restartComposer.nodeApplier instanceof runtime.NodeApplier)) {
+        if (!(restartComposer.nodeApplier instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         restartComposer.beginReusableNode();
         // The first composition creates the row node; later ones reuse the existing node in place.
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
-            restartComposer.reuseNode();
+            restartComposer.useNode();
         }
         NodeUpdater.setValue(restartComposer, rowPolicy, UiNode.Setters.SET_MEASURE_POLICY);
         NodeUpdater.setValue(restartComposer, locals, UiNode.Setters.SET_LOCALS);
         UiNode$Setters$KeyHashSetter rowKeyHashSetter = UiNode.Setters.SET_KEY_HASH;
         // The key hash is written on insert or when the remembered value differs, so an unchanged
         // row skips the write.
-        if (restartComposer.inserting || !Checks.areEqual(restartComposer.readRemembered(), keyHash)) {
+        if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.readRemembered(), keyHash)) {
             drawing.KeyHashWriter.writeKeyHash(keyHash, restartComposer, keyHash, rowKeyHashSetter);
         }
         drawing.ContentHelper.invokeContent(0, content, new runtime.UpdaterScope<>(restartComposer), restartComposer, 2058660585, -1859517399);
@@ -198,7 +199,7 @@ public final class PrivilegeCardMessageViewKt {
             restartComposer.updateRemembered(remembered);
         }
         Callback0 onRowClick = (Callback0) remembered;
-        restartComposer.endGroup(false);
+        restartComposer.endReplaceableGroup(false);
         OooO_2 clickableModifier = clicks.Clickables.clickable(modifier, onRowClick);
         long fontSize = TextUnits.sp(20.0F);
         TextAppearance textStyle = ((TextStyles) restartComposer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).messageStyle;
@@ -214,7 +215,7 @@ public final class PrivilegeCardMessageViewKt {
                 ComposerApi slotComposer = (ComposerApi) first;
                 // The masked flags equal 2 when the parameters are unchanged; combined with a
                 // skipping composer, the whole slot is skipped and keeps its earlier output.
-                if ((((Number) second).intValue() & 0xb) == 2 && slotComposer.isSkipping()) {
+                if ((((Number) second).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                     slotComposer.skipGroup();
                 } else {
                     slotComposer.beginReplaceableGroup(693286680);
@@ -227,22 +228,22 @@ public final class PrivilegeCardMessageViewKt {
                     UiNode.DEFAULTS.getClass();
                     OooO0o_2$OooO00o nodeConstructor = UiNode.Setters.CONSTRUCTOR;
                     ComposableBlock rowContent = LayoutMaterializer.materializerOf(slotModifier);
-                    if (!(slotComposer.applier() instanceof runtime.NodeApplier)) {
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
                         ApplierErrors.invalidApplier();
                         throw null;
                     }
                     slotComposer.beginReusableNode();
-                    if (slotComposer.isInserting()) {
+                    if (slotComposer.getInserting()) {
                         slotComposer.createNode(nodeConstructor);
                     } else {
-                        slotComposer.reuseNode();
+                        slotComposer.useNode();
                     }
                     UiNode$Setters$PolicySetter policySetter = UiNode.Setters.SET_MEASURE_POLICY;
                     NodeUpdater.setValue(slotComposer, slotRowPolicy, policySetter);
                     UiNode$Setters$LocalsSetter localsSetter = UiNode.Setters.SET_LOCALS;
                     NodeUpdater.setValue(slotComposer, rowLocals, localsSetter);
                     UiNode$Setters$KeyHashSetter keyHashSetter = UiNode.Setters.SET_KEY_HASH;
-                    if (slotComposer.isInserting() || !Checks.areEqual(slotComposer.readRemembered(), rowKeyHash)) {
+                    if (slotComposer.getInserting() || !Checks.areEqual(slotComposer.readRemembered(), rowKeyHash)) {
                         KeyHashUpdates.updateKeyHash(rowKeyHash, slotComposer, rowKeyHash, keyHashSetter);
                     }
                     drawing.ContentHelper.invokeContentGroup(0, rowContent, new runtime.UpdaterScope<>(slotComposer), slotComposer, 2058660585, 848269277);
@@ -273,15 +274,15 @@ public final class PrivilegeCardMessageViewKt {
                         int boxKeyHash = slotComposer.keyHash();
                         LocalValues boxLocals = slotComposer.localMap();
                         ComposableBlock boxContent = LayoutMaterializer.materializerOf(avatarModifier);
-                        if (!(slotComposer.applier() instanceof runtime.NodeApplier)) {
+                        if (!(slotComposer.getApplier() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
                         slotComposer.beginReusableNode();
-                        if (slotComposer.isInserting()) {
+                        if (slotComposer.getInserting()) {
                             slotComposer.createNode(nodeConstructor);
                         } else {
-                            slotComposer.reuseNode();
+                            slotComposer.useNode();
                         }
                         // The key hash is rewritten when this call returns true or when the
                         // remembered value differs from boxKeyHash.

@@ -1,5 +1,6 @@
 package app.chatroom.adminlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import refresh.RefreshStateKt;
 
 import app.motion.CompositeKeyHashUpdater;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.Updater;
@@ -106,7 +107,7 @@ public final class RoomAdminListPageKt {
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(setRoomAdminSheetResultRecipient, "setRoomAdminSheetResultRecipient");
-        ComposerImpl restartComposer = composer.startRestartGroup(103220972);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(103220972);
         RoomAdminListPageViewModel resolvedModel;
         // Bit 1 of defaults means no model was passed, so one is resolved from the composition's
         // ViewModelStoreOwner instead of using the null argument.
@@ -211,17 +212,17 @@ public final class RoomAdminListPageKt {
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.defaultHorizontal, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int keyHash = restartComposer.compoundKeyHash;
-        CompositionContext localMap = restartComposer.currentCompositionLocalMap();
+        int keyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.INSTANCE.getClass();
         OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(pageModifier);
-        if (!(restartComposer.applier instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
@@ -229,7 +230,7 @@ public final class RoomAdminListPageKt {
         Updater.set(restartComposer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
         Updater.set(restartComposer, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP);
         ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
-        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
             ((CompositeKeyHashUpdater) null).apply(keyHash, restartComposer, keyHash, keyHashSetter);
         }
         ((SkippableContent) null).invoke(0, materializer, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585, 573446017);
@@ -238,7 +239,7 @@ public final class RoomAdminListPageKt {
         // same instance is reused so TopBar can skip.
         int navigatorChanged = ((changed & 0x70 ^ 0x30) <= 32 || !restartComposer.changed(navigator)) && (changed & 0x30) != 32 ? 0 : 1;
         Object remembered = restartComposer.rememberedValue();
-        if (navigatorChanged != 0 || remembered == Composer.Companion.EMPTY) {
+        if (navigatorChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             final class NavigateUpAction extends Lambda implements Function0 {
                 public NavigateUpAction() {
                     super(0);
@@ -255,7 +256,7 @@ public final class RoomAdminListPageKt {
         }
         Function0 onBack = (Function0) remembered;
         // Closes the remembered-value group opened for the back action.
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         // Trailing top-bar content: a clickable text in the action colour that opens the set-admin
         // sheet.
         final class TopBarActions extends Lambda implements Function2 {
@@ -331,7 +332,7 @@ public final class RoomAdminListPageKt {
         // The dialog is composed on every pass; the view model's dialog state decides whether it
         // shows.
         DialogKt.Dialog(null, resolvedModel.getDialogState(), null, restartComposer, 0, 5);
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing here read observable state, so no restart block is needed.
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
@@ -350,7 +351,7 @@ public final class RoomAdminListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.background;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import support.Composables;
 
 import layout.Arrangement;
@@ -94,7 +95,7 @@ public final class SetRoomBgScreen {
             int changed, int defaultMask) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1657893427);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1657893427);
         int defaultModel = defaultMask & 1;
         if (defaultModel != 0) {
             // A defaulted view model is flagged as unchanged (2), so it cannot by itself block
@@ -159,20 +160,20 @@ public final class SetRoomBgScreen {
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             androidx.compose.ui.node.OooO0o_2.OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = Materializers.materializerOf(columnModifier);
             // Nodes can only be created through the UI applier; any other applier ends composition
             // here.
-            if (!(restartComposer.applier instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // The first composition creates the column node; later ones reuse the existing node.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -181,7 +182,7 @@ public final class SetRoomBgScreen {
             Updater.set(restartComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 KeyHashes.updateCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             NodeContents.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer,
@@ -190,7 +191,7 @@ public final class SetRoomBgScreen {
             // changed (32) or nothing is remembered yet. Static (0x30) or same (16) reuses it.
             int navigatorChanged = (dirty & 0x70) != 32 ? 0 : trueFlag;
             Object rememberedBack = restartComposer.rememberedValue();
-            if (navigatorChanged != 0 || rememberedBack == Composer.Companion.Empty) {
+            if (navigatorChanged != 0 || rememberedBack == Composer.Companion.getEmpty()) {
                 final class NavigateBackAction extends Lambda implements Function0 {
                     public NavigateBackAction() {
                         super(0);
@@ -206,7 +207,7 @@ public final class SetRoomBgScreen {
                 restartComposer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             SetRoomBgViewModel actionsModel = viewModel;
             final class TitleBarActions extends Lambda implements Function2 {
                 public TitleBarActions() {
@@ -298,7 +299,7 @@ public final class SetRoomBgScreen {
             // Shows the dialog for dismissState, which ApplyBackgroundAction sets to Loading.
             StateDialogs.stateDialog(null, usedModel.getDismissState(), null, restartComposer, 0, 5);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The model passed back in on restart. With bit 0 set, the defaults branch keeps it
             // unless the defaults are invalidated.
@@ -319,7 +320,7 @@ public final class SetRoomBgScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chatroom.blacklist;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import collection.NavArgsHelper;
 
 import app.motion.CompositeKeyHashUpdater;
@@ -124,7 +126,7 @@ public final class RoomBlackListPageKt {
         int i2;
         boolean zChanged;
         Object objRememberedValue;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1463856004);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-1463856004);
         // A zero slot means the caller gave no change information for this argument, so it is
         // compared here. Afterwards each 3-bit slot holds 4/32/… for changed and 2/16/… for
         // unchanged.
@@ -157,14 +159,14 @@ public final class RoomBlackListPageKt {
         // is the sum of the "unchanged" value in every slot (2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288). One argument reporting changed (for example 4 instead of 2 in the first slot)
         // makes the body run.
-        if ((2995931 & i2) != 599186 || !composerImplStartRestartGroup.skipping()) {
+        if ((2995931 & i2) != 599186 || !composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.startReplaceableGroup(-23125118);
             // The refresh handler is rebuilt only when onRefresh reports changed. Otherwise the
             // refresh layout state keeps the handler from an earlier composition, which still
             // calls the onRefresh captured then.
             zChanged = (7168 & i2) == 2048;
             objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class RefreshHandler extends Lambda implements Function1 {
                     public RefreshHandler() {
                         super(1);
@@ -190,7 +192,7 @@ public final class RoomBlackListPageKt {
             // must replace the remembered instance.
             zChanged = ((i2 & 14) == 4) | ((i2 & 896) == 256);
             objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class LoadHandler extends Lambda implements Function0 {
                     public LoadHandler() {
                         super(0);
@@ -216,7 +218,7 @@ public final class RoomBlackListPageKt {
                     Composer composer2 = (Composer) obj;
                     // A value of 2 in the low bits means the parent reported no change, so the
                     // list body can be skipped while the composer is skipping.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         OooO_2 fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0);
@@ -232,7 +234,7 @@ public final class RoomBlackListPageKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class ContentRestarter extends Lambda implements Function2 {
                 public ContentRestarter() {
@@ -248,7 +250,7 @@ public final class RoomBlackListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.updateScope = new ContentRestarter();
+            recomposeScopeEndRestartGroup.updateScope(new ContentRestarter());
         }
     }
 
@@ -262,7 +264,7 @@ public final class RoomBlackListPageKt {
         RoomBlackListViewModel cachedBlackListViewModel3;
         CreationExtras extras;
         Intrinsics.checkNotNullParam(navigator, "navigator");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2043128627);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-2043128627);
         // When the first default bit is set, no view model was passed, so its slot is marked with
         // 2 rather than compared.
         int i4 = (i2 & 1) != 0 ? i | 2 : i;
@@ -274,11 +276,11 @@ public final class RoomBlackListPageKt {
         // Skipping requires the defaulted view model (default bit 1 set) and an unchanged
         // navigator (slot value 16 plus bit 1 = 18 under mask 91). A caller-supplied view model
         // always forces the body to run.
-        if ((i2 & 1) != 1 || (i4 & 91) != 18 || !composerImplStartRestartGroup.skipping()) {
+        if ((i2 & 1) != 1 || (i4 & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.startDefaults();
             // Defaults are resolved on a non-forced call or when the stored defaults are invalid.
             // Otherwise the view model handed back by the restarter is reused.
-            if ((i & 1) == 0 || composerImplStartRestartGroup.defaultsInvalid()) {
+            if ((i & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
                 if ((i2 & 1) != 0) {
                     composerImplStartRestartGroup.startReplaceableGroup(1890788296);
                     o0000oo_2 lifecycleOwner = LocalStoreOwner.current(composerImplStartRestartGroup);
@@ -356,21 +358,21 @@ public final class RoomBlackListPageKt {
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicyHolder rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.End, Alignment.Alignments.TOP, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionContext compositionContextBuildContext = composerImplStartRestartGroup.buildContext();
             OooO0o_2.OooO00o nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda composableLambdaMaterialize = LayoutNodeFactory.materialize(columnModifier);
-            ComposerNodeMarker applier = composerImplStartRestartGroup.applier;
+            ComposerNodeMarker applier = composerImplStartRestartGroup.getApplier();
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // before the node is created.
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.validateNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its setters are reapplied.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -382,7 +384,7 @@ public final class RoomBlackListPageKt {
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant node update on each recomposition.
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashUpdater.update(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, keyHashSetter);
             }
             SetOperationMerger.applyStage(0, composableLambdaMaterialize, new ComposableLambdaHolder<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1633029993);
@@ -390,7 +392,7 @@ public final class RoomBlackListPageKt {
             // calls a stale navigator.
             boolean zChanged = (i4 & 112) == 32;
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class NavigateBackCallback extends Lambda implements Function0 {
                     public NavigateBackCallback() {
                         super(0);
@@ -415,22 +417,22 @@ public final class RoomBlackListPageKt {
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.create(AlignmentCompanion.Start, CENTER_HORIZONTALLY, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = composerImplStartRestartGroup.compoundKeyHash;
+            int compoundKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionContext compositionContextBuildContext2 = composerImplStartRestartGroup.buildContext();
             ComposableLambda composableLambdaMaterialize2 = LayoutNodeFactory.materialize(searchRowModifier);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.validateNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             ComposablesKt.set(composerImplStartRestartGroup, rowMeasurePolicy, measureSetter);
             ComposablesKt.set(composerImplStartRestartGroup, compositionContextBuildContext2, contextSetter);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyHashUpdater.update(compoundKeyHash2, composerImplStartRestartGroup, compoundKeyHash2, keyHashSetter);
             }
             ScaffoldMerger.applyScaffold(0, composableLambdaMaterialize2, new ComposableLambdaHolder<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -441,7 +443,7 @@ public final class RoomBlackListPageKt {
             composerImplStartRestartGroup.startReplaceableGroup(-662634726);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             // The hint state is created once and kept for the lifetime of this composition slot.
-            if (objRememberedValue2 == Composer.Companion.Empty) {
+            if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = WXAuthCallbackHolder.createState("搜索用户ID", null, null, null, 14);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
@@ -574,7 +576,7 @@ public final class RoomBlackListPageKt {
             composerImplStartRestartGroup.skipToGroupEnd();
             cachedBlackListViewModel3 = cachedBlackListViewModel;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restarter captures the view model resolved in this pass, so a restart reuses it
             // instead of resolving the default again.
@@ -594,7 +596,7 @@ public final class RoomBlackListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.updateScope = new PageRestarter();
+            recomposeScopeEndRestartGroup.updateScope(new PageRestarter());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.broadcast;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
 import app.motion.ResultBuilder;
@@ -18,7 +19,7 @@ import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import app.runtime.Strings;
 
@@ -111,7 +112,7 @@ public final class RoomBroadcastScreenKt {
     public static final void showBroadcastScreen(SetRoomBroadcastViewModel viewModel, ResultCallback<SetRoomBroadcastResult> resultCallback,
             Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(resultCallback, "resultNavigator");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2054950834);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2054950834);
         Integer integer = 0;
         SetRoomBroadcastViewModel viewModel2;
         // Bit 0 of i2 set means the caller omitted the view model. It is then looked up from the
@@ -148,12 +149,12 @@ public final class RoomBroadcastScreenKt {
         BiasAlignment.Horizontal start = Alignment.Alignments.START;
         MeasurePolicyHolder columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.COMPANION.getClass();
         Function0 constructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda content = LayoutNodeFactory.composableOf(rootModifier);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // The field is declared as Applier, so only a null applier fails this check. The helper
         // throws, and the throw null after it is never reached.
         if (!(applier instanceof Applier)) {
@@ -163,7 +164,7 @@ public final class RoomBroadcastScreenKt {
         composerImpl.startReusableNode();
         // A new layout node is built only on first insertion; later compositions reuse the
         // existing node.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -175,7 +176,7 @@ public final class RoomBroadcastScreenKt {
         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged recompositions skip the write.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ResultBuilder.emitTwo(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         content.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, integer);
@@ -239,14 +240,14 @@ public final class RoomBroadcastScreenKt {
         Object objRememberedValue = composerImpl.rememberedValue();
         // The Empty sentinel marks the first composition. Only then is the hint state created and
         // stored; every later pass reads the stored one.
-        if (objRememberedValue == Composer.Companion.Empty) {
+        if (objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = WXAuthCallbackHolder.textState("请输入公告标题", null, null, null, 14);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         BackgroundCallback backgroundCallback = (BackgroundCallback) objRememberedValue;
         // Closes the group opened just before the remembered-value lookup; the two must stay
         // paired.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         BackgroundProvider.BackgroundDefaults backgroundDefaults = BackgroundProvider.Default;
         long j2 = ColorResolver.resolve(R.color.color_white, composerImpl);
         Shape shape = Shapes.fieldShape;
@@ -294,8 +295,8 @@ public final class RoomBroadcastScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnMeasurePolicy2 = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash2 = composerImpl.compoundKeyHash;
-        CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();
+        int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda content2 = LayoutNodeFactory.composableOf(contentColumnModifier);
         // Same null-applier guard as for the outer column.
         if (!(applier instanceof Applier)) {
@@ -303,14 +304,14 @@ public final class RoomBroadcastScreenKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesKt.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
         ComposablesKt.set(composerImpl, localMap2, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
             ResultBuilder.emitTwo(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
         }
         ScaffoldHolder.scaffold(composerImpl, content2, composerImpl, integer, 2058660585);
@@ -373,7 +374,7 @@ public final class RoomBroadcastScreenKt {
         // Idle on each tap.
         DialogKt.ShowDialog(null, viewModel5.getDismissState(), null, composerImpl, 0, 5);
         // A null scope means nothing here can be restarted, so no restart block is set.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block: runs this screen again with the same callback and i2. Because i2 is
             // unchanged, an omitted view model is looked up again rather than taken from
@@ -392,7 +393,7 @@ public final class RoomBroadcastScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chatroom.conversation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -13,7 +15,7 @@ import OooOoOO.o0000O0O_2;
 import OooOoOO.o000O000_2;
 import OooOoOO.o000OO0O_2;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
 import Oooo.o0O0oo00_2;
@@ -68,21 +70,21 @@ import app.motion.SetOperationMerger;
 
 public final class ConversationPageKt {
     // Bottom sheet with a header text above the embedded conversation list fragment.
-    public static final void ConversationPage(final OooO0OO_2 navigator, Oooo000_2 composer, final int i) {
+    public static final void ConversationPage(final OooO0OO_2 navigator, ComposerImpl composer, final int i) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        o000oOoO_2 composerImplComposer = composer.OooOOoo(2083807573);
+        o000oOoO_2 composerImplComposer = composer.startRestartGroup(2083807573);
         int i2;
         // If bits 14 of i are all 0, i2 gets 4 when Oooo0o(navigator) is true and 2 otherwise;
         // e.g. i 0 with a false result gives i2 2.
         if ((i & 14) == 0) {
-            i2 = (composerImplComposer.Oooo0o(navigator) ? 4 : 2) | i;
+            i2 = (composerImplComposer.changed(navigator) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Skips the body through OooOoO() when (i2 & 11) is 2 and OooOo0O() holds. i2 2 or 6
         // qualifies; i2 4 does not, since 4 & 11 is 0.
-        if ((i2 & 11) == 2 && composerImplComposer.OooOo0O()) {
-            composerImplComposer.OooOoO();
+        if ((i2 & 11) == 2 && composerImplComposer.getSkipping()) {
+            composerImplComposer.skipToGroupEnd();
         } else {
             // Made outside ContentLambda so that the lambda captures a single scrollState for the
             // box's scroll modifier.
@@ -94,33 +96,33 @@ public final class ConversationPageKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Oooo000_2 composer3 = (Oooo000_2) o;
+                    ComposerImpl composer3 = (ComposerImpl) o;
                     // ContentLambda applies the same skip rule to its own flag argument.
-                    if ((((Number) o1).intValue() & 11) == 2 && composer3.OooOo0O()) {
-                        composer3.OooOoO();
+                    if ((((Number) o1).intValue() & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
                         OooO_2 columnModifier = OooOO0_2.OooO0o0(modifier);
                         OooOo00_2.OooO00o_2 horizontalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
-                        composer3.OooO0o(-483455358);
+                        composer3.startReplaceableGroup(-483455358);
                         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composer3);
-                        composer3.OooO0o(-1323940314);
-                        int keyHash = composer3.Oooo00O();
-                        oo0oOO0_2 localMap = composer3.OooOoo();
+                        composer3.startReplaceableGroup(-1323940314);
+                        int keyHash = composer3.getCompoundKeyHash();
+                        oo0oOO0_2 localMap = composer3.getCurrentCompositionLocalMap();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO materializer = o0_2.OooO0O0(columnModifier);
                         // If o00000_2.OooOOO() returns, throw null raises a NullPointerException,
                         // so this branch never continues.
-                        if (!(composer3.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        composer3.OooOo0();
-                        if (composer3.OooOOOo()) {
-                            composer3.Oooo0o0(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.OooOooO();
+                            composer3.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO0o measurePolicySetter = ooOOO0Oo.OooO00o_2.OooO0o_4;
                         o0O0oo00_2.OooO00o(composer3, columnPolicy, measurePolicySetter);
@@ -130,36 +132,36 @@ public final class ConversationPageKt {
                         // keyHashSetter is reapplied only when OooOOOo() is true or the stored
                         // value differs from keyHash; an unchanged keyHash skips
                         // Helpers.registerListener.
-                        if (composer3.OooOOOo() || !Intrinsics.areEqual(composer3.OooO0oO(), Integer.valueOf(keyHash))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                             Helpers.registerListener(keyHash, composer3, keyHash, keyHashSetter);
                         }
                         JobStageKt.advanceStage(0, materializer, new o0OoOoOo_2<>(composer3), composer3, 2058660585);
                         OooO_2 paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(modifier, 16.0f, 12.0f);
-                        o000000_2 textStyle = ((v3) composer3.OooOOOO(w3.OooO00o_5)).OooO;
+                        o000000_2 textStyle = ((v3) composer3.consume(w3.OooO00o_5)).OooO;
                         u3.OooO0O0("消息", paddedModifier, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65528);
                         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 8.0f), composer3);
                         // Only the box that holds the fragment gets the scroll modifier tied to
                         // scrollState; the header text stays outside it.
                         OooO_2 scrollModifier = oO00Oo0.OooO0OO(OooOO0_2.OooO0o0(modifier), scrollState);
-                        composer3.OooO0o(733328855);
+                        composer3.startReplaceableGroup(733328855);
                         o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(Ooooo00.OooOOOO_2.OooO00o_2.OooO00o, false, composer3);
-                        composer3.OooO0o(-1323940314);
-                        int keyHash2 = composer3.Oooo00O();
-                        oo0oOO0_2 localMap2 = composer3.OooOoo();
+                        composer3.startReplaceableGroup(-1323940314);
+                        int keyHash2 = composer3.getCompoundKeyHash();
+                        oo0oOO0_2 localMap2 = composer3.getCurrentCompositionLocalMap();
                         oOO materializer2 = o0_2.OooO0O0(scrollModifier);
-                        if (!(composer3.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        composer3.OooOo0();
-                        if (composer3.OooOOOo()) {
-                            composer3.Oooo0o0(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.OooOooO();
+                            composer3.useNode();
                         }
                         // Same rule as for the column: policy and local map are set first, then
                         // registerListener runs on a new node or a changed keyHash2.
-                        if (oO000OOo.OooOOO0(composer3, boxPolicy, measurePolicySetter, composer3, localMap2, localMapSetter) || !Intrinsics.areEqual(composer3.OooO0oO(), Integer.valueOf(keyHash2))) {
+                        if (oO000OOo.OooOOO0(composer3, boxPolicy, measurePolicySetter, composer3, localMap2, localMapSetter) || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                             Helpers.registerListener(keyHash2, composer3, keyHash2, keyHashSetter);
                         }
                         SetOperationMerger.applyStageOnce(0, materializer2, new o0OoOoOo_2<>(composer3), composer3, 2058660585, -9062991);
@@ -167,25 +169,25 @@ public final class ConversationPageKt {
                         // A new ConversationViewBinder is built only when Oooo0o(commentActions)
                         // is true or nothing is stored yet. Otherwise the stored binder is reused
                         // and keeps the navigator it was built with.
-                        boolean ReturableUtil = composer3.Oooo0o(commentActions);
-                        Object remembered = composer3.OooO0oO();
-                        if (ReturableUtil || remembered == Oooo000_2.OooO00o_2.OooO00o) {
+                        boolean ReturableUtil = composer3.changed(commentActions);
+                        Object remembered = composer3.rememberedValue();
+                        if (ReturableUtil || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ConversationViewBinder(commentActions);
-                            composer3.Oooo000(remembered);
+                            composer3.updateRememberedValue(remembered);
                         }
                         Function3 function3 = (Function3) remembered;
-                        composer3.Oooo0O0();
+                        composer3.endReplaceableGroup();
                         // ConversationViewUnbinder.INSTANCE goes along with the binder and clears
                         // the click listener that the binder installed.
                         OooO00o_2.OooO00o(function3, null, null, ConversationViewUnbinder.INSTANCE, null, composer3, 3072, 22);
-                        composer3.Oooo0O0();
-                        composer3.Oooo0OO();
-                        composer3.Oooo0O0();
-                        composer3.Oooo0O0();
-                        composer3.Oooo0O0();
-                        composer3.Oooo0OO();
-                        composer3.Oooo0O0();
-                        composer3.Oooo0O0();
+                        composer3.endReplaceableGroup();
+                        composer3.endNode();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
+                        composer3.endNode();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -196,7 +198,7 @@ public final class ConversationPageKt {
         }
         // With a non-null scope, RestartLambda can re-run the page with the same navigator and the
         // original i, not i2.
-        o00OO_2 scope = composerImplComposer.OoooOoo();
+        o00OO_2 scope = composerImplComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -205,7 +207,7 @@ public final class ConversationPageKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Oooo000_2 composer3 = (Oooo000_2) o;
+                    ComposerImpl composer3 = (ComposerImpl) o;
                     ((Number) o1).intValue();
                     // Bit 0 is forced on before OooO0o_2.OooO0o0; e.g. i 0 becomes 1.
                     int iSpreadBits = OooO0o_2.OooO0o0(i | 1);

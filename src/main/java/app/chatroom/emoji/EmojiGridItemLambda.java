@@ -38,7 +38,7 @@ public final class EmojiGridItemLambda extends Lambda implements ContentFunction
         // The same is done for the index in the next bits, with 32 for changed and 16 for
         // unchanged.
         if ((changed & 112) == 0) {
-            changed |= composer2.changedInt(intValue) ? 32 : 16;
+            changed |= composer2.changed(intValue) ? 32 : 16;
         }
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 731) == 146) {

@@ -38,17 +38,17 @@ public final class EmojiItemContent extends Lambda implements Function4 {
     public final void invoke(o000O00_2 itemScope, int i, Composer composer, int i2) {
         int i3;
         if ((i2 & 14) == 0) {
-            i3 = (composer.Oooo0o(itemScope) ? 4 : 2) | i2;
+            i3 = (composer.changed(itemScope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composer.OooOO0(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         // The flags are built from the parameters first; when this test matches and the composer
         // call returns true, nothing is drawn.
-        if ((i3 & 731) == 146 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((i3 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String str = (String) this.$emojiList.get(i);

@@ -1,5 +1,6 @@
 package app.chatroom.emoji;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -62,7 +63,7 @@ import resources.ColorResolver;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.ComposerEmptyKeyHolder;
+import runtime.Composer.Companion.getEmpty();
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidersKt;
@@ -103,7 +104,7 @@ public final class EmojiSheetKt {
     public static final void EmojiSheet(EmojiSheetViewModel viewModel, Function1<? super TIMGroupMessage, Unit> onDismissRequest, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-316451588);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-316451588);
         startRestartGroup.startReplaceableGroup(436302607);
         Integer zero = 0;
         // Decides whether the remembered dismiss callback must be rebuilt, using bits 4 to 6 of i,
@@ -112,7 +113,7 @@ public final class EmojiSheetKt {
         // xor gives 48 > 32, so changed() decides.
         boolean z = ((i & 112) ^ 48) > 32 && startRestartGroup.changed(onDismissRequest) || (i & 48) == 32;
         Object nextSlot = startRestartGroup.rememberedValue();
-        ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Rebuilt only on first composition or when onDismissRequest changed, so the back handler
         // keeps the same callback instance across unrelated recompositions.
         if (z || nextSlot == empty) {
@@ -144,12 +145,12 @@ public final class EmojiSheetKt {
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicyHolder boxMeasurePolicy = Combiner.Box(Alignment.Alignments.TOP_START, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        int cachedCombinedKeyHash = startRestartGroup.compoundKeyHash;
-        ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.currentCompositionContext();
+        int cachedCombinedKeyHash = startRestartGroup.getCompoundKeyHash();
+        ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2.OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda materializedModifier = LayoutNodeFactory.materialize(sheetModifier);
-        Applier applier = startRestartGroup.applier;
+        Applier applier = startRestartGroup.getApplier();
         // applier is declared as Applier, so this test fails only when it is null. The throw after
         // invalidApplier keeps control from ever reaching node creation.
         if (!(applier instanceof Applier)) {
@@ -159,7 +160,7 @@ public final class EmojiSheetKt {
         startRestartGroup.validateNode();
         // A node is created on first insertion and reused on recomposition. It must exist before
         // the Updater.set calls below, which write into the current node.
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(factory);
         } else {
             startRestartGroup.useNode();
@@ -171,7 +172,7 @@ public final class EmojiSheetKt {
         ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The compound key hash is written only for a new node or when the remembered value
         // differs, so an unchanged hash is not reapplied on every pass.
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), cachedCombinedKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), cachedCombinedKeyHash)) {
             ResultBuilder.updateNode(cachedCombinedKeyHash, startRestartGroup, cachedCombinedKeyHash, setCompositeKeyHash);
         }
         ScaffoldHolder.ComposeContainer(startRestartGroup, materializedModifier, startRestartGroup, zero, 2058660585);
@@ -179,22 +180,22 @@ public final class EmojiSheetKt {
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, Alignment.Alignments.START, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        int cachedCombinedKeyHash2 = startRestartGroup.compoundKeyHash;
-        ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.currentCompositionContext();
+        int cachedCombinedKeyHash2 = startRestartGroup.getCompoundKeyHash();
+        ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
         ComposableLambda materializedModifier2 = LayoutNodeFactory.materialize(fillElement);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         startRestartGroup.validateNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(factory);
         } else {
             startRestartGroup.useNode();
         }
         Updater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
         Updater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionContext);
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), cachedCombinedKeyHash2)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), cachedCombinedKeyHash2)) {
             ResultBuilder.updateNode(cachedCombinedKeyHash2, startRestartGroup, cachedCombinedKeyHash2, setCompositeKeyHash);
         }
         ScaffoldHolder.ComposeContainer(startRestartGroup, materializedModifier2, startRestartGroup, zero, 2058660585);
@@ -290,7 +291,7 @@ public final class EmojiSheetKt {
                     Composer composer2 = (Composer) obj;
                     // When the changed bits masked with 11 equal 2 and the composer allows
                     // skipping, the previous output is kept and the grid is not rebuilt.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier gridModifier = SizeKt.OooO0oO(SizeKt.OooO00o, 220.0F);
@@ -327,7 +328,7 @@ public final class EmojiSheetKt {
         SetOperationLogger.setFlags(startRestartGroup, false, false, true, false);
         SetOperationLogger.setFlags(startRestartGroup, false, false, true, false);
         startRestartGroup.endReplaceableGroup(false);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class EmojiSheetRestart extends Lambda implements Function2 {
                 public EmojiSheetRestart() {
@@ -345,7 +346,7 @@ public final class EmojiSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new EmojiSheetRestart();
+            endRestartGroup.updateScope(new EmojiSheetRestart());
         }
     }
 
@@ -355,10 +356,10 @@ public final class EmojiSheetKt {
      * EmojiSendAction.
      */
     public static final void EmojiItem(EmojiSheetViewModel viewModel, Function1 onDismissRequest, String emojiId, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(619348583);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(619348583);
         startRestartGroup.startReplaceableGroup(975034707);
         Object rememberedValue = startRestartGroup.rememberedValue();
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             // Sending flag, false on first composition and kept across recompositions.
             // EmojiSendAction receives it, and the two AnimatedContainers below read it.
             rememberedValue = AppUtils.createState(Boolean.FALSE);
@@ -372,18 +373,18 @@ public final class EmojiSheetKt {
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        int cachedCombinedKeyHash = startRestartGroup.compoundKeyHash;
-        ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.currentCompositionContext();
+        int cachedCombinedKeyHash = startRestartGroup.getCompoundKeyHash();
+        ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2.OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda materializedModifier = LayoutNodeFactory.materialize(combine);
-        Applier applier = startRestartGroup.applier;
+        Applier applier = startRestartGroup.getApplier();
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         startRestartGroup.validateNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(factory);
         } else {
             startRestartGroup.useNode();
@@ -393,7 +394,7 @@ public final class EmojiSheetKt {
         ComposeNodeLayoutSetter setCompositionContext = ComposeNodeCompanion.Companion.SetCompositionContext;
         Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionContext);
         ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), cachedCombinedKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), cachedCombinedKeyHash)) {
             ResultBuilder.updateNode(cachedCombinedKeyHash, startRestartGroup, cachedCombinedKeyHash, setCompositeKeyHash);
         }
         ScaffoldHolder.ComposeLambdaContainer(0, materializedModifier, new ComposableLambdaHolder<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -402,22 +403,22 @@ public final class EmojiSheetKt {
                 PaddingFactory.paddingAll(8.0F));
         MeasurePolicyHolder combinedMeasurePolicy = Helpers.createInTransaction(startRestartGroup, 733328855, Alignment.Alignments.CENTER, false, startRestartGroup,
                 -1323940314);
-        int cachedCombinedKeyHash2 = startRestartGroup.compoundKeyHash;
-        ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.currentCompositionContext();
+        int cachedCombinedKeyHash2 = startRestartGroup.getCompoundKeyHash();
+        ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
         ComposableLambda materializedModifier2 = LayoutNodeFactory.materialize(boxModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         startRestartGroup.validateNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(factory);
         } else {
             startRestartGroup.useNode();
         }
         Updater.set(startRestartGroup, combinedMeasurePolicy, setMeasurePolicy);
         Updater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionContext);
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), cachedCombinedKeyHash2)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), cachedCombinedKeyHash2)) {
             ResultBuilder.updateNode(cachedCombinedKeyHash2, startRestartGroup, cachedCombinedKeyHash2, setCompositeKeyHash);
         }
         materializedModifier2.invoke(new ComposableLambdaHolder<>(startRestartGroup), startRestartGroup, 0);
@@ -552,7 +553,7 @@ public final class EmojiSheetKt {
         RecomposeScope endRestartGroup = ComposerHelper.finishRecompose(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
             // Restarts with the same viewModel, onDismissRequest, emojiId and flags.
-            endRestartGroup.updateScope = new EmojiItemSheetContent(viewModel, onDismissRequest, emojiId, i);
+            endRestartGroup.updateScope(new EmojiItemSheetContent(viewModel, onDismissRequest, emojiId, i));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import animation.CompositeKeyOutline;
 import animation.GroupEnders;
 
@@ -10,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.layout.TextComposable;
@@ -58,7 +60,7 @@ public final class ActionButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(1658475560);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1658475560);
         // Work out which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -132,20 +134,20 @@ public final class ActionButtonKt {
             MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.compoundKeyHash;
-            CompositionContext localMap = restartComposer.currentCompositionLocalScope();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // The node can only be emitted under a ComposerNodeMarker applier. invalidApplier is
             // called before anything is created.
-            if (!(restartComposer.applier instanceof ComposerNodeMarker)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
@@ -155,7 +157,7 @@ public final class ActionButtonKt {
             ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 CompositeKeyOutline.apply(keyHash, restartComposer, keyHash, setKeyHash);
             }
             content.invoke(new ComposableLambdaHolder(restartComposer), restartComposer, 0);
@@ -168,7 +170,7 @@ public final class ActionButtonKt {
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, dirty << 12 & 0x380000, 65528);
             GroupEnders.endBox(restartComposer, false, true, false, false);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved color and style are captured, so a restart reuses the values that were
             // actually drawn.
@@ -189,7 +191,7 @@ public final class ActionButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new ActionButtonUpdater();
+            scope.updateScope(new ActionButtonUpdater());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +41,7 @@ public final class AnimatedContainerKt {
         EnterTransition enter2 = enter;
         ExitTransition exit2 = exit;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = composer.startRestartGroup(-340450318);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-340450318);
         // This uses the same 3-bit slots as other composables: 4 changed, 2 same, 6 defaulted,
         // with slot n shifted by 3n.
         int $dirty = changed;
@@ -112,7 +113,7 @@ public final class AnimatedContainerKt {
         final EnterTransition enter3 = enter2;
         final ExitTransition exit3 = exit2;
         final Modifier modifier3 = modifier2;
-        RecomposeScope end = composerImpl.endRestartGroup();
+        ScopeUpdateScope end = composerImpl.endRestartGroup();
         if (end != null) {
             final class AnimatedContainerContent extends Lambda implements Function2 {
                 public AnimatedContainerContent() {
@@ -128,7 +129,7 @@ public final class AnimatedContainerKt {
                     return Unit.INSTANCE;
                 }
             }
-            end.block = new AnimatedContainerContent();
+            end.updateScope(new AnimatedContainerContent());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
 import animation.BoxGroups;
 import animation.VisibilityScope;
 
@@ -91,19 +92,19 @@ public final class AnimatedLabelContent extends LambdaBase implements ThreeArgFu
         // Box node hosting the two visibility-animated children
         LayoutPolicy measurePolicy = BoxPolicy.rememberBoxPolicy(composer, 733328855, Alignments.Presets.LABEL_BOX,
                 false, composer, -1323940314);
-        int keyHash = composer.compositeKeyHash();
+        int keyHash = composer.getCompoundKeyHash();
         LocalsMap locals = composer.compositionLocals();
         UiNode.companion.getClass();
         OooO0o_2$OooO00o nodeFactory = UiNode.NodeHooks.nodeFactory;
         ComposableBlock nodeContent = LayoutMaterializer.materialize(composedModifier);
         // Only a NodeApplier can build this layout node. Any other applier ends here with an
         // exception, before startReusableNode runs.
-        if (!(composer.applier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -113,7 +114,7 @@ public final class AnimatedLabelContent extends LambdaBase implements ThreeArgFu
         UiNode.NodeHooks.KeyHashSetter keyHashSetter = UiNode.NodeHooks.setKeyHash;
         // The key hash is written only on insert or when the remembered value differs, so an
         // unchanged node is not rewritten.
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         nodeContent.invoke(new SkippableUpdate<>(composer), composer, 0);

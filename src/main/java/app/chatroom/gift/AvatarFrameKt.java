@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -30,7 +31,7 @@ public final class AvatarFrameKt {
     public static final void AvatarFrame(OooO_2 modifier2, final String str, Composer composer, final int i, final int i2) {
         int changed = i;
         OooO_2 modifier22;
-        ComposerImpl composerImpl = composer.startRestartGroup(1833217640);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1833217640);
         int i3 = i2 & 1;
         // A defaulted modifier gets 6 in its slot, so no changed() comparison runs for it.
         if (i3 != 0) {
@@ -62,7 +63,7 @@ public final class AvatarFrameKt {
             // recomposition with a path can still play.
             if (str == null) {
                 Logger.log("头像框: 播放失败, effectFilePath 为空");
-                RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     OooO_2 modifier23 = modifier22;
                     final class MissingPathRestartLambda extends Lambda implements Function2 {
@@ -76,7 +77,7 @@ public final class AvatarFrameKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    recomposeScope.block = new MissingPathRestartLambda();
+                    recomposeScope.updateScope(new MissingPathRestartLambda());
                 }
                 return;
             }
@@ -84,7 +85,7 @@ public final class AvatarFrameKt {
             // matching its position as play's second argument. Example: changed = 4 gives 32.
             AnimationPlayer.play((AnimationComposition) CompositionLoader.rememberComposition(new CompositionSpec.FileSpec(str), composerImpl).getValue(), modifier22, false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false, null, 2, composerImpl, (changed << 3) & 112 | 1572872, 100663296, 262076);
         }
-        RecomposeScope recomposeScope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope2 = composerImpl.endRestartGroup();
         if (recomposeScope2 != null) {
             OooO_2 modifier23 = modifier22;
             final class RestartLambda extends Lambda implements Function2 {
@@ -98,7 +99,7 @@ public final class AvatarFrameKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope2.block = new RestartLambda();
+            recomposeScope2.updateScope(new RestartLambda());
         }
     }
 }

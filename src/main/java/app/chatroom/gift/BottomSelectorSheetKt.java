@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -62,7 +64,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import style.ColorValueHolder;
@@ -82,7 +84,7 @@ public final class BottomSelectorSheetKt {
         int changedFlags = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(946779119);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(946779119);
         // Each parameter owns three bits of changed: state 14, onDismissRequest 112, onClick 896.
         // If the caller left a slot empty, the composer compares the value and records 2/4, 16/32
         // or 128/256 for same/different. A defaulted parameter gets 6, 48 or 384.
@@ -119,7 +121,7 @@ public final class BottomSelectorSheetKt {
             // below is never reached twice. The restart block is still set, so a later Showing
             // state recomposes and opens the sheet.
             if (!(state instanceof BottomSelectorState.Showing)) {
-                RecomposeScope hiddenScope = restartComposer.endRestartGroup();
+                ScopeUpdateScope hiddenScope = restartComposer.endRestartGroup();
                 if (hiddenScope != null) {
                     final Function0<Unit> currentDismiss = dismissAction;
                     final class HiddenRecomposeLambda extends Lambda implements Function2 {
@@ -136,7 +138,7 @@ public final class BottomSelectorSheetKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    hiddenScope.block = new HiddenRecomposeLambda();
+                    hiddenScope.updateScope(new HiddenRecomposeLambda());
                 }
                 return;
             }
@@ -170,14 +172,14 @@ public final class BottomSelectorSheetKt {
                         MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Alignments.TOP, sheetComposer);
                         sheetComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = sheetComposer.getCompoundKeyHash();
-                        CompositionContext compositionContext = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = sheetComposer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.INSTANCE.getClass();
                         OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
                         ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
                         // A node can be created only with a ComposerNodeMarker applier. Otherwise
                         // composition stops here, and throw null raises NullPointerException if
                         // invalidApplier returns.
-                        if (!(sheetComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(sheetComposer.getApplier() instanceof Applier)) {
                             AppUtils.invalidApplier();
                             throw null;
                         }
@@ -221,7 +223,7 @@ public final class BottomSelectorSheetKt {
                             // so ActionButton otherwise receives the same instance.
                             boolean changedAny = sheetComposer.changed(onItemClick) | sheetComposer.changed(item);
                             Object remembered = sheetComposer.rememberedValue();
-                            if (changedAny || remembered == Composer.Companion.EMPTY) {
+                            if (changedAny || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new BottomSelectorItemAction(onItemClick, item);
                                 sheetComposer.updateRememberedValue(remembered);
                             }
@@ -256,7 +258,7 @@ public final class BottomSelectorSheetKt {
         }
         // Reached after a full or skipped run. Registers how to rerun this call with the same
         // arguments.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final Function0<Unit> currentDismiss = dismissAction;
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -271,7 +273,7 @@ public final class BottomSelectorSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RecomposeLambda();
+            recomposeScope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
 import derivedstate.DerivedStates;
 
 import nodehelpers.ContentInvoke;
@@ -72,13 +73,13 @@ public final class BraneMexInsideResultDialogKt {
      * for avatar.
      */
     public static final void PkRankAvatar(int rank, int changed, Composer parentComposer, String avatar) {
-        ComposerImpl composer = parentComposer.startRestartGroup(1000017904);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1000017904);
         int dirtyRank;
         // Rank change bits are compared only when the caller has not already decided them (the 0xe
         // bits of changed are zero). Otherwise the caller's bits are taken as they are. Here 4
         // means changed and 2 means the same as last time.
         if ((changed & 0xe) == 0) {
-            dirtyRank = (composer.changedInt(rank) ? 4 : 2) | changed;
+            dirtyRank = (composer.changed(rank) ? 4 : 2) | changed;
         } else {
             dirtyRank = changed;
         }
@@ -97,18 +98,18 @@ public final class BraneMexInsideResultDialogKt {
             measure.MeasurePolicy boxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer, 733328855,
                     Alignment.Companion.CENTER, false, composer, -1323940314);
             int keyHash = composer.keyHash;
-            runtime.LocalMap localMap = composer.currentCompositionLocals();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda boxContent = measure.LayoutMaterializer.materializerOf(boxModifier);
             // Nodes can be created only under the expected applier type. Any other applier fails
             // here before a node is started.
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -118,7 +119,7 @@ public final class BraneMexInsideResultDialogKt {
             ComposeNodeCompanion$Setters$KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
             // The key hash is written on first insertion, or when the stored value differs from
             // the current one. Otherwise the existing node keeps it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodehelpers.NodeSetup.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ContentStart.invokeContent(0, boxContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
@@ -157,7 +158,7 @@ public final class BraneMexInsideResultDialogKt {
                     composer, imageChanged, imageDefaults);
             // This closes the image branch group before the rank icon is drawn. The icon is a
             // later child of the same box, so it is drawn over the avatar.
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier rankModifier = SizeKt.OooO0o0(companion);
             int rankIcon;
             // Rank 1 and rank 2 get their own icons. Any other rank, including 0 or values above
@@ -175,7 +176,7 @@ public final class BraneMexInsideResultDialogKt {
                 rankIcon = com.welrodor.moonaudio.R.drawable.ic_pk_rank_1_big;
             }
             painting.PainterHolder rankPainter = PainterResources.painterResource(rankIcon, composer);
-            composer.end(false);
+            composer.endReplaceableGroup();
             imagecomp.ImageComposable.image(rankPainter, "Top" + rank, rankModifier, null, null, 0.0F, null, composer,
                     392, 120);
             GroupEnds.endGroups(composer, false, true, false, false);
@@ -197,7 +198,7 @@ public final class BraneMexInsideResultDialogKt {
             Function0<core.Unit> onDismiss, Composer parentComposer, int changed, int defaultMask) {
         // A null state is rejected before any group is started.
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composer = parentComposer.startRestartGroup(-190921324);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-190921324);
         int dirty;
         // With bit 1 of defaultMask set, the state is a default value. Its slot is marked with 6
         // and never compared.
@@ -260,7 +261,7 @@ public final class BraneMexInsideResultDialogKt {
             }
             composer.startReplaceableGroup(1994789313);
             Object remembered = composer.rememberedValue();
-            Composer$Companion$EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The countdown value starts at 31 and is remembered, so recomposition does not
                 // reset it. The close label reads this same state. The effect below passes 30 to
@@ -270,7 +271,7 @@ public final class BraneMexInsideResultDialogKt {
                 composer.updateRememberedValue(remembered);
             }
             runtime.IntState countdownState = (runtime.IntState) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The context is read here, once per composition of the dialog, and is later used for
             // the countdown chip's image background.
             Context context = (Context) composer.consume(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4);
@@ -360,7 +361,7 @@ public final class BraneMexInsideResultDialogKt {
             }
             // Callers read this derived state through getValue, which may return null.
             runtime.DerivedState redHostState = (runtime.DerivedState) redRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1994789691);
             boolean micPlacesChanged1 = composer.changed(micPlaces);
             Object blueRemembered = composer.rememberedValue();
@@ -437,7 +438,7 @@ public final class BraneMexInsideResultDialogKt {
                 composer.updateRememberedValue(blueRemembered);
             }
             runtime.DerivedState blueHostState = (runtime.DerivedState) blueRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             core.Unit unit = core.Unit.INSTANCE;
             composer.startReplaceableGroup(1994789960);
             // The effect block is rebuilt only when the onDismiss change bits are exactly 32,
@@ -493,7 +494,7 @@ public final class BraneMexInsideResultDialogKt {
                 composer.updateRememberedValue(effectRemembered);
             }
             functions.Function2 effectBlock = (functions.Function2) effectRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The effect key is the constant Unit, so the key itself never changes between
             // recompositions. Handing a rebuilt effectBlock in here does not change the key.
             runtime.Effects.launchedEffect(unit, effectBlock, composer);
@@ -515,11 +516,11 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy rootPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 topCenter, false, composer, -1323940314);
                         int rootHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap rootLocals = composer.currentLocalMap();
+                        runtime.LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         uinode.ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o rootFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda rootContent = measure.LayoutMaterializer.materializerOf(rootModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -543,10 +544,10 @@ public final class BraneMexInsideResultDialogKt {
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap columnLocals = composer.currentLocalMap();
+                        runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o columnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda columnContent = measure.LayoutMaterializer.materializerOf(companion);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -577,10 +578,10 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cardHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap cardLocals = composer.currentLocalMap();
+                        runtime.LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o cardFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda cardContent = measure.LayoutMaterializer.materializerOf(cardModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -613,10 +614,10 @@ public final class BraneMexInsideResultDialogKt {
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap innerLocals = composer.currentLocalMap();
+                        runtime.LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o innerFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda innerContent = measure.LayoutMaterializer.materializerOf(innerModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -669,10 +670,10 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap hostsLocals = composer.currentLocalMap();
+                        runtime.LocalMap hostsLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o hostsFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda hostsContent = measure.LayoutMaterializer.materializerOf(hostsModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -696,10 +697,10 @@ public final class BraneMexInsideResultDialogKt {
                                 start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsColumnHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap hostsColumnLocals = composer.currentLocalMap();
+                        runtime.LocalMap hostsColumnLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o hostsColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda hostsColumnContent = measure.LayoutMaterializer.materializerOf(hostsColumnModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -723,10 +724,10 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy nameBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 centerAlignment, false, composer, -1323940314);
                         int nameBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap nameBoxLocals = composer.currentLocalMap();
+                        runtime.LocalMap nameBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o nameBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda nameBoxContent = measure.LayoutMaterializer.materializerOf(nameBoxModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -760,10 +761,10 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int nameRowHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap nameRowLocals = composer.currentLocalMap();
+                        runtime.LocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o nameRowFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda nameRowContent = measure.LayoutMaterializer.materializerOf(nameRowModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -802,10 +803,10 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy timeBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int timeBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap timeBoxLocals = composer.currentLocalMap();
+                        runtime.LocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o timeBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda timeBoxContent = measure.LayoutMaterializer.materializerOf(companion);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -899,10 +900,10 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int teamsHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap teamsLocals = composer.currentLocalMap();
+                        runtime.LocalMap teamsLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o teamsFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda teamsContent = measure.LayoutMaterializer.materializerOf(teamsModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -932,10 +933,10 @@ public final class BraneMexInsideResultDialogKt {
                                     start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int redColumnHash = ComposeChecks.currentKeyHash(composer);
-                            runtime.LocalMap redColumnLocals = composer.currentLocalMap();
+                            runtime.LocalMap redColumnLocals = composer.getCurrentCompositionLocalMap();
                             OooO0o_2$OooO00o redColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                             ComposableLambda redColumnContent = measure.LayoutMaterializer.materializerOf(redColumnModifier);
-                            if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 ComposeChecks.invalidApplier();
                                 throw null;
                             }
@@ -986,11 +987,11 @@ public final class BraneMexInsideResultDialogKt {
                                     .columnMeasurePolicy(arrangement.Arrangements.TOP, start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int blueColumnHash = ComposeChecks.currentKeyHash(composer);
-                            runtime.LocalMap blueColumnLocals = composer.currentLocalMap();
+                            runtime.LocalMap blueColumnLocals = composer.getCurrentCompositionLocalMap();
                             uinode.ComposeNodeCompanion.COMPANION.getClass();
                             OooO0o_2$OooO00o blueColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                             ComposableLambda blueColumnContent = measure.LayoutMaterializer.materializerOf(blueColumnModifier);
-                            if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 ComposeChecks.invalidApplier();
                                 throw null;
                             }
@@ -1040,11 +1041,11 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int avatarRowHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap avatarRowLocals = composer.currentLocalMap();
+                        runtime.LocalMap avatarRowLocals = composer.getCurrentCompositionLocalMap();
                         uinode.ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o avatarRowFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda avatarRowContent = measure.LayoutMaterializer.materializerOf(avatarRowModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -1066,10 +1067,10 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy redAvatarBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int redAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap redAvatarBoxLocals = composer.currentLocalMap();
+                        runtime.LocalMap redAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o redAvatarBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda redAvatarBoxContent = measure.LayoutMaterializer.materializerOf(redAvatarBoxModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -1148,10 +1149,10 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int blueAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap blueAvatarBoxLocals = composer.currentLocalMap();
+                        runtime.LocalMap blueAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o blueAvatarBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda blueAvatarBoxContent = measure.LayoutMaterializer.materializerOf(blueAvatarBoxModifier);
-                        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -1257,7 +1258,7 @@ public final class BraneMexInsideResultDialogKt {
                         // compares as changed.
                         boolean dismissChanged = composer.changed(dismiss);
                         Object clickRemembered = composer.rememberedValue();
-                        if (dismissChanged || clickRemembered == Composer.Companion.Empty) {
+                        if (dismissChanged || clickRemembered == Composer.Companion.getEmpty()) {
                             clickRemembered = new BraneMexInsideResultDialogKt$DialogContent$CloseClick(dismiss);
                             composer.updateRememberedValue(clickRemembered);
                         }
@@ -1358,15 +1359,15 @@ public final class BraneMexInsideResultDialogKt {
     public static final void PkTeamColumn(int team, int rank, String nickname, String avatar, String contribution,
             Function0 badgeType, Composer parentComposer, int changed) {
         String nicknameCopy = nickname;
-        ComposerImpl composer = parentComposer.startRestartGroup(626977138);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(626977138);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(team) ? 4 : 2) | changed;
+            dirty = (composer.changed(team) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInt(rank) ? 32 : 16;
+            dirty |= composer.changed(rank) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(nickname) ? 256 : 128;
@@ -1402,20 +1403,20 @@ public final class BraneMexInsideResultDialogKt {
                 measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(arrangement.Arrangements.START,
                         centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowHash = composer.currentKeyHash();
-                runtime.LocalMap rowLocals = composer.currentCompositionLocals();
+                int rowHash = composer.getCompoundKeyHash();
+                runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 uinode.ComposeNodeCompanion.COMPANION.getClass();
                 OooO0o_2$OooO00o factory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
                 // The applier is read once, and every later node check in this function tests the
                 // same local.
-                runtime.NodeApplier applier = composer.applier;
-                if (!(applier instanceof runtime.NodeApplier)) {
+                runtime.NodeApplier applier = composer.getApplier();
+                if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1425,7 +1426,7 @@ public final class BraneMexInsideResultDialogKt {
                 ComposeNodeCompanion$Setters$LocalMapSetter setLocals = uinode.ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
                 runtime.Updater.set(composer, rowLocals, setLocals);
                 ComposeNodeCompanion$Setters$KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     nodehelpers.NodeSetup.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 ContentStart.invokeContent(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
@@ -1435,22 +1436,22 @@ public final class BraneMexInsideResultDialogKt {
                     composer.startReplaceableGroup(229503159);
                     measure.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
                             733328855, topCenter, false, composer, -1323940314);
-                    int avatarBoxHash = composer.currentKeyHash();
-                    runtime.LocalMap avatarBoxLocals = composer.currentCompositionLocals();
+                    int avatarBoxHash = composer.getCompoundKeyHash();
+                    runtime.LocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda avatarBoxContent = measure.LayoutMaterializer.materializerOf(companion);
-                    if (!(applier instanceof runtime.NodeApplier)) {
+                    if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, avatarBoxPolicy, setPolicy);
                     runtime.Updater.set(composer, avatarBoxLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxHash)) {
                         nodehelpers.NodeSetup.setKeyHash(avatarBoxHash, composer, avatarBoxHash, setKeyHash);
                     }
                     nodehelpers.ContentGroups.invokeThenStartGroup(0, avatarBoxContent,
@@ -1458,22 +1459,22 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy avatarColumnPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int avatarColumnHash = composer.currentKeyHash();
-                    runtime.LocalMap avatarColumnLocals = composer.currentCompositionLocals();
+                    int avatarColumnHash = composer.getCompoundKeyHash();
+                    runtime.LocalMap avatarColumnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda avatarColumnContent = measure.LayoutMaterializer.materializerOf(companion);
-                    if (!(applier instanceof runtime.NodeApplier)) {
+                    if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, avatarColumnPolicy, setPolicy);
                     runtime.Updater.set(composer, avatarColumnLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarColumnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarColumnHash)) {
                         nodehelpers.NodeSetup.setKeyHash(avatarColumnHash, composer, avatarColumnHash, setKeyHash);
                     }
                     ContentStart.invokeContent(0, avatarColumnContent, new runtime.SkippableUpdater<>(composer), composer,
@@ -1486,10 +1487,10 @@ public final class BraneMexInsideResultDialogKt {
                     // 1024 >> 6 = 16, so PkRankAvatar sees 18 and can skip. If the parameter order
                     // of either function changes, these shifts must change with it.
                     PkRankAvatar(rank, dirty >> 6 & 0x70 | dirty >> 3 & 0xe, composer, avatar);
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // 0 shows the MVP badge, 1 the SVP badge, anything else none.
                     int badge = ((Number) badgeType.invoke()).intValue();
                     painting.PainterHolder badgePainter;
@@ -1499,7 +1500,7 @@ public final class BraneMexInsideResultDialogKt {
                         // closed, so the slot structure matches the badge branches.
                         if (badge != 1) {
                             composer.startReplaceableGroup(2010239526);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             core.Unit unit = core.Unit.INSTANCE;
                         } else {
                             composer.startReplaceableGroup(2010239290);
@@ -1508,7 +1509,7 @@ public final class BraneMexInsideResultDialogKt {
                             badgeLabel = "SVP";
                             imagecomp.ImageComposable.image(badgePainter, badgeLabel, null, null, null, 0.0F, null, composer,
                                     56, 124);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             core.Unit unit = core.Unit.INSTANCE;
                         }
                     } else {
@@ -1518,17 +1519,17 @@ public final class BraneMexInsideResultDialogKt {
                         badgeLabel = "MVP";
                         imagecomp.ImageComposable.image(badgePainter, badgeLabel, null, null, null, 0.0F, null, composer, 56,
                                 124);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         core.Unit unit = core.Unit.INSTANCE;
                     }
                     // This unwinds the avatar box content and node opened for the badge case, then
                     // the branch group closes.
                     GroupEnds.endGroups(composer, false, true, false, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(229504189);
                     PkRankAvatar(rank, dirty >> 6 & 0x70 | dirty >> 3 & 0xe, composer, avatar);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 composehelpers.UiHelpers.spacer(SizeKt.OooOOO(companion, 6.0F), composer);
                 // A missing or blank avatar replaces the name and contribution block with fixed
@@ -1547,22 +1548,22 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy infoPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int infoHash = composer.currentKeyHash();
-                    runtime.LocalMap infoLocals = composer.currentCompositionLocals();
+                    int infoHash = composer.getCompoundKeyHash();
+                    runtime.LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda infoContent = measure.LayoutMaterializer.materializerOf(companion);
-                    if (!(applier instanceof runtime.NodeApplier)) {
+                    if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, infoPolicy, setPolicy);
                     runtime.Updater.set(composer, infoLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                         nodehelpers.NodeSetup.setKeyHash(infoHash, composer, infoHash, setKeyHash);
                     }
                     ContentStart.invokeContent(0, infoContent, new runtime.SkippableUpdater<>(composer), composer,
@@ -1603,7 +1604,7 @@ public final class BraneMexInsideResultDialogKt {
                     textstyle.StyledString styled = builder.toStyledString();
                     // This closes the group opened for building the styled string, before the text
                     // is drawn.
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     long styledSize = nodeutil.TextUnits.sp(10.0F);
                     TextComposable.annotatedText(styled, null,
                             resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
@@ -1621,18 +1622,18 @@ public final class BraneMexInsideResultDialogKt {
                 measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(endArrangement,
                         centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowHash = composer.currentKeyHash();
-                runtime.LocalMap rowLocals = composer.currentCompositionLocals();
+                int rowHash = composer.getCompoundKeyHash();
+                runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 uinode.ComposeNodeCompanion.COMPANION.getClass();
                 OooO0o_2$OooO00o factory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
-                runtime.NodeApplier applier = composer.applier;
-                if (!(applier instanceof runtime.NodeApplier)) {
+                runtime.NodeApplier applier = composer.getApplier();
+                if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1642,7 +1643,7 @@ public final class BraneMexInsideResultDialogKt {
                 ComposeNodeCompanion$Setters$LocalMapSetter setLocals = uinode.ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
                 runtime.Updater.set(composer, rowLocals, setLocals);
                 ComposeNodeCompanion$Setters$KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     nodehelpers.NodeSetup.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 ContentStart.invokeContent(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
@@ -1664,22 +1665,22 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy infoPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, alignEnd, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int infoHash = composer.currentKeyHash();
-                    runtime.LocalMap infoLocals = composer.currentCompositionLocals();
+                    int infoHash = composer.getCompoundKeyHash();
+                    runtime.LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda infoContent = measure.LayoutMaterializer.materializerOf(companion);
-                    if (!(applier instanceof runtime.NodeApplier)) {
+                    if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, infoPolicy, setPolicy);
                     runtime.Updater.set(composer, infoLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                         nodehelpers.NodeSetup.setKeyHash(infoHash, composer, infoHash, setKeyHash);
                     }
                     ContentStart.invokeContent(0, infoContent, new runtime.SkippableUpdater<>(composer), composer,
@@ -1713,7 +1714,7 @@ public final class BraneMexInsideResultDialogKt {
                         builder.pop(valueIndex);
                     }
                     textstyle.StyledString styled = builder.toStyledString();
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     long styledSize = nodeutil.TextUnits.sp(10.0F);
                     TextComposable.annotatedText(styled, null,
                             resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
@@ -1721,7 +1722,7 @@ public final class BraneMexInsideResultDialogKt {
                             null, null, composer, 3072, 0, 261618);
                     GroupEnds.endGroups(composer, false, true, false, false);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composehelpers.UiHelpers.spacer(SizeKt.OooOOO(companion, 6.0F), composer);
                 // The badge rule matches the red side: rank 1 with a non-blank avatar only. Here
                 // the check comes after the info block, because the avatar is drawn last.
@@ -1735,22 +1736,22 @@ public final class BraneMexInsideResultDialogKt {
                     composer.startReplaceableGroup(229507988);
                     measure.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
                             733328855, topCenter, false, composer, -1323940314);
-                    int avatarBoxHash = composer.currentKeyHash();
-                    runtime.LocalMap avatarBoxLocals = composer.currentCompositionLocals();
+                    int avatarBoxHash = composer.getCompoundKeyHash();
+                    runtime.LocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda avatarBoxContent = measure.LayoutMaterializer.materializerOf(companion);
-                    if (!(applier instanceof runtime.NodeApplier)) {
+                    if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, avatarBoxPolicy, setPolicy);
                     runtime.Updater.set(composer, avatarBoxLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxHash)) {
                         nodehelpers.NodeSetup.setKeyHash(avatarBoxHash, composer, avatarBoxHash, setKeyHash);
                     }
                     nodehelpers.ContentGroups.invokeThenStartGroup(0, avatarBoxContent,
@@ -1758,32 +1759,32 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy avatarColumnPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int avatarColumnHash = composer.currentKeyHash();
-                    runtime.LocalMap avatarColumnLocals = composer.currentCompositionLocals();
+                    int avatarColumnHash = composer.getCompoundKeyHash();
+                    runtime.LocalMap avatarColumnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda avatarColumnContent = measure.LayoutMaterializer.materializerOf(companion);
-                    if (!(applier instanceof runtime.NodeApplier)) {
+                    if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, avatarColumnPolicy, setPolicy);
                     runtime.Updater.set(composer, avatarColumnLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarColumnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarColumnHash)) {
                         nodehelpers.NodeSetup.setKeyHash(avatarColumnHash, composer, avatarColumnHash, setKeyHash);
                     }
                     ContentStart.invokeContent(0, avatarColumnContent, new runtime.SkippableUpdater<>(composer), composer,
                             2058660585);
                     composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 4.0F), composer);
                     PkRankAvatar(rank, dirty >> 3 & 0xe | dirty >> 6 & 0x70, composer, avatar);
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // 0 shows the MVP badge, 1 the SVP badge, anything else none.
                     int badge = ((Number) badgeType.invoke()).intValue();
                     painting.PainterHolder badgePainter;
@@ -1810,15 +1811,15 @@ public final class BraneMexInsideResultDialogKt {
                                 124);
                     }
                     // This single end call closes the badge group for all three branches.
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     core.Unit unit = core.Unit.INSTANCE;
                     GroupEnds.endGroups(composer, false, true, false, false);
                 }
             }
             // This unwinds the row opened for the current team, the same call for both layouts.
             GroupEnds.endGroups(composer, false, false, true, false);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,10 +1,12 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import OooOo0.OooO0O0_2;
 import OooOo0O.o00000_2;
 import OooOoOO.o0000O0O_2$OooOo00;
-import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
+import androidx.compose.runtime.ComposerImpl;
+import Object;
 import Oooo.o000oOoO_2;
 import Oooo000.OooOOO_2;
 import Oooo00O.OooOOOO_2;
@@ -49,17 +51,17 @@ import ui.selector.CitySelectorState;
 public final class CitySelectorSheetKt {
     public static final void showCitySelector(CityListState uiState, String provinceName, String cityName, String title,
             Function1<? super CitySelectorResultModel, Unit> onCitySelected, Function0<Unit> onDismiss,
-            Oooo000_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         int dirty = changed;
         // Only uiState is null-checked. Province, city and title may arrive as null.
         Intrinsics.checkNotNullParameter(uiState, "state");
-        o000oOoO_2 restartComposer = composer.OooOOoo(-83723259);
+        o000oOoO_2 restartComposer = composer.startRestartGroup(-83723259);
         // A defaulted slot is marked 6 (static). Otherwise, if the caller left the slot unknown,
         // it becomes 4 when the value changed since the last composition and 2 when it did not.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.Oooo0o(uiState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(uiState) ? 4 : 2) | changed;
         }
         int provinceDefaulted = defaults & 2;
         String province;
@@ -68,7 +70,7 @@ public final class CitySelectorSheetKt {
             province = provinceName;
         } else if ((changed & 0x70) == 0) {
             province = provinceName;
-            dirty |= restartComposer.Oooo0o(provinceName) ? 32 : 16;
+            dirty |= restartComposer.changed(provinceName) ? 32 : 16;
         } else {
             province = provinceName;
         }
@@ -79,7 +81,7 @@ public final class CitySelectorSheetKt {
             city = cityName;
         } else if ((changed & 0x380) == 0) {
             city = cityName;
-            dirty |= restartComposer.Oooo0o(cityName) ? 256 : 128;
+            dirty |= restartComposer.changed(cityName) ? 256 : 128;
         } else {
             city = cityName;
         }
@@ -90,7 +92,7 @@ public final class CitySelectorSheetKt {
             sheetTitle = title;
         } else if ((changed & 0x1c00) == 0) {
             sheetTitle = title;
-            dirty |= restartComposer.Oooo0o(title) ? 2048 : 1024;
+            dirty |= restartComposer.changed(title) ? 2048 : 1024;
         } else {
             sheetTitle = title;
         }
@@ -101,7 +103,7 @@ public final class CitySelectorSheetKt {
             cityCallback = onCitySelected;
         } else if ((0xe000 & changed) == 0) {
             cityCallback = onCitySelected;
-            dirty |= restartComposer.OooOOO0(onCitySelected) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onCitySelected) ? 16384 : 8192;
         } else {
             cityCallback = onCitySelected;
         }
@@ -112,15 +114,15 @@ public final class CitySelectorSheetKt {
             dismissCallback = onDismiss;
         } else if ((0x70000 & changed) == 0) {
             dismissCallback = onDismiss;
-            dirty |= restartComposer.OooOOO0(onDismiss) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 131072 : 65536;
         } else {
             dismissCallback = onDismiss;
         }
         // Skips only when bit 0 is clear, every one of the six slots reads 2 (74898 is 0x12492, a
         // 2 in each 3-bit slot), and the composer allows skipping. A skipped call keeps the
         // previous content.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.OooOo0O()) {
-            restartComposer.OooOoO();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the non-skipping path, after the change flags were
             // computed from the passed values.
@@ -141,17 +143,17 @@ public final class CitySelectorSheetKt {
             }
             // The sheet is only shown once the city list has been loaded
             if (uiState instanceof CityListState.Loaded) {
-                restartComposer.OooO0o(-677382815);
+                restartComposer.startReplaceableGroup(-677382815);
                 // The selector state is created only when the slot is empty. Later changes to
                 // province, city or the loaded data are not picked up while this call stays in
                 // composition.
-                Object remembered = restartComposer.OooO0oO();
-                if (remembered == Oooo000_2.OooO00o_2.OooO00o) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new CitySelectorState(province, city, ((CityListState.Loaded) uiState).data);
-                    restartComposer.Oooo000(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 CitySelectorState selectorState = (CitySelectorState) remembered;
-                restartComposer.OoooOOO(false);
+                restartComposer.endReplaceableGroup();
                 oOO dragHandle = CitySelectorSheetSingletons.dragHandle;
                 Function0 sheetDismiss = dismissCallback;
                 String sheetTitleText = sheetTitle;
@@ -166,13 +168,13 @@ public final class CitySelectorSheetKt {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         OooOoOO.o000O0O0_2 sheetScope = (OooOoOO.o000O0O0_2) scopeArg;
-                        Oooo000_2 contentComposer = (Oooo000_2) composerArg;
+                        ComposerImpl contentComposer = (ComposerImpl) composerArg;
                         int contentChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                         // Skips the body only when the flags under mask 0x51 equal 16 and the
                         // composer allows skipping. Otherwise the whole sheet content is rebuilt.
-                        if ((contentChanged & 0x51) == 16 && contentComposer.OooOo0O()) {
-                            contentComposer.OooOoO();
+                        if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
                             FillElement fillElement = OooOO0_2.OooO00o;
@@ -183,30 +185,30 @@ public final class CitySelectorSheetKt {
                             String titleText = sheetTitleText;
                             CitySelectorState pickerState = selectorState;
                             // Outer column of the sheet
-                            contentComposer.OooO0o(-483455358);
+                            contentComposer.startReplaceableGroup(-483455358);
                             o0000O0O_2$OooOo00 columnArrangement = OooOoOO.o0000O0O_2.OooO0OO;
                             Ooooo00.OooOo00_2.OooO00o_2 columnAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0;
                             o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement, columnAlignment,
                                     contentComposer);
-                            contentComposer.OooO0o(-1323940314);
-                            int columnKeyHash = contentComposer.Oooo00O();
-                            Oooo.oo0oOO0_2 columnLocals = contentComposer.OooOoo();
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            int columnKeyHash = contentComposer.getCompoundKeyHash();
+                            Oooo.oo0oOO0_2 columnLocals = contentComposer.getCurrentCompositionLocalMap();
                             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                             OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                             oOO columnMaterializer = o0ooOO0.o0_2.OooO0O0(sheetModifier);
                             // Layout nodes can only be emitted into the expected applier type. Any
                             // other applier ends the call here.
-                            if (!(contentComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            contentComposer.OooOo0();
+                            contentComposer.startReusableNode();
                             // When inserting, a new node is created from the factory. Otherwise
                             // the existing node is reused.
-                            if (contentComposer.OooOOOo()) {
-                                contentComposer.Oooo0o0(nodeFactory);
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(nodeFactory);
                             } else {
-                                contentComposer.OooOooO();
+                                contentComposer.useNode();
                             }
                             ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4;
                             Oooo.o0O0oo00_2.OooO00o(contentComposer, columnPolicy, setMeasurePolicy);
@@ -215,8 +217,8 @@ public final class CitySelectorSheetKt {
                             ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
                             // The compound key hash is written on insert or when the stored value
                             // differs, so state restoration keys stay in step with the node.
-                            if (contentComposer.OooOOOo()
-                                    || !Intrinsics.areEqual(contentComposer.OooO0oO(), columnKeyHash)) {
+                            if (contentComposer.getInserting()
+                                    || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                             }
                             OooO0O0_2.OooO0O0(0, columnMaterializer, new Oooo.o0OoOoOo_2<>(contentComposer),
@@ -224,26 +226,26 @@ public final class CitySelectorSheetKt {
                             // Header: cancel, title and save
                             OooO_2 headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0o0(modifierCompanion,
                                     8.0F);
-                            contentComposer.OooO0o(733328855);
+                            contentComposer.startReplaceableGroup(733328855);
                             Ooooo00.OooOo00_2 topStart = Ooooo00.OooOOOO_2.OooO00o_2.OooO00o;
                             o0ooOO0.o0O00O0o_2 headerPolicy = OooOoOO.o000O000_2.OooO0OO(topStart, false, contentComposer);
-                            contentComposer.OooO0o(-1323940314);
-                            int headerKeyHash = contentComposer.Oooo00O();
-                            Oooo.oo0oOO0_2 headerLocals = contentComposer.OooOoo();
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            int headerKeyHash = contentComposer.getCompoundKeyHash();
+                            Oooo.oo0oOO0_2 headerLocals = contentComposer.getCurrentCompositionLocalMap();
                             oOO headerMaterializer = o0ooOO0.o0_2.OooO0O0(headerModifier);
-                            if (!(contentComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            contentComposer.OooOo0();
-                            if (contentComposer.OooOOOo()) {
-                                contentComposer.Oooo0o0(nodeFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(nodeFactory);
                             } else {
-                                contentComposer.OooOooO();
+                                contentComposer.useNode();
                             }
                             if (((OooOo0o.oO000OOo) null).OooOOO0(contentComposer, headerPolicy, setMeasurePolicy,
                                     contentComposer, headerLocals, setLocals)
-                                    || !Intrinsics.areEqual(contentComposer.OooO0oO(), headerKeyHash)) {
+                                    || !Intrinsics.areEqual(contentComposer.rememberedValue(), headerKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(headerKeyHash, contentComposer, headerKeyHash, setKeyHash);
                             }
                             OooO0O0_2.OooO0O0(0, headerMaterializer, new Oooo.o0OoOoOo_2<>(contentComposer),
@@ -254,7 +256,7 @@ public final class CitySelectorSheetKt {
                                     oo0o0Oo.OooO0O0_2.OooO00o(R.color.color_999999, contentComposer),
                                     null, null, onDismissAction, false, false, contentComposer, 48, 217);
                             long titleColor = oo0o0Oo.OooO0O0_2.OooO00o(R.color.color_222222, contentComposer);
-                            o000000_2 titleStyle = ((v3) contentComposer.OooOOOO(w3.OooO00o_5)).OooOOO0;
+                            o000000_2 titleStyle = ((v3) contentComposer.consume(w3.OooO00o_5)).OooOOO0;
                             u3.OooO0O0(titleText,
                                     OooOO0_2.OooOOo(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(
                                     modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13)), null, 3), titleColor, 0L, null,
@@ -270,45 +272,45 @@ public final class CitySelectorSheetKt {
                                     false, contentComposer, 54, 216);
                             // These end calls close the header box groups opened above. Every
                             // start needs exactly one matching end, in reverse order.
-                            contentComposer.Oooo0O0();
-                            contentComposer.Oooo0OO();
-                            contentComposer.Oooo0O0();
-                            contentComposer.Oooo0O0();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                             // Fixed 10-high gap between the header and the wheel.
                             OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 10.0F), contentComposer);
                             // Wheel picker with the selection lines drawn over it
-                            contentComposer.OooO0o(733328855);
+                            contentComposer.startReplaceableGroup(733328855);
                             o0ooOO0.o0O00O0o_2 pickerBoxPolicy = OooOoOO.o000O000_2.OooO0OO(topStart, false,
                                     contentComposer);
-                            contentComposer.OooO0o(-1323940314);
-                            int pickerBoxKeyHash = contentComposer.Oooo00O();
-                            Oooo.oo0oOO0_2 pickerBoxLocals = contentComposer.OooOoo();
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            int pickerBoxKeyHash = contentComposer.getCompoundKeyHash();
+                            Oooo.oo0oOO0_2 pickerBoxLocals = contentComposer.getCurrentCompositionLocalMap();
                             oOO pickerBoxMaterializer = o0ooOO0.o0_2.OooO0O0(modifierCompanion);
-                            if (!(contentComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            contentComposer.OooOo0();
-                            if (contentComposer.OooOOOo()) {
-                                contentComposer.Oooo0o0(nodeFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(nodeFactory);
                             } else {
-                                contentComposer.OooOooO();
+                                contentComposer.useNode();
                             }
                             if (((OooOo0o.oO000OOo) null).OooOOO0(contentComposer, pickerBoxPolicy, setMeasurePolicy,
                                     contentComposer, pickerBoxLocals, setLocals)
-                                    || !Intrinsics.areEqual(contentComposer.OooO0oO(), pickerBoxKeyHash)) {
+                                    || !Intrinsics.areEqual(contentComposer.rememberedValue(), pickerBoxKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(pickerBoxKeyHash, contentComposer, pickerBoxKeyHash,
                                         setKeyHash);
                             }
                             OooO0O0_2.OooO0O0(0, pickerBoxMaterializer, new Oooo.o0OoOoOo_2<>(contentComposer),
                                     contentComposer, 2058660585);
                             androidx.compose.foundation.layout.OooO0O0_2 boxScope = androidx.compose.foundation.layout.OooO0O0_2.OooO00o;
-                            contentComposer.OooO0o(2140120763);
+                            contentComposer.startReplaceableGroup(2140120763);
                             // The text size pair is built once and reused across recompositions.
                             // Entry 0 is 14 and entry 1 is 12, in the same order the wheel
                             // receives them.
-                            Object textSizesValue = contentComposer.OooO0oO();
-                            Oooo000_2$OooO00o_2$OooO00o emptyValue = Oooo000_2.OooO00o_2.OooO00o;
+                            Object textSizesValue = contentComposer.rememberedValue();
+                            Object emptyValue = Composer.Companion.getEmpty();
                             if (textSizesValue == emptyValue) {
                                 o0000oo.o00000_2[] textSizeArray = new o0000oo.o00000_2[2];
                                 long selectedTextSize = ((OooOo0O.o00O00_2) null).OooOo00(14.0F);
@@ -316,15 +318,15 @@ public final class CitySelectorSheetKt {
                                 long normalTextSize = ((OooOo0O.o00O00_2) null).OooOo00(12.0F);
                                 textSizeArray[1] = new o0000oo.o00000_2(normalTextSize);
                                 textSizesValue = OooOOO_2.OooOo0(textSizeArray);
-                                contentComposer.Oooo000(textSizesValue);
+                                contentComposer.updateRememberedValue(textSizesValue);
                             }
                             o0o00OOO.OooOOOO_2 textSizes = (o0o00OOO.OooOOOO_2) textSizesValue;
-                            contentComposer.Oooo0O0();
+                            contentComposer.endReplaceableGroup();
                             long itemSize = ((OooOo0O.o00O00_2) null).OooOo00(16.0F);
-                            contentComposer.OooO0o(2140121044);
+                            contentComposer.startReplaceableGroup(2140121044);
                             // The color pair is remembered the same way, so the list instance
                             // stays stable between recompositions.
-                            Object textColorsValue = contentComposer.OooO0oO();
+                            Object textColorsValue = contentComposer.rememberedValue();
                             if (textColorsValue == emptyValue) {
                                 Oooooo.oo0oO0_2[] textColorArray = new Oooooo.oo0oO0_2[2];
                                 long selectedColor = Oooooo.o0OO00OO_2.OooO0OO(4288256409L);
@@ -332,10 +334,10 @@ public final class CitySelectorSheetKt {
                                 long normalColor = Oooooo.o0OO00OO_2.OooO0OO(4290493371L);
                                 textColorArray[1] = new Oooooo.oo0oO0_2(normalColor);
                                 textColorsValue = OooOOO_2.OooOo0(textColorArray);
-                                contentComposer.Oooo000(textColorsValue);
+                                contentComposer.updateRememberedValue(textColorsValue);
                             }
                             o0o00OOO.OooOOOO_2 textColors = (o0o00OOO.OooOOOO_2) textColorsValue;
-                            contentComposer.Oooo0O0();
+                            contentComposer.endReplaceableGroup();
                             // Wheel and dividers share one box, so the divider column is placed
                             // over the wheel rather than below it.
                             CityWheelPickerKt.cityWheelPicker(pickerState, null, false, 0, textSizes, itemSize,
@@ -343,26 +345,26 @@ public final class CitySelectorSheetKt {
                             // Full-width column aligned inside the box. Its height is the two
                             // 0.5-high lines plus the 40 gap, about 41 in total.
                             OooO_2 dividerModifier = boxScope.OooO00o(fillElement, Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0);
-                            contentComposer.OooO0o(-483455358);
+                            contentComposer.startReplaceableGroup(-483455358);
                             o0ooOO0.o0O00O0o_2 dividerPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement,
                                     columnAlignment, contentComposer);
-                            contentComposer.OooO0o(-1323940314);
-                            int dividerKeyHash = contentComposer.Oooo00O();
-                            Oooo.oo0oOO0_2 dividerLocals = contentComposer.OooOoo();
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            int dividerKeyHash = contentComposer.getCompoundKeyHash();
+                            Oooo.oo0oOO0_2 dividerLocals = contentComposer.getCurrentCompositionLocalMap();
                             oOO dividerMaterializer = o0ooOO0.o0_2.OooO0O0(dividerModifier);
-                            if (!(contentComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            contentComposer.OooOo0();
-                            if (contentComposer.OooOOOo()) {
-                                contentComposer.Oooo0o0(nodeFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(nodeFactory);
                             } else {
-                                contentComposer.OooOooO();
+                                contentComposer.useNode();
                             }
                             if (((OooOo0o.oO000OOo) null).OooOOO0(contentComposer, dividerPolicy, setMeasurePolicy,
                                     contentComposer, dividerLocals, setLocals)
-                                    || !Intrinsics.areEqual(contentComposer.OooO0oO(), dividerKeyHash)) {
+                                    || !Intrinsics.areEqual(contentComposer.rememberedValue(), dividerKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(dividerKeyHash, contentComposer, dividerKeyHash, setKeyHash);
                             }
                             OooO0O0_2.OooO0O0(0, dividerMaterializer, new Oooo.o0OoOoOo_2<>(contentComposer),
@@ -377,18 +379,18 @@ public final class CitySelectorSheetKt {
                             // Closes, in reverse order, the divider column, the picker box and the
                             // outer sheet column. The counts must match the starts exactly, or the
                             // composer's group structure breaks.
-                            contentComposer.Oooo0O0();
-                            contentComposer.Oooo0OO();
-                            contentComposer.Oooo0O0();
-                            contentComposer.Oooo0O0();
-                            contentComposer.Oooo0O0();
-                            contentComposer.Oooo0OO();
-                            contentComposer.Oooo0O0();
-                            contentComposer.Oooo0O0();
-                            contentComposer.Oooo0O0();
-                            contentComposer.Oooo0OO();
-                            contentComposer.Oooo0O0();
-                            contentComposer.Oooo0O0();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                         }
                         return Unit.INSTANCE;
                     }
@@ -402,7 +404,7 @@ public final class CitySelectorSheetKt {
         }
         // Registered on every path, including the skipped and not-loaded ones, so the call can
         // rerun by itself.
-        Oooo.o00OO_2 recomposeScope = restartComposer.OoooOoo();
+        Oooo.o00OO_2 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved values. Defaulted slots hold null or the default here, and
             // `defaults` is passed again so they are re-resolved.
@@ -418,7 +420,7 @@ public final class CitySelectorSheetKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Oooo000_2 restartedComposer = (Oooo000_2) composerArg;
+                    ComposerImpl restartedComposer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with bit 0 of `changed` forced on, so the rerun does not take the
                     // skip path.

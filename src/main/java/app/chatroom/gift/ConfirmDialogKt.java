@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
 import app.compose.ModifiersKt;
 import app.core.util.Helpers;
@@ -22,8 +23,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import shape.PaddingFactory;
@@ -83,7 +84,7 @@ public final class ConfirmDialogKt {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         // Opens the restart group for this call. Every path below must reach endRestartGroup,
         // including the early return when the dialog is hidden.
-        ComposerImpl restartComposer = composer.startRestartGroup(1146691373);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1146691373);
         int dirty;
         // Each parameter owns three bits of changed: state 0xe, onConfirm 0x70, onDismissRequest
         // 0x380. When the caller leaves a parameter's bits at zero, it is compared here: 4 means
@@ -106,7 +107,7 @@ public final class ConfirmDialogKt {
             // A state other than Showing emits nothing. The group is closed here and a restart
             // block is still installed, so a later switch to Showing recomposes this call.
             if (!(state instanceof ConfirmDialogState.Showing)) {
-                RecomposeScope hiddenScope = restartComposer.endRestartGroup();
+                ScopeUpdateScope hiddenScope = restartComposer.endRestartGroup();
                 if (hiddenScope != null) {
                     final class RestartWhenHidden extends Lambda implements Function2 {
                         public RestartWhenHidden() {
@@ -124,7 +125,7 @@ public final class ConfirmDialogKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    hiddenScope.block = new RestartWhenHidden();
+                    hiddenScope.updateScope(new RestartWhenHidden());
                 }
                 return;
             }
@@ -169,13 +170,13 @@ public final class ConfirmDialogKt {
                                 content);
                         content.startReplaceableGroup(-1323940314);
                         int keyHash = content.getCompoundKeyHash();
-                        CompositionContext locals = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
                         ComposableLambda materialized = LayoutNodeFactory.materialize(columnModifier);
                         // throwInvalidApplier throws, so the "throw null" after it is never
                         // reached. It only ends the branch for the compiler.
-                        if (!(content.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(content.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();
                             throw null;
                         }
@@ -208,7 +209,7 @@ public final class ConfirmDialogKt {
                         // composition of this slot. A later Showing with different content keeps
                         // the first result.
                         Object remembered = content.rememberedValue();
-                        ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         ConfirmDialogState dialogState = state;
                         if (remembered == empty) {
                             // 内容与富文本均为空时，标题使用大号样式
@@ -290,9 +291,9 @@ public final class ConfirmDialogKt {
                                 Alignment.Companion.CenterVertically, content);
                         content.startReplaceableGroup(-1323940314);
                         int rowKeyHash = content.getCompoundKeyHash();
-                        CompositionContext rowLocals = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                         ComposableLambda rowMaterialized = LayoutNodeFactory.materialize(buttonRowModifier);
-                        if (!(content.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(content.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();
                             throw null;
                         }
@@ -366,7 +367,7 @@ public final class ConfirmDialogKt {
         }
         // Reached on both the skipped and the shown paths. It installs the block that re-invokes
         // this call with the same arguments.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -382,7 +383,7 @@ public final class ConfirmDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import activity.BackHandlerKt;
 
 import androidx.compose.ui.Modifier;
@@ -75,7 +76,7 @@ public final class ContentPanel {
         // slot 2 means unchanged, 4 means changed and 6 means default or static.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restartComposer = composer.startRestartGroup(-409845838);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-409845838);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         // A defaulted modifier is marked static (6) so it never counts as a change; the real
@@ -149,7 +150,7 @@ public final class ContentPanel {
         ResultCallback currentCallback;
         // Skipping requires a defaulted callback, every compared slot reporting unchanged and the
         // composer allowing skips; any other case recomposes.
-        if (callbackDefault == 4 && (2995931 & dirty) == 599186 && restartComposer.isSkipping()) {
+        if (callbackDefault == 4 && (2995931 & dirty) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             currentCallback = resultCallback;
         } else {
@@ -221,7 +222,7 @@ public final class ContentPanel {
                     Composer panelComposer = (Composer) first;
                     // Bits 11 equal to 2 mean the caller reports nothing changed and no
                     // recomposition is forced, so the whole box can be skipped.
-                    if ((((Number) second).intValue() & 11) == 2 && panelComposer.isSkipping()) {
+                    if ((((Number) second).intValue() & 11) == 2 && panelComposer.getSkipping()) {
                         panelComposer.skipToGroupEnd();
                     } else {
                         Modifier adjusted = ModifierSupport.adjust(boxModifier);
@@ -320,7 +321,7 @@ public final class ContentPanel {
         }
         // The scope is null when nothing read here can trigger recomposition, in which case no
         // restart block is needed.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the values resolved in this pass, while defaults is passed
             // unchanged so defaulted slots are marked and re-resolved the same way.
@@ -345,7 +346,7 @@ public final class ContentPanel {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 
@@ -37,7 +38,7 @@ public final class ContentSurfaceKt {
         Intrinsics.checkNotNullParameter(function32, "content");
         // i packs three change bits per parameter, with slot n at bits 3n+1 to 3n+3 and bit 0
         // forcing recomposition. In a slot, 4 means changed, 2 means unchanged and 6 means static.
-        ComposerImpl composerImpl = composer.startRestartGroup(565746852);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(565746852);
         // Bits 1, 2 and 4 of i2 mark parameters left at their defaults.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -107,7 +108,7 @@ public final class ContentSurfaceKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final OooO_2 modifier4 = modifier2;
             final Function2<? super Composer, ? super Integer, Unit> function27 = function23;
@@ -127,7 +128,7 @@ public final class ContentSurfaceKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateBlock = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignment;
 import ui.layout.Alignments;
 
@@ -65,7 +67,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LayoutGroups;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
@@ -119,7 +121,7 @@ public final class DecorationResultDialogKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(213262500);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer.startRestartGroup(213262500);
         // Work out which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             // A defaulted slot gets both bits (6, 0x30, 0x180). The skip mask keeps only the
@@ -156,7 +158,7 @@ public final class DecorationResultDialogKt {
             // The restart block must still be registered on this early return. Without it, a later
             // switch to Showing would never call this function again.
             if (!(state instanceof GiftEffectState.Showing)) {
-                RecomposeScope earlyScope = composerStartRestartGroup.endRestartGroup();
+                ScopeUpdateScope earlyScope = composerStartRestartGroup.endRestartGroup();
                 if (earlyScope != null) {
                     Function0<Unit> earlyOnClick = function0;
                     final class EarlyRestartBlock extends Lambda implements Function2 {
@@ -176,7 +178,7 @@ public final class DecorationResultDialogKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    earlyScope.block = new EarlyRestartBlock();
+                    earlyScope.updateScope(new EarlyRestartBlock());
                 }
                 return;
             }
@@ -206,14 +208,14 @@ public final class DecorationResultDialogKt {
                         Arrangements.Vertical top = Arrangements.TOP;
                         ColumnMeasureHolder columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int keyHash = composer2.currentCompoundKeyHash();
-                        CompositionContext locals = composer2.getCompositionContext();
+                        int keyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
                         ComposableLambda materializer = LayoutNodeFactory.createLayoutNode(companion);
                         // Nodes may be emitted only into a ComposerNodeMarker applier.
                         // throwInvalidApplier does not return; throw null only marks the path as
                         // ending.
-                        if (!(composer2.applier() instanceof ComposerNodeMarker)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();
                             throw null;
                         }
@@ -244,10 +246,10 @@ public final class DecorationResultDialogKt {
                         // endReplaceableGroup calls follow this box's endNode.
                         ColumnMeasureHolder boxPolicy = LayoutGroups.startBox(composer2, 733328855, center, false,
                                 composer2, -1323940314);
-                        int boxKeyHash = composer2.currentCompoundKeyHash();
-                        CompositionContext boxLocals = composer2.getCompositionContext();
+                        int boxKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda boxMaterializer = LayoutNodeFactory.createLayoutNode(companion);
-                        if (!(composer2.applier() instanceof ComposerNodeMarker)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();
                             throw null;
                         }
@@ -285,10 +287,10 @@ public final class DecorationResultDialogKt {
                         composer2.startReplaceableGroup(-483455358);
                         ColumnMeasureHolder contentPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int contentKeyHash = composer2.currentCompoundKeyHash();
-                        CompositionContext contentLocals = composer2.getCompositionContext();
+                        int contentKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda contentMaterializer = LayoutNodeFactory.createLayoutNode(fillElement);
-                        if (!(composer2.applier() instanceof ComposerNodeMarker)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();
                             throw null;
                         }
@@ -363,10 +365,10 @@ public final class DecorationResultDialogKt {
                             ColumnMeasureHolder avatarBoxPolicy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false,
                                     composer2);
                             composer2.startReplaceableGroup(-1323940314);
-                            int avatarKeyHash = composer2.currentCompoundKeyHash();
-                            CompositionContext avatarLocals = composer2.getCompositionContext();
+                            int avatarKeyHash = composer2.getCompoundKeyHash();
+                            CompositionLocalMap avatarLocals = composer2.getCurrentCompositionLocalMap();
                             ComposableLambda avatarMaterializer = LayoutNodeFactory.createLayoutNode(avatarBoxModifier);
-                            if (!(composer2.applier() instanceof ComposerNodeMarker)) {
+                            if (!(composer2.getApplier() instanceof Applier)) {
                                 AppUtils.throwInvalidApplier();
                                 throw null;
                             }
@@ -449,10 +451,10 @@ public final class DecorationResultDialogKt {
                         ColumnMeasureHolder rowPolicy = RowLayout.measurePolicy(rowArrangement,
                                 Alignments.Companion.CENTER_VERTICALLY, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer2.currentCompoundKeyHash();
-                        CompositionContext rowLocals = composer2.getCompositionContext();
+                        int rowKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda rowMaterializer = LayoutNodeFactory.createLayoutNode(rowModifier);
-                        if (!(composer2.applier() instanceof ComposerNodeMarker)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();
                             throw null;
                         }
@@ -484,10 +486,10 @@ public final class DecorationResultDialogKt {
                             composer2.startReplaceableGroup(733328855);
                             ColumnMeasureHolder buttonPolicy = BoxLayout.measurePolicy(center, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
-                            int buttonKeyHash = composer2.currentCompoundKeyHash();
-                            CompositionContext buttonLocals = composer2.getCompositionContext();
+                            int buttonKeyHash = composer2.getCompoundKeyHash();
+                            CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
                             ComposableLambda buttonMaterializer = LayoutNodeFactory.createLayoutNode(clickModifier);
-                            if (!(composer2.applier() instanceof ComposerNodeMarker)) {
+                            if (!(composer2.getApplier() instanceof Applier)) {
                                 AppUtils.throwInvalidApplier();
                                 throw null;
                             }
@@ -521,10 +523,10 @@ public final class DecorationResultDialogKt {
                             composer2.startReplaceableGroup(733328855);
                             ColumnMeasureHolder buttonPolicy = BoxLayout.measurePolicy(center, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
-                            int buttonKeyHash = composer2.currentCompoundKeyHash();
-                            CompositionContext buttonLocals = composer2.getCompositionContext();
+                            int buttonKeyHash = composer2.getCompoundKeyHash();
+                            CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
                             ComposableLambda buttonMaterializer = LayoutNodeFactory.createLayoutNode(clickModifier);
-                            if (!(composer2.applier() instanceof ComposerNodeMarker)) {
+                            if (!(composer2.getApplier() instanceof Applier)) {
                                 AppUtils.throwInvalidApplier();
                                 throw null;
                             }
@@ -549,11 +551,11 @@ public final class DecorationResultDialogKt {
                             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 20.0F),
                                     composer2);
                             composer2.startReplaceableGroup(-1494346747);
-                            // Composer.Companion.Empty means nothing was stored yet. The Boolean
+                            // Composer.Companion.getEmpty() means nothing was stored yet. The Boolean
                             // state is created once, as false, and the same instance is returned
                             // on every later composition.
                             Object remembered = composer2.rememberedValue();
-                            if (remembered == Composer.Companion.Empty) {
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
                                 composer2.updateRememberedValue(remembered);
                             }
@@ -582,10 +584,10 @@ public final class DecorationResultDialogKt {
                                     new ConfirmClickHandler(onConfirmClick, state, mutableState));
                             ColumnMeasureHolder confirmPolicy = LayoutGroups.startBox(composer2, 733328855, center, false,
                                     composer2, -1323940314);
-                            int confirmKeyHash = composer2.currentCompoundKeyHash();
-                            CompositionContext confirmLocals = composer2.getCompositionContext();
+                            int confirmKeyHash = composer2.getCompoundKeyHash();
+                            CompositionLocalMap confirmLocals = composer2.getCurrentCompositionLocalMap();
                             ComposableLambda confirmMaterializer = LayoutNodeFactory.createLayoutNode(confirmClickModifier);
-                            if (!(composer2.applier() instanceof ComposerNodeMarker)) {
+                            if (!(composer2.getApplier() instanceof Applier)) {
                                 AppUtils.throwInvalidApplier();
                                 throw null;
                             }
@@ -635,7 +637,7 @@ public final class DecorationResultDialogKt {
         }
         // Reached on both the skipped and the composed paths, so the restart block is always
         // refreshed.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // May already hold DefaultUnitAction. Because the original defaults are passed again,
             // a left-out onClick is replaced again on restart.
@@ -654,7 +656,7 @@ public final class DecorationResultDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.block = new RestartBlock();
+            recomposeScopeEndRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class DividerKt {
      * when bit 1 of `defaults` is set.
      */
     public static final void Divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(575881230);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(575881230);
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -72,7 +73,7 @@ public final class DividerKt {
             // into slot 2 (0x380).
             DividerComposable.Divider(currentModifier, 0.0F, color, startRestartGroup, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = currentModifier;
             long finalColor = color;
@@ -91,7 +92,7 @@ public final class DividerKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

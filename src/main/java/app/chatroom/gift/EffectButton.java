@@ -41,7 +41,7 @@ public final class EffectButton {
 	public static final void showButton(Modifier modifier, final String text, long color, Shape shape, PaddingValues contentPadding, final Function0<Unit> onClick, boolean enabled, boolean showDivider, Composer composer, final int i, final int i10) {
 		Intrinsics.checkNotNullParameter(text, "text");
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
-		ComposerImpl restartDefault = composer.OooOOoo(761203903);
+		ComposerImpl restartDefault = (ComposerImpl) composer.startRestartGroup(761203903);
 		// Same slot layout as dirty elsewhere: 3 bits per argument from bit 1 in parameter order.
 		// A slot holds 6 if the argument is defaulted, otherwise 4 or 2 from the composer's check.
 		int i11 = i10 & 1;
@@ -50,61 +50,61 @@ public final class EffectButton {
 			dirty |= 6;
 		}
 		else if ((i & 14) == 0) {
-			dirty |= restartDefault.Oooo0o(modifier) ? 4 : 2;
+			dirty |= restartDefault.changed(modifier) ? 4 : 2;
 		}
 		int i12 = i10 & 2;
 		if (i12 != 0) {
 			dirty |= 48;
 		}
 		else if ((i & 112) == 0) {
-			dirty |= restartDefault.Oooo0o(text) ? 32 : 16;
+			dirty |= restartDefault.changed(text) ? 32 : 16;
 		}
 		int i13 = i10 & 4;
 		if (i13 != 0) {
 			dirty |= 384;
 		}
 		else if ((i & 896) == 0) {
-			dirty |= restartDefault.OooOO0O(color) ? 256 : 128;
+			dirty |= restartDefault.changed(color) ? 256 : 128;
 		}
 		int i14 = i10 & 8;
 		// The shape slot never gets 6. A defaulted shape is marked 1024 here, and its whole slot
 		// (7168, bits 10-12) is cleared once the default is applied.
 		if ((i & 7168) == 0) {
-			dirty |= (i14 == 0 && restartDefault.Oooo0o(shape)) ? 2048 : 1024;
+			dirty |= (i14 == 0 && restartDefault.changed(shape)) ? 2048 : 1024;
 		}
 		int i15 = i10 & 16;
 		if (i15 != 0) {
 			dirty |= 24576;
 		}
 		else if ((57344 & i) == 0) {
-			dirty |= restartDefault.Oooo0o(contentPadding) ? 16384 : 8192;
+			dirty |= restartDefault.changed(contentPadding) ? 16384 : 8192;
 		}
 		int i16 = i10 & 32;
 		if (i16 != 0) {
 			dirty |= 196608;
 		}
 		else if ((458752 & i) == 0) {
-			dirty |= restartDefault.OooOOO0((Object) onClick) ? 131072 : 65536;
+			dirty |= restartDefault.changedInstance((Object) onClick) ? 131072 : 65536;
 		}
 		int i17 = i10 & 64;
 		if (i17 != 0) {
 			dirty |= 1572864;
 		}
 		else if ((3670016 & i) == 0) {
-			dirty |= restartDefault.OooO0Oo(enabled) ? 1048576 : 524288;
+			dirty |= restartDefault.changed(enabled) ? 1048576 : 524288;
 		}
 		int i18 = i10 & 128;
 		if (i18 != 0) {
 			dirty |= 12582912;
 		}
 		else if ((i & 29360128) == 0) {
-			dirty |= restartDefault.OooO0Oo(showDivider) ? 8388608 : 4194304;
+			dirty |= restartDefault.changed(showDivider) ? 8388608 : 4194304;
 		}
 		Modifier modifier2;
 		// 23967451 masks all eight slots, and 4793490 is 2 in each
 		// (2+16+128+1024+8192+65536+524288+4194304).
-		if ((23967451 & dirty) == 4793490 && restartDefault.OooOo0O()) {
-			restartDefault.OooOoO();
+		if ((23967451 & dirty) == 4793490 && restartDefault.getSkipping()) {
+			restartDefault.skipToGroupEnd();
 			modifier2 = modifier;
 		}
 		else {
@@ -112,8 +112,8 @@ public final class EffectButton {
 			// Bit 0 of i is set by the restart lambda below. When it is set and the composer check
 			// returns false, the values captured from the previous pass are kept and defaults are
 			// not applied again.
-			if ((i & 1) != 0 && !restartDefault.OooooOO()) {
-				restartDefault.OooOoO();
+			if ((i & 1) != 0 && !restartDefault.getDefaultsInvalid()) {
+				restartDefault.skipToGroupEnd();
 				modifier2 = modifier;
 				if (i14 != 0) {
 					dirty &= -7169;
@@ -132,7 +132,7 @@ public final class EffectButton {
 				showDivider = i18 != 0 ? false : showDivider;
 				enabled = i17 != 0 ? true : enabled;
 			}
-			restartDefault.OoooOOo();
+			restartDefault.endDefaults();
 			PaddingValuesImpl defaultPadding = ButtonDefaults.OooO00o;
 			// Both color arguments come from the same color resource.
 			ButtonColors buttonColors = ButtonDefaults.OooO00o(ColorResources_androidKt.OooO00o(R.color.color_white_transparent_00, restartDefault), ColorResources_androidKt.OooO00o(R.color.color_white_transparent_00, restartDefault), restartDefault, 10);
@@ -149,13 +149,13 @@ public final class EffectButton {
 					Composer composer2 = (Composer) obj2;
 					int intValue = ((Number) obj3).intValue();
 					Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-					if ((intValue & 81) == 16 && composer2.OooOo0O()) {
-						composer2.OooOoO();
+					if ((intValue & 81) == 16 && composer2.getSkipping()) {
+						composer2.skipToGroupEnd();
 					}
 					else {
 						Modifier.OooO00o_2 companion = Modifier.OooO00o_2.OooO0O0;
 						Modifier textModifier = OooOO0_2.OooOOo(companion, null, 3);
-						TextStyle textStyle = ((Typography) composer2.OooOOOO(TypographyKt.OooO00o_5)).OooOOO;
+						TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.OooO00o_5)).OooOOO;
 						TextKt.OooO0O0(text, textModifier, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
 						if (z2) {
 							SpacerKt.OooO(OooOO0_2.OooOOO(companion, 4.0F), composer2);
@@ -167,7 +167,7 @@ public final class EffectButton {
 				}
 			}), restartDefault, dirty >> 15 & 14 | 805306368 | dirty << 3 & 112 | dirty >> 12 & 896 | dirty & 7168 | dirty << 9 & 29360128, 352);
 		}
-		RecomposeScopeImpl endRestartGroup = restartDefault.OoooOoo();
+		RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) restartDefault.endRestartGroup();
 		if (endRestartGroup != null) {
 			final Modifier modifier4 = modifier2;
 			final long color2 = color;

@@ -42,8 +42,8 @@ import resources.PainterResolver;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
@@ -60,7 +60,7 @@ public final class EmptyViewKt {
     public static final void EmptyView(OooO_2 modifier, String text, long textColor, float topSpace, float bottomSpace,
             float iconSpacing, PainterHolder icon, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1382633278);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1382633278);
         // Each parameter owns a 3-bit slot in dirty: modifier 0xe, text 0x70, textColor 0x380,
         // topSpace 0x1c00, bottomSpace 0xe000, iconSpacing 0x70000, icon 0x380000. The low bit
         // means unchanged, the middle bit changed, and both mean defaulted.
@@ -180,20 +180,20 @@ public final class EmptyViewKt {
             startRestartGroup.startReplaceGroup(-483455358);
             MeasurePolicyHolder measurePolicy = MeasurePolicyKt.measurePolicy(arrangement, alignment, startRestartGroup);
             startRestartGroup.startReplaceGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionContext compositionContext = startRestartGroup.getCompositionContext();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Constructor.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda content = LayoutNodeFactory.createLambda(fillModifier);
             // Emit the layout node that hosts the icon and the text.
-            if (!(startRestartGroup.applier instanceof ComposerNodeMarker)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its setters are re-applied.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -203,7 +203,7 @@ public final class EmptyViewKt {
             ComposablesKt.set(startRestartGroup, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
             ComposablesKt.set(startRestartGroup, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
-            if (startRestartGroup.inserting
+            if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ((ResultBuilder) null).updateCompoundKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash,
                         setCompoundKeyHash);
@@ -223,10 +223,10 @@ public final class EmptyViewKt {
                     false, 0, 0, null, textStyle, startRestartGroup, dirty >> 3 & 0xe | dirty & 0x380, 0, 65018);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, bottomSpace), startRestartGroup);
             // These four ends must stay balanced with the groups and the node opened above.
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup(false);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -254,7 +254,7 @@ public final class EmptyViewKt {
                     return core.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new RestartEmptyView();
+            endRestartGroup.updateScope(new RestartEmptyView());
         }
     }
 }

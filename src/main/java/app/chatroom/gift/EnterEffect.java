@@ -32,7 +32,7 @@ public final class EnterEffect {
 	public static final void playEffect(Modifier modifier, final String effectFilePath, final String nickname, final String suffix, Function0<Unit> onEnd, Composer it, final int i, final int i2) {
 		Intrinsics.checkNotNullParameter(nickname, "nickname");
 		Intrinsics.checkNotNullParameter(suffix, "suffix");
-		ComposerImpl restartDefault = it.OooOOoo(1430439516);
+		ComposerImpl restartDefault = (ComposerImpl) it.startRestartGroup(1430439516);
 		// Each parameter owns a 3-bit slot in dirty, starting at bit 1 in parameter order. The
 		// slot holds 6 when the argument is defaulted, 4 when the composer's check on it returns
 		// true, and 2 otherwise.
@@ -43,40 +43,40 @@ public final class EnterEffect {
 			dirty |= 6;
 		}
 		else if ((i & 14) == 0) {
-			dirty |= restartDefault.Oooo0o(modifier2) ? 4 : 2;
+			dirty |= restartDefault.changed(modifier2) ? 4 : 2;
 		}
 		int i4 = i2 & 2;
 		if (i4 != 0) {
 			dirty |= 48;
 		}
 		else if ((i & 112) == 0) {
-			dirty |= restartDefault.Oooo0o(effectFilePath) ? 32 : 16;
+			dirty |= restartDefault.changed(effectFilePath) ? 32 : 16;
 		}
 		int i5 = i2 & 4;
 		if (i5 != 0) {
 			dirty |= 384;
 		}
 		else if ((i & 896) == 0) {
-			dirty |= restartDefault.Oooo0o(nickname) ? 256 : 128;
+			dirty |= restartDefault.changed(nickname) ? 256 : 128;
 		}
 		int i6 = i2 & 8;
 		if (i6 != 0) {
 			dirty |= 3072;
 		}
 		else if ((i & 7168) == 0) {
-			dirty |= restartDefault.Oooo0o(suffix) ? 2048 : 1024;
+			dirty |= restartDefault.changed(suffix) ? 2048 : 1024;
 		}
 		int i7 = i2 & 16;
 		if (i7 != 0) {
 			dirty |= 24576;
 		}
 		else if ((57344 & i) == 0) {
-			dirty |= restartDefault.OooOOO0((Object) onEnd) ? 16384 : 8192;
+			dirty |= restartDefault.changedInstance((Object) onEnd) ? 16384 : 8192;
 		}
 		Function0<Unit> onEnd2 = onEnd;
 		// 46811 masks the five slots, and 9362 is 2 in each (2 + 16 + 128 + 1024 + 8192). The body
 		// runs unless every slot reads 2 and the composer also allows skipping.
-		if ((46811 & dirty) != 9362 || !restartDefault.OooOo0O()) {
+		if ((46811 & dirty) != 9362 || !restartDefault.getSkipping()) {
 			if (i3 != 0) {
 				modifier2 = Modifier.OooO00o_2.OooO0O0;
 			}
@@ -92,7 +92,7 @@ public final class EnterEffect {
 				onEnd3.invoke();
 				// Every early return must end the restart group, as the normal exit does. The
 				// lambda replays this call with the same arguments.
-				RecomposeScopeImpl endRestartGroup = restartDefault.OoooOoo();
+				RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) restartDefault.endRestartGroup();
 				if (endRestartGroup != null) {
 					endRestartGroup.OooO0Oo = new Function2() {
 						@Override
@@ -114,7 +114,7 @@ public final class EnterEffect {
 					logger2.getClass();
 					Logger.error("进场特效: 播放VAP特效失败, 文件未能找到");
 					onEnd3.invoke();
-					RecomposeScopeImpl endRestartGroup2 = restartDefault.OoooOoo();
+					RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) restartDefault.endRestartGroup();
 					if (endRestartGroup2 != null) {
 						endRestartGroup2.OooO0Oo = new Function2() {
 							@Override
@@ -135,7 +135,7 @@ public final class EnterEffect {
 				logger3.getClass();
 				Logger.error("进场特效: 播放VAP特效失败, exception");
 				onEnd3.invoke();
-				RecomposeScopeImpl endRestartGroup3 = restartDefault.OoooOoo();
+				RecomposeScopeImpl endRestartGroup3 = (RecomposeScopeImpl) restartDefault.endRestartGroup();
 				if (endRestartGroup3 != null) {
 					endRestartGroup3.OooO0Oo = new Function2() {
 						@Override
@@ -171,9 +171,9 @@ public final class EnterEffect {
 			}, sizedModifier, null, restartDefault, 0, 4);
 		}
 		else {
-			restartDefault.OooOoO();
+			restartDefault.skipToGroupEnd();
 		}
-		RecomposeScopeImpl endRestartGroup4 = restartDefault.OoooOoo();
+		RecomposeScopeImpl endRestartGroup4 = (RecomposeScopeImpl) restartDefault.endRestartGroup();
 		if (endRestartGroup4 != null) {
 			final Modifier modifier7 = modifier2;
 			final Function0<Unit> onEnd7 = onEnd2;

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -76,7 +77,7 @@ public final class FooterKt {
         boolean complete = isComplete;
         String footerText = text;
         int i4 = i;
-        ComposerImpl composer2 = composer.startRestartGroup(-1823973015);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-1823973015);
         // An omitted parameter's slot is set to 0b110. Otherwise the slot gets 4 if the value
         // changed since the last composition and 2 if it did not.
         if ((i2 & 1) != 0) {
@@ -121,21 +122,21 @@ public final class FooterKt {
             Modifier footerModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, isLoading && !complete ? (float) 0 : 60);
             MeasurePolicy measurePolicy = Helpers.createInTransaction(composer2, 733328855, Alignment.Alignments.CENTER, false,
                     composer2, -1323940314);
-            int compositeKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o element = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(footerModifier);
             // Nodes are emitted only through the expected applier. The throw is reached only if
             // invalidApplier returns.
-            if (!(composer2.applier instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             // A first composition creates the node, and a recomposition reuses the one already at
             // this position.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(element);
             } else {
                 composer2.useNode();
@@ -145,7 +146,7 @@ public final class FooterKt {
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter action = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, action);
             }
             ScaffoldHolder.applyMaterializer(0, materializer, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
@@ -170,7 +171,7 @@ public final class FooterKt {
                 // without recomposing this function.
                 boolean condition = composer2.changed(updateTransition);
                 Object observer = composer2.rememberedValue();
-                if (condition || observer == Composer.Companion.Empty) {
+                if (condition || observer == Composer.Companion.getEmpty()) {
                     // rotates the icon by the animated angle
                     final class RotationLayer extends Lambda implements Function1 {
                         public RotationLayer() {
@@ -189,14 +190,14 @@ public final class FooterKt {
                     composer2.updateRememberedValue(observer);
                 }
                 Function1 scope = (Function1) observer;
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 IconKt.icon(painterHolder, "", GraphicsLayerModifierKt.graphicsLayer(iconModifier, scope), null, null, 0.0f,
                         null, composer2, 56, 120);
             }
             SetOperationLogger.setFlags(composer2, false, false, true, false);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
         }
-        RecomposeScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             // These values are captured after defaults are applied, so a restart sees the same
             // values. The restart passes i | 1 through ChangedFlags.update and the same i2.
@@ -215,7 +216,7 @@ public final class FooterKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartFooter();
+            restartScope.updateScope(new RestartFooter());
         }
     }
 

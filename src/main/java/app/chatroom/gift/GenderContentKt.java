@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
@@ -18,7 +20,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import rows.AlignmentCompanion;
@@ -60,7 +62,7 @@ public final class GenderContentKt {
      */
     public static final void GenderBadge(Integer gender, int value, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1224207435);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1224207435);
         int genderBits = 2;
         // Bits 14 hold the gender slot. They are only filled in when the caller left them unset: 4
         // if gender changed, 2 if not.
@@ -74,12 +76,12 @@ public final class GenderContentKt {
 
         // Bits 0x70 hold the value slot: 0x20 if changed, 16 if not.
         if((changed & 0x70) == 0) {
-            dirty |= (composerImpl.changedInt(value) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(value) ? 0x20 : 16);
         }
 
         // Skip only when both slots report unchanged. For example, gender unchanged (2) plus value
         // unchanged (16) gives 18.
-        if((dirty & 0x5B) == 18 && composerImpl.isSkipping()) {
+        if((dirty & 0x5B) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -93,21 +95,21 @@ public final class GenderContentKt {
 
                 MeasurePolicyHolder measurePolicyHolder = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionContext context = composerImpl.currentCompositionContext();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.companion.getClass();
                 OooO0o_2$OooO00o applier = ComposeNodeCompanion.Operations.SetApplier;
                 ComposableLambda content = LayoutNodeFactory.contentFor(rowModifier);
                 // The row node is only created or reused when the applier is a ComposerNodeMarker.
                 // Otherwise execution stops here.
-                if(!(composerImpl.applier instanceof ComposerNodeMarker)) {
+                if(!(composerImpl.getApplier() instanceof Applier)) {
                     AppUtils.reportInvalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
                 // The first composition creates the node, and later passes reuse the existing one.
-                if(composerImpl.inserting) {
+                if(composerImpl.getInserting()) {
                     composerImpl.createNode(applier);
                 }
                 else {
@@ -119,7 +121,7 @@ public final class GenderContentKt {
                 ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setLayoutDirection = ComposeNodeCompanion.Operations.SetLayoutDirection;
                 // The key hash is re-applied only on insert or when the remembered value differs,
                 // so an unchanged key skips the update.
-                if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ResultBuilder.applyKeyHash(keyHash, composerImpl, keyHash, setLayoutDirection);
                 }
 
@@ -135,7 +137,7 @@ public final class GenderContentKt {
             }
 
             // Closes the group opened before the male branch, ahead of the female branch.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Same layout as the male branch, with the female icon and colours.
             if(gender != null && gender.intValue() == 2) {
                 OooO_2 rowModifier1 = OooO0OO_2.OooO0Oo(ModifierChainHelper.chain(modifier, PaddingFactory.DEFAULT), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FFEDF5, composerImpl));
@@ -143,18 +145,18 @@ public final class GenderContentKt {
 
                 MeasurePolicyHolder measurePolicyHolder1 = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash1 = composerImpl.compoundKeyHash;
-                CompositionContext context1 = composerImpl.currentCompositionContext();
+                int keyHash1 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap context1 = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.companion.getClass();
                 OooO0o_2$OooO00o applier1 = ComposeNodeCompanion.Operations.SetApplier;
                 ComposableLambda content1 = LayoutNodeFactory.contentFor(rowModifier1);
-                if(!(composerImpl.applier instanceof ComposerNodeMarker)) {
+                if(!(composerImpl.getApplier() instanceof Applier)) {
                     AppUtils.reportInvalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
-                if(composerImpl.inserting) {
+                if(composerImpl.getInserting()) {
                     composerImpl.createNode(applier1);
                 }
                 else {
@@ -164,7 +166,7 @@ public final class GenderContentKt {
                 ComposablesKt.set(composerImpl, measurePolicyHolder1, ComposeNodeCompanion.Operations.SetMeasurePolicy);
                 ComposablesKt.set(composerImpl, context1, ComposeNodeCompanion.Operations.SetDensity);
                 ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setLayoutDirection1 = ComposeNodeCompanion.Operations.SetLayoutDirection;
-                if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
+                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
                     ResultBuilder.applyKeyHash(keyHash1, composerImpl, keyHash1, setLayoutDirection1);
                 }
 
@@ -178,7 +180,7 @@ public final class GenderContentKt {
             }
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // Re-runs this composable with the original arguments on recomposition
             final class GenderBadgeRecomposer extends Lambda implements Function2 {
@@ -197,7 +199,7 @@ public final class GenderContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new GenderBadgeRecomposer();
+            scope.updateScope(new GenderBadgeRecomposer());
         }
     }
 
@@ -209,7 +211,7 @@ public final class GenderContentKt {
     public static final void GenderCircleIcon(Integer gender, DpValue iconSize, Composer composer, int changed, int defaults) {
         int dirty = changed;
         DpValue size;
-        ComposerImpl composerImpl = composer.startRestartGroup(1792826075);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1792826075);
         // A defaulted gender is recorded as 6. Under the 0x5B mask this reads as 2, meaning
         // unchanged.
         if((defaults & 1) != 0) {
@@ -229,7 +231,7 @@ public final class GenderContentKt {
             dirty |= (composerImpl.changed(iconSize) ? 0x20 : 16);
         }
 
-        if((dirty & 0x5B) == 18 && composerImpl.isSkipping()) {
+        if((dirty & 0x5B) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -249,7 +251,7 @@ public final class GenderContentKt {
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_gender_male_circle, composerImpl), "男", iconModifier, null, scaleMode, 0f, null, composerImpl, 24632, 104);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             if(gender != null && gender.intValue() == 2) {
                 OooO_2 iconModifier1 = size != null
                         ? androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifier, size.value) : modifier;
@@ -258,7 +260,7 @@ public final class GenderContentKt {
             }
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // Captures size for the re-run. Defaults is passed unchanged, so a defaulted size is
             // nulled again there.
@@ -278,7 +280,7 @@ public final class GenderContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new GenderCircleIconRecomposer();
+            scope.updateScope(new GenderCircleIconRecomposer());
         }
     }
 
@@ -287,13 +289,13 @@ public final class GenderContentKt {
      * mask is 11 and 2 means unchanged.
      */
     public static final void RoomGenderIcon(Integer gender, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1582082289);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1582082289);
         int dirty = changed;
         if((changed & 14) == 0) {
             dirty = (composerImpl.changed(gender) ? 4 : 2) | changed;
         }
 
-        if((dirty & 11) == 2 && composerImpl.isSkipping()) {
+        if((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -303,13 +305,13 @@ public final class GenderContentKt {
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_room_gender_male, composerImpl), "男", null, null, null, 0f, null, composerImpl, 0x38, 0x7C);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             if(gender != null && gender.intValue() == 2) {
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_room_gender_female, composerImpl), "女", null, null, null, 0f, null, composerImpl, 0x38, 0x7C);
             }
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // Re-runs this composable with the original arguments on recomposition
             final class RoomGenderIconRecomposer extends Lambda implements Function2 {
@@ -326,7 +328,7 @@ public final class GenderContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RoomGenderIconRecomposer();
+            scope.updateScope(new RoomGenderIconRecomposer());
         }
     }
 }

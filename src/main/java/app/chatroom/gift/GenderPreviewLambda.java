@@ -17,7 +17,7 @@ public final class GenderPreviewLambda extends Lambda implements Function2 {
         Composer composer = (Composer)p1;
         // A masked value of 2 means nothing changed. While skipping, the group is jumped over;
         // otherwise nothing is drawn either.
-        if((((Number)p2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+        if((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class GiftHistoryItemContent extends Lambda implements ContentFunct
             Object remembered = composer.rememberedValue();
             // Receiver names are recomputed only when the receivers list changes; otherwise the
             // remembered state is reused.
-            if (receiversChanged || remembered == Composer.Companion.Empty) {
+            if (receiversChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = AppUtils.createHolderWithoutContext(new ReceiverNamesProvider(chatRoomGiftHistoryModel));
                 composer.updateRememberedValue(remembered);
             }

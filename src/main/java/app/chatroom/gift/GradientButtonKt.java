@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +60,7 @@ public final class GradientButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl group = composer.startRestartGroup(1019680161);
+        ComposerImpl group = (ComposerImpl) composer.startRestartGroup(1019680161);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -219,7 +220,7 @@ public final class GradientButtonKt {
             currentLoading = shownLoading;
         }
         // A null scope means no restart is needed, so no restart lambda is installed.
-        RecomposeScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = currentModifier;
             final boolean restartEnabled = enabled;
@@ -241,7 +242,7 @@ public final class GradientButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartGroup();
+            scope.updateScope(new RestartGroup());
         }
     }
 }

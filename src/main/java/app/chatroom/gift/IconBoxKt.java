@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -23,7 +24,7 @@ public final class IconBoxKt {
      */
     public static final void IconTinted(float size, int changed, long color, Composer composer) {
         int changedFlags;
-        ComposerImpl restartComposer = composer.startRestartGroup(-1674992359);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1674992359);
         if ((changed & 14) == 0) {
             changedFlags = changed | (restartComposer.changed(size) ? 4 : 2);
         } else {
@@ -41,21 +42,21 @@ public final class IconBoxKt {
             // only the modifier.
             boolean colorChanged = (changedFlags & 112) == 32;
             Object remembered = restartComposer.rememberedValue();
-            if (colorChanged || remembered == Composer.Companion.EMPTY) {
+            if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CircleDrawer(color);
                 restartComposer.updateRememberedValue(remembered);
             }
             // Closes the replaceable group opened above.
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             CanvasComposable.draw(modifier, (Function1) remembered, restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the caller's changed rather than changedFlags, so the rerun compares size and
             // color again.
-            recomposeScope.block = new IconContentLambda(size, color, changed);
+            recomposeScope.updateScope(new IconContentLambda(size, color, changed));
         }
     }
 }

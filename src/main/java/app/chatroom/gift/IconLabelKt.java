@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ComposerImpl;
 import animation.BoxGroups;
 import animation.KeyHashes;
 
@@ -8,7 +9,7 @@ import uiutil.TextUnits;
 
 import runtime.ComposeContext;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.RestartableComposer;
@@ -61,7 +62,7 @@ public final class IconLabelKt {
      */
     public static final void IconLabel(final Integer count, final String icon, ComposeContext composer, final int changed) {
         int i2 = changed;
-        RestartableComposer composerAlt = composer.startRestartGroup(926430760);
+        ComposerImpl composerAlt = (ComposerImpl) composer.startRestartGroup(926430760);
         // Bits 0xe hold count's change state: 4 if changed, 2 if not. When the caller already set
         // these bits, they are kept as given.
         if ((changed & 0xe) == 0) {
@@ -71,7 +72,7 @@ public final class IconLabelKt {
         int i3 = (changed & 0x70) == 0 ? i2 | (composerAlt.changed(icon) ? 32 : 16) : i2;
         // Skipping needs both arguments unchanged and bit 0 clear. Under mask 0x5b that is 2 | 16
         // = 18.
-        if ((i3 & 0x5b) == 18 && composerAlt.isSkipping()) {
+        if ((i3 & 0x5b) == 18 && composerAlt.getSkipping()) {
             composerAlt.skipToGroupEnd();
         } else {
             // The null path ends the restart group itself and returns before the closing call at
@@ -110,22 +111,22 @@ public final class IconLabelKt {
                 remembered = fontListFamily;
             }
             FontFamilyRef fontFamily = (FontFamilyRef) remembered;
-            composerAlt.endGroup(false);
+            composerAlt.endReplaceableGroup(false);
             OooO_2.OooO00o_2 modifierBase = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierBase, 32.0F), 18.0F);
             LayoutPolicy measurePolicy = NodeHelpers.rememberBoxPolicy(composerAlt, 733328855, Alignments.Presets.ICON_BOX,
                     false, composerAlt, -1323940314);
-            int i4 = composerAlt.compoundKeyHash;
+            int i4 = composerAlt.getCompoundKeyHash();
             LocalsMap locals = composerAlt.currentLocals();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.NodeHooks.nodeFactory;
             ComposableBlock nodeContent = LayoutMaterializer.materialize(boxModifier);
-            if (!(composerAlt.nodeApplier instanceof NodeApplier)) {
+            if (!(composerAlt.nodeApplier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerAlt.startReusableNode();
-            if (composerAlt.inserting) {
+            if (composerAlt.getInserting()) {
                 composerAlt.createNode(nodeFactory);
             } else {
                 composerAlt.useNode();
@@ -134,7 +135,7 @@ public final class IconLabelKt {
             NodeUpdater.set(composerAlt, locals, UiNode.NodeHooks.setLocals);
             UiNode.NodeHooks.KeyHashSetter keyHashSetter = UiNode.NodeHooks.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composerAlt.inserting || !Checks.areEqual(composerAlt.rememberedValue(), i4)) {
+            if (composerAlt.getInserting() || !Checks.areEqual(composerAlt.rememberedValue(), i4)) {
                 KeyHashes.applyKeyHash(i4, composerAlt, i4, keyHashSetter);
             }
             nodeContent.invoke(new SkippableUpdate<>(composerAlt), composerAlt, 0);

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
@@ -67,11 +68,11 @@ public final class ImageList {
      */
     public static final void imageList(final List<String> images, final Function1<? super Integer, Unit> onClickImage, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onClickImage, "onClickImage");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1995915727);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-1995915727);
         // Nothing is emitted here, but the restart block is still registered so this scope can be
         // recomposed later.
         if (images == null || images.isEmpty()) {
-            RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+            ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
             if (recomposeScopeEndRestartGroup != null) {
                 final class RestartWhenEmpty extends Lambda implements Function2 {
                     public RestartWhenEmpty() {
@@ -87,7 +88,7 @@ public final class ImageList {
                         return Unit.INSTANCE;
                     }
                 }
-                recomposeScopeEndRestartGroup.block = new RestartWhenEmpty();
+                recomposeScopeEndRestartGroup.updateScope(new RestartWhenEmpty());
             }
             return;
         }
@@ -103,7 +104,7 @@ public final class ImageList {
             // lambda is kept.
             boolean clickChanged = ((i & 112 ^ 48) > 32 && composerImplStartRestartGroup.changed(onClickImage)) || (i & 48) == 32;
             Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (clickChanged || rememberedValue == Composer.Companion.Empty) {
+            if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ClickSingleImage extends Lambda implements Function0 {
                     public ClickSingleImage() {
                         super(0);
@@ -121,7 +122,7 @@ public final class ImageList {
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             Modifier modifier2Clickable = ModifiersKt.throttledClickable(singleModifier, onClick);
             // The request builder needs a Context, which is read from the composition.
             Context context = (Context) composerImplStartRestartGroup.consume(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4);
@@ -133,8 +134,8 @@ public final class ImageList {
             IconKt.Icon(AppStateKt.rememberAppState(builder.build(), null, composerImplStartRestartGroup, 392, 10), "图片", modifier2Clickable, null, null, 0.0F, null, composerImplStartRestartGroup, 48, 120);
             // This closes the single-image group before returning. Each return path must close
             // exactly the groups it opened, or the slot table gets out of step.
-            composerImplStartRestartGroup.end(false);
-            RecomposeScope recomposeScopeEndRestartGroup2 = composerImplStartRestartGroup.endRestartGroup();
+            composerImplStartRestartGroup.endReplaceableGroup();
+            ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerImplStartRestartGroup.endRestartGroup();
             if (recomposeScopeEndRestartGroup2 != null) {
                 final class RestartSingleImage extends Lambda implements Function2 {
                     public RestartSingleImage() {
@@ -150,11 +151,11 @@ public final class ImageList {
                         return Unit.INSTANCE;
                     }
                 }
-                recomposeScopeEndRestartGroup2.block = new RestartSingleImage();
+                recomposeScopeEndRestartGroup2.updateScope(new RestartSingleImage());
             }
             return;
         }
-        composerImplStartRestartGroup.end(false);
+        composerImplStartRestartGroup.endReplaceableGroup();
         composerImplStartRestartGroup.startReplaceableGroup(218255702);
         // This branch is for exactly four images. Three or five images take the general path
         // below.
@@ -167,17 +168,17 @@ public final class ImageList {
             composerImplStartRestartGroup.startReplaceableGroup(1098475987);
             MeasureConfig rowMeasureConfig = RowKt.rowMeasureConfig(horizontalSpacing, verticalSpacing, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o function0Compoun$default = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda function3Op$iv$default = MeasurePolicyHolder.getOp$iv$default(gridModifier);
-            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0Compoun$default);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -185,7 +186,7 @@ public final class ImageList {
             Updater.set(composerImplStartRestartGroup, rowMeasureConfig, ComposeNodeCompanion.Setters.SetMeasurePolicy);
             Updater.set(composerImplStartRestartGroup, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Setters.CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ResultBuilder.emitTwo(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.ScaffoldNoContent(composerImplStartRestartGroup, function3Op$iv$default, composerImplStartRestartGroup, 0, 2058660585);
@@ -211,7 +212,7 @@ public final class ImageList {
                 boolean clickChanged = (((i & 112 ^ 48) > 32 && composerImplStartRestartGroup.changed(onClickImage)) || (i & 48) == 32)
                         | composerImplStartRestartGroup.changed(i2);
                 Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
-                if (clickChanged || rememberedValue == Composer.Companion.Empty) {
+                if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     // The position is copied into a final local so the lambda keeps the value for
                     // this cell.
                     final int index = i2;
@@ -231,7 +232,7 @@ public final class ImageList {
                     composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
                 Modifier clickableModifier = ModifiersKt.throttledClickable(itemModifier, onClick);
                 // Crop fills the cell and trims whatever overflows, so images with different
                 // aspect ratios still line up.
@@ -239,11 +240,11 @@ public final class ImageList {
                 i2++;
             }
             SetOperationLogger.setFlags(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // This extra end closes the group opened for the four-image check. The general path
             // closes that group before starting its own container.
-            composerImplStartRestartGroup.end(false);
-            RecomposeScope recomposeScopeEndRestartGroup3 = composerImplStartRestartGroup.endRestartGroup();
+            composerImplStartRestartGroup.endReplaceableGroup();
+            ScopeUpdateScope recomposeScopeEndRestartGroup3 = composerImplStartRestartGroup.endRestartGroup();
             if (recomposeScopeEndRestartGroup3 != null) {
                 final class RestartGrid extends Lambda implements Function2 {
                     public RestartGrid() {
@@ -259,11 +260,11 @@ public final class ImageList {
                         return Unit.INSTANCE;
                     }
                 }
-                recomposeScopeEndRestartGroup3.block = new RestartGrid();
+                recomposeScopeEndRestartGroup3.updateScope(new RestartGrid());
             }
             return;
         }
-        composerImplStartRestartGroup.end(false);
+        composerImplStartRestartGroup.endReplaceableGroup();
         // Every count other than 1 and 4 (so 2, 3, 5 and up) lands here. The container uses a
         // FillElement instead of the fixed height used for four.
         FillElement element = OooOO0_2.OooO00o;
@@ -272,17 +273,17 @@ public final class ImageList {
         composerImplStartRestartGroup.startReplaceableGroup(1098475987);
         MeasureConfig rowMeasureConfig = RowKt.rowMeasureConfig(horizontalSpacing, verticalSpacing, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+        int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2$OooO00o function0Compoun$default = ComposeNodeCompanion.Setters.Constructor;
         ComposableLambda function3Op$iv$default = MeasurePolicyHolder.getOp$iv$default(element);
-        if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
+        if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
-        if (composerImplStartRestartGroup.inserting) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.createNode(function0Compoun$default);
         } else {
             composerImplStartRestartGroup.useNode();
@@ -290,7 +291,7 @@ public final class ImageList {
         Updater.set(composerImplStartRestartGroup, rowMeasureConfig, ComposeNodeCompanion.Setters.SetMeasurePolicy);
         Updater.set(composerImplStartRestartGroup, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
         ComposeNodeCompanion.Setters.CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-        if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+        if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
             ResultBuilder.emitTwo(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         ScaffoldHolder.ScaffoldNoContent(composerImplStartRestartGroup, function3Op$iv$default, composerImplStartRestartGroup, 0, 2058660585);
@@ -311,7 +312,7 @@ public final class ImageList {
             boolean clickChanged = (((i & 112 ^ 48) > 32 && composerImplStartRestartGroup.changed(onClickImage)) || (i & 48) == 32)
                     | composerImplStartRestartGroup.changed(i2);
             Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (clickChanged || rememberedValue == Composer.Companion.Empty) {
+            if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final int index = i2;
                 final class ClickFlowImage extends Lambda implements Function0 {
                     public ClickFlowImage() {
@@ -329,7 +330,7 @@ public final class ImageList {
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             Modifier clickableModifier = ModifiersKt.throttledClickable(itemModifier, onClick);
             IconKt.Icon(AppStateKt.rememberAppState(str2, null, composerImplStartRestartGroup, 0, 14), "图片", clickableModifier, null, ContentScale.Companion.Crop, 0.0F, null, composerImplStartRestartGroup, 24624, 104);
             i2++;
@@ -337,8 +338,8 @@ public final class ImageList {
         SetOperationLogger.setFlags(composerImplStartRestartGroup, false, false, true, false);
         // There is only one end here, because the four-image check group was already closed before
         // this container started.
-        composerImplStartRestartGroup.end(false);
-        RecomposeScope recomposeScopeEndRestartGroup4 = composerImplStartRestartGroup.endRestartGroup();
+        composerImplStartRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup4 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup4 != null) {
             final class RestartFlow extends Lambda implements Function2 {
                 public RestartFlow() {
@@ -356,7 +357,7 @@ public final class ImageList {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup4.block = new RestartFlow();
+            recomposeScopeEndRestartGroup4.updateScope(new RestartFlow());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import layoutnodes.BoxGroups;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
@@ -11,8 +12,8 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.layout.TextComposable;
@@ -63,7 +64,7 @@ public final class ImageTileKt {
      */
     public static final void ImageTile(Integer num, String str, String str2, Composer composer, final int i) {
         int i1 = i;
-        ComposerImpl composerImpl = composer.startRestartGroup(-529346997);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-529346997);
         // Each parameter owns a 3-bit slot in the flags: num bits 1-3, str bits 4-6, str2 bits
         // 7-9. A zero slot means unknown, so the composer compares. It then sets 4, 32 or 256 for
         // changed, and 2, 16 or 128 for the same.
@@ -82,7 +83,7 @@ public final class ImageTileKt {
             // The early exit ends the restart group itself and registers its own restart lambda,
             // because the endRestartGroup after the else block is never reached from here.
             if (num == null || str2 == null) {
-                RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     final class EarlyRestartLambda extends Lambda implements Function2 {
                         public EarlyRestartLambda() {
@@ -95,7 +96,7 @@ public final class ImageTileKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    recomposeScope.block = new EarlyRestartLambda();
+                    recomposeScope.updateScope(new EarlyRestartLambda());
                 }
                 return;
             }
@@ -103,27 +104,27 @@ public final class ImageTileKt {
             // The font family is built once per call site. The Empty sentinel marks the first
             // composition, and later passes reuse the stored instance.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 FontEntry[] fontEntries = {AppFonts.create()};
                 FontListFamily fontListFamily = new FontListFamily(ArrayUtils.asList(fontEntries));
                 composerImpl.updateRememberedValue(fontListFamily);
                 remembered = fontListFamily;
             }
             TypefaceFamily fontFamily = (TypefaceFamily) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 tileModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 44.0f), 18.0f);
             ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Alignments.CenterStart, false, composerImpl, -1323940314);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Properties.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.modifierMaterializerOf(tileModifier);
-            if (!(composerImpl.applier instanceof ComposerNodeMarker)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -131,7 +132,7 @@ public final class ImageTileKt {
             ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
             ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
             ComposeNodeCompanion.Properties.KeyHashSetter setKeyHash = ComposeNodeCompanion.Properties.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ResultBuilder.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             ScaffoldHolder.materialize(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -152,7 +153,7 @@ public final class ImageTileKt {
             // Closes the box node opened above, before the restart group ends.
             BoxGroups.endBox(composerImpl, false, true, false, false);
         }
-        RecomposeScope recomposeScope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope2 = composerImpl.endRestartGroup();
         if (recomposeScope2 != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -166,7 +167,7 @@ public final class ImageTileKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope2.block = new RestartLambda();
+            recomposeScope2.updateScope(new RestartLambda());
         }
     }
 }

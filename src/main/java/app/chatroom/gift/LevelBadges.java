@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -80,7 +81,7 @@ public final class LevelBadges {
     public static final void showCharmLevel(Integer level, Integer count, String targetUserId, boolean small,
             CommentActions commentActions, Composer composer, int $changed, int $default) {
         int i;
-        ComposerImpl $composer = composer.startRestartGroup(-468183756);
+        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-468183756);
         // Each parameter owns three bits of $changed, starting at bit 1: level 14, count 112,
         // targetUserId 896, small 7168, commentActions 57344. A defaulted parameter gets 6 in its
         // slot. Otherwise the composer is asked only when the caller left the slot at zero, and it
@@ -106,7 +107,7 @@ public final class LevelBadges {
         if (($default & 8) != 0) {
             i |= 3072;
         } else if (($changed & 7168) == 0) {
-            i |= $composer.changedBoolean(small) ? 2048 : 1024;
+            i |= $composer.changed(small) ? 2048 : 1024;
         }
         CommentActions commentActions2 = commentActions;
         if (($default & 16) != 0) {
@@ -147,7 +148,7 @@ public final class LevelBadges {
                 $composer.startReplaceableGroup(437612367);
                 OooO_2 sizeModifier = OooOO0_2.OooOO0O(modifier, 18.0F);
                 IconKt.Icon(ModifierHolder.painterResource(iconRes, $composer), "魅力等级", sizeModifier, null, center, 0.0F, null, $composer, 25016, 104);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup(false);
             } else {
                 CommentActions actions = commentActions2;
                 $composer.startReplaceableGroup(437612583);
@@ -160,10 +161,10 @@ public final class LevelBadges {
                 // the stored lambda. The non-short-circuit | evaluates both sides.
                 boolean invalid = (i & 57344) == 16384 | (i & 896) == 256;
                 Object remembered = $composer.rememberedValue();
-                // On first composition the slot holds Composer.Companion.Empty, so the lambda is
+                // On first composition the slot holds Composer.Companion.getEmpty(), so the lambda is
                 // always built. Afterwards it is rebuilt only when invalid, which keeps the input
                 // to throttledClickable the same object across recompositions.
-                if (invalid || remembered == Composer.Companion.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     final String userId = targetUserId2;
                     // Opens the charm level page for the target user
                     final class OpenLevelPage extends Lambda implements Function0 {
@@ -202,25 +203,25 @@ public final class LevelBadges {
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 justAction = (Function0) remembered;
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = $composer.compoundKeyHash;
-                CompositionLocals localMap = $composer.currentCompositionLocalMap();
+                int compoundKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
                 OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materialized = LayoutNodeFactory.wrap(clickableModifier);
                 // Emitting the node requires a ComposerNodeMarker applier; any other applier
                 // throws.
-                if (!($composer.applier instanceof ComposerNodeMarker)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 $composer.startNode();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused and the setters below run against it.
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -230,7 +231,7 @@ public final class LevelBadges {
                 ComposeNodeCompanion.Setters.KeyHashSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 // The key hash is written on insert or when the stored value differs from the
                 // current one.
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                     ((ResultBuilder) null).emitTwo(compoundKeyHash, $composer, compoundKeyHash, keyHashSetter);
                 }
                 materialized.invoke(new ComposableLambdaHolder<>($composer), $composer, 0);
@@ -250,7 +251,7 @@ public final class LevelBadges {
                 long fontSize = ((DensityHelper) null).toSp(8.0F);
                 TextComposable.Text(text, badgeModifier, ColorPalette.Default, fontSize, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                 ((SetOperationLogger) null).closeGroups($composer, false, true, false, false);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup(false);
             }
         }
         // When a restart scope exists, it gets a block that re-runs this function with the same
@@ -285,7 +286,7 @@ public final class LevelBadges {
     public static final void showFortuneLevel(Integer level, Integer count, String targetUserId, boolean small,
             CommentActions commentActions, Composer composer, int $changed, int $default) {
         int i;
-        ComposerImpl $composer = composer.startRestartGroup(-677305334);
+        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-677305334);
         if (($default & 1) != 0) {
             i = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -307,7 +308,7 @@ public final class LevelBadges {
         if (($default & 8) != 0) {
             i |= 3072;
         } else if (($changed & 7168) == 0) {
-            i |= $composer.changedBoolean(small) ? 2048 : 1024;
+            i |= $composer.changed(small) ? 2048 : 1024;
         }
         CommentActions commentActions2 = commentActions;
         if (($default & 16) != 0) {
@@ -338,7 +339,7 @@ public final class LevelBadges {
                 $composer.startReplaceableGroup(222782287);
                 OooO_2 sizeModifier = OooOO0_2.OooOO0O(modifier, 18.0F);
                 IconKt.Icon(ModifierHolder.painterResource(iconRes, $composer), "财富等级", sizeModifier, null, center, 0.0F, null, $composer, 25016, 104);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup(false);
             } else {
                 CommentActions actions = commentActions2;
                 $composer.startReplaceableGroup(222782503);
@@ -348,7 +349,7 @@ public final class LevelBadges {
                 // lambda.
                 boolean invalid = (i & 57344) == 16384 | (i & 896) == 256;
                 Object remembered = $composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     final String userId = targetUserId2;
                     // Opens the fortune level page for the target user
                     final class OpenLevelPage extends Lambda implements Function0 {
@@ -379,21 +380,21 @@ public final class LevelBadges {
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 justAction = (Function0) remembered;
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = $composer.compoundKeyHash;
-                CompositionLocals localMap = $composer.currentCompositionLocalMap();
+                int compoundKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
                 OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materialized = LayoutNodeFactory.wrap(clickableModifier);
-                if (!($composer.applier instanceof ComposerNodeMarker)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -401,7 +402,7 @@ public final class LevelBadges {
                 NodeUpdater.set($composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
                 NodeUpdater.set($composer, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
                 ComposeNodeCompanion.Setters.KeyHashSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                     ((ResultBuilder) null).emitTwo(compoundKeyHash, $composer, compoundKeyHash, keyHashSetter);
                 }
                 materialized.invoke(new ComposableLambdaHolder<>($composer), $composer, 0);
@@ -418,7 +419,7 @@ public final class LevelBadges {
                 long fontSize = ((DensityHelper) null).toSp(8.0F);
                 TextComposable.Text(text, badgeModifier, ColorPalette.Default, fontSize, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                 ((SetOperationLogger) null).closeGroups($composer, false, true, false, false);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup(false);
             }
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();

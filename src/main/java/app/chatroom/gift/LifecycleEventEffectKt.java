@@ -28,7 +28,7 @@ public final class LifecycleEventEffectKt {
             Function2<? super LifecycleOwner, ? super Lifecycle.Event, core.Unit> onEvent, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1839899973);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1839899973);
         // Bit 0 of defaults means no owner was passed, so the owner is read from the composition
         // local below.
         int ownerDefault = defaults & 1;
@@ -99,7 +99,7 @@ public final class LifecycleEventEffectKt {
                     return core.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new RestartLifecycleEffect();
+            endRestartGroup.updateScope(new RestartLifecycleEffect());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
 import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
@@ -69,7 +70,7 @@ public final class LoadMoreFooterKt {
     public static final void LoadMoreFooter(final ValueHolder<LoadStateHolder> loadStateHolder, boolean showEndHint, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(loadStateHolder, "loadStateHolder");
-        ComposerImpl composerImpl = composer.startRestartGroup(137795353);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(137795353);
         // Bit 1 of defaults means the holder counts as settled (6) without calling changed().
         // Otherwise it is compared only when the caller left bits 1-3 (mask 14) empty: 4 means
         // changed, 2 means same.
@@ -106,18 +107,18 @@ public final class LoadMoreFooterKt {
             // the end hint is off, NaN is passed instead, and that branch draws nothing.
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, (!(value.append instanceof LoadStateKind.LoadStateError) || showEndHint) ? 60 : Float.NaN);
             MeasurePolicyHolder measurePolicy = BoxPolicy.rememberMeasurePolicy(composerImpl, 733328855, Alignment.Alignments.Center, false, composerImpl, -1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionContext context = composerImpl.currentContext();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda content = LayoutNodeFactory.contentOf(boxModifier);
             // If the applier is not the expected type, the helper is called. If it returns, the
             // throw still ends the method before any node is created.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -127,11 +128,11 @@ public final class LoadMoreFooterKt {
             ComposeNodeCompanion.Setters.KeyHashSetter setKeyHash = ComposeNodeCompanion.Setters.SetKeyHash;
             // The key hash is re-applied only when inserting, or when the remembered value differs
             // from the current hash.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ResultBuilder.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // A refresh LoadStateEnd shows the spinning icon whatever append holds. Only otherwise
             // is append consulted.
             if (value.refresh instanceof LoadStateKind.LoadStateEnd) {
@@ -162,7 +163,7 @@ public final class LoadMoreFooterKt {
                     layerBlock = new RefreshRotation();
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 IconKt.Icon(painter, "", OooO00o_2.OooO00o(iconModifier, (Function1) layerBlock), null, null, 0.0f, null, composerImpl, 56, 120);
             } else {
                 LoadStateKind append = value.append;
@@ -191,7 +192,7 @@ public final class LoadMoreFooterKt {
                         layerBlock = new AppendRotation();
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     IconKt.Icon(painter, "", OooO00o_2.OooO00o(iconModifier, (Function1) layerBlock), null, null, 0.0f, null, composerImpl, 56, 120);
                 } else if (append instanceof LoadStateKind.LoadStateError) {
                     composerImpl.startReplaceableGroup(1021480145);
@@ -209,10 +210,10 @@ public final class LoadMoreFooterKt {
                 }
             }
             SetOperationLogger.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // The scope is null when there is nothing to restart. Only then is no restart block set.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This captures showEndHint after defaulting. The restart still passes the original
             // defaults mask, so a defaulted hint is reset to true again.
@@ -232,7 +233,7 @@ public final class LoadMoreFooterKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Composer;
 import OooO0O0.OooO00o_2;
 
 import OooOo.o0OoOo0_2;
 
 import OooOoOO.o0000O0O_2$OooOOOO;
 
-import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
+import androidx.compose.runtime.ComposerImpl;
+import Object;
 import Oooo.o000OOo_2;
 import Oooo.o000oOoO_2;
 
@@ -54,7 +55,7 @@ public final class LoadableLazyColumnKt {
         OooOo.o0000oo_2 flingBehavior,
         boolean userScrollEnabled,
         Function1<? super OooOoo0.o0O0ooO_2, Unit> content,
-        Oooo000_2 composer,
+        ComposerImpl composer,
         int changed,
         int defaults) {
         // dirty starts from the caller's changed bits. A 3-bit group that the caller already
@@ -62,35 +63,35 @@ public final class LoadableLazyColumnKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(content, "content");
-        o000oOoO_2 restartComposer = composer.OooOOoo(820149932);
+        o000oOoO_2 restartComposer = composer.startRestartGroup(820149932);
         int modifierDefaulted = defaults & 1;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.Oooo0o(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.Oooo0o(state) ? 32 : 16;
+            dirty |= restartComposer.changed(state) ? 32 : 16;
         }
         int contentPaddingDefaulted = defaults & 4;
         if (contentPaddingDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.Oooo0o(contentPadding) ? 256 : 128;
+            dirty |= restartComposer.changed(contentPadding) ? 256 : 128;
         }
         int reverseLayoutDefaulted = defaults & 8;
         if (reverseLayoutDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.OooO0Oo(reverseLayout) ? 2048 : 1024;
+            dirty |= restartComposer.changed(reverseLayout) ? 2048 : 1024;
         }
         int loadMoreDisabledDefaulted = defaults & 0x10;
         if (loadMoreDisabledDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.OooO0Oo(loadMoreDisabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(loadMoreDisabled) ? 16384 : 8192;
         }
         OooOoOO.o0000O0O_2.OooOo_2 currentVerticalArrangement;
         // A defaulted arrangement still gets code 1 here. Its bits are cleared later, once the
@@ -99,7 +100,7 @@ public final class LoadableLazyColumnKt {
             int arrangementBits;
             if ((defaults & 0x20) == 0) {
                 currentVerticalArrangement = verticalArrangement;
-                if (restartComposer.Oooo0o(verticalArrangement)) {
+                if (restartComposer.changed(verticalArrangement)) {
                     arrangementBits = 131072;
                 } else {
                     arrangementBits = 65536;
@@ -116,25 +117,25 @@ public final class LoadableLazyColumnKt {
         if (horizontalAlignmentDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.Oooo0o(horizontalAlignment) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(horizontalAlignment) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
             // A defaulted fling gets code 1 and is cleared later. The remembered default is
             // rebuilt on its own when the decay spec changes.
-            dirty |= (defaults & 0x80) == 0 && restartComposer.Oooo0o(flingBehavior) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(flingBehavior) ? 8388608 : 4194304;
         }
         int userScrollEnabledDefaulted = defaults & 0x100;
         if (userScrollEnabledDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.OooO0Oo(userScrollEnabled) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(userScrollEnabled) ? 67108864 : 33554432;
         }
         int contentBits;
         if ((defaults & 0x200) != 0) {
             contentBits = 805306368;
             dirty |= contentBits;
         } else if ((0x70000000 & changed) == 0) {
-            contentBits = restartComposer.OooOOO0(content) ? 536870912 : 268435456;
+            contentBits = restartComposer.changedInstance(content) ? 536870912 : 268435456;
             dirty |= contentBits;
         }
         Modifier currentModifier;
@@ -145,21 +146,21 @@ public final class LoadableLazyColumnKt {
         // defaulted slots (e.g. state is 16 or 32). The mask tests bit 0 and each group's low and
         // high bits. 306783378 is 1 in every group, so the body is skipped only if bit 0 is clear
         // and no group reads 2.
-        if ((0x5b6db6db & dirty) == 306783378 && restartComposer.OooOo0O()) {
-            restartComposer.OooOoO();
+        if ((0x5b6db6db & dirty) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentContentPadding = contentPadding;
             currentHorizontalAlignment = horizontalAlignment;
             currentFlingBehavior = flingBehavior;
         } else {
             restartComposer.o00oO0o();
-            Oooo000_2$OooO00o_2$OooO00o empty = Oooo000_2.OooO00o_2.OooO00o;
+            Object empty = Composer.Companion.getEmpty();
             boolean loadMoreDisabledValue = false;
             int flagSet = 1;
             // The restart lambda passes changed | 1. When the composer then reports false, the
             // passed values are kept as they are and no default is re-resolved.
-            if ((changed & 1) != 0 && !restartComposer.OooooOO()) {
-                restartComposer.OooOoO();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     // The arrangement's group is cleared so a defaulted value never counts as
                     // unchanged input.
@@ -198,20 +199,20 @@ public final class LoadableLazyColumnKt {
                 }
                 currentHorizontalAlignment = horizontalAlignmentDefaulted != 0 ? OooOOOO_2.OooO00o_2.OooOOO0 : horizontalAlignment;
                 if ((defaults & 0x80) != 0) {
-                    restartComposer.OooO0o(1107739818);
+                    restartComposer.startReplaceableGroup(1107739818);
                     OooOo0O.o00000OO_2 decaySpec = ((OooOo0.o00OO0O0_2) null).OooO00o(restartComposer);
-                    restartComposer.OooO0o(1157296644);
-                    boolean decaySpecChanged = restartComposer.Oooo0o(decaySpec);
-                    Object rememberedFling = restartComposer.OooO0oO();
+                    restartComposer.startReplaceableGroup(1157296644);
+                    boolean decaySpecChanged = restartComposer.changed(decaySpec);
+                    Object rememberedFling = restartComposer.rememberedValue();
                     // The default fling is rebuilt when decaySpec changes or on first use, and
                     // reused otherwise.
                     if (decaySpecChanged || rememberedFling == empty) {
                         rememberedFling = new o0OoOo0_2(decaySpec);
-                        restartComposer.Oooo000(rememberedFling);
+                        restartComposer.updateRememberedValue(rememberedFling);
                     }
-                    restartComposer.OoooOOO(false);
+                    restartComposer.endReplaceableGroup();
                     currentFlingBehavior = (o0OoOo0_2) rememberedFling;
-                    restartComposer.OoooOOO(false);
+                    restartComposer.endReplaceableGroup();
                     dirty &= 0xfe3fffff;
                 } else {
                     currentFlingBehavior = flingBehavior;
@@ -220,9 +221,9 @@ public final class LoadableLazyColumnKt {
                 userScrollEnabled = userScrollEnabledDefaulted != 0 ? true : userScrollEnabled;
                 loadMoreDisabled = loadMoreDisabledValue;
             }
-            restartComposer.OoooOOo();
-            restartComposer.OooO0o(-1821297121);
-            Object rememberedLayoutInfo = restartComposer.OooO0oO();
+            restartComposer.endDefaults();
+            restartComposer.startReplaceableGroup(-1821297121);
+            Object rememberedLayoutInfo = restartComposer.rememberedValue();
             OooOoo0.o00O000_2 lazyListState = state.lazyListState;
             // Built only on first composition. The stored value reads layout info from the
             // lazyListState captured at that time.
@@ -238,10 +239,10 @@ public final class LoadableLazyColumnKt {
                     }
                 }
                 rememberedLayoutInfo = OooO00o_2.OooOO0O(new LayoutInfoLambda());
-                restartComposer.Oooo000(rememberedLayoutInfo);
+                restartComposer.updateRememberedValue(rememberedLayoutInfo);
             }
             Oooo.o0O0o000_2 layoutInfoState = (Oooo.o0O0o000_2) rememberedLayoutInfo;
-            restartComposer.OoooOOO(false);
+            restartComposer.endReplaceableGroup();
             Oooo.o00OO0OO_2 providedValue = ((OooOo0o.oO0OOo0o) null).OooO00o_5.OooO0O0(null);
             // The list lambda captures these resolved values, not the raw parameters.
             Modifier finalModifier = currentModifier;
@@ -258,10 +259,10 @@ public final class LoadableLazyColumnKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 innerComposer = (Oooo000_2) composerArg;
+                    ComposerImpl innerComposer = (ComposerImpl) composerArg;
                     // Same skip rule as the outer body, for the lambda's own 2-bit group.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.OooOo0O()) {
-                        innerComposer.OooOoO();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         OooOoo0.o00O000_2 listState = state.lazyListState;
                         Modifier listModifier = finalModifier;
@@ -271,17 +272,17 @@ public final class LoadableLazyColumnKt {
                         OooOOOO_2.OooO0O0_2 listHorizontalAlignment = finalHorizontalAlignment;
                         OooOo.o0000oo_2 listFlingBehavior = finalFlingBehavior;
                         boolean listUserScrollEnabled = finalUserScrollEnabled;
-                        innerComposer.OooO0o(832738411);
+                        innerComposer.startReplaceableGroup(832738411);
                         Function1<? super OooOoo0.o0O0ooO_2, Unit> listContent = content;
-                        boolean contentChanged = innerComposer.Oooo0o(listContent);
-                        Object rememberedBlock = innerComposer.OooO0oO();
+                        boolean contentChanged = innerComposer.changed(listContent);
+                        Object rememberedBlock = innerComposer.rememberedValue();
                         // The list block is rebuilt only when content differs from the stored one.
-                        if (contentChanged || rememberedBlock == Oooo000_2.OooO00o_2.OooO00o) {
+                        if (contentChanged || rememberedBlock == Composer.Companion.getEmpty()) {
                             rememberedBlock = new LazyListScopeBlock(listContent);
-                            innerComposer.Oooo000(rememberedBlock);
+                            innerComposer.updateRememberedValue(rememberedBlock);
                         }
                         Function1 listScopeBlock = (Function1) rememberedBlock;
-                        innerComposer.Oooo0O0();
+                        innerComposer.endReplaceableGroup();
                         OooOoo0.oo0o0Oo_2.OooO00o(listModifier, listState, listContentPadding, listReverseLayout,
                                 listVerticalArrangement, listHorizontalAlignment, listFlingBehavior,
                                 listUserScrollEnabled, listScopeBlock, innerComposer, 0, 0);
@@ -291,13 +292,13 @@ public final class LoadableLazyColumnKt {
             }
             ListContentLambda contentLambda;
             o000OOo_2.OooO00o(providedValue, oOOO000o.OooO0O0(restartComposer, 182469484, contentLambda = new ListContentLambda()), restartComposer, 48);
-            restartComposer.OooO0o(-1821296453);
-            Object rememberedScrolling = restartComposer.OooO0oO();
+            restartComposer.startReplaceableGroup(-1821296453);
+            Object rememberedScrolling = restartComposer.rememberedValue();
             if (rememberedScrolling == empty) {
                 // Seeded from the current scroll flag, so the first composition never sees a stop
                 // transition.
                 rememberedScrolling = OooO00o_2.OooOOO(lazyListState.OooO0O0());
-                restartComposer.Oooo000(rememberedScrolling);
+                restartComposer.updateRememberedValue(rememberedScrolling);
             }
             Oooo.oo00o_2 wasScrollInProgress = (Oooo.oo00o_2) rememberedScrolling;
             Object rememberedIndex = o0Oo0oo_2.OooO00o(restartComposer, false, -1821296316);
@@ -305,10 +306,10 @@ public final class LoadableLazyColumnKt {
                 OooOoo0.o000OO_2 lastItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((OooOoo0.o000OO0O_2) layoutInfoState.getValue()).OooO0Oo());
                 // With no visible item, the starting index is 0.
                 rememberedIndex = OooO0oo.o00000O_2.Oooo00o(lastItem != null ? lastItem.getIndex() : 0);
-                restartComposer.Oooo000(rememberedIndex);
+                restartComposer.updateRememberedValue(rememberedIndex);
             }
             Oooo.o00O00OO_2 lastVisibleIndex = (Oooo.o00O00OO_2) rememberedIndex;
-            restartComposer.OoooOOO(false);
+            restartComposer.endReplaceableGroup();
             boolean scrollInProgress = lazyListState.OooO0O0();
             OooOoo0.o000OO_2 lastVisibleItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((OooOoo0.o000OO0O_2) layoutInfoState.getValue()).OooO0Oo());
             int index;
@@ -329,11 +330,11 @@ public final class LoadableLazyColumnKt {
                     int remainingCount = ((OooOoo0.o000OO0O_2) layoutInfoState.getValue()).OooO00o() - index - 1;
                     if (movedForward != 0 && remainingCount <= state.loadMoreState.threshold && !loadMoreDisabled) {
                         Unit unit = Unit.INSTANCE;
-                        restartComposer.OooO0o(-1821295531);
+                        restartComposer.startReplaceableGroup(-1821295531);
                         // The state group equals 32 only when state changed. That forces a new
                         // effect block; otherwise the stored one is reused.
                         int stateChanged = (dirty & 0x70) != 32 ? 0 : flagSet;
-                        Object effect = restartComposer.OooO0oO();
+                        Object effect = restartComposer.rememberedValue();
                         if (stateChanged != 0 || effect == empty) {
                             @DebugMetadata(c = "com.selmelin.audiox.presentation.composable.custom.LoadableLazyColumnKt$LoadableLazyColumn$2$1", f = "LoadableLazyColumn.kt", l = {}, m = "invokeSuspend")
                             final class LoadMoreEffect extends SuspendLambda implements oo0o0Oo_2 {
@@ -363,10 +364,10 @@ public final class LoadableLazyColumnKt {
                                 }
                             }
                             effect = new LoadMoreEffect(null);
-                            restartComposer.Oooo000(effect);
+                            restartComposer.updateRememberedValue(effect);
                         }
                         oo0o0Oo_2 effectBlock = (oo0o0Oo_2) effect;
-                        restartComposer.OoooOOO(false);
+                        restartComposer.endReplaceableGroup();
                         Oooo.o000_2.OooO0OO(unit, effectBlock, restartComposer);
                     }
                 }
@@ -380,7 +381,7 @@ public final class LoadableLazyColumnKt {
         }
         // Resolved values are captured so a restart reuses them with changed | 1 and the same
         // defaults.
-        Oooo.o00OO_2 scope = restartComposer.OoooOoo();
+        Oooo.o00OO_2 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             OooOoOO.o0O000o0_2 restartContentPadding = currentContentPadding;
@@ -397,7 +398,7 @@ public final class LoadableLazyColumnKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 innerComposer = (Oooo000_2) composerArg;
+                    ComposerImpl innerComposer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     LoadableLazyColumnKt.LoadableLazyColumn(restartModifier, state, restartContentPadding, restartReverseLayout,
                             restartLoadMoreDisabled, restartVerticalArrangement, restartHorizontalAlignment,
@@ -414,18 +415,18 @@ public final class LoadableLazyColumnKt {
      * Created only on first use. Later threshold or onLoadMore arguments do not replace the stored
      * instance.
      */
-    public static final LoadMoreState rememberLoadMoreState(int threshold, Function0 onLoadMore, Oooo000_2 composer) {
+    public static final LoadMoreState rememberLoadMoreState(int threshold, Function0 onLoadMore, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        composer.OooO0o(-279772156);
-        composer.OooO0o(1395085728);
-        Object remembered = composer.OooO0oO();
-        if (remembered == Oooo000_2.OooO00o_2.OooO00o) {
+        composer.startReplaceableGroup(-279772156);
+        composer.startReplaceableGroup(1395085728);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new LoadMoreState(threshold, onLoadMore);
-            composer.Oooo000(remembered);
+            composer.updateRememberedValue(remembered);
         }
         LoadMoreState loadMoreState = (LoadMoreState) remembered;
-        composer.Oooo0O0();
-        composer.Oooo0O0();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return loadMoreState;
     }
 
@@ -433,21 +434,21 @@ public final class LoadableLazyColumnKt {
      * Uses a load-more threshold of 5. The combined state is rebuilt whenever either remembered
      * part differs from before.
      */
-    public static final LoadableLazyColumnState rememberLoadableLazyColumnState(Function0 onLoadMore, Oooo000_2 composer, int changed) {
+    public static final LoadableLazyColumnState rememberLoadableLazyColumnState(Function0 onLoadMore, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        composer.OooO0o(-1527912484);
+        composer.startReplaceableGroup(-1527912484);
         OooOoo0.o00O000_2 lazyListState = OooOoo0.oOO00O_2.OooO00o(0, 0, composer, 0);
         LoadMoreState loadMoreState = rememberLoadMoreState(5, onLoadMore, composer);
-        composer.OooO0o(1576283220);
-        boolean inputsChanged = composer.Oooo0o(lazyListState) | composer.Oooo0o(loadMoreState);
-        Object remembered = composer.OooO0oO();
-        if (inputsChanged || remembered == Oooo000_2.OooO00o_2.OooO00o) {
+        composer.startReplaceableGroup(1576283220);
+        boolean inputsChanged = composer.changed(lazyListState) | composer.changed(loadMoreState);
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new LoadableLazyColumnState(lazyListState, loadMoreState);
-            composer.Oooo000(remembered);
+            composer.updateRememberedValue(remembered);
         }
         LoadableLazyColumnState loadableLazyColumnState = (LoadableLazyColumnState) remembered;
-        composer.Oooo0O0();
-        composer.Oooo0O0();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return loadableLazyColumnState;
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import animation.DecayAnimationSpec;
@@ -78,7 +79,7 @@ public final class LoadableLazyVerticalGridKt {
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<? super LazyGridScope, Unit> content,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1602615815);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1602615815);
         // Modifier sits in the lowest slot, mask 0xe. Each later parameter shifts three bits left:
         // state uses 0x70, columns uses 0x380, and so on.
         int modifierDefault = defaults & 1;
@@ -107,13 +108,13 @@ public final class LoadableLazyVerticalGridKt {
         if (reverseLayoutDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(reverseLayout) ? 16384 : 8192;
+            dirty |= composerImpl.changed(reverseLayout) ? 16384 : 8192;
         }
         int loadMoreDisabledDefault = defaults & 0x20;
         if (loadMoreDisabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(loadMoreDisabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(loadMoreDisabled) ? 131072 : 65536;
         }
         // The default for vertical arrangement depends on reverseLayout. It is therefore recorded
         // as unchanged here, and its bits are cleared once the default is actually chosen.
@@ -133,7 +134,7 @@ public final class LoadableLazyVerticalGridKt {
         if (userScrollEnabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.changedBoolean(userScrollEnabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(userScrollEnabled) ? 536870912 : 268435456;
         }
         int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(content) ? 4 : 2) : changed1;
@@ -152,7 +153,7 @@ public final class LoadableLazyVerticalGridKt {
             flingBehavior2 = flingBehavior;
         } else {
             composerImpl.startDefaults();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             boolean loadMoreDisabled2 = false;
             // Bit 0 of changed is set by the restart block below. It means defaults were already
             // resolved, so the incoming values are kept as they are.
@@ -216,9 +217,9 @@ public final class LoadableLazyVerticalGridKt {
                         cachedFlingBehavior = new DraggableFlingBehavior(decaySpec);
                         composerImpl.updateRememberedValue(cachedFlingBehavior);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     flingBehavior2 = (DraggableFlingBehavior) cachedFlingBehavior;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Clears the fling slot, because this value was produced here rather than
                     // passed in.
                     dirty = 0xf1ffffff & dirty;
@@ -250,7 +251,7 @@ public final class LoadableLazyVerticalGridKt {
                 composerImpl.updateRememberedValue(cachedLayoutInfo);
             }
             State lazyGridLayoutInfoState = (State) cachedLayoutInfo;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Supplying null for the overscroll configuration turns off the overscroll effect for
             // the grid inside.
             ProvidedValue providedValue = OverscrollConfigurationKt.LocalOverscrollConfiguration.provides(null);
@@ -283,7 +284,7 @@ public final class LoadableLazyVerticalGridKt {
                         Object cachedContent = gridComposer.rememberedValue();
                         // The wrapper is rebuilt only when the content lambda changes, so the grid
                         // sees the same instance across recompositions.
-                        if (contentChanged || cachedContent == Composer.Companion.Empty) {
+                        if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                             cachedContent = new GridContentWrapper(gridItems);
                             gridComposer.updateRememberedValue(cachedContent);
                         }
@@ -317,7 +318,7 @@ public final class LoadableLazyVerticalGridKt {
                 composerImpl.updateRememberedValue(cachedIndex);
             }
             MutableIntState lastFirstVisibleIndexState = (MutableIntState) cachedIndex;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             boolean isScrolling = lazyGridState.isScrollInProgress();
             LazyGridItemInfo firstVisibleItem = ListUtils.firstOrNull(
                     ((LazyGridLayoutInfo) lazyGridLayoutInfoState.getValue()).getVisibleItemsInfo());
@@ -379,7 +380,7 @@ public final class LoadableLazyVerticalGridKt {
                             composerImpl.updateRememberedValue(cachedLoadMore);
                         }
                         Function2 loadMoreBlock = (Function2) cachedLoadMore;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // Keyed on Unit, so it launches once when this branch enters composition.
                         // It is not restarted while the branch stays.
                         Effects.LaunchedEffect(unit, loadMoreBlock, composerImpl);
@@ -395,7 +396,7 @@ public final class LoadableLazyVerticalGridKt {
             // Carries the resolved value into the restart block below.
             loadMoreDisabled = loadMoreDisabled2;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             Modifier scopeModifier = modifier2;
             PaddingValues scopeContentPadding = contentPadding2;
@@ -423,7 +424,7 @@ public final class LoadableLazyVerticalGridKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateBlock = new RecomposeBlock();
+            recomposeScope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -41,23 +41,23 @@ public final class LoadingOverlay extends Lambda implements Function3 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibilityEx");
         Unit unit = Unit.INSTANCE;
-        composer.OooO0o(-1727284974);
+        composer.startReplaceableGroup(-1727284974);
         // The effect is rebuilt only when onDismiss changed or nothing is stored yet. Otherwise
         // the stored one is reused, so a new instance is not made on every call.
-        boolean changed = (composer.Oooo0o(this.onDismiss));
+        boolean changed = (composer.changed(this.onDismiss));
         Function0<Unit> function0 = this.onDismiss;
-        Object rememberedObject = composer.OooO0oO();
-        if (changed || rememberedObject == Composer.Companion.OooO00o) {
+        Object rememberedObject = composer.rememberedValue();
+        if (changed || rememberedObject == Composer.Companion.getEmpty()) {
             Object it = new UserRepository2(function0, null);
-            composer.Oooo000(it);
+            composer.updateRememberedValue(it);
             rememberedObject = it;
         }
         Function2 effect = (Function2) rememberedObject;
-        composer.Oooo0O0();
+        composer.endReplaceableGroup();
         // The key is Unit, which never changes, so only the effect object built above can differ
         // between calls.
         o000_2.OooO0OO(unit, effect, composer);
-        v3 localStyle = (v3) composer.OooOOOO(w3.OooO00o_5);
+        v3 localStyle = (v3) composer.consume(w3.OooO00o_5);
         TextStyle style = localStyle.OooO;
         u3.OooO0O0("PK准备中...", null, OooO0O0_2.OooO00o(R.color.color_white_transparent_4D, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
         return unit;

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -58,7 +59,7 @@ public final class MainScreenKt {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(floatChatRoomBubbleContent, "floatChatRoomBubbleContent");
         Intrinsics.checkNotNullParameter(globalGiftBarContent, "globalGiftBarContent");
-        ComposerImpl $composer2 = composer.startRestartGroup(-452044282);
+        ComposerImpl $composer2 = (ComposerImpl) composer.startRestartGroup(-452044282);
         int $changed = changed;
         // Each parameter has a three-bit slot in changed (masks 14, 112, 896, and so on). An empty
         // slot is filled by asking the composer; the higher of the two bits means changed.
@@ -148,7 +149,7 @@ public final class MainScreenKt {
             // first-parameter slot. For example, 256 becomes 4.
             BottomSheetLayout.layout(bottomSheetNavigator, null, null, 0.0f, ColorPalette.SHEET_BACKGROUND, 0L, duration, ComposableLambdas.composableLambda($composer2, -61009684, new SheetContentLambda()), $composer2, (($changed >> 6) & 14) | 12610568, 38);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, MainScreen reruns with the same arguments and the original changed
             // value, with its lowest bit set and passed through spreadBits.
@@ -165,7 +166,7 @@ public final class MainScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

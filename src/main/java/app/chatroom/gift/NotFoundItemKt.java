@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -95,7 +96,7 @@ public final class NotFoundItemKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl restartComposer = composer.startRestartGroup(1565478227);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1565478227);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             // A defaulted modifier is marked Static (0b11 in its slot), so it never counts as
@@ -219,7 +220,7 @@ public final class NotFoundItemKt {
             restartComposer.endDefaults();
             restartComposer.startReplaceGroup(-1224631634);
             Object rememberedCountdown = restartComposer.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (rememberedCountdown == empty) {
                 // Starts at 4 and survives recomposition. The button text reads it, so each
                 // decrement shows up there.
@@ -227,7 +228,7 @@ public final class NotFoundItemKt {
                 restartComposer.updateRememberedValue(rememberedCountdown);
             }
             MutableIntState countdown = (MutableIntState) rememberedCountdown;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceGroup(-1224631563);
             int dismissFlags = dirty & 0x1c00000;
@@ -275,7 +276,7 @@ public final class NotFoundItemKt {
                 restartComposer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // Keyed on Unit, which never changes, so the countdown is launched once per entry into
             // composition and is not restarted by recomposition.
             Effects.LaunchedEffect(unit, effect, restartComposer);
@@ -285,12 +286,12 @@ public final class NotFoundItemKt {
             restartComposer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceGroup(-1323940314);
-            int columnKeyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.Constructor;
             ModifierMaterializer columnContent = LayoutKt.materializerOf(columnModifier);
-            Applier applier = restartComposer.applier;
+            Applier applier = restartComposer.getApplier();
             IntState countdownState = countdown;
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
@@ -299,7 +300,7 @@ public final class NotFoundItemKt {
             restartComposer.startNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only the setters below run.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeConstructor);
             } else {
                 restartComposer.useNode();
@@ -311,7 +312,7 @@ public final class NotFoundItemKt {
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the value already
             // stored.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 Outlined.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             MaterializerHelper.invokeAndStartGroup(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -359,27 +360,27 @@ public final class NotFoundItemKt {
                 restartComposer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // A tap dismisses at once, without waiting for the countdown.
             Modifier buttonModifier = ModifiersKt.throttledClickable(buttonBackground, onClick);
             MeasurePolicy boxPolicy = BoxHelper.startBox(restartComposer, 733328855, Alignment.Companion.Center, false,
                     restartComposer, -1323940314);
-            int boxKeyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap boxLocals = restartComposer.currentCompositionLocalScope();
+            int boxKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             ModifierMaterializer boxContent = LayoutKt.materializerOf(buttonModifier);
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeConstructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.set(restartComposer, boxPolicy, setMeasurePolicy);
             Updater.set(restartComposer, boxLocals, setLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
                 Outlined.setCompositeKeyHash(boxKeyHash, restartComposer, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
@@ -399,7 +400,7 @@ public final class NotFoundItemKt {
             // argument.
             imageSpacing = resolvedImageSpacing;
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
             String finalMessage = currentMessage;
@@ -423,7 +424,7 @@ public final class NotFoundItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateScope = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

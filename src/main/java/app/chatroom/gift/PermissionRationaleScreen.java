@@ -1,9 +1,10 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -66,7 +67,7 @@ public final class PermissionRationaleScreen {
      */
     public static final void RationaleScreen(final PermissionDialogState state, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2106757749);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2106757749);
         // Bits 0xE hold the state's changed status. When the caller leaves them 0 they are
         // computed here: 4 if changed, 2 if not. Example: n = 0 with the same state gives 2, and 2
         // & 0xB == 2, so a skipping composer skips the body.
@@ -77,7 +78,7 @@ public final class PermissionRationaleScreen {
             // This path returns early and never reaches the shared restart block below. It must
             // close the restart group and register its own block, or the group stays open.
             if (!(state instanceof PermissionDialogState.Showing)) {
-                final RecomposeScope scope = composerImpl.endRestartGroup();
+                final ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // Re-runs this screen when the composition restarts it
                     final class SkippedRestartBlock extends Lambda implements Function2 {
@@ -96,7 +97,7 @@ public final class PermissionRationaleScreen {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.block = new SkippedRestartBlock();
+                    scope.updateScope(new SkippedRestartBlock());
                 }
                 return;
             }
@@ -109,21 +110,21 @@ public final class PermissionRationaleScreen {
             final MeasurePolicyHolder measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP,
                     Alignment.Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            final int keyHash = composerImpl.compoundKeyHash;
-            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            final int keyHash = composerImpl.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             final OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             final ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // Nodes may only be emitted under the expected applier. The throw null keeps this
             // method from falling through if the helper returns.
-            if (!(composerImpl.applier instanceof ComposerNodeMarker)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             }
             else {
@@ -134,7 +135,7 @@ public final class PermissionRationaleScreen {
             final ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs no update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ResultBuilder.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ScaffoldHolder.materializeContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -157,7 +158,7 @@ public final class PermissionRationaleScreen {
         }
         // Registers the restart block so a recomposition re-runs this screen with the same state
         // and n.
-        final RecomposeScope scope2 = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
             // Re-runs this screen when the composition restarts it
             final class RestartBlock extends Lambda implements Function2 {
@@ -174,7 +175,7 @@ public final class PermissionRationaleScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope2.block = new RestartBlock();
+            scope2.updateScope(new RestartBlock());
         }
     }
 }

@@ -91,7 +91,7 @@ public final class PinViewKt {
         int i4 = i2;
         Intrinsics.checkNotNullParameter(pinText, "pinText");
         Intrinsics.checkNotNullParameter(function1, "onPinTextChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2125585492);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2125585492);
         // Bit 0 of i3 means the modifier was omitted. Each later parameter owns the next bit of i3
         // and the next 3-bit slot of i2, for example 112 for pinText.
         int i9 = i3 & 1;
@@ -171,13 +171,13 @@ public final class PinViewKt {
             // effect and the modifier share.
             composerImpl.startReplaceableGroup(-470283329);
             Object rememberedFocus = composerImpl.rememberedValue();
-            Composer$Companion$EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusHandle();
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             FocusHandle focusHandle = (FocusHandle) rememberedFocus;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-470283274);
             Object rememberedEffect = composerImpl.rememberedValue();
@@ -214,7 +214,7 @@ public final class PinViewKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             EffectsKt.LaunchedEffect(unit, effect, composerImpl);
             // The handle must be attached to this field's modifier so that requestFocus reaches
             // this text field.
@@ -249,7 +249,7 @@ public final class PinViewKt {
                 composerImpl.updateRememberedValue(obj);
             }
             Function1 onValueChange = (Function1) obj;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Local copies let the decoration lambda capture the values that are final for this
             // run, including any resolved defaults.
             int digitCount = i;
@@ -358,7 +358,7 @@ public final class PinViewKt {
      * one centered character. i2 holds the change flags for the five parameters.
      */
     public static final void PinDigitBox(int i, String fullText, long j, long j2, float v, Composer composer, int i2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1646268948);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1646268948);
         int changed;
         if ((i2 & 14) == 0) {
             changed = (composerImpl.changed(i) ? 4 : 2) | i2;
@@ -387,16 +387,16 @@ public final class PinViewKt {
                     RoundedShapes.rounded(8.0F));
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(composerImpl, 733328855, AlignmentValues.Defaults.BOX_CONTENT, false, composerImpl,
                     -1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             NodeMaterializer materializer = Layouts.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -404,7 +404,7 @@ public final class PinViewKt {
             Updater.set(composerImpl, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
             Updater.set(composerImpl, localMap, UiNode.Companion.SET_LOCALS);
             UiNode$Companion$Setter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);

@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import OooOo0.OooO0O0_2;
 import OooOo0.OooOO0O_2;
 import OooOo0.o0OO00O_2;
@@ -11,8 +13,8 @@ import OooOoOO.o0000O0O_2$OooOO0O;
 import OooOoOO.o0000O0O_2$OooOOOO;
 import OooOoOO.o0000O0O_2$OooOo00;
 
-import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
+import androidx.compose.runtime.ComposerImpl;
+import Object;
 import Oooo.o000oOoO_2;
 
 import Oooo00o.o0Oo0oo_2;
@@ -84,48 +86,48 @@ public final class PkResultDialogKt {
      * rank icon. Although avatarUrl comes last in the Java signature, it is the second parameter
      * in the changed bitmask (slot 0x70); number is the first (slot 0xe).
      */
-    public static final void PkRankItem(int number, int changed, Oooo000_2 composer, String avatarUrl) {
-        o000oOoO_2 composerImpl = composer.OooOOoo(362973159);
+    public static final void PkRankItem(int number, int changed, ComposerImpl composer, String avatarUrl) {
+        o000oOoO_2 composerImpl = composer.startRestartGroup(362973159);
         // Changed flags used to skip recomposition when the arguments are unchanged
         int dirty;
         // Each parameter owns a 3-bit slot in changed. If the caller left the slot at 0 (unknown),
         // the argument is compared against the stored one: 4 means it differs, 2 means it is the
         // same. A non-zero slot is trusted as given.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.OooOO0(number) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same rule for avatarUrl in the next slot up: 32 means changed, 16 means same.
-        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composerImpl.Oooo0o(avatarUrl) ? 32 : 16) : dirty;
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composerImpl.changed(avatarUrl) ? 32 : 16) : dirty;
         // The body is skipped only when both arguments read as "same" and the composer allows
         // skipping. Example: number same (2) and avatarUrl same (16) give 2|16 = 18. Mask 0x5b
         // also covers bit 0, which is clear in 18, so a call forced with bit 0 set never matches.
-        if ((dirtyFlags & 0x5b) == 18 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((dirtyFlags & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 boxModifier = OooOO0_2.OooOO0O(modifier, 28.0F);
             o0ooOO0.o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855,
                     OooOOOO_2.OooO00o_2.OooO0o0, false, composerImpl, -1323940314);
-            int boxKeyHash = composerImpl.Oooo_2;
-            Oooo.oo0oOO0_2 boxLocals = composerImpl.OoooO0O();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            Oooo.oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO boxContent = o0ooOO0.o0_2.OooO0O0(boxModifier);
             // Nodes below are only emitted into an applier of type Oooo.OooOO0_2; anything else
             // stops here instead of building the box.
-            if (!(composerImpl.OooO00o instanceof Oooo.OooOO0_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created from the factory. On recomposition the
             // existing node is reused, so the order of the set calls below must not change.
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             // Measure policy and composition locals are written on every pass; the setter decides
             // whether anything changed.
@@ -134,7 +136,7 @@ public final class PkResultDialogKt {
             ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
             // The key hash is written only on first insert or when the stored value differs. This
             // avoids a redundant write on every recomposition.
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), boxKeyHash)) {
                 OooOo0.OooO_2.OooO0o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, boxContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -145,7 +147,7 @@ public final class PkResultDialogKt {
             int imageDefaults;
             int imageFlags;
             if ((avatarUrl != null && !o00Oo0_2.OooOOo0(avatarUrl) ? 0 : 1) != 0) {
-                composerImpl.OooO0o(-885406967);
+                composerImpl.startReplaceableGroup(-885406967);
                 painter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_rank_placeholder, composerImpl);
                 description = oo0o0Oo_2.OooO0O0("Top", number);
                 imageModifier = null;
@@ -156,7 +158,7 @@ public final class PkResultDialogKt {
                 imageDefaults = 124;
                 imageFlags = 8;
             } else {
-                composerImpl.OooO0o(-885406786);
+                composerImpl.startReplaceableGroup(-885406786);
                 // The avatar is 24 inside the 28 box and clipped with the shape from
                 // Oooo00O.OooOOOO_2.OooO00o. The leftover 4 leaves room for the ring drawn by the
                 // rank icon on top.
@@ -173,33 +175,33 @@ public final class PkResultDialogKt {
             }
             OooOo0o.o0OOO0OO_2.OooO00o(painter, description, imageModifier, null, contentScale, 0.0F, null,
                     composerImpl, imageFlags, imageDefaults);
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             OooO_2 rankModifier = OooOO0_2.OooO0o0(modifier);
             int rankIcon;
             // Rank 1 and 2 get their own icons; every other number, including 0 or anything above
             // 3, gets the rank-3 icon.
             if (number != 1) {
                 if (number != 2) {
-                    composerImpl.OooO0o(-885406171);
+                    composerImpl.startReplaceableGroup(-885406171);
                     rankIcon = com.welrodor.moonaudio.R.drawable.ic_pk_rank_3_big;
                 } else {
-                    composerImpl.OooO0o(-885406245);
+                    composerImpl.startReplaceableGroup(-885406245);
                     rankIcon = com.welrodor.moonaudio.R.drawable.ic_pk_rank_2_big;
                 }
             } else {
-                composerImpl.OooO0o(-885406316);
+                composerImpl.startReplaceableGroup(-885406316);
                 rankIcon = com.welrodor.moonaudio.R.drawable.ic_pk_rank_1_big;
             }
             // Ends the icon-selection group right after loading the painter, so the image call
             // itself sits outside the branch groups.
             o0OoOo0.oo00o_2 rankPainter = OooO0o_2.OooO00o(rankIcon, composerImpl);
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             OooOo0o.o0OOO0OO_2.OooO00o(rankPainter, "Top" + number, rankModifier, null, null, 0.0F, null,
                     composerImpl, 392, 120);
             OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         }
         // Ends the restart group. A non-null scope means this call can be re-run alone.
-        Oooo.o00OO_2 scope = composerImpl.OoooOoo();
+        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart holds the original changed value, not dirtyFlags, so the next run
             // recomputes the bits itself.
@@ -214,16 +216,16 @@ public final class PkResultDialogKt {
      * from the dialog goes to PkResultDialogDismissRequest instead.
      */
     public static final void PkResultDialog(PkState state, OooOo00_2<o0OoooO.oOOoOOO0> onDismiss,
-            Oooo000_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         Oooo0_2.OooO0oO(state, "state");
-        o000oOoO_2 composerImpl = composer.OooOOoo(-1986027669);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-1986027669);
         int dirty;
         // A defaulted state is marked static (6 = "same" plus the static bit) and is never
         // compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.Oooo0o(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -233,11 +235,11 @@ public final class PkResultDialogKt {
         if (dismissDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.OooOOO0(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         // Skip test as in PkRankItem: 18 = state same (2) plus onDismiss same (16).
-        if ((dirty & 0x5b) == 18 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is substituted only on an executing pass. A skipped pass keeps the
             // previous content, which already used it.
@@ -248,7 +250,7 @@ public final class PkResultDialogKt {
             // restart scope is still registered before returning, so a later change to Showing
             // re-runs this call and goes past this point.
             if (!(state instanceof PkState.Showing)) {
-                Oooo.o00OO_2 earlyScope = composerImpl.OoooOoo();
+                Oooo.o00OO_2 earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     OooOo00_2 earlyDismiss = onDismiss;
                     // Restarts this composable when its scope is invalidated
@@ -259,7 +261,7 @@ public final class PkResultDialogKt {
 
                         @Override
                         public final Object OooOOo0(Object restartComposer, Object restartChanged) {
-                            Oooo000_2 nextComposer = (Oooo000_2) restartComposer;
+                            ComposerImpl nextComposer = (ComposerImpl) restartComposer;
                             ((Number) restartChanged).intValue();
                             // Re-runs with bit 0 of changed set. With that bit set, dirty & 0x5b
                             // cannot equal 18, so the re-run is not skipped as unchanged.
@@ -274,26 +276,26 @@ public final class PkResultDialogKt {
             }
             // The countdown state is kept across recompositions. It is created only when the slot
             // still holds the empty marker.
-            composerImpl.OooO0o(-135890784);
-            Object remembered = composerImpl.OooO0oO();
-            Oooo000_2$OooO00o_2$OooO00o empty = Oooo000_2.OooO00o_2.OooO00o;
+            composerImpl.startReplaceableGroup(-135890784);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The initial value comes from o00000O_2.Oooo00o with 31. It is the number the
                 // close label shows before the first tick changes it.
                 remembered = OooO0oo.o00000O_2.Oooo00o(31);
-                composerImpl.Oooo000(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Oooo.o00O00OO_2 countdown = (Oooo.o00O00OO_2) remembered;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             // The current Context is read here because drawableBackground for the duration pill
             // needs it.
-            Context context = (Context) composerImpl.OooOOOO(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4);
             o0OoooO.oOOoOOO0 unit = o0OoooO.oOOoOOO0.OooO00o;
-            composerImpl.OooO0o(-135890672);
+            composerImpl.startReplaceableGroup(-135890672);
             // A value of 32 in onDismiss's slot means the callback changed on this pass. In that
             // case the stored effect block is rebuilt so it captures the new callback.
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedEffect = composerImpl.OooO0oO();
+            Object rememberedEffect = composerImpl.rememberedValue();
             // The block is built once (empty slot) or again when onDismiss changed. Otherwise the
             // stored instance is reused.
             if (dismissChanged != 0 || rememberedEffect == empty) {
@@ -339,10 +341,10 @@ public final class PkResultDialogKt {
                     }
                 }
                 rememberedEffect = new CountdownEffect(null);
-                composerImpl.Oooo000(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             o0o000Oo.oo0o0Oo_2 effectBlock = (o0o000Oo.oo0o0Oo_2) rememberedEffect;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             Oooo.o000_2.OooO0OO(unit, effectBlock, composerImpl);
             // Captured for the close-label click so the content lambda sees the callback chosen
             // after default substitution.
@@ -356,11 +358,11 @@ public final class PkResultDialogKt {
                     super(2);
                 }
 
-                public final void content(Oooo000_2 dialogComposer, int flags) {
+                public final void content(ComposerImpl dialogComposer, int flags) {
                     // The content lambda has a single changed slot (composer flags). 2 with mask
                     // 0xb means "nothing changed", so it skips when allowed.
-                    if ((flags & 0xb) == 2 && dialogComposer.OooOo0O()) {
-                        dialogComposer.OooOoO();
+                    if ((flags & 0xb) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
                         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
                         OooO_2 rootModifier = OooOO0_2.OooO0o(modifier);
@@ -368,49 +370,49 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 rootPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, boxAlignment,
                                 false, dialogComposer, -1323940314);
                         int rootKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 rootLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 rootLocals = dialogComposer.getCurrentCompositionLocalMap();
                         o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o rootFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO rootContent = o0ooOO0.o0_2.OooO0O0(rootModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(rootFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(rootFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o rootSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, rootPolicy, dialogComposer, rootLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), rootKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), rootKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(rootKeyHash, dialogComposer, rootKeyHash, rootSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, rootContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 2058660585);
                         Ooooo00.OooOo00_2.OooO00o_2 columnAlignment = OooOOOO_2.OooO00o_2.OooOOO;
-                        dialogComposer.OooO0o(-483455358);
+                        dialogComposer.startReplaceableGroup(-483455358);
                         o0000O0O_2$OooOo00 columnArrangement = OooOoOO.o0000O0O_2.OooO0OO;
                         o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement, columnAlignment,
                                 dialogComposer);
-                        dialogComposer.OooO0o(-1323940314);
+                        dialogComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 columnLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 columnLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o columnFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO columnContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(columnFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(columnFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o columnSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, columnPolicy, dialogComposer, columnLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), columnKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), columnKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(columnKeyHash, dialogComposer, columnKeyHash, columnSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, columnContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
@@ -422,30 +424,30 @@ public final class PkResultDialogKt {
                                 dialogComposer)),
                                 Oooooo.oo0oO0_2.OooO00o(oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_2EA4E8,
                                 dialogComposer))})), Oooo00O.OooOOOO_2.OooO00o(16.0F));
-                        dialogComposer.OooO0o(733328855);
+                        dialogComposer.startReplaceableGroup(733328855);
                         o0ooOO0.o0O00O0o_2 cardPolicy = OooOoOO.o000O000_2.OooO0OO(boxAlignment, false, dialogComposer);
-                        dialogComposer.OooO0o(-1323940314);
+                        dialogComposer.startReplaceableGroup(-1323940314);
                         int cardKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 cardLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 cardLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o cardFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO cardContent = o0ooOO0.o0_2.OooO0O0(cardModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(cardFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(cardFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o cardSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, cardPolicy, dialogComposer, cardLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), cardKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), cardKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(cardKeyHash, dialogComposer, cardKeyHash, cardSetKeyHash);
                         }
                         cardContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.OooO0o(2058660585);
+                        dialogComposer.startReplaceableGroup(2058660585);
                         OooO_2 bannerModifier = OooOO0_2.OooO0o(modifier);
                         PkState castState;
                         // badgeState is the same reference as state, kept separately because the
@@ -472,27 +474,27 @@ public final class PkResultDialogKt {
                         OooOo0o.o0OOO0OO_2.OooO00o(bannerPainter, "PK\u7ed3\u679c", bannerImageModifier, null, contentScale,
                                 0.0F, null, dialogComposer, 24632, 104);
                         OooO_2 infoModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 16.0F, 0.0F, 2);
-                        dialogComposer.OooO0o(-483455358);
+                        dialogComposer.startReplaceableGroup(-483455358);
                         o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement, columnAlignment,
                                 dialogComposer);
-                        dialogComposer.OooO0o(-1323940314);
+                        dialogComposer.startReplaceableGroup(-1323940314);
                         int infoKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 infoLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 infoLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o infoFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO infoContent = o0ooOO0.o0_2.OooO0O0(infoModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(infoFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(infoFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o infoSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, infoPolicy, dialogComposer, infoLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), infoKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), infoKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(infoKeyHash, dialogComposer, infoKeyHash, infoSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, infoContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 2058660585);
@@ -500,13 +502,13 @@ public final class PkResultDialogKt {
                         // The result is read again here rather than reusing pkResult, so the
                         // surrender line follows the same null rules independently.
                         PkInfoModel.PkResult surrenderResult = showing.getPkInfo().getPkResult();
-                        dialogComposer.OooO0o(-1764604869);
+                        dialogComposer.startReplaceableGroup(-1764604869);
                         // The outer group (key -1764604869) is always opened. The inner one is
                         // opened only with a non-null result, and both are closed by the two
                         // Oooo0O0 calls below, which keeps the start/end counts equal on both
                         // paths.
                         if (surrenderResult != null) {
-                            dialogComposer.OooO0o(-1764604823);
+                            dialogComposer.startReplaceableGroup(-1764604823);
                             Integer surrenderFlag = surrenderResult.getGiveUp();
                             if (surrenderFlag == null || surrenderFlag.intValue() != 0) {
                                 OooO_2 surrenderModifier = OooOO0_2.OooOOo0(androidx.compose.foundation.OooO0OO_2.OooO0O0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
@@ -517,7 +519,7 @@ public final class PkResultDialogKt {
                                         dialogComposer)),
                                         Oooooo.oo0oO0_2.OooO00o(oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                                         dialogComposer))})), null, 6), null, 3);
-                                o000000_2 surrenderStyle = ((v3) dialogComposer.OooOOOO(w3.OooO00o_5)).OooO0O0();
+                                o000000_2 surrenderStyle = ((v3) dialogComposer.consume(w3.OooO00o_5)).OooO0O0();
                                 long surrenderColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_CCFFDF5F,
                                         dialogComposer);
                                 Integer selfGiveUp;
@@ -534,46 +536,46 @@ public final class PkResultDialogKt {
                                 u3.OooO0O0(surrenderText, surrenderModifier, surrenderColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, surrenderStyle, dialogComposer, 0, 0, 65528);
                             }
-                            dialogComposer.Oooo0O0();
+                            dialogComposer.endReplaceableGroup();
                             o0OoooO.oOOoOOO0 ignored = o0OoooO.oOOoOOO0.OooO00o;
                         }
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 12.0F), dialogComposer);
                         // Stats are for the viewer's own room, found by showing.getRoomId(). When
                         // that lookup is null the whole stats row is left out, and its group (key
                         // -1764603205) still opens and closes.
                         PkInfoModel.ChatRoomPkInfo chatRoomPkInfo = showing.getPkInfo().getChatRoomPkInfo(showing.getRoomId());
-                        dialogComposer.OooO0o(-1764603205);
+                        dialogComposer.startReplaceableGroup(-1764603205);
                         if (chatRoomPkInfo != null) {
                             o0000O0O_2$OooO0O0 statsArrangement = OooOoOO.o0000O0O_2.OooO00o();
                             Ooooo00.OooOo00_2.OooO0O0_2 statsAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
-                            dialogComposer.OooO0o(693286680);
+                            dialogComposer.startReplaceableGroup(693286680);
                             o0ooOO0.o0O00O0o_2 statsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(statsArrangement, statsAlignment,
                                     dialogComposer);
-                            dialogComposer.OooO0o(-1323940314);
+                            dialogComposer.startReplaceableGroup(-1323940314);
                             int statsKeyHash = o00000_2.OooOO0(dialogComposer);
-                            Oooo.oo0oOO0_2 statsLocals = dialogComposer.OooOoo();
+                            Oooo.oo0oOO0_2 statsLocals = dialogComposer.getCurrentCompositionLocalMap();
                             OooO0o_2$OooO00o statsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO statsContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                            if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                            if (!(dialogComposer.getApplier() instanceof Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            dialogComposer.OooOo0();
-                            if (dialogComposer.OooOOOo()) {
-                                dialogComposer.Oooo0o0(statsFactory);
+                            dialogComposer.startReusableNode();
+                            if (dialogComposer.getInserting()) {
+                                dialogComposer.createNode(statsFactory);
                             } else {
-                                dialogComposer.OooOooO();
+                                dialogComposer.useNode();
                             }
                             ooOOO0Oo$OooO00o_2$OooO00o statsSetKeyHash = ((OooOo0.OooO_2) null)
                                     .OooO0o0(dialogComposer, statsPolicy, dialogComposer, statsLocals);
-                            if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), statsKeyHash)) {
+                            if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), statsKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(statsKeyHash, dialogComposer, statsKeyHash, statsSetKeyHash);
                             }
                             OooO0O0_2.OooO0O0(0, statsContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
                                     2058660585);
                             Oooo.o0O0o00O_2 typography = w3.OooO00o_5;
-                            o000000_2 contributionStyle = ((v3) dialogComposer.OooOOOO(typography)).OooO0O0();
+                            o000000_2 contributionStyle = ((v3) dialogComposer.consume(typography)).OooO0O0();
                             // A null formatted value prints as 0 via Integer.valueOf(0), so the
                             // label never shows "null".
                             Object formatContributionValue = chatRoomPkInfo.getFormatContributionValue();
@@ -591,7 +593,7 @@ public final class PkResultDialogKt {
                                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_80,
                                     dialogComposer)), dialogComposer, 0);
                             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(modifier, 8.0F), dialogComposer);
-                            o000000_2 scoreStyle = ((v3) dialogComposer.OooOOOO(typography)).OooO0O0();
+                            o000000_2 scoreStyle = ((v3) dialogComposer.consume(typography)).OooO0O0();
                             // The score comes from getPkScore for the viewer's room and is
                             // appended to the label by o0Oo0oo_2.OooO0O0.
                             u3.OooO0O0(o0Oo0oo_2.OooO0O0("\u6218\u529b\u503c\uff1a",
@@ -602,83 +604,83 @@ public final class PkResultDialogKt {
                             OooOO0O_2.OooO0OO(dialogComposer);
                             o0OoooO.oOOoOOO0 ignored = o0OoooO.oOOoOOO0.OooO00o;
                         }
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 16.0F), dialogComposer);
                         OooO_2 resultModifier = OooOO0_2.OooO0o(modifier);
-                        dialogComposer.OooO0o(733328855);
+                        dialogComposer.startReplaceableGroup(733328855);
                         o0ooOO0.o0O00O0o_2 resultPolicy = OooOoOO.o000O000_2.OooO0OO(boxAlignment, false, dialogComposer);
-                        dialogComposer.OooO0o(-1323940314);
+                        dialogComposer.startReplaceableGroup(-1323940314);
                         int resultKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 resultLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 resultLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o resultFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO resultContent = o0ooOO0.o0_2.OooO0O0(resultModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(resultFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(resultFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o resultSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, resultPolicy, dialogComposer, resultLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), resultKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), resultKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(resultKeyHash, dialogComposer, resultKeyHash, resultSetKeyHash);
                         }
                         resultContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.OooO0o(2058660585);
+                        dialogComposer.startReplaceableGroup(2058660585);
                         OooO_2 resultColumnModifier = OooOO0_2.OooO0o(modifier);
-                        dialogComposer.OooO0o(-483455358);
+                        dialogComposer.startReplaceableGroup(-483455358);
                         Ooooo00.OooOo00_2.OooO00o_2 resultColumnAlignment = OooOOOO_2.OooO00o_2.OooOOO0;
                         o0ooOO0.o0O00O0o_2 resultColumnPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement,
                                 resultColumnAlignment, dialogComposer);
-                        dialogComposer.OooO0o(-1323940314);
+                        dialogComposer.startReplaceableGroup(-1323940314);
                         int resultColumnKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 resultColumnLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 resultColumnLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o resultColumnFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO resultColumnContent = o0ooOO0.o0_2.OooO0O0(resultColumnModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(resultColumnFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(resultColumnFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o resultColumnSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, resultColumnPolicy, dialogComposer, resultColumnLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), resultColumnKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), resultColumnKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(resultColumnKeyHash, dialogComposer, resultColumnKeyHash,
                                     resultColumnSetKeyHash);
                         }
                         resultColumnContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.OooO0o(2058660585);
+                        dialogComposer.startReplaceableGroup(2058660585);
                         OooO_2 headerModifier = OooOO0_2.OooO0o(modifier);
                         Ooooo00.OooOo00_2 headerAlignment;
                         Ooooo00.OooOo00_2 timerAlignment = headerAlignment = OooOOOO_2.OooO00o_2.OooO0o0;
                         o0ooOO0.o0O00O0o_2 headerPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, headerAlignment,
                                 false, dialogComposer, -1323940314);
                         int headerKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 headerLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 headerLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o headerFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO headerContent = o0ooOO0.o0_2.OooO0O0(headerModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(headerFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(headerFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o headerSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, headerPolicy, dialogComposer, headerLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), headerKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), headerKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(headerKeyHash, dialogComposer, headerKeyHash, headerSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, headerContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
@@ -697,29 +699,29 @@ public final class PkResultDialogKt {
                         // later in the hosts row.
                         OooO_2 namesModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(modifier),
                                 48.0F, 0.0F, 2);
-                        dialogComposer.OooO0o(693286680);
+                        dialogComposer.startReplaceableGroup(693286680);
                         o0000O0O_2$OooOOOO namesArrangement = OooOoOO.o0000O0O_2.OooO00o;
                         Ooooo00.OooOo00_2.OooO0O0_2 rowAlignment = OooOOOO_2.OooO00o_2.OooOO0;
                         o0ooOO0.o0O00O0o_2 namesPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(namesArrangement, rowAlignment,
                                 dialogComposer);
-                        dialogComposer.OooO0o(-1323940314);
+                        dialogComposer.startReplaceableGroup(-1323940314);
                         int namesKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 namesLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 namesLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o namesFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO namesContent = o0ooOO0.o0_2.OooO0O0(namesModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(namesFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(namesFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o namesSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, namesPolicy, dialogComposer, namesLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), namesKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), namesKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(namesKeyHash, dialogComposer, namesKeyHash, namesSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, namesContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
@@ -746,22 +748,22 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 timerPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, timerAlignment,
                                 false, dialogComposer, -1323940314);
                         int timerKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 timerLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 timerLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o timerFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO timerContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(timerFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(timerFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o timerSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, timerPolicy, dialogComposer, timerLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), timerKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), timerKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(timerKeyHash, dialogComposer, timerKeyHash, timerSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, timerContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
@@ -783,10 +785,10 @@ public final class PkResultDialogKt {
                                 dialogComposer, 3072, 0, 131056);
                         // Closes the timer box content, its node and its groups in the reverse
                         // order they were opened. Changing this sequence breaks the slot table.
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                         OooO_2 nameBModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOoOO.o0O00o00_2.OooO00o(rowScope,
                                 modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         PkInfoModel.ChatRoomPkInfo bPkInfo = showing.getPkInfo().getBPkInfo();
@@ -801,17 +803,17 @@ public final class PkResultDialogKt {
                                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                                 dialogComposer), nameBSize, null, null, null, 0L, null, o00000oo.o00O000_2.OooO00o(6), 0L, 2,
                                 false, 1, 0, null, null, dialogComposer, 3072, 3120, 120304);
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                         // The bar gets both rooms' raw contribution values and their formatted
                         // strings. A missing room passes null for both of that side's values.
-                        dialogComposer.OooO0o(1064350771);
+                        dialogComposer.startReplaceableGroup(1064350771);
                         PkInfoModel model = showing.getPkInfo();
                         PkInfoModel.ChatRoomPkInfo aContributionInfo = model.getAPkInfo();
                         Integer aContribution = aContributionInfo != null ? aContributionInfo.getContributionValue() : null;
@@ -824,63 +826,63 @@ public final class PkResultDialogKt {
                                 bFormatInfo != null ? bFormatInfo.getFormatContributionValue() : null, false, dialogComposer,
                                 24576);
                         o0OoooO.oOOoOOO0 ignored = o0OoooO.oOOoOOO0.OooO00o;
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 16.0F), dialogComposer);
                         OooO_2 listsModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(modifier),
                                 6.0F, 0.0F, 2);
                         // Both top-user lists share the row equally (weight 1 each) with the
                         // arrangement from o0000O0O_2.OooO0O0.
                         o0000O0O_2$OooOO0O listsArrangement = OooOoOO.o0000O0O_2.OooO0O0();
-                        dialogComposer.OooO0o(693286680);
+                        dialogComposer.startReplaceableGroup(693286680);
                         o0ooOO0.o0O00O0o_2 listsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(listsArrangement, rowAlignment,
                                 dialogComposer);
-                        dialogComposer.OooO0o(-1323940314);
+                        dialogComposer.startReplaceableGroup(-1323940314);
                         int listsKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 listsLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 listsLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o listsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO listsContent = o0ooOO0.o0_2.OooO0O0(listsModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(listsFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(listsFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o listsSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, listsPolicy, dialogComposer, listsLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), listsKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), listsKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(listsKeyHash, dialogComposer, listsKeyHash, listsSetKeyHash);
                         }
                         listsContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.OooO0o(2058660585);
+                        dialogComposer.startReplaceableGroup(2058660585);
                         PkInfoModel.ChatRoomPkInfo aTopInfo = showing.getPkInfo().getAPkInfo();
-                        dialogComposer.OooO0o(-1409842502);
+                        dialogComposer.startReplaceableGroup(-1409842502);
                         if (aTopInfo != null) {
                             OooO_2 listModifier = OooOoOO.o0O00o00_2.OooO00o(rowScope, modifier, 1.0F);
-                            dialogComposer.OooO0o(-483455358);
+                            dialogComposer.startReplaceableGroup(-483455358);
                             o0ooOO0.o0O00O0o_2 listPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement,
                                     resultColumnAlignment, dialogComposer);
-                            dialogComposer.OooO0o(-1323940314);
+                            dialogComposer.startReplaceableGroup(-1323940314);
                             int listKeyHash = o00000_2.OooOO0(dialogComposer);
-                            Oooo.oo0oOO0_2 listLocals = dialogComposer.OooOoo();
+                            Oooo.oo0oOO0_2 listLocals = dialogComposer.getCurrentCompositionLocalMap();
                             OooO0o_2$OooO00o listFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO listContent = o0ooOO0.o0_2.OooO0O0(listModifier);
-                            if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                            if (!(dialogComposer.getApplier() instanceof Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            dialogComposer.OooOo0();
-                            if (dialogComposer.OooOOOo()) {
-                                dialogComposer.Oooo0o0(listFactory);
+                            dialogComposer.startReusableNode();
+                            if (dialogComposer.getInserting()) {
+                                dialogComposer.createNode(listFactory);
                             } else {
-                                dialogComposer.OooOooO();
+                                dialogComposer.useNode();
                             }
                             ooOOO0Oo$OooO00o_2$OooO00o listSetKeyHash = ((OooOo0.OooO_2) null)
                                     .OooO0o0(dialogComposer, listPolicy, dialogComposer, listLocals);
-                            if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), listKeyHash)) {
+                            if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), listKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(listKeyHash, dialogComposer, listKeyHash, listSetKeyHash);
                             }
                             ((OooOo0.OooOO0_2) null)
@@ -901,34 +903,34 @@ public final class PkResultDialogKt {
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(dialogComposer);
                             o0OoooO.oOOoOOO0 listDone = o0OoooO.oOOoOOO0.OooO00o;
                         }
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
                         // Room B mirrors room A with side 1 and its own badge provider.
                         PkInfoModel.ChatRoomPkInfo bTopInfo = showing.getPkInfo().getBPkInfo();
-                        dialogComposer.OooO0o(1064353113);
+                        dialogComposer.startReplaceableGroup(1064353113);
                         if (bTopInfo != null) {
                             OooO_2 listModifier = OooOoOO.o0O00o00_2.OooO00o(rowScope, modifier, 1.0F);
-                            dialogComposer.OooO0o(-483455358);
+                            dialogComposer.startReplaceableGroup(-483455358);
                             o0ooOO0.o0O00O0o_2 listPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                                     resultColumnAlignment, dialogComposer);
-                            dialogComposer.OooO0o(-1323940314);
+                            dialogComposer.startReplaceableGroup(-1323940314);
                             int listKeyHash = o00000_2.OooOO0(dialogComposer);
-                            Oooo.oo0oOO0_2 listLocals = dialogComposer.OooOoo();
+                            Oooo.oo0oOO0_2 listLocals = dialogComposer.getCurrentCompositionLocalMap();
                             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                             OooO0o_2$OooO00o listFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO listContent = o0ooOO0.o0_2.OooO0O0(listModifier);
-                            if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                            if (!(dialogComposer.getApplier() instanceof Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            dialogComposer.OooOo0();
-                            if (dialogComposer.OooOOOo()) {
-                                dialogComposer.Oooo0o0(listFactory);
+                            dialogComposer.startReusableNode();
+                            if (dialogComposer.getInserting()) {
+                                dialogComposer.createNode(listFactory);
                             } else {
-                                dialogComposer.OooOooO();
+                                dialogComposer.useNode();
                             }
                             ooOOO0Oo$OooO00o_2$OooO00o listSetKeyHash = ((OooOo0.OooO_2) null)
                                     .OooO0o0(dialogComposer, listPolicy, dialogComposer, listLocals);
-                            if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), listKeyHash)) {
+                            if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), listKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(listKeyHash, dialogComposer, listKeyHash, listSetKeyHash);
                             }
                             ((OooOo0.OooOO0_2) null)
@@ -945,40 +947,40 @@ public final class PkResultDialogKt {
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(dialogComposer);
                             o0OoooO.oOOoOOO0 listDone = o0OoooO.oOOoOOO0.OooO00o;
                         }
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 10.0F), dialogComposer);
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                         OooO_2 hostsModifier = OooOO0_2.OooO0o(modifier);
                         o0000O0O_2$OooOO0O hostsArrangement = OooOoOO.o0000O0O_2.OooO0O0();
-                        dialogComposer.OooO0o(693286680);
+                        dialogComposer.startReplaceableGroup(693286680);
                         o0ooOO0.o0O00O0o_2 hostsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(hostsArrangement,
                                 OooOOOO_2.OooO00o_2.OooOO0, dialogComposer);
-                        dialogComposer.OooO0o(-1323940314);
+                        dialogComposer.startReplaceableGroup(-1323940314);
                         int hostsKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 hostsLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 hostsLocals = dialogComposer.getCurrentCompositionLocalMap();
                         o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o hostsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostsContent = o0ooOO0.o0_2.OooO0O0(hostsModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(hostsFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(hostsFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o hostsSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, hostsPolicy, dialogComposer, hostsLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), hostsKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), hostsKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(hostsKeyHash, dialogComposer, hostsKeyHash, hostsSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, hostsContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
@@ -991,26 +993,26 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 hostAPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, hostAAlignment,
                                 false, dialogComposer, -1323940314);
                         int hostAKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 hostALocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 hostALocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o hostAFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostAContent = o0ooOO0.o0_2.OooO0O0(hostAModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(hostAFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(hostAFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o hostASetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, hostAPolicy, dialogComposer, hostALocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), hostAKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), hostAKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(hostAKeyHash, dialogComposer, hostAKeyHash, hostASetKeyHash);
                         }
                         hostAContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.OooO0o(2058660585);
+                        dialogComposer.startReplaceableGroup(2058660585);
                         // A 0.5 border using the FFE99A→FFCF60 gradient, over a background made
                         // from the same gradient.
                         OooO_2 avatarAModifier = OooOo0o.o0O00o00_2.OooO0O0(0.5F,
@@ -1038,7 +1040,7 @@ public final class PkResultDialogKt {
                                 OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_ahost_placeholder, dialogComposer),
                                 dialogComposer, 512, 10), "\u4e3b\u6301\u4eba\u5934\u50cf", avatarAModifier, null,
                                 contentScale, 0.0F, null, dialogComposer, 24624, 104);
-                        dialogComposer.OooO0o(1064357075);
+                        dialogComposer.startReplaceableGroup(1064357075);
                         PkInfoModel aResultModel = showing.getPkInfo();
                         PkInfoModel.ChatRoomPkInfo aRoomInfo = showing.getPkInfo().getAPkInfo();
                         String roomId;
@@ -1057,50 +1059,50 @@ public final class PkResultDialogKt {
                         // the tie text.
                         if (aResult != 0) {
                             if (aResult != 1) {
-                                dialogComposer.OooO0o(-486114279);
+                                dialogComposer.startReplaceableGroup(-486114279);
                                 aResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_tie_text;
                             } else {
-                                dialogComposer.OooO0o(-486114391);
+                                dialogComposer.startReplaceableGroup(-486114391);
                                 aResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_fail_text;
                             }
                         } else {
-                            dialogComposer.OooO0o(-486114499);
+                            dialogComposer.startReplaceableGroup(-486114499);
                             aResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_win_text;
                         }
                         o0OoOo0.oo00o_2 aResultPainter = OooO0o_2.OooO00o(aResultIcon, dialogComposer);
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
                         OooOo0o.o0OOO0OO_2.OooO00o(aResultPainter, "PK\u7ed3\u679c", null, null, null, 0.0F, null,
                                 dialogComposer, 56, 124);
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                         OooO_2 hostBModifier = OooOO0_2.OooOO0O(modifier, 40.0F);
-                        dialogComposer.OooO0o(733328855);
+                        dialogComposer.startReplaceableGroup(733328855);
                         o0ooOO0.o0O00O0o_2 hostBPolicy = OooOoOO.o000O000_2.OooO0OO(hostBAlignment, false, dialogComposer);
-                        dialogComposer.OooO0o(-1323940314);
+                        dialogComposer.startReplaceableGroup(-1323940314);
                         int hostBKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 hostBLocals = dialogComposer.OooOoo();
+                        Oooo.oo0oOO0_2 hostBLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o hostBFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostBContent = o0ooOO0.o0_2.OooO0O0(hostBModifier);
-                        if (!(dialogComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.OooOo0();
-                        if (dialogComposer.OooOOOo()) {
-                            dialogComposer.Oooo0o0(hostBFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(hostBFactory);
                         } else {
-                            dialogComposer.OooOooO();
+                            dialogComposer.useNode();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o hostBSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, hostBPolicy, dialogComposer, hostBLocals);
-                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), hostBKeyHash)) {
+                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), hostBKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(hostBKeyHash, dialogComposer, hostBKeyHash, hostBSetKeyHash);
                         }
                         hostBContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.OooO0o(2058660585);
+                        dialogComposer.startReplaceableGroup(2058660585);
                         OooO_2 avatarBModifier = OooOo0o.o0O00o00_2.OooO0O0(0.5F,
                                 androidx.compose.foundation.OooO0OO_2.OooO0O0(((OooOo0.o00OO000_2) null)
                                 .OooO0o0(OooOO0_2.OooO0o0(modifier), Oooo00O.OooOOOO_2.OooO0Oo()),
@@ -1124,7 +1126,7 @@ public final class PkResultDialogKt {
                                 OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_bhost_placeholder, dialogComposer),
                                 dialogComposer, 512, 10), "\u4e3b\u6301\u4eba\u5934\u50cf", avatarBModifier, null,
                                 contentScale, 0.0F, null, dialogComposer, 24624, 104);
-                        dialogComposer.OooO0o(1064360586);
+                        dialogComposer.startReplaceableGroup(1064360586);
                         PkInfoModel bResultModel = showing.getPkInfo();
                         PkInfoModel.ChatRoomPkInfo bRoomInfo = showing.getPkInfo().getBPkInfo();
                         String bRoomId;
@@ -1142,42 +1144,42 @@ public final class PkResultDialogKt {
                         int bResultIcon;
                         if (bResult != 0) {
                             if (bResult != 1) {
-                                dialogComposer.OooO0o(-486110455);
+                                dialogComposer.startReplaceableGroup(-486110455);
                                 bResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_tie_text;
                             } else {
-                                dialogComposer.OooO0o(-486110567);
+                                dialogComposer.startReplaceableGroup(-486110567);
                                 bResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_fail_text;
                             }
                         } else {
-                            dialogComposer.OooO0o(-486110675);
+                            dialogComposer.startReplaceableGroup(-486110675);
                             bResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_win_text;
                         }
                         o0OoOo0.oo00o_2 bResultPainter = OooO0o_2.OooO00o(bResultIcon, dialogComposer);
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
                         // 120 marks the modifier as given, unlike 124 for room A's text.
                         OooOo0o.o0OOO0OO_2.OooO00o(bResultPainter, "PK\u7ed3\u679c", bResultModifier, null, null, 0.0F, null,
                                 dialogComposer, 56, 120);
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 24.0F), dialogComposer);
                         OooO_2 closeBorderModifier = OooOO0_2.OooOOo0(OooOo0o.o0O00o00_2.OooO00o(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
                                 96.0F), 40.0F), 1.0F,
@@ -1185,18 +1187,18 @@ public final class PkResultDialogKt {
                                 dialogComposer), Oooo00O.OooOOOO_2.OooO0Oo()), null, 3);
                         // The click handler is remembered and rebuilt only when contentDismiss
                         // changes, so a new lambda is not allocated on every recomposition.
-                        dialogComposer.OooO0o(219781463);
+                        dialogComposer.startReplaceableGroup(219781463);
                         OooOo00_2<o0OoooO.oOOoOOO0> closeDismiss = contentDismiss;
-                        boolean closeDismissChanged = dialogComposer.Oooo0o(closeDismiss);
-                        Object rememberedClick = dialogComposer.OooO0oO();
-                        if (closeDismissChanged || rememberedClick == Oooo000_2.OooO00o_2.OooO00o) {
+                        boolean closeDismissChanged = dialogComposer.changed(closeDismiss);
+                        Object rememberedClick = dialogComposer.rememberedValue();
+                        if (closeDismissChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new PkResultCloseClick(closeDismiss);
-                            dialogComposer.Oooo000(rememberedClick);
+                            dialogComposer.updateRememberedValue(rememberedClick);
                         }
                         OooOo00_2 onClose = (OooOo00_2) rememberedClick;
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
                         OooO_2 closeModifier = ModifierExtKt.onClick(closeBorderModifier, onClose);
-                        o000000_2 closeStyle = ((v3) dialogComposer.OooOOOO(w3.OooO00o_5)).OooO00o();
+                        o000000_2 closeStyle = ((v3) dialogComposer.consume(w3.OooO00o_5)).OooO00o();
                         o000OOo_2 unusedWeight = o000OOo_2.OooOOo0;
                         o000OOo_2 closeWeight = o000OOo_2.OooO00o_2.OooO00o();
                         long closeColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_80,
@@ -1206,10 +1208,10 @@ public final class PkResultDialogKt {
                         u3.OooO0O0(((OooOo0.OooO_2) null).OooO0Oo("\u5173\u95ed(", PkResultDialogKt.getScopeKey(countdown), "s)"),
                                 closeModifier, closeColor, 0L, null, closeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, closeStyle, dialogComposer, 196608, 0, 65496);
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0OO();
-                        dialogComposer.Oooo0O0();
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                         // The final icon is the viewer's own result, looked up by
                         // showing.getRoomId(). It uses the same 0/1/other mapping as the per-room
                         // text icons.
@@ -1217,18 +1219,18 @@ public final class PkResultDialogKt {
                         int selfResultIcon;
                         if (selfResult != 0) {
                             if (selfResult != 1) {
-                                dialogComposer.OooO0o(604602798);
+                                dialogComposer.startReplaceableGroup(604602798);
                                 selfResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_tie;
                             } else {
-                                dialogComposer.OooO0o(604602719);
+                                dialogComposer.startReplaceableGroup(604602719);
                                 selfResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_fail;
                             }
                         } else {
-                            dialogComposer.OooO0o(604602644);
+                            dialogComposer.startReplaceableGroup(604602644);
                             selfResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_win;
                         }
                         o0OoOo0.oo00o_2 selfResultPainter = OooO0o_2.OooO00o(selfResultIcon, dialogComposer);
-                        dialogComposer.Oooo0O0();
+                        dialogComposer.endReplaceableGroup();
                         OooOo0o.o0OOO0OO_2.OooO00o(selfResultPainter, "PK\u7ed3\u679c", null, null, null, 0.0F, null,
                                 dialogComposer, 56, 124);
                         OooOO0O_2.OooO0OO(dialogComposer);
@@ -1237,7 +1239,7 @@ public final class PkResultDialogKt {
 
                 @Override
                 public final Object OooOOo0(Object dialogComposer, Object flags) {
-                    content((Oooo000_2) dialogComposer, ((Number) flags).intValue());
+                    content((ComposerImpl) dialogComposer, ((Number) flags).intValue());
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
@@ -1249,7 +1251,7 @@ public final class PkResultDialogKt {
         }
         // Registered on every executing or skipped pass. Without it an invalidation would have
         // nothing to re-run.
-        Oooo.o00OO_2 scope = composerImpl.OoooOoo();
+        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Holds the callback after default substitution. defaults is also passed on, so the
             // default is applied again on restart.
@@ -1262,7 +1264,7 @@ public final class PkResultDialogKt {
 
                 @Override
                 public final Object OooOOo0(Object restartComposer, Object restartChanged) {
-                    Oooo000_2 nextComposer = (Oooo000_2) restartComposer;
+                    ComposerImpl nextComposer = (ComposerImpl) restartComposer;
                     ((Number) restartChanged).intValue();
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     PkResultDialogKt.PkResultDialog(state, restartDismiss, nextComposer, updatedChanged, defaults);
@@ -1279,36 +1281,36 @@ public final class PkResultDialogKt {
      * under the rank badge. A missing avatar shows vacant text instead of name and contribution.
      */
     public static final void PkTopUserSlot(int side, int rank, String nickname, String avatarUrl, String contribution,
-            OooOo00_2 badgeType, Oooo000_2 composer, int changed) {
-        o000oOoO_2 composerImpl = composer.OooOOoo(-1570898967);
+            OooOo00_2 badgeType, ComposerImpl composer, int changed) {
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-1570898967);
         int dirty;
         // Six parameters in six 3-bit slots: side 0xe, rank 0x70, nickname 0x380, avatarUrl
         // 0x1c00, contribution 0xe000, badgeType 0x70000. For each slot the "changed" value is
         // twice the "same" value.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.OooOO0(side) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(side) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.OooOO0(rank) ? 32 : 16;
+            dirty |= composerImpl.changed(rank) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.Oooo0o(nickname) ? 256 : 128;
+            dirty |= composerImpl.changed(nickname) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.Oooo0o(avatarUrl) ? 2048 : 1024;
+            dirty |= composerImpl.changed(avatarUrl) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.Oooo0o(contribution) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contribution) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.OooOOO0(badgeType) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(badgeType) ? 131072 : 65536;
         }
         // All six "same" values add up: 2+16+128+1024+8192+65536 = 74898. Only when every argument
         // reads as unchanged (and bit 0 is clear) is the row skipped.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Ooooo00.OooOo00_2 badgeBoxAlignment = OooOOOO_2.OooO00o_2.OooO0O0;
             Ooooo00.OooOo00_2.OooO0O0_2 rowAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
@@ -1316,34 +1318,34 @@ public final class PkResultDialogKt {
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
             // Only 0 takes the left-badge layout; every other value falls to the mirrored branch.
             if (side == 0) {
-                composerImpl.OooO0o(1339780848);
+                composerImpl.startReplaceableGroup(1339780848);
                 FillElement fillWidth = OooOO0_2.OooO00o;
-                composerImpl.OooO0o(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(OooOoOO.o0000O0O_2.OooO00o, rowAlignment,
                         composerImpl);
-                composerImpl.OooO0o(-1323940314);
-                int rowKeyHash = composerImpl.Oooo00O();
-                Oooo.oo0oOO0_2 rowLocals = composerImpl.OoooO0O();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                Oooo.oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
-                Oooo.OooOO0_2 applier = composerImpl.OooO00o;
-                if (!(applier instanceof Oooo.OooOO0_2)) {
+                Oooo.OooOO0_2 applier = composerImpl.getApplier();
+                if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composerImpl.OooOo0();
-                if (composerImpl.Oooo0oo) {
-                    composerImpl.Oooo0o0(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.OooOooO();
+                    composerImpl.useNode();
                 }
                 ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4;
                 Oooo.o0O0oo00_2.OooO00o(composerImpl, rowPolicy, setMeasurePolicy);
                 ooOOO0Oo$OooO00o_2$OooOO0 setLocals = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0;
                 Oooo.o0O0oo00_2.OooO00o(composerImpl, rowLocals, setLocals);
                 ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-                if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), rowKeyHash)) {
                     OooOo0.OooO_2.OooO0o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 o0OO00O_2.OooO00o(0, rowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -1352,48 +1354,48 @@ public final class PkResultDialogKt {
                 // draws the plain rank item just as ranks 2 and 3 do.
                 if (rank == 1) {
                     if ((avatarUrl != null && !o00Oo0_2.OooOOo0(avatarUrl) ? 0 : 1) == 0) {
-                        composerImpl.OooO0o(229504728);
+                        composerImpl.startReplaceableGroup(229504728);
                         o0ooOO0.o0O00O0o_2 badgeBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855,
                                 badgeBoxAlignment, false, composerImpl, -1323940314);
-                        int badgeBoxKeyHash = composerImpl.Oooo00O();
-                        Oooo.oo0oOO0_2 badgeBoxLocals = composerImpl.OoooO0O();
+                        int badgeBoxKeyHash = composerImpl.getCompoundKeyHash();
+                        Oooo.oo0oOO0_2 badgeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         oOO badgeBoxContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                        if (!(applier instanceof Oooo.OooOO0_2)) {
+                        if (!(applier instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        composerImpl.OooOo0();
-                        if (composerImpl.Oooo0oo) {
-                            composerImpl.Oooo0o0(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.OooOooO();
+                            composerImpl.useNode();
                         }
                         Oooo.o0O0oo00_2.OooO00o(composerImpl, badgeBoxPolicy, setMeasurePolicy);
                         Oooo.o0O0oo00_2.OooO00o(composerImpl, badgeBoxLocals, setLocals);
-                        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), badgeBoxKeyHash)) {
+                        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), badgeBoxKeyHash)) {
                             OooOo0.OooO_2.OooO0o(badgeBoxKeyHash, composerImpl, badgeBoxKeyHash, setKeyHash);
                         }
                         OooOo0.OooOO0_2.OooO(0, badgeBoxContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl,
                                 2058660585, -483455358);
                         o0ooOO0.o0O00O0o_2 avatarColumnPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                                 columnAlignment, composerImpl);
-                        composerImpl.OooO0o(-1323940314);
-                        int avatarColumnKeyHash = composerImpl.Oooo00O();
-                        Oooo.oo0oOO0_2 avatarColumnLocals = composerImpl.OoooO0O();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int avatarColumnKeyHash = composerImpl.getCompoundKeyHash();
+                        Oooo.oo0oOO0_2 avatarColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         oOO avatarColumnContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                        if (!(applier instanceof Oooo.OooOO0_2)) {
+                        if (!(applier instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        composerImpl.OooOo0();
-                        if (composerImpl.Oooo0oo) {
-                            composerImpl.Oooo0o0(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.OooOooO();
+                            composerImpl.useNode();
                         }
                         Oooo.o0O0oo00_2.OooO00o(composerImpl, avatarColumnPolicy, setMeasurePolicy);
                         Oooo.o0O0oo00_2.OooO00o(composerImpl, avatarColumnLocals, setLocals);
-                        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), avatarColumnKeyHash)) {
+                        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), avatarColumnKeyHash)) {
                             OooOo0.OooO_2.OooO0o(avatarColumnKeyHash, composerImpl, avatarColumnKeyHash, setKeyHash);
                         }
                         o0OO00O_2.OooO00o(0, avatarColumnContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl,
@@ -1404,10 +1406,10 @@ public final class PkResultDialogKt {
                         // lands in 0x70. Example: rank same (16) becomes 2, and avatar same (1024)
                         // becomes 16.
                         PkRankItem(rank, dirty >> 6 & 0x70 | dirty >> 3 & 0xe, composerImpl, avatarUrl);
-                        composerImpl.OoooOOO(false);
-                        composerImpl.OoooOOO(true);
-                        composerImpl.OoooOOO(false);
-                        composerImpl.OoooOOO(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         // badgeType is called on every pass. 0 and 2 both show the MVP image under
                         // different group keys, 1 shows SVP, and any other value opens and closes
                         // an empty group.
@@ -1417,86 +1419,86 @@ public final class PkResultDialogKt {
                         String badgeLabel;
                         if (badge != 0) {
                             if (badge == 1) {
-                                composerImpl.OooO0o(2010240859);
+                                composerImpl.startReplaceableGroup(2010240859);
                                 badgePainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_result_svp,
                                         composerImpl);
                                 badgeLabel = "SVP";
                                 OooOo0o.o0OOO0OO_2.OooO00o(badgePainter, badgeLabel, null, null, null, 0.0F, null,
                                         composerImpl, 56, 124);
-                                composerImpl.OoooOOO(false);
+                                composerImpl.endReplaceableGroup();
                                 o0OoooO.oOOoOOO0 badgeDone = o0OoooO.oOOoOOO0.OooO00o;
                             } else if (badge != 2) {
-                                composerImpl.OooO0o(2010241369);
-                                composerImpl.OoooOOO(false);
+                                composerImpl.startReplaceableGroup(2010241369);
+                                composerImpl.endReplaceableGroup();
                                 o0OoooO.oOOoOOO0 badgeDone = o0OoooO.oOOoOOO0.OooO00o;
                             } else {
                                 groupKey = 2010241133;
-                                composerImpl.OooO0o(groupKey);
+                                composerImpl.startReplaceableGroup(groupKey);
                                 badgePainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_result_mvp,
                                         composerImpl);
                                 badgeLabel = "MVP";
                                 OooOo0o.o0OOO0OO_2.OooO00o(badgePainter, badgeLabel, null, null, null, 0.0F, null,
                                         composerImpl, 56, 124);
-                                composerImpl.OoooOOO(false);
+                                composerImpl.endReplaceableGroup();
                                 o0OoooO.oOOoOOO0 badgeDone = o0OoooO.oOOoOOO0.OooO00o;
                             }
                         } else {
                             groupKey = 2010240585;
-                            composerImpl.OooO0o(groupKey);
+                            composerImpl.startReplaceableGroup(groupKey);
                             badgePainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_result_mvp,
                                     composerImpl);
                             badgeLabel = "MVP";
                             OooOo0o.o0OOO0OO_2.OooO00o(badgePainter, badgeLabel, null, null, null, 0.0F, null,
                                     composerImpl, 56, 124);
-                            composerImpl.OoooOOO(false);
+                            composerImpl.endReplaceableGroup();
                             o0OoooO.oOOoOOO0 badgeDone = o0OoooO.oOOoOOO0.OooO00o;
                         }
                         OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-                        composerImpl.OoooOOO(false);
+                        composerImpl.endReplaceableGroup();
                         blankFlag = 1;
                     } else {
                         blankFlag = 1;
-                        composerImpl.OooO0o(229506032);
+                        composerImpl.startReplaceableGroup(229506032);
                         PkRankItem(rank, dirty >> 6 & 0x70 | dirty >> 3 & 0xe, composerImpl, avatarUrl);
-                        composerImpl.OoooOOO(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
-                    composerImpl.OooO0o(229506032);
+                    composerImpl.startReplaceableGroup(229506032);
                     PkRankItem(rank, dirty >> 6 & 0x70 | dirty >> 3 & 0xe, composerImpl, avatarUrl);
-                    composerImpl.OoooOOO(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(modifier, 6.0F), composerImpl);
                 // Vacant text replaces name and contribution whenever the avatar is missing, even
                 // if a nickname is present.
                 if ((avatarUrl != null && !o00Oo0_2.OooOOo0(avatarUrl) ? 0 : blankFlag) != 0) {
-                    composerImpl.OooO0o(229506272);
+                    composerImpl.startReplaceableGroup(229506272);
                     long emptySize = OooOo0O.o00O00_2.OooOo00(10.0F);
                     u3.OooO0O0("\u865a\u4f4d\u4ee5\u5f85", null,
                             oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                             composerImpl), emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3078, 0, 131058);
                 } else {
-                    composerImpl.OooO0o(229506491);
-                    composerImpl.OooO0o(-483455358);
+                    composerImpl.startReplaceableGroup(229506491);
+                    composerImpl.startReplaceableGroup(-483455358);
                     o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                             columnAlignment, composerImpl);
-                    composerImpl.OooO0o(-1323940314);
-                    int infoKeyHash = composerImpl.Oooo00O();
-                    Oooo.oo0oOO0_2 infoLocals = composerImpl.OoooO0O();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int infoKeyHash = composerImpl.getCompoundKeyHash();
+                    Oooo.oo0oOO0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO infoContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                    if (!(applier instanceof Oooo.OooOO0_2)) {
+                    if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();
                         throw null;
                     }
-                    composerImpl.OooOo0();
-                    if (composerImpl.Oooo0oo) {
-                        composerImpl.Oooo0o0(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.OooOooO();
+                        composerImpl.useNode();
                     }
                     Oooo.o0O0oo00_2.OooO00o(composerImpl, infoPolicy, setMeasurePolicy);
                     Oooo.o0O0oo00_2.OooO00o(composerImpl, infoLocals, setLocals);
-                    if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), infoKeyHash)) {
+                    if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), infoKeyHash)) {
                         OooOo0.OooO_2.OooO0o(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                     }
                     o0OO00O_2.OooO00o(0, infoContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -1509,7 +1511,7 @@ public final class PkResultDialogKt {
                             oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                             composerImpl), nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composerImpl, 3120, 3120, 120816);
-                    composerImpl.OooO0o(2010242375);
+                    composerImpl.startReplaceableGroup(2010242375);
                     // The contribution line is built as one annotated string: a label span and a
                     // value span, each with its own colour.
                     o000000.OooO0O0_2.OooO00o_2 builder = new o000000.OooO0O0_2.OooO00o_2();
@@ -1535,7 +1537,7 @@ public final class PkResultDialogKt {
                         builder.OooO0o(valueStyle);
                     }
                     o000000.OooO0O0_2 contributionText = builder.OooO();
-                    composerImpl.OoooOOO(false);
+                    composerImpl.endReplaceableGroup();
                     long contributionSize = OooOo0O.o00O00_2.OooOo00(10.0F);
                     u3.OooO0OO(contributionText, null,
                             oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
@@ -1546,70 +1548,70 @@ public final class PkResultDialogKt {
             } else {
                 // Mirror of side 0: info first, then the rank badge on the right. The row uses
                 // o0000O0O_2.OooO0O0 instead of the arrangement used by side 0.
-                composerImpl.OooO0o(1339784125);
+                composerImpl.startReplaceableGroup(1339784125);
                 FillElement fillWidth = OooOO0_2.OooO00o;
                 OooOoOO.o0000O0O_2.OooO0o_2 rowArrangement = OooOoOO.o0000O0O_2.OooO0O0;
-                composerImpl.OooO0o(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(rowArrangement, rowAlignment, composerImpl);
-                composerImpl.OooO0o(-1323940314);
-                int rowKeyHash = composerImpl.Oooo00O();
-                Oooo.oo0oOO0_2 rowLocals = composerImpl.OoooO0O();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                Oooo.oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
-                Oooo.OooOO0_2 applier = composerImpl.OooO00o;
-                if (!(applier instanceof Oooo.OooOO0_2)) {
+                Oooo.OooOO0_2 applier = composerImpl.getApplier();
+                if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composerImpl.OooOo0();
-                if (composerImpl.Oooo0oo) {
-                    composerImpl.Oooo0o0(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.OooOooO();
+                    composerImpl.useNode();
                 }
                 ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4;
                 Oooo.o0O0oo00_2.OooO00o(composerImpl, rowPolicy, setMeasurePolicy);
                 ooOOO0Oo$OooO00o_2$OooOO0 setLocals = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0;
                 Oooo.o0O0oo00_2.OooO00o(composerImpl, rowLocals, setLocals);
                 ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-                if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), rowKeyHash)) {
                     OooOo0.OooO_2.OooO0o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 o0OO00O_2.OooO00o(0, rowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
                 if ((avatarUrl != null && !o00Oo0_2.OooOOo0(avatarUrl) ? 0 : 1) != 0) {
-                    composerImpl.OooO0o(229508044);
+                    composerImpl.startReplaceableGroup(229508044);
                     long emptySize = OooOo0O.o00O00_2.OooOo00(10.0F);
                     u3.OooO0O0("\u865a\u4f4d\u4ee5\u5f85", null,
                             oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                             composerImpl), emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3078, 0, 131058);
-                    composerImpl.OoooOOO(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.OooO0o(229508263);
+                    composerImpl.startReplaceableGroup(229508263);
                     // The info column uses OooOOOO alignment here, and the texts below take the
                     // o00O000_2(6) argument, unlike side 0's columnAlignment.
                     Ooooo00.OooOo00_2.OooO00o_2 infoAlignment = OooOOOO_2.OooO00o_2.OooOOOO;
-                    composerImpl.OooO0o(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                             infoAlignment, composerImpl);
-                    composerImpl.OooO0o(-1323940314);
-                    int infoKeyHash = composerImpl.Oooo00O();
-                    Oooo.oo0oOO0_2 infoLocals = composerImpl.OoooO0O();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int infoKeyHash = composerImpl.getCompoundKeyHash();
+                    Oooo.oo0oOO0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO infoContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                    if (!(applier instanceof Oooo.OooOO0_2)) {
+                    if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();
                         throw null;
                     }
-                    composerImpl.OooOo0();
-                    if (composerImpl.Oooo0oo) {
-                        composerImpl.Oooo0o0(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.OooOooO();
+                        composerImpl.useNode();
                     }
                     Oooo.o0O0oo00_2.OooO00o(composerImpl, infoPolicy, setMeasurePolicy);
                     Oooo.o0O0oo00_2.OooO00o(composerImpl, infoLocals, setLocals);
-                    if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), infoKeyHash)) {
+                    if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), infoKeyHash)) {
                         OooOo0.OooO_2.OooO0o(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                     }
                     o0OO00O_2.OooO00o(0, infoContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -1621,7 +1623,7 @@ public final class PkResultDialogKt {
                             oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                             composerImpl), nameSize, null, null, null, 0L, null, new o00000oo.o00O000_2(6), 0L, 2, false,
                             1, 0, null, null, composerImpl, 3120, 3120, 120304);
-                    composerImpl.OooO0o(2010244273);
+                    composerImpl.startReplaceableGroup(2010244273);
                     o000000.OooO0O0_2.OooO00o_2 builder = new o000000.OooO0O0_2.OooO00o_2();
                     int labelStyle = builder.OooO0oo(new o000000.o00oO0o_2(oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                             composerImpl), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -1642,91 +1644,91 @@ public final class PkResultDialogKt {
                         builder.OooO0o(valueStyle);
                     }
                     o000000.OooO0O0_2 contributionText = builder.OooO();
-                    composerImpl.OoooOOO(false);
+                    composerImpl.endReplaceableGroup();
                     long contributionSize = OooOo0O.o00O00_2.OooOo00(10.0F);
                     u3.OooO0OO(contributionText, null,
                             oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                             composerImpl), contributionSize, null, null, null, 0L, null, new o00000oo.o00O000_2(6), 0L,
                             0, false, 0, 0, null, null, null, composerImpl, 3072, 0, 261618);
                     OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-                    composerImpl.OoooOOO(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(modifier, 6.0F), composerImpl);
                 // Same rule as side 0: the badge stack only for rank 1 with an avatar, otherwise
                 // the plain rank item.
                 if (rank != 1 || (avatarUrl != null && !o00Oo0_2.OooOOo0(avatarUrl) ? 0 : 1) != 0) {
-                    composerImpl.OooO0o(229511135);
+                    composerImpl.startReplaceableGroup(229511135);
                     PkRankItem(rank, dirty >> 3 & 0xe | dirty >> 6 & 0x70, composerImpl, avatarUrl);
                 } else {
-                    composerImpl.OooO0o(229509831);
+                    composerImpl.startReplaceableGroup(229509831);
                     o0ooOO0.o0O00O0o_2 badgeBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855,
                             badgeBoxAlignment, false, composerImpl, -1323940314);
-                    int badgeBoxKeyHash = composerImpl.Oooo00O();
-                    Oooo.oo0oOO0_2 badgeBoxLocals = composerImpl.OoooO0O();
+                    int badgeBoxKeyHash = composerImpl.getCompoundKeyHash();
+                    Oooo.oo0oOO0_2 badgeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO badgeBoxContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                    if (!(applier instanceof Oooo.OooOO0_2)) {
+                    if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();
                         throw null;
                     }
-                    composerImpl.OooOo0();
-                    if (composerImpl.Oooo0oo) {
-                        composerImpl.Oooo0o0(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.OooOooO();
+                        composerImpl.useNode();
                     }
                     Oooo.o0O0oo00_2.OooO00o(composerImpl, badgeBoxPolicy, setMeasurePolicy);
                     Oooo.o0O0oo00_2.OooO00o(composerImpl, badgeBoxLocals, setLocals);
-                    if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), badgeBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), badgeBoxKeyHash)) {
                         OooOo0.OooO_2.OooO0o(badgeBoxKeyHash, composerImpl, badgeBoxKeyHash, setKeyHash);
                     }
                     OooOo0.OooOO0_2.OooO(0, badgeBoxContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585,
                             -483455358);
                     o0ooOO0.o0O00O0o_2 avatarColumnPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                             columnAlignment, composerImpl);
-                    composerImpl.OooO0o(-1323940314);
-                    int avatarColumnKeyHash = composerImpl.Oooo00O();
-                    Oooo.oo0oOO0_2 avatarColumnLocals = composerImpl.OoooO0O();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int avatarColumnKeyHash = composerImpl.getCompoundKeyHash();
+                    Oooo.oo0oOO0_2 avatarColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO avatarColumnContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                    if (!(applier instanceof Oooo.OooOO0_2)) {
+                    if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();
                         throw null;
                     }
-                    composerImpl.OooOo0();
-                    if (composerImpl.Oooo0oo) {
-                        composerImpl.Oooo0o0(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.OooOooO();
+                        composerImpl.useNode();
                     }
                     Oooo.o0O0oo00_2.OooO00o(composerImpl, avatarColumnPolicy, setMeasurePolicy);
                     Oooo.o0O0oo00_2.OooO00o(composerImpl, avatarColumnLocals, setLocals);
-                    if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), avatarColumnKeyHash)) {
+                    if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), avatarColumnKeyHash)) {
                         OooOo0.OooO_2.OooO0o(avatarColumnKeyHash, composerImpl, avatarColumnKeyHash, setKeyHash);
                     }
                     o0OO00O_2.OooO00o(0, avatarColumnContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl,
                             2058660585);
                     OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 4.0F), composerImpl);
                     PkRankItem(rank, dirty >> 3 & 0xe | dirty >> 6 & 0x70, composerImpl, avatarUrl);
-                    composerImpl.OoooOOO(false);
-                    composerImpl.OoooOOO(true);
-                    composerImpl.OoooOOO(false);
-                    composerImpl.OoooOOO(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     int badge = ((Number) badgeType.invoke()).intValue();
                     int groupKey;
                     o0OoOo0.oo00o_2 badgePainter;
                     String badgeLabel;
                     if (badge != 0) {
                         if (badge == 1) {
-                            composerImpl.OooO0o(2010245962);
+                            composerImpl.startReplaceableGroup(2010245962);
                             badgePainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_result_svp,
                                     composerImpl);
                             badgeLabel = "SVP";
                             OooOo0o.o0OOO0OO_2.OooO00o(badgePainter, badgeLabel, null, null, null, 0.0F, null,
                                     composerImpl, 56, 124);
                         } else if (badge != 2) {
-                            composerImpl.OooO0o(2010246472);
+                            composerImpl.startReplaceableGroup(2010246472);
                         } else {
                             groupKey = 2010246236;
-                            composerImpl.OooO0o(groupKey);
+                            composerImpl.startReplaceableGroup(groupKey);
                             badgePainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_result_mvp,
                                     composerImpl);
                             badgeLabel = "MVP";
@@ -1735,13 +1737,13 @@ public final class PkResultDialogKt {
                         }
                     } else {
                         groupKey = 2010245688;
-                        composerImpl.OooO0o(groupKey);
+                        composerImpl.startReplaceableGroup(groupKey);
                         badgePainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_result_mvp, composerImpl);
                         badgeLabel = "MVP";
                         OooOo0o.o0OOO0OO_2.OooO00o(badgePainter, badgeLabel, null, null, null, 0.0F, null, composerImpl,
                                 56, 124);
                     }
-                    composerImpl.OoooOOO(false);
+                    composerImpl.endReplaceableGroup();
                     o0OoooO.oOOoOOO0 badgeDone = o0OoooO.oOOoOOO0.OooO00o;
                     OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
                 }
@@ -1750,10 +1752,10 @@ public final class PkResultDialogKt {
             // branch.
             OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
             // Ends the side-branch group (key 1339780848 or 1339784125).
-            composerImpl.OoooOOO(false);
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        Oooo.o00OO_2 scope = composerImpl.OoooOoo();
+        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart holds all six arguments and the original changed value, so a re-run
             // rebuilds the row with the same inputs.

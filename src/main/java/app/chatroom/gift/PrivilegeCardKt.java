@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.util.StateUtils;
 
 import app.motion.ColumnContent;
@@ -17,7 +18,7 @@ import layouts.ColumnPolicies;
 import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineContextProvider;
 import runtime.CoroutineScopeKt;
@@ -84,7 +85,7 @@ public final class PrivilegeCardKt {
         // A null state throws here, before the restart group opens, so the composer never holds a
         // group that was never closed.
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(-632541252);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-632541252);
         // Changed flags: 4/2 for state, 32/16 for function0 (changed / unchanged)
         int refreshStyle2 = (i & 1) != 0 ? refreshStyle | 6 : (refreshStyle & 14) == 0 ? refreshStyle | (composerImpl.changed(state) ? 4 : 2) : refreshStyle;
         int i2 = i & 2;
@@ -107,7 +108,7 @@ public final class PrivilegeCardKt {
             // Any state other than Show draws nothing, but the restart group opened above must
             // still be closed and given a restart block before returning.
             if (!(state instanceof PrivilegeCardState.Show)) {
-                RecomposeScope hiddenScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope hiddenScope = composerImpl.endRestartGroup();
                 if (hiddenScope != null) {
                     final Function0 function04 = function0;
                     final class HiddenRestart extends Lambda implements Function2 {
@@ -126,7 +127,7 @@ public final class PrivilegeCardKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    hiddenScope.block = new HiddenRestart();
+                    hiddenScope.updateScope(new HiddenRestart());
                 }
                 return;
             }
@@ -157,7 +158,7 @@ public final class PrivilegeCardKt {
                         ComposableLambda materialized = Materializers.materializerOf(companion);
                         // If invalidApplier returns, throw null raises a NullPointerException, so
                         // the column is never built under a foreign applier.
-                        if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             app.animation.AppUtils.invalidApplier();
                             throw null;
                         }
@@ -197,7 +198,7 @@ public final class PrivilegeCardKt {
                             composer2.startReplaceableGroup(773894976);
                             composer2.startReplaceableGroup(-492369756);
                             Object rememberedValue = composer2.rememberedValue();
-                            Composer$Companion$ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+                            Object empty = Composer.Companion.getEmpty();
                             // Empty means first composition at this spot: the scope is made once
                             // and reused on every later recomposition.
                             if (rememberedValue == empty) {
@@ -255,7 +256,7 @@ public final class PrivilegeCardKt {
                     new DialogContent()), composerImpl, (refreshStyle2 >> 3) & 14 | 384, 2);
         }
         // Reached on every path except the hidden-state return, which closes the group itself.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Function0 function04 = function0;
             final class Restart extends Lambda implements Function2 {
@@ -272,7 +273,7 @@ public final class PrivilegeCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
@@ -63,14 +64,14 @@ public final class RefreshFooter {
      */
     public static final void refreshFooter(final Modifier modifier, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1792142875);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-1792142875);
         // If the caller left the modifier bits (i & 14) at 0, the composer is asked: 4 marks the
         // modifier changed and 2 marks it the same. Any bits the caller did set are kept as they
         // are.
         int i2 = (i & 14) == 0 ? (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | i : i;
         // The body is skipped only when the modifier is known unchanged ((i2 & 11) == 2) and the
         // composer allows skipping. Any other flag value runs the body again.
-        if ((i2 & 11) != 2 || !composerImplStartRestartGroup.skipping()) {
+        if ((i2 & 11) != 2 || !composerImplStartRestartGroup.getSkipping()) {
             // Full turn every second, repeated for as long as the footer is shown
             InfiniteTransitionHolder.AnimationState animatedStateAnimateFloat = InfiniteTransitionKt.animateFloat(
                     InfiniteTransitionKt.rememberInfiniteTransition(composerImplStartRestartGroup),
@@ -92,7 +93,7 @@ public final class RefreshFooter {
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnKt$columnMeasurePolicy$1 = ColumnKt.columnMeasurePolicy(spacedAligned, centerHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o function0Compoun$default = ComposeNodeCompanion.Setters.Constructor;
@@ -103,14 +104,14 @@ public final class RefreshFooter {
             int iCompound$default = ((i2 & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
             // The composer must be driving an Applier. The throw after the helper call keeps this
             // path from going on even if the helper returns.
-            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the node already
             // held in the slot table.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0Compoun$default);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -120,7 +121,7 @@ public final class RefreshFooter {
             ComposeNodeCompanion.Setters.CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, so an
             // unchanged node is not written again.
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ResultBuilder.emitTwo(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             // The first argument is 0 here, because iCompound$default is always 6 and 6 >> 3 is 0.
@@ -133,7 +134,7 @@ public final class RefreshFooter {
             // lambda or recomposing.
             boolean zChanged = composerImplStartRestartGroup.changed(animatedStateAnimateFloat);
             Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (zChanged || rememberedValue == Composer.Companion.Empty) {
+            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Applies the current animated angle as the icon's rotation
                 final class RotationLayerBlock extends Lambda implements Function1 {
                     public RotationLayerBlock() {
@@ -152,14 +153,14 @@ public final class RefreshFooter {
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             IconKt.Icon(painterHolderPainterResource, "", GraphicsLayerModifierKt.graphicsLayer(iconModifier, function1), null, null, 0.0F, null, composerImplStartRestartGroup, 56, 120);
             // This must stay after the icon so the icon is emitted inside the column.
             SetOperationLogger.setFlags(composerImplStartRestartGroup, false, true, false, false);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class RestartRefreshFooter extends Lambda implements Function2 {
                 public RestartRefreshFooter() {
@@ -176,7 +177,7 @@ public final class RefreshFooter {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.block = new RestartRefreshFooter();
+            recomposeScopeEndRestartGroup.updateScope(new RestartRefreshFooter());
         }
     }
 }

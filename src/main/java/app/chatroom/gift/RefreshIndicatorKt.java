@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public final class RefreshIndicatorKt {
    public static final void RefreshIndicator(Cancellable state, int iconRes, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(state, "<this>");
-      ComposerImpl restartComposer = composer.startRestartGroup(-434857521);
+      ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-434857521);
       // With the top bit of defaults set, the state slot gets 6 without asking the composer
       // whether state changed.
       if((0x80000000 & defaults) != 0) {
@@ -112,7 +113,7 @@ public final class RefreshIndicatorKt {
          restartComposer.endDefaults();
          restartComposer.startReplaceableGroup(-838858802);
          Object remembered = restartComposer.rememberedValue();
-         Object empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          // refreshState is taken from state on the first composition only. Later passes reuse the
          // remembered State.
          if(remembered == empty) {
@@ -121,7 +122,7 @@ public final class RefreshIndicatorKt {
          }
 
          State refreshState = (State)remembered;
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
          // Reaches 360 degrees every 1000 ms with linear easing, repeating for as long as this
          // stays composed.
          InfiniteTransitionHolder.Animated rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(restartComposer), 360.0F,
@@ -133,11 +134,11 @@ public final class RefreshIndicatorKt {
          // Outer box holding the centered column
          MeasurePolicyHolder boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.Center, false, restartComposer,
                  -1323940314);
-         int boxKeyHash = restartComposer.compoundKeyHash;
+         int boxKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
          Function0 nodeFactory = ComposeNodeCompanion.Setters.Constructor;
          ComposableLambda boxContent = LayoutNodeFactory.content(boxModifier);
-         Applier applier = restartComposer.applier;
+         Applier applier = restartComposer.getApplier();
          // instanceof is false only for null, so this throws when the composer has no applier.
          if(!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
@@ -147,7 +148,7 @@ public final class RefreshIndicatorKt {
          restartComposer.startReusableNode();
          // A new node is created while inserting. Otherwise the existing node at this position is
          // reused.
-         if(restartComposer.inserting) {
+         if(restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
          } else {
             restartComposer.useNode();
@@ -159,7 +160,7 @@ public final class RefreshIndicatorKt {
          Updater.set(restartComposer, boxLocals, layoutSetter);
          Function2 updateSetter = ComposeNodeCompanion.Setters.UpdateSetter;
          // The key hash is written only on insert or when it differs from the remembered one.
-         if(restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
+         if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
             KeyHashUpdate.apply(boxKeyHash, restartComposer, boxKeyHash, updateSetter);
          }
 
@@ -170,7 +171,7 @@ public final class RefreshIndicatorKt {
          restartComposer.startReplaceableGroup(693286680);
          MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.Default, centerHorizontally, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
-         int columnKeyHash = restartComposer.compoundKeyHash;
+         int columnKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          ComposableLambda columnContent = LayoutNodeFactory.content(modifierCompanion);
          if(!(applier instanceof Applier)) {
@@ -179,7 +180,7 @@ public final class RefreshIndicatorKt {
          }
 
          restartComposer.startReusableNode();
-         if(restartComposer.inserting) {
+         if(restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
          } else {
             restartComposer.useNode();
@@ -187,7 +188,7 @@ public final class RefreshIndicatorKt {
 
          Updater.set(restartComposer, columnPolicy, measureSetter);
          Updater.set(restartComposer, columnLocals, layoutSetter);
-         if(restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+         if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdate.apply(columnKeyHash, restartComposer, columnKeyHash, updateSetter);
          }
 
@@ -223,7 +224,7 @@ public final class RefreshIndicatorKt {
          }
 
          Function1 layerBlock = (Function1)rememberedLayer;
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
          IconKt.Icon(painter, "", GraphicsLayerModifierKt.graphicsLayer(iconModifier, layerBlock), null, null,
                  0.0F, null, restartComposer, 56, 120);
          // The first call closes the column and the second closes the box, in reverse order of
@@ -234,7 +235,7 @@ public final class RefreshIndicatorKt {
 
       // A null scope means nothing to restart. Otherwise this block re-runs the function with the
       // same arguments.
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // Captures the resolved iconRes, which may be the default rather than the caller's value.
          int restartIconRes = iconRes;
@@ -254,7 +255,7 @@ public final class RefreshIndicatorKt {
                return Unit.INSTANCE;
             }
          }
-         scope.block = new RestartBlock();
+         scope.updateScope(new RestartBlock());
       }
 
    }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -56,7 +57,7 @@ public final class RoomBadgeKt {
      */
     public static final void RoleBadge(Modifier modifier, Integer role, String label, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restartGroup = composer.startRestartGroup(109769987);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(109769987);
         int noModifier = defaults & 1;
         Modifier resolvedModifier;
         if (noModifier != 0) {
@@ -164,7 +165,7 @@ public final class RoomBadgeKt {
             }
             restartGroup.endReplaceableGroup(false);
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             Integer finalRole = resolvedRole;
@@ -184,7 +185,7 @@ public final class RoomBadgeKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new RoleBadgeRestart();
+            scope.updateScope(new RoleBadgeRestart());
         }
     }
 
@@ -196,7 +197,7 @@ public final class RoomBadgeKt {
             PaddingValues contentPadding, Shape shape, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl restartGroup = composer.startRestartGroup(-2095350727);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(-2095350727);
         int noModifier = defaults & 1;
         Modifier resolvedModifier;
         if (noModifier != 0) {
@@ -311,7 +312,7 @@ public final class RoomBadgeKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup,
                     dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x1c00, 0, 131056);
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             long finalFontSize = fontSize;
@@ -334,7 +335,7 @@ public final class RoomBadgeKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new GradientTextRestart();
+            scope.updateScope(new GradientTextRestart());
         }
     }
 
@@ -347,7 +348,7 @@ public final class RoomBadgeKt {
             PaddingValues contentPadding, long backgroundColor, Shape shape, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl restartGroup = composer.startRestartGroup(1954607968);
+        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(1954607968);
         int noModifier = defaults & 1;
         if (noModifier != 0) {
             dirty = changed | 6;
@@ -439,7 +440,7 @@ public final class RoomBadgeKt {
             Object rememberedValue = restartGroup.rememberedValue();
             // The wrapper is also built on first composition, when nothing is remembered. A
             // defaulted onClick (0xc00) never counts as changed, so its wrapper is built once.
-            if (onClickChanged != 0 || rememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 Function0 clickTarget = resolvedOnClick;
                 final class ClickHandler extends Lambda implements Function0 {
                     public ClickHandler() {
@@ -466,7 +467,7 @@ public final class RoomBadgeKt {
                     clickAction), backgroundColor, resolvedShape), resolvedPadding), null, 3), ColorPalette.White, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, restartGroup, dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x1c00, 0, 131056);
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             long finalFontSize = fontSize;
@@ -487,7 +488,7 @@ public final class RoomBadgeKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new ClickableTextRestart();
+            scope.updateScope(new ClickableTextRestart());
         }
     }
 }

@@ -77,7 +77,7 @@ public final class StartAnimLaunchContinuation {
         Function1<? super DateSelectorResultModel, Unit> confirmCallback;
         Function0<Unit> dismissCallback;
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(2047632023);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(2047632023);
         // Each parameter owns three bits of the changed word, starting at bit 1 (state bits 1–3,
         // startYear 4–6, …, onDismiss 25–27). A defaulted parameter is marked static, and one the
         // caller already reported is left alone. Otherwise the composer compares it with the
@@ -203,12 +203,12 @@ public final class StartAnimLaunchContinuation {
                 // receives the freshly computed limit and current month and day on each pass.
                 composerImplStartRestartGroup.startReplaceableGroup(1926822945);
                 Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-                if (objRememberedValue == Composer.Companion.Empty) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new DatePickerState(startYear, startMonth, startDay, maxYear);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 final DatePickerState datePickerState = (DatePickerState) objRememberedValue;
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
                 // Final copies, because the sheet content lambda can only capture effectively
                 // final values.
                 final Function0<Unit> sheetDismiss = dismissCallback;
@@ -362,7 +362,7 @@ public final class StartAnimLaunchContinuation {
                             // Both lists are remembered, so the selector gets the same instances
                             // on every recomposition instead of new ones.
                             Object textSizes = sheetComposer.rememberedValue();
-                            Object emptyMarker = Composer.Companion.Empty;
+                            Object emptyMarker = Composer.Companion.getEmpty();
                             if (textSizes == emptyMarker) {
                                 TextSize[] sizes = new TextSize[2];
                                 long firstSize = ((TextUnits) null).sp(14.0f);
@@ -453,7 +453,7 @@ public final class StartAnimLaunchContinuation {
             }
         }
         // Null when there is no scope to restart; then no restart block is attached.
-        RecomposeScopeImpl recomposeScope = composerImplStartRestartGroup.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             final int restartStartYear = startYear;
             final int restartStartMonth = startMonth;
@@ -478,7 +478,7 @@ public final class StartAnimLaunchContinuation {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -35,24 +35,24 @@ public final class SystemBarController {
 	 * target is the window that hosts this composition.
 	 */
 	public static final void applyLightStatusBar(final boolean z, Composer composer, final int i, final int i2) {
-		ComposerImpl restartDefault = composer.OooOOoo(-1289372246);
+		ComposerImpl restartDefault = (ComposerImpl) composer.startRestartGroup(-1289372246);
 		int i3 = i2 & 1;
 		int dirty = i;
 		if (i3 != 0) {
 			dirty |= 6;
 		}
 		else if ((i & 14) == 0) {
-			dirty |= restartDefault.OooO0Oo(z) ? 4 : 2;
+			dirty |= restartDefault.changed(z) ? 4 : 2;
 		}
 		int dirty2 = dirty;
 		// The body runs unless (dirty & 11) is exactly 2 and the composer also allows skipping.
-		if ((dirty2 & 11) != 2 || !restartDefault.OooOo0O()) {
+		if ((dirty2 & 11) != 2 || !restartDefault.getSkipping()) {
 			boolean z2 = i3 != 0 ? true : z;
 			SystemUiControllerKt.OooO00o blackScrim = SystemUiControllerKt.OooO0O0;
-			restartDefault.OooO0o(-715745933);
-			restartDefault.OooO0o(1009281237);
+			restartDefault.startReplaceableGroup(-715745933);
+			restartDefault.startReplaceableGroup(1009281237);
 			ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.OooO0o_4;
-			View view = (View) restartDefault.OooOOOO(localView);
+			View view = (View) restartDefault.consume(localView);
 			ViewParent parent = view.getParent();
 			// A window supplied by a parent DialogWindowProvider takes precedence over the
 			// Activity's window.
@@ -60,7 +60,7 @@ public final class SystemBarController {
 			Window window = dialogWindowProvider != null ? dialogWindowProvider.OooO00o() : null;
 			// Without a dialog window, walk the context chain up to the hosting Activity
 			if (window == null) {
-				Context context = ((View) restartDefault.OooOOOO(localView)).getContext();
+				Context context = ((View) restartDefault.consume(localView)).getContext();
 				Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 				while (true) {
 					if (context instanceof Activity) {
@@ -76,25 +76,25 @@ public final class SystemBarController {
 					Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
 				}
 			}
-			restartDefault.OoooOOO(false);
-			final View view2 = (View) restartDefault.OooOOOO(AndroidCompositionLocals_androidKt.OooO0o_4);
-			restartDefault.OooO0o(511388516);
+			restartDefault.endReplaceableGroup();
+			final View view2 = (View) restartDefault.consume(AndroidCompositionLocals_androidKt.OooO0o_4);
+			restartDefault.startReplaceableGroup(511388516);
 			// The controller is built again only when view or window differs from the last pass;
 			// otherwise the remembered one is reused.
-			boolean changedWindow = restartDefault.Oooo0o(view2) | restartDefault.Oooo0o(window);
-			Object next = restartDefault.OooO0oO();
-			Composer.OooO00o_2.OooO00o empty = Composer.OooO00o_2.OooO00o;
+			boolean changedWindow = restartDefault.changed(view2) | restartDefault.changed(window);
+			Object next = restartDefault.rememberedValue();
+			Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
 			if (changedWindow || next == empty) {
 				next = new AndroidSystemUiController(view2, window);
-				restartDefault.Oooo000(next);
+				restartDefault.updateRememberedValue(next);
 			}
-			restartDefault.OoooOOO(false);
+			restartDefault.endReplaceableGroup();
 			final AndroidSystemUiController systemUiController = (AndroidSystemUiController) next;
-			restartDefault.OoooOOO(false);
-			restartDefault.OooO0o(1850510797);
+			restartDefault.endReplaceableGroup();
+			restartDefault.startReplaceableGroup(1850510797);
 			// The bar lambda is rebuilt when the controller changes or when z's slot reads 4.
-			boolean changed = restartDefault.Oooo0o(systemUiController) | ((dirty2 & 14) == 4);
-			Object next2 = restartDefault.OooO0oO();
+			boolean changed = restartDefault.changed(systemUiController) | ((dirty2 & 14) == 4);
+			Object next2 = restartDefault.rememberedValue();
 			if (changed || next2 == empty) {
 				final boolean z3 = z2;
 				next2 = new Function0() {
@@ -117,18 +117,18 @@ public final class SystemBarController {
 						return Unit.INSTANCE;
 					}
 				};
-				restartDefault.Oooo000(next2);
+				restartDefault.updateRememberedValue(next2);
 			}
 			Function0 function0 = (Function0) next2;
-			restartDefault.OoooOOO(false);
+			restartDefault.endReplaceableGroup();
 			DisposableEffectScope effectScope = EffectsKt.OooO00o;
 			// Receives the remembered lambda on each pass that runs the body.
 			restartDefault.OooOooo(function0);
 		}
 		else {
-			restartDefault.OooOoO();
+			restartDefault.skipToGroupEnd();
 		}
-		RecomposeScopeImpl endRestartGroup = restartDefault.OoooOoo();
+		RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) restartDefault.endRestartGroup();
 		if (endRestartGroup != null) {
 			final boolean z4 = z;
 			endRestartGroup.OooO0Oo = new Function2() {

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.GroupEndHelper;
 import app.motion.LayoutContentHelper;
 import app.motion.ModifierChainHelper;
@@ -9,10 +10,10 @@ import errors.ApplierErrors;
 import runtime.BoxHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -89,7 +90,7 @@ public final class TeenagerModeSheetKt {
     public static final void TeenagerModeSheet(final LoadState teenagerModeLoadState, Function0<Unit> onEnableTeenagerMode, Function0<Unit> onDismiss, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(teenagerModeLoadState, "state");
-        ComposerImpl impl = composer.startRestartGroup(-1566854367);
+        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1566854367);
         // Slot 0 occupies bits 1-3 of changed. 6 marks it static when defaulted; otherwise 4 means
         // changed and 2 means same.
         if ((defaults & 1) != 0) {
@@ -135,7 +136,7 @@ public final class TeenagerModeSheetKt {
             // When not Ready, the restart group is closed early and the recompose block is still
             // registered. A later state change then re-runs this function and can show the sheet.
             if (!(teenagerModeLoadState instanceof LoadState.Ready)) {
-                RecomposeScope scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope == null) {
                     return;
                 }
@@ -156,7 +157,7 @@ public final class TeenagerModeSheetKt {
                         return Unit.INSTANCE;
                     }
                 }
-                scope.block = new HiddenRecomposeBlock();
+                scope.updateScope(new HiddenRecomposeBlock());
                 return;
             }
             // The sheet state is remembered in this restart group, so it survives recompositions
@@ -195,12 +196,12 @@ public final class TeenagerModeSheetKt {
                                 composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
-                        CompositionContext localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
                         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
                         // The column node can only be created by this applier type; any other
                         // applier ends this path with an exception.
-                        if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
@@ -254,7 +255,7 @@ public final class TeenagerModeSheetKt {
                         Function0<Unit> enable = enableForSheet;
                         boolean invalid = dismissChanged | composer2.changed(enable);
                         Object rememberedClick = composer2.rememberedValue();
-                        if (invalid || rememberedClick == Composer.Companion.Empty) {
+                        if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new EnableTeenagerModeAction(dismiss, enable);
                             composer2.updateRememberedValue(rememberedClick);
                         }
@@ -264,11 +265,11 @@ public final class TeenagerModeSheetKt {
                         MeasurePolicyHolder boxPolicy = BoxHelper.rememberBoxMeasurePolicy(composer2, 733328855,
                                 Alignment.Companion.Center, false, composer2, -1323940314);
                         int boxKeyHash = composer2.getCompoundKeyHash();
-                        CompositionContext boxLocalMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutNodeFactory.materializerOf(clickableModifier);
                         // Same applier check and create-or-reuse sequence as the column, this time
                         // for the clickable box.
-                        if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
@@ -312,7 +313,7 @@ public final class TeenagerModeSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -331,7 +332,7 @@ public final class TeenagerModeSheetKt {
                 return Unit.INSTANCE;
             }
         }
-        scope.block = new RecomposeBlock();
+        scope.updateScope(new RecomposeBlock());
     }
 
     /**

@@ -30,14 +30,14 @@ public final class ToolbarElevation extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        composer.OooO0o(-827479665);
-        composer.OooO0o(-675090670);
+        composer.startReplaceableGroup(-827479665);
+        composer.startReplaceableGroup(-675090670);
         WeakHashMap<View, OooOoOO.o0O0o0_2> viewMap = OooOoOO.o0O0o0_2.OooOo0;
         OooOoOO.o0O0o0_2 insets = OooOoOO.o0O0o0_2.OooO00o_2.OooO0OO(composer);
-        composer.Oooo0O0();
+        composer.endReplaceableGroup();
         // Top padding of the window insets, used as the bar's extra height
         float top = o00oO0o_2.OooO0oO(insets.OooO0o, composer).OooO0OO();
-        composer.Oooo0O0();
+        composer.endReplaceableGroup();
         // Zero when the window reports no top inset, leaving the bar at 44 dp.
         return new Dp(top);
     }

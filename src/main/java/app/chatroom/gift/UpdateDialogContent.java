@@ -9,7 +9,7 @@ import animation.MathUtils;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.TextConcat;
@@ -99,7 +99,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         ComposeNodeCompanion.COMPANION.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(companion);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
@@ -129,7 +129,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(start);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }

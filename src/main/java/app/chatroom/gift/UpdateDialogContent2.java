@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
 import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -85,7 +86,7 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         ComposableLambda materializerOf = LayoutNodeFactory.create(modifier2);
         // Node creation requires a ComposerNodeMarker applier; otherwise throwInvalidApplier runs,
         // and the following throw guarantees this method never continues.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

@@ -7,10 +7,10 @@ import animation.MaterializerOutline;
 import app.animation.AppUtils;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupHelper;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -89,11 +89,11 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
         OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(companion);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
@@ -142,9 +142,9 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
             MeasurePolicyHolder boxPolicy = GroupHelper.startBox(composer, 733328855, Alignment.Companion.Center, false,
                     composer, -1323940314);
             int laterKeyHash = composer.getCompoundKeyHash();
-            CompositionContext laterLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap laterLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(laterModifier);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -74,7 +75,7 @@ public final class UpdateDialogKt {
         Intrinsics.checkNotNullParameter(function17, "onRetry");
         Intrinsics.checkNotNullParameter(function18, "onIgnore");
         Intrinsics.checkNotNullParameter(function02, "onDismissRequest");
-        ComposerImpl composerImpl = composer.startRestartGroup(-910434098);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-910434098);
         // This is the unchanged code for onDismissRequest (slot 5, bits 16 to 18). It is replaced
         // by 131072 when the lambda changed.
         int i7 = 65536;
@@ -168,7 +169,7 @@ public final class UpdateDialogKt {
                             Arrangement.Vertical top = Arrangement.Top;
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, horizontal, composer2);
                             composer2.startReplaceableGroup(-1323940314);
-                            int keyHash = composer2.getCurrentCompositeKeyHash();
+                            int keyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
                             ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
@@ -216,7 +217,7 @@ public final class UpdateDialogKt {
                             composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, horizontal, composer2);
                             composer2.startReplaceableGroup(-1323940314);
-                            int bodyKeyHash = composer2.getCurrentCompositeKeyHash();
+                            int bodyKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap bodyLocals = composer2.getCurrentCompositionLocalMap();
                             ComposableLambda bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
@@ -256,7 +257,7 @@ public final class UpdateDialogKt {
                             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                                     composer2);
                             composer2.startReplaceableGroup(-1323940314);
-                            int boxKeyHash = composer2.getCurrentCompositeKeyHash();
+                            int boxKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                             ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(element);
                             if (!(composer2.getApplier() instanceof Applier)) {
@@ -325,7 +326,7 @@ public final class UpdateDialogKt {
             } else {
                 // Closes the restart group here and returns, so the shared close at the end is not
                 // reached a second time.
-                RecomposeScope earlyScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     final class EarlyRestart extends Lambda implements Function2 {
                         public EarlyRestart() {
@@ -342,7 +343,7 @@ public final class UpdateDialogKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    earlyScope.updateBlock = new EarlyRestart();
+                    earlyScope.updateScope(new EarlyRestart());
                     return;
                 }
                 return;
@@ -350,7 +351,7 @@ public final class UpdateDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -366,7 +367,7 @@ public final class UpdateDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.updateBlock = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

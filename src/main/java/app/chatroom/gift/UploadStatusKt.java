@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.BoxContent;
 import app.motion.ColumnContent;
 import app.motion.ModifierChainHelper;
@@ -16,7 +17,7 @@ import shape.PaddingFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
@@ -87,7 +88,7 @@ public final class UploadStatusKt {
             final int i2) {
         // A null state throws before any composer group is opened.
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(-810274639);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-810274639);
         // Bit 0 of i2 means str was left out; it is then marked static (6) and gets the default
         // text further down.
         int i3 = i2 & 1;
@@ -144,7 +145,7 @@ public final class UploadStatusKt {
                             ComposeNodeCompanion.COMPANION.getClass();
                             OooO0o_2$OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
                             ComposableLambda materialized = Materializers.materializerOf(background);
-                            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+                            if (!(composer2.getApplier() instanceof Applier)) {
                                 AppUtils.invalidApplier();
                                 throw null;
                             }
@@ -187,7 +188,7 @@ public final class UploadStatusKt {
                                 int boxKeyHash = composer2.getCompoundKeyHash();
                                 CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                                 ComposableLambda boxMaterialized = Materializers.materializerOf(iconBox);
-                                if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+                                if (!(composer2.getApplier() instanceof Applier)) {
                                     AppUtils.invalidApplier();
                                     throw null;
                                 }
@@ -232,7 +233,7 @@ public final class UploadStatusKt {
                         composerImpl, 390, 2);
             }
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final String str4 = str;
             final class Restart extends Lambda implements Function2 {
@@ -251,7 +252,7 @@ public final class UploadStatusKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
+import Object;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -66,7 +66,7 @@ public final class UserAliveTipsDialogKt {
         int $short_dirty = changed;
         Intrinsics.checkNotNullParameter(dialogState, "state");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        ComposerImpl h2 = composer.startRestartGroup(-1696011959);
+        ComposerImpl h2 = (ComposerImpl) composer.startRestartGroup(-1696011959);
         // Each parameter owns three bits of $short_dirty. For dialogState, 4 means changed and 2
         // means unchanged. The other two parameters use the same scheme shifted by 3 and 6 bits. A
         // set bit in changed1 marks that argument as defaulted.
@@ -98,7 +98,7 @@ public final class UserAliveTipsDialogKt {
             // Anything other than Showing renders nothing. A restart block is still registered so
             // that a later state change recomposes this function with the same arguments.
             if (!(dialogState instanceof VisibilityState2.Showing)) {
-                RecomposeScopeImpl last = h2.endRestartGroup();
+                RecomposeScopeImpl last = (RecomposeScopeImpl) h2.endRestartGroup();
                 if (last != null) {
                     final Function0<Unit> onDismiss3 = onDismiss2;
                     final class RetryDialogContent extends Lambda implements Function2 {
@@ -114,7 +114,7 @@ public final class UserAliveTipsDialogKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    last.block = new RetryDialogContent();
+                    last.updateScope(new RetryDialogContent());
                 }
                 return;
             }
@@ -122,7 +122,7 @@ public final class UserAliveTipsDialogKt {
             // The remembered counter survives recomposition but is created anew each time the
             // dialog re-enters composition after being hidden.
             Object rememberedValue = h2.rememberedValue();
-            Oooo000_2$OooO00o_2$OooO00o emptyNode = Composer.Companion.Empty;
+            Object emptyNode = Composer.Companion.getEmpty();
             if (rememberedValue == emptyNode) {
                 // Starts at 61. CountdownTick subtracts one per tick, so onDismiss runs on the
                 // 61st tick, when the value reaches exactly 0.
@@ -130,7 +130,7 @@ public final class UserAliveTipsDialogKt {
                 h2.updateRememberedValue(rememberedValue);
             }
             final MutableIntState remainingSeconds = (MutableIntState) rememberedValue;
-            h2.end(false);
+            h2.endReplaceableGroup();
             final Unit unit = Unit.INSTANCE;
             h2.startReplaceableGroup(-2049426345);
             // True only when onDismiss was reported as changed (256). The effect block is then
@@ -175,7 +175,7 @@ public final class UserAliveTipsDialogKt {
                 value = new ConfirmTimerCoroutine((Continuation) null);
                 h2.updateRememberedValue(value);
             }
-            h2.end(false);
+            h2.endReplaceableGroup();
             // The key is Unit, so the effect launches once per entry into composition. A block
             // rebuilt later is stored but does not restart a countdown that is already running.
             EffectsKt.LaunchedEffect(unit, (Function2) value, h2);
@@ -242,7 +242,7 @@ public final class UserAliveTipsDialogKt {
                         boolean confirmChanged = h.changed(onConfirm);
                         boolean keysChanged = confirmChanged | h.changed(function02);
                         Object rememberedValue = h.rememberedValue();
-                        if (keysChanged || rememberedValue == Composer.Companion.Empty) {
+                        if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ChainedAction(onConfirm, function02);
                             h.updateRememberedValue(rememberedValue);
                         }
@@ -271,7 +271,7 @@ public final class UserAliveTipsDialogKt {
         }
         // Registers re-entry for recomposition with the original arguments. The resolved onDismiss
         // is passed, so a defaulted callback stays the no-op instance.
-        RecomposeScopeImpl last2 = h2.endRestartGroup();
+        RecomposeScopeImpl last2 = (RecomposeScopeImpl) h2.endRestartGroup();
         if (last2 != null) {
             final Function0<Unit> onDismiss5 = onDismiss2;
             final class DialogContentRetry extends Lambda implements Function2 {
@@ -287,7 +287,7 @@ public final class UserAliveTipsDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            last2.block = new DialogContentRetry();
+            last2.updateScope(new DialogContentRetry());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
 
@@ -32,9 +32,9 @@ public final class VapEffectKt {
      * a no-op onFinish. onFinish is also called when the path is null, the file does not exist or
      * checking it throws.
      */
-    public static final void playVapEffect(OooO_2 modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<oOOoOOO0> onFinish, Oooo000_2 composer, int changed, int defaults) {
+    public static final void playVapEffect(OooO_2 modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<oOOoOOO0> onFinish, ComposerImpl composer, int changed, int defaults) {
         int dirty;
-        o000oOoO_2 composerImpl = composer.OooOOoo(-453408596);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-453408596);
         // Bits of defaults mark omitted arguments: 1 modifier, 2 mute, 4 loop, 8 path, 16
         // onFinish. Bit 8 only sets flags, so effectFilePath always keeps the value passed in.
         int defaultModifier = defaults & 1;
@@ -45,7 +45,7 @@ public final class VapEffectKt {
             // reads as the lower value 2.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.Oooo0o(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -53,29 +53,29 @@ public final class VapEffectKt {
         if (defaultMute != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.OooO0Oo(mute) ? 32 : 16;
+            dirty |= composerImpl.changed(mute) ? 32 : 16;
         }
         int defaultLoop = defaults & 4;
         if (defaultLoop != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.OooO0Oo(loop) ? 256 : 128;
+            dirty |= composerImpl.changed(loop) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.Oooo0o(effectFilePath) ? 2048 : 1024;
+            dirty |= composerImpl.changed(effectFilePath) ? 2048 : 1024;
         }
         int defaultOnFinish = defaults & 16;
         if (defaultOnFinish != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.OooOOO0(onFinish) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onFinish) ? 16384 : 8192;
         }
         // The mask keeps bit 0 and the outer two bits of each slot. 9362 = 2+16+128+1024+8192, so
         // the body is skipped only when every slot reads its lower value and bit 0 is clear.
-        if ((46811 & dirty) == 9362 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled in only when the body runs. The restart lambdas pass defaults
             // on, so a later call fills them again.
@@ -98,7 +98,7 @@ public final class VapEffectKt {
                 Logger.INSTANCE.getClass();
                 Logger.error("座驾: 播放VAP特效失败, effectFilePath 为空");
                 onFinish.invoke();
-                o00OO_2 scope = composerImpl.OoooOoo();
+                o00OO_2 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final OooO_2 restartModifier = modifier;
                     final boolean restartMute = mute;
@@ -111,7 +111,7 @@ public final class VapEffectKt {
 
                         @Override
                         public final Object OooOOo0(Object obj, Object obj2) {
-                            Oooo000_2 composer2 = (Oooo000_2) obj;
+                            ComposerImpl composer2 = (ComposerImpl) obj;
                             ((Number) obj2).intValue();
                             VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
                             return oOOoOOO0.OooO00o;
@@ -131,7 +131,7 @@ public final class VapEffectKt {
                     Logger.INSTANCE.getClass();
                     Logger.error("座驾: 播放VAP特效失败, 文件未能找到");
                     onFinish.invoke();
-                    o00OO_2 scope = composerImpl.OoooOoo();
+                    o00OO_2 scope = composerImpl.endRestartGroup();
                     if (scope != null) {
                         final OooO_2 restartModifier = modifier;
                         final boolean restartMute = mute;
@@ -144,7 +144,7 @@ public final class VapEffectKt {
 
                             @Override
                             public final Object OooOOo0(Object obj, Object obj2) {
-                                Oooo000_2 composer2 = (Oooo000_2) obj;
+                                ComposerImpl composer2 = (ComposerImpl) obj;
                                 ((Number) obj2).intValue();
                                 VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
                                 return oOOoOOO0.OooO00o;
@@ -159,7 +159,7 @@ public final class VapEffectKt {
                 Logger.INSTANCE.getClass();
                 Logger.error("座驾: 播放VAP特效失败, exception");
                 onFinish.invoke();
-                o00OO_2 scope = composerImpl.OoooOoo();
+                o00OO_2 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final OooO_2 restartModifier = modifier;
                     final boolean restartMute = mute;
@@ -172,7 +172,7 @@ public final class VapEffectKt {
 
                         @Override
                         public final Object OooOOo0(Object obj, Object obj2) {
-                            Oooo000_2 composer2 = (Oooo000_2) obj;
+                            ComposerImpl composer2 = (ComposerImpl) obj;
                             ((Number) obj2).intValue();
                             VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
                             return oOOoOOO0.OooO00o;
@@ -213,7 +213,7 @@ public final class VapEffectKt {
             o0000O0.OooO_2.OooO00o(new CreateAnimView(), fillModifier, null, composerImpl, 0, 4);
         }
         // Lets the runtime call this composable again on recomposition
-        o00OO_2 scope = composerImpl.OoooOoo();
+        o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final OooO_2 restartModifier = modifier;
             final boolean restartMute = mute;
@@ -226,7 +226,7 @@ public final class VapEffectKt {
 
                 @Override
                 public final Object OooOOo0(Object obj, Object obj2) {
-                    Oooo000_2 composer2 = (Oooo000_2) obj;
+                    ComposerImpl composer2 = (ComposerImpl) obj;
                     ((Number) obj2).intValue();
                     VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
                     return oOOoOOO0.OooO00o;

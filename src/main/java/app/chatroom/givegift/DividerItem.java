@@ -34,7 +34,7 @@ public final class DividerItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This three-argument form checks mask 81 against 16, not the 641/128 used by the
         // four-argument item bodies.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MediaUtil.bindComposeNode(SizeKt.width(Modifier2.Companion.Default, 6.0f), composer);

@@ -1,5 +1,6 @@
 package app.chatroom.givegift;
 
+import androidx.compose.runtime.Applier;
 import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -64,7 +65,7 @@ public final class DotRowItem extends Lambda implements ContentFunction {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The body is skipped only when the change flags masked with 641 equal exactly 128 and the
         // composer permits skipping. Any other flag combination re-emits the whole box.
-        if ((intValue2 & 641) == 128 && composer.isSkipping()) {
+        if ((intValue2 & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AlignmentBias.Horizontal alignments = Alignment.Alignments.CENTER_VERTICALLY;
@@ -73,20 +74,20 @@ public final class DotRowItem extends Lambda implements ContentFunction {
             MeasurePolicyHolder measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CENTER, alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = composer.getCurrentCompoundKeyHash();
-            CompositionContext compositionContextCurrentCompositionLocalMap = composer.getCompositionContext();
+            CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             Constructor constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda composableLambdaComposableLambda = LayoutNodeFactory.create(companion);
             // The layout node can only be emitted under a ComposerNodeMarker applier. Any other
             // applier ends here in an exception, before startNode runs.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
             // First composition builds a new node. Recomposition reuses the node already in the
             // slot.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -96,7 +97,7 @@ public final class DotRowItem extends Lambda implements ContentFunction {
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.UPDATER;
             // Registration happens only on insertion or when the remembered hash differs from the
             // current one, so an unchanged position triggers no update.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 Helpers.registerListener(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeUpdateSetter);
             }
             JobStageKt.advanceStage(0, composableLambdaComposableLambda, new ComposableLambdaHolder<>(composer), composer, 2058660585);

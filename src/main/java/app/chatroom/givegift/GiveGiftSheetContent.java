@@ -1,6 +1,6 @@
 package app.chatroom.givegift;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetKt;
@@ -33,7 +33,7 @@ public final class GiveGiftSheetContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Oooo000_2 composer = (Oooo000_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // The flags passed as the second argument are ignored. Bit 0 of the captured changed value
         // is forced on before OooO0o_2.OooO0o0; e.g. changed 6 becomes 7.

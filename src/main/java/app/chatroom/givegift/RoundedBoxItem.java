@@ -43,7 +43,7 @@ public final class RoundedBoxItem extends Lambda implements ContentFunction {
         Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         // The body is skipped only when the change flags masked with 641 equal exactly 128 and
         // skipping is allowed.
-        if ((intValue & 641) == 128 && composer.isSkipping()) {
+        if ((intValue & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Combiner.combine(BackgroundKt.background(SizeKt.height(SizeKt.width(Modifier2.Companion.Default, 128.0f), 88.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.create(6.0f)), composer, 0);

@@ -43,7 +43,7 @@ public final class SizedRoundedBoxItem extends Lambda implements ContentFunction
         Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         // The body is skipped only when the change flags masked with 641 equal exactly 128 and the
         // composer permits skipping.
-        if ((intValue & 641) == 128 && composer.isSkipping()) {
+        if ((intValue & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Combiner.combine(BackgroundKt.background(SizeKt.height(SizeKt.width(Modifier2.Companion.Default, 72.0f), 78.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.create(6.0f)), composer, 0);

@@ -1,5 +1,6 @@
 package app.chatroom.join;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -49,7 +50,7 @@ public final class JoinChatRoomKt {
     public static final void JoinChatRoomScreen(JoinChatRoomViewModel viewModel, CommentActions commentActions,
             OooOO0_2 navController, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1174087319);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1174087319);
         // Set bits in defaults mean the parameter was left at its default value.
         OooOO0_2 navHost = (defaults & 4) != 0 ? null : navController;
         CommentActions actions = (defaults & 2) != 0 ? null : commentActions;
@@ -142,7 +143,7 @@ public final class JoinChatRoomKt {
                 new SceneDismissAction(), composerImpl, 0);
         DialogKt.ShowDialog("请稍等...", viewModel.getLoadingText(), null, composerImpl, 6, 4);
         // Null when no later recomposition is needed; then no restart action is registered.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartAction extends Lambda implements Function2 {
                 public RestartAction() {
@@ -160,7 +161,7 @@ public final class JoinChatRoomKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new RestartAction();
+            endRestartGroup.updateScope(new RestartAction());
         }
     }
 }

@@ -18,7 +18,7 @@ public final class MainPanelLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerValue;
         // Same skip rule as the screen lambda: unchanged flags while skipping reuse the previous
         // content.
-        if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The screen is wrapped in the app theme; 6 is passed as the change flags.

@@ -18,7 +18,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
         // Masking the change flags with 0xb leaves 2 only when nothing relevant changed.
         Composer composer = (Composer) composerValue;
         // Skip recomposition when nothing changed
-        if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Mask 3 sets bits 0 and 1, so both null arguments fall back to the callee's defaults.

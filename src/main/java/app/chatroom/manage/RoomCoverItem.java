@@ -3,7 +3,7 @@ package app.chatroom.manage;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import groups.CompositeKeyHashUpdater;
@@ -103,7 +103,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap = $composer.getCompositionContext();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.SETTERS.getClass();
             LayoutNode.Constructor factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda materializerOf = LayoutNodeFactory.createBoxContent(modifier);

@@ -19,7 +19,7 @@ import app.lazy.LazyItemScope;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import app.runtime.CompositionLocalKey;
 
@@ -104,7 +104,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
         }
         // Skip only when every tracked argument reports unchanged and the composer allows
         // skipping. Otherwise the whole row is rebuilt.
-        if ((changed & 731) != 146 || !composer.skipping()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             // Throws if the index is outside the list.
             ChatRoomMusicListModel chatRoomMusicListModel = (ChatRoomMusicListModel) this.$musicList.get(index);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
@@ -113,23 +113,23 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             // throttledClickable.
             Modifier rowModifier = ModifiersKt.throttledClickable(SizeKt.size(companion, 70.0f), new PlayMusicAction(musicPlayerViewModel, chatRoomMusicListModel));
             BiasAlignment.Vertical alignmentCompanion = Alignment.Alignments.CENTER_HORIZONTALLY;
-            composer.startGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder measurePolicyHolderRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Center, alignmentCompanion, composer);
-            composer.startGroup(-1323940314);
-            int compositeKeyHash = composer.compositionKeyHash();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionContext updateCompositionLocalScope = composer.updateCompositionLocalScope();
             NodeFactory constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda composableLambdaCompose = LayoutNodeFactory.compose(rowModifier);
             // A node can only be emitted into this kind of applier. Any other applier ends
             // composition with an exception.
-            if (!(composer.applier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer.createNode();
             // On first composition the node is created. On recomposition the existing node is
             // reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.insertNode(constructor);
             } else {
                 composer.useNode();
@@ -141,7 +141,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.SetUpdate;
             // Re-register the update only when inserting, or when the stored key hash differs from
             // the current one.
-            if (composer.inserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Helpers.registerListener(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdateSetter);
             }
             JobStageKt.invokeContent(0, composableLambdaCompose, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -152,29 +152,29 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             // Weight 1 with fill makes the text column take all width left over in the row. This
             // pushes the icon to the far end.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            composer.startGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, composer);
-            composer.startGroup(-1323940314);
-            int compositeKeyHash2 = composer.compositionKeyHash();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionContext updateCompositionLocalScope2 = composer.updateCompositionLocalScope();
             ComposableLambda composableLambdaCompose2 = LayoutNodeFactory.compose(weightElement);
-            if (!(composer.applier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer.createNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.insertNode(constructor);
             } else {
                 composer.useNode();
             }
             // Same rule as for the row node: the update is registered again only when updateNode
             // reports a change or the stored hash is stale.
-            if (SpecialEffectsUtils.updateNode(composer, measurePolicyHolderColumnMeasurePolicy, composeNodeMeasureSetter, composer, updateCompositionLocalScope2, composeNodeLayoutSetter) || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash2))) {
+            if (SpecialEffectsUtils.updateNode(composer, measurePolicyHolderColumnMeasurePolicy, composeNodeMeasureSetter, composer, updateCompositionLocalScope2, composeNodeLayoutSetter) || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 Helpers.registerListener(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdateSetter);
             }
             composableLambdaCompose2.invoke((Object) new ComposableLambdaHolder<>(composer), (Object) composer, (Object) 0);
-            composer.startGroup(2058660585);
+            composer.startReplaceableGroup(2058660585);
             String name = chatRoomMusicListModel.getName();
             // A missing name or singer is shown as empty text rather than failing.
             if (name == null) {
@@ -192,33 +192,33 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             TextComposable.Text(singerText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_80, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Closes the column's groups and node. Every startGroup above must be matched here in
             // reverse order, or the composer's slot table is corrupted.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             PainterHolder painterLoad;
             String contentDescription;
             // The pause icon shows only for the active track while it is playing. An active but
             // paused track shows play.
             if (Intrinsics.areEqual(musicPlayerViewModel.getUiState().activeMusic, chatRoomMusicListModel) && musicPlayerViewModel.getUiState().isMusicPlaying) {
-                composer.startGroup(324205337);
+                composer.startReplaceableGroup(324205337);
                 painterLoad = ModifierHolder.load(com.welrodor.moonaudio.R.drawable.ic_music_player_pause_small, composer);
                 contentDescription = "暂停";
             } else {
                 // Each branch opens its own group so the composer keeps the two icon states apart.
                 // The shared endGroup below closes whichever one was opened.
-                composer.startGroup(324205612);
+                composer.startReplaceableGroup(324205612);
                 painterLoad = ModifierHolder.load(com.welrodor.moonaudio.R.drawable.ic_music_player_play_small, composer);
                 contentDescription = "播放";
             }
             IconKt.Icon(painterLoad, contentDescription, null, null, null, 0.0f, null, composer, 56, 124);
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Closes the row node and its groups. The divider therefore sits below the row, not
             // inside it.
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             DividerKt.Divider(null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_1A, composer), composer, 0, 1);
         } else {
             // When skipped, the previous output for this item is kept as is.

@@ -24,7 +24,7 @@ import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.NodeUpdater;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import runtime.CompositionLocalValues;
 import runtime.CompositionLocalKey;
 
@@ -141,7 +141,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             MaterializedContent contentBlock = LayoutNodeFactory.create(baseModifier);
             // The node can only be emitted into an applier of this kind. The throw after the
             // helper keeps this branch from falling through.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -174,7 +174,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             int key2 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext2 = composer.getCurrentCompositionLocalMap();
             MaterializedContent columnContent = LayoutNodeFactory.create(sizedModifier);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -208,7 +208,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             int key3 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext3 = composer.getCurrentCompositionLocalMap();
             MaterializedContent rowContent = LayoutNodeFactory.create(weightModifier);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -228,7 +228,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             int key4 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext4 = composer.getCurrentCompositionLocalMap();
             MaterializedContent columnContent2 = LayoutNodeFactory.create(baseModifier);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -316,7 +316,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             int key5 = composer2.getCompoundKeyHash();
             CompositionLocalValues compositionContext5 = composer2.getCurrentCompositionLocalMap();
             MaterializedContent columnContent4 = LayoutNodeFactory.create(baseModifier);
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }

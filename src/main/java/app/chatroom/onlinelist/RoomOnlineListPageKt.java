@@ -1,5 +1,6 @@
 package app.chatroom.onlinelist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import collection.NavArgsHelper;
 
 import nodes.CompositeKeyHashHelper;
@@ -22,7 +23,7 @@ import runtime.ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
@@ -104,7 +105,7 @@ public final class RoomOnlineListPageKt {
         // 48 means it came from its default.
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl $composer2 = composer.startRestartGroup(730941013);
+        ComposerImpl $composer2 = (ComposerImpl) composer.startRestartGroup(730941013);
         int viewModelDefault = defaultFlags & 1;
         if (viewModelDefault != 0) {
             $dirty |= 2;
@@ -165,7 +166,7 @@ public final class RoomOnlineListPageKt {
             $composer2.startReplaceGroup(773894976);
             $composer2.startReplaceGroup(-492369756);
             Object it = $composer2.rememberedValue();
-            ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Object scopeHolder;
             // The scope is created only when this slot holds nothing yet. Later recompositions
             // reuse the remembered holder, so refreshes share one scope.
@@ -215,14 +216,14 @@ public final class RoomOnlineListPageKt {
             $composer2.startReplaceGroup(-483455358);
             MeasurePolicyHolder columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, $composer2);
             $composer2.startReplaceGroup(-1323940314);
-            int compoundKeyHash = $composer2.compoundKeyHash;
-            CompositionContext localMap = $composer2.currentCompositionLocalMap();
+            int compoundKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
 
             OooO0o_2$OooO00o expectedTypeToken = ComposeNodeCompanion.Setters.SetConstructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(fillMaxSize2);
             // Node creation works only with the ComposerApplier. With any other applier it goes no
             // further than this point.
-            if (!($composer2.applier instanceof ComposerApplier)) {
+            if (!($composer2.getApplier() instanceof ComposerApplier)) {
                 AppUtils.throwInvalidApplier();
                 throw (RuntimeException) null;
             } else {
@@ -230,7 +231,7 @@ public final class RoomOnlineListPageKt {
 
                 // A node is created only while inserting. On recomposition the node already in
                 // this slot is reused.
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(expectedTypeToken);
                 } else {
                     $composer2.useNode();
@@ -240,7 +241,7 @@ public final class RoomOnlineListPageKt {
                 ComposeNodeUpdateSetter expectedToken = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered value,
                 // so unchanged passes do not repeat the update.
-                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     CompositeKeyHashHelper.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, expectedToken);
                 }
 
@@ -316,7 +317,7 @@ public final class RoomOnlineListPageKt {
             $composer2.skipToGroupEnd();
             restartViewModel = viewModel;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null scope means nothing here can request a restart, so no restart block is
         // registered.
         if (endRestartGroup != null) {
@@ -338,7 +339,7 @@ public final class RoomOnlineListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 
@@ -354,7 +355,7 @@ public final class RoomOnlineListPageKt {
         int changed
     ) {
 
-        ComposerImpl $composer2 = composer.startRestartGroup(-40568847);
+        ComposerImpl $composer2 = (ComposerImpl) composer.startRestartGroup(-40568847);
         $composer2.startReplaceGroup(-1352437911);
         RecomposeScope endRestartGroup;
         Function2<Composer, Integer, Unit> updateBlock;
@@ -384,6 +385,6 @@ public final class RoomOnlineListPageKt {
             }
             updateBlock = new OnlineListPageComposable(viewModel, navigator, changed);
         }
-        endRestartGroup.updateBlock = updateBlock;
+        endRestartGroup.updateScope(updateBlock);
     }
 }

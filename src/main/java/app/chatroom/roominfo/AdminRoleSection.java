@@ -16,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import compose.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -91,7 +91,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.measurePolicy(AlignmentCompanion.start, Alignment.Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.factories.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Factories.constructor;
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(modifier);
@@ -127,7 +127,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             DialogState flowMeasurePolicy = FlowLayouts.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int flowKeyHash = composer.getCompoundKeyHash();
-            CompositionContext flowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda flowContent = LayoutNodeFactory.materializerOf(flowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();

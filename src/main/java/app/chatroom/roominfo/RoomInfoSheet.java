@@ -1,5 +1,6 @@
 package app.chatroom.roominfo;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -110,7 +111,7 @@ public final class RoomInfoSheet {
     public static final void showRoomInfoSheet(RoomInfoSheetViewModel model, CommentActions navigator, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1612129777);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1612129777);
         int modelDefault = defaults & 1;
         int dirty;
         if (modelDefault != 0) {
@@ -191,7 +192,7 @@ public final class RoomInfoSheet {
                         // Layout nodes can only be emitted under a composer whose applier is a
                         // ComposerNodeMarker. invalidApplier throws, so the throw after it only
                         // ends the branch.
-                        if (!(innerComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
@@ -227,7 +228,7 @@ public final class RoomInfoSheet {
                         int rowKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                         ModifierContent rowContent = LayoutNodeFactory.createNodeFactory(modifier);
-                        if (!(innerComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
@@ -270,7 +271,7 @@ public final class RoomInfoSheet {
                         int textKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = innerComposer.getCurrentCompositionLocalMap();
                         ModifierContent textColumnContent = LayoutNodeFactory.createNodeFactory(modifier);
-                        if (!(innerComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }

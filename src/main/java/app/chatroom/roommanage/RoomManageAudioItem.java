@@ -40,7 +40,7 @@ public final class RoomManageAudioItem extends Lambda implements Function3 {
          boolean sheetStateChanged = $composer.changedInstance(sheetState);
          // Reuse the remembered click handler unless the sheet state changed.
          Object remembered = $composer.rememberedValue();
-         if (sheetStateChanged || remembered == Composer.Companion.Empty) {
+         if (sheetStateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new RoomManageAudioClickAction(sheetState);
             $composer.updateRememberedValue(remembered);
          }

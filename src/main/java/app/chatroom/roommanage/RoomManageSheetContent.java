@@ -1,5 +1,6 @@
 package app.chatroom.roommanage;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
 import groups.KeyHashes;
@@ -105,13 +106,13 @@ public final class RoomManageSheetContent {
         // is opened.
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer = parent.startRestartGroup(98231749);
+        ComposerImpl composer = (ComposerImpl) parent.startRestartGroup(98231749);
         int dirty;
         // Each parameter owns three bits of changed: iconRes 0xe, text 0x70, onClick 0x380. A zero
         // slot means the caller did not know, so the composer compares; 4/32/256 record a change,
         // 2/16/128 record sameness.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -130,21 +131,21 @@ public final class RoomManageSheetContent {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.Companion.nodeFactory;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Layout nodes can only be emitted into this applier; composition stops here
             // otherwise.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             // A new node is created only while inserting; on recomposition the existing node at
             // this position is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -154,7 +155,7 @@ public final class RoomManageSheetContent {
             UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.setKeyHash;
             // The key hash is written on first insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ScaffoldHolder.invokeMaterializer(0, materializer, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -172,9 +173,9 @@ public final class RoomManageSheetContent {
         }
         // The scope is null when nothing restartable was read. Otherwise it keeps the same
         // arguments so the item can be recomposed on its own.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ManageItemRestart(iconRes, changed, text, onClick);
+            scope.updateScope(new ManageItemRestart(iconRes, changed, text, onClick));
         }
     }
 
@@ -186,7 +187,7 @@ public final class RoomManageSheetContent {
             CommentActions navigator, Composer parent, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = parent.startRestartGroup(1083112178);
+        ComposerImpl composer = (ComposerImpl) parent.startRestartGroup(1083112178);
         RoomManageSheetViewModel resolvedModel;
         // Bit 1 of defaults means no model was supplied, so one is looked up from the nearest
         // ViewModelStoreOwner. With no owner this throws.
@@ -322,7 +323,7 @@ public final class RoomManageSheetContent {
         }
         DialogKt.dialog((SceneDialogState) resolvedModel.sceneDialog.getValue(), new SceneSelect(), new SceneDismiss(), composer, 0);
         CodeDialogKt.codeDialog(null, resolvedModel.codeState(), null, composer, 0, 5);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -339,7 +340,7 @@ public final class RoomManageSheetContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.roompassword;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import resources.ColorResourceHelper;
 
 import app.core.util.MediaUtil;
@@ -17,8 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposerImpl;
-import composeruntime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import values.ValueBox;
@@ -86,7 +87,7 @@ public final class SetRoomPasswordScreenKt {
      */
     public static final void SetRoomPasswordScreen(SetRoomPasswordViewModel viewModel, ResultCallback<Boolean> navigator, Composer composer, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(navigator, "resultNavigator");
-        ComposerImpl composerImpl = composer.startRestartGroup(2141669752);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2141669752);
         SetRoomPasswordViewModel resolvedViewModel;
         if ((defaultBits & 1) != 0) {
             composerImpl.startReplaceableGroup(1890788296);
@@ -131,14 +132,14 @@ public final class SetRoomPasswordScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compositeKeyHash;
-        CompositionContext compositionContext = composerImpl.currentCompositionLocals();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
         ComposableLambda content = LayoutNodeFactory.materialize(modifier);
         // The column node can only be emitted into this applier type. The call is expected to
         // throw, and the throw after it means execution never continues on a wrong applier.
-        if (!(composerImpl.applier instanceof ComposerNodeMarker)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
@@ -146,7 +147,7 @@ public final class SetRoomPasswordScreenKt {
         composerImpl.startNode();
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -156,7 +157,7 @@ public final class SetRoomPasswordScreenKt {
         ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Companion.setCompositeKeyHash;
         // The key hash is written on first insertion or when it differs from the remembered value,
         // so an unchanged hash is not applied again.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             CompositeKeyUpdater.apply(compositeKeyHash, composerImpl, compositeKeyHash, updateSetter);
         }
 
@@ -247,7 +248,7 @@ public final class SetRoomPasswordScreenKt {
         // Dialog visibility follows the view model's dialog state, which the save action resets to
         // Idle before launching.
         DialogKt.ShowDialog(null, screenModel.getDialogState(), null, composerImpl, 0, 5);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             // Restarts this screen with the same arguments on recomposition
@@ -268,7 +269,7 @@ public final class SetRoomPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ScreenUpdater();
+            scope.updateScope(new ScreenUpdater());
         }
     }
 }

@@ -166,7 +166,7 @@ public final class RoomUserInfoSheetKt {
     public static final void AdminActionButton(String text, Function1<? super MutableState<Boolean>, Unit> onClick,
             Composer parentComposer, int changed) {
         int dirty = changed;
-        ComposerImpl composer = parentComposer.startRestartGroup(-478627068);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-478627068);
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
@@ -185,13 +185,13 @@ public final class RoomUserInfoSheetKt {
             // recompositions. Nothing in this function sets it back; only the handler that
             // receives it can change it.
             Object remembered = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState loading = (MutableState) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1580966748);
             // The prefix test is cached and recomputed only when the text differs from the last
             // composition. A new onClick alone keeps the cached style.
@@ -207,15 +207,15 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(cancelRemembered);
             }
             boolean isCancel = (Boolean) cancelRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1580966671);
             long backgroundColor = isCancel ? ColorResourcesKt.colorResource(R.color.color_33675AF7, composer)
                     : Color.Transparent;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1580966536);
             long borderColor = isCancel ? Color.Transparent
                     : ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer);
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier sized = SizeKt.height(SizeKt.width(Modifier.Companion.$$INSTANCE, 72.0F), 28.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             Modifier decorated = BackgroundKt.background(BorderKt.border(sized, 1.0F, borderColor, shape),
@@ -245,27 +245,27 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0 click = (Function0) clickRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier clickable = ClickModifiersKt.onClick(decorated, click);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutKt.materializerOf(clickable);
             // Layout nodes can only be emitted under the UI applier. Any other applier is reported
             // as an error here before a node is created.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -275,7 +275,7 @@ public final class RoomUserInfoSheetKt {
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written to the node only when the node is new or the hash
             // stored in the slot differs from the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -311,7 +311,7 @@ public final class RoomUserInfoSheetKt {
             // start call needs a matching end here, or the slot table goes out of balance.
             NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -329,7 +329,7 @@ public final class RoomUserInfoSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -337,7 +337,7 @@ public final class RoomUserInfoSheetKt {
     public static final void BottomActionButton(String text, Function1<? super MutableState<Boolean>, Unit> onClick,
             Composer parentComposer, int changed) {
         int dirty = changed;
-        ComposerImpl composer = parentComposer.startRestartGroup(2069000460);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(2069000460);
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
@@ -349,7 +349,7 @@ public final class RoomUserInfoSheetKt {
         } else {
             composer.startReplaceableGroup(-365535064);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The loading flag is per button and starts false; only the handler passed to
                 // onClick can change it.
@@ -357,7 +357,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState loading = (MutableState) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier decorated = BackgroundKt.background(
                     SizeKt.height(SizeKt.width(Modifier.Companion.$$INSTANCE, 72.0F), 32.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer),
@@ -383,23 +383,23 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0 click = (Function0) clickRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier clickable = ClickModifiersKt.onClick(decorated, click);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutKt.materializerOf(clickable);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -407,7 +407,7 @@ public final class RoomUserInfoSheetKt {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -440,7 +440,7 @@ public final class RoomUserInfoSheetKt {
                     ComposableLambdaKt.composableLambda(composer, 926544627, new ButtonLabel()), composer, 24576, 14);
             NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -458,7 +458,7 @@ public final class RoomUserInfoSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -469,7 +469,7 @@ public final class RoomUserInfoSheetKt {
             int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl composer = parentComposer.startRestartGroup(-779666070);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-779666070);
         RoomUserInfoSheetViewModel sheetViewModel;
         // Bit 1 of defaults means no view model was passed. The sheet's view model then comes from
         // the nearest ViewModelStoreOwner through the Hilt factory, with the owner's default
@@ -519,12 +519,12 @@ public final class RoomUserInfoSheetKt {
         Object remembered = composer.rememberedValue();
         // The coroutine scope is created only on the first composition and is then read back from
         // the slot. Clicks therefore launch into the same scope across recompositions.
-        Object scopeHolder = remembered == Composer.Companion.Empty
+        Object scopeHolder = remembered == Composer.Companion.getEmpty()
                 ? ComposeSupportKt.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer), composer)
                 : remembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The navigator is reassigned on every composition, so the view model always holds the
         // latest one. Because the reference is weak, the view model does not keep the navigator
         // reachable by itself.
@@ -1186,7 +1186,7 @@ public final class RoomUserInfoSheetKt {
         // The loading dialog sits beside the sheet container and is driven by the view model's
         // loading state, not by the per-button spinners.
         LoadingDialogKt.LoadingDialog(null, sheetViewModel.getLoadingState(), null, composer, 0, 5);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -1206,13 +1206,13 @@ public final class RoomUserInfoSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     // Room management actions, depending on the admin types of the current and the target user.
     public static final void ModeratorActions(RoomUserInfoSheetViewModel model, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(1465757055);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1465757055);
         // The current user's admin type defaults to 0 when the room has no user or no type. The
         // checks below treat 0 as having no admin rights.
         ChatRoomUserModel user = model.getRoomInfo().getUser();
@@ -1239,17 +1239,17 @@ public final class RoomUserInfoSheetKt {
         // the derived state returns the cached result.
         boolean adminTypesChanged = composer.changed(myAdminType) | composer.changed(targetAdminType);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (adminTypesChanged || remembered == empty) {
             remembered = SnapshotStateKt.derivedStateOf(new ManagePermissionCalc(myAdminType, targetAdminType));
             composer.updateRememberedValue(remembered);
         }
         State canManageState = (State) remembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-665390239);
         boolean canManage = (Boolean) canManageState.getValue();
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         RecomposeScopeImpl scope;
         Function2<Composer, Integer, Unit> restart;
         // Without manage permission, only members with a non-zero admin type get a single centred
@@ -1263,8 +1263,8 @@ public final class RoomUserInfoSheetKt {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AlignmentDefaults.Companion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                int keyHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda content = LayoutKt.materializerOf(fillWidth);
@@ -1273,7 +1273,7 @@ public final class RoomUserInfoSheetKt {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1282,7 +1282,7 @@ public final class RoomUserInfoSheetKt {
                 Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash =
                         ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 content.invoke(new SkippableUpdater<>(composer), composer, zero);
@@ -1290,12 +1290,12 @@ public final class RoomUserInfoSheetKt {
                 // This branch uses ClearCharmClick, while the managing branch below uses
                 // ManagerClearCharmClick. The two buttons share a label but not a handler.
                 AdminActionButton("\u6e05\u7a7a\u9b45\u529b\u503c", new ClearCharmClick(model), composer, 6);
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
@@ -1304,7 +1304,7 @@ public final class RoomUserInfoSheetKt {
             // model.
             restart = new ModeratorActionsRestart(changed, model);
         } else {
-            composer.end(false);
+            composer.endReplaceableGroup();
             ChatRoomInfoModel roomInfo = model.getRoomInfo();
             composer.startReplaceableGroup(-665389627);
             // The target's mic place is recomputed when the room info or the micPlaces value
@@ -1316,7 +1316,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(micRemembered);
             }
             State micPlaceState = (State) micRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             TargetChatRoomUserModel muteUser = model.getTargetUser();
             if (muteUser != null) {
                 Integer mutedValue = muteUser.getMuted();
@@ -1349,8 +1349,8 @@ public final class RoomUserInfoSheetKt {
             FlowMeasurePolicy flowPolicy = FlowLayoutKt.rowMeasurementHelper(horizontalSpacing, verticalSpacing,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutKt.materializerOf(fillWidth);
@@ -1359,7 +1359,7 @@ public final class RoomUserInfoSheetKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1367,7 +1367,7 @@ public final class RoomUserInfoSheetKt {
             Updater.set(composer, flowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(composer, content, composer, zero, 2058660585);
@@ -1392,7 +1392,7 @@ public final class RoomUserInfoSheetKt {
                 AdminActionButton(targetAdminType == 2 ? "\u53d6\u6d88\u8d85\u7ba1" : "\u8bbe\u4e3a\u8d85\u7ba1",
                         new SuperAdminToggleClick(targetAdminType, model), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1741944448);
             // Admin types 1 and 2 can both toggle the admin role. When the target has type 3, the
             // label begins with the filled-style prefix.
@@ -1400,16 +1400,16 @@ public final class RoomUserInfoSheetKt {
                 AdminActionButton(targetAdminType == 3 ? "\u53d6\u6d88\u7ba1\u7406" : "\u8bbe\u4e3a\u7ba1\u7406",
                         new AdminToggleClick(targetAdminType, model), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The blacklist button appears for every managing user. Neither of its labels begins
             // with the filled-style prefix, so both are drawn with a border.
             AdminActionButton(blacklisted ? "\u79fb\u51fa\u9ed1\u540d\u5355" : "\u52a0\u5165\u9ed1\u540d\u5355",
                     new BlacklistToggleClick(model, blacklisted), composer, 0);
             AdminActionButton("\u6e05\u7a7a\u9b45\u529b\u503c", new ManagerClearCharmClick(model), composer, 6);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
@@ -1417,12 +1417,12 @@ public final class RoomUserInfoSheetKt {
             // The managing branch installs its own restart lambda.
             restart = new ManagedModeratorActionsRestart(changed, model);
         }
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     // Skeleton shown while the target user has not been loaded yet.
     public static final void UserInfoPlaceholder(Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1565116859);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-1565116859);
         // This function has no parameters, so it skips whenever the caller reports no changes and
         // the composer allows skipping.
         if (changed == 0 && composer.getSkipping()) {
@@ -1437,18 +1437,18 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1458,7 +1458,7 @@ public final class RoomUserInfoSheetKt {
             ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocalMap, setLocalMap);
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1473,22 +1473,22 @@ public final class RoomUserInfoSheetKt {
             Alignment.Vertical top = AlignmentDefaults.Companion.Top;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int firstRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalScope();
+            int firstRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda firstRowContent = LayoutKt.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, firstRowPolicy, setMeasurePolicy);
             Updater.set(composer, firstRowLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, firstRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1499,10 +1499,10 @@ public final class RoomUserInfoSheetKt {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 80.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SpacerKt.Spacer(SizeKt.height(modifier, 30.0F), composer);
             // SpaceBetween pushes the two bars of each of the next rows to opposite ends of the
             // full width.
@@ -1510,22 +1510,22 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int secondRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalScope();
+            int secondRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda secondRowContent = LayoutKt.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, secondRowPolicy, setMeasurePolicy);
             Updater.set(composer, secondRowLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, secondRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1536,30 +1536,30 @@ public final class RoomUserInfoSheetKt {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 120.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composer);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int thirdRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap thirdRowLocalMap = composer.currentCompositionLocalScope();
+            int thirdRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap thirdRowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda thirdRowContent = LayoutKt.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, thirdRowPolicy, setMeasurePolicy);
             Updater.set(composer, thirdRowLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, thirdRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1570,27 +1570,27 @@ public final class RoomUserInfoSheetKt {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 120.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // This closes the outer column's groups and node. It has to mirror the starts at the
             // top of the function.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart(changed);
+            scope.updateScope(new PlaceholderRestart(changed));
         }
     }
 
     // Bottom row with mention, chat, follow and send-gift actions.
     public static final void BottomActionBar(RoomUserInfoSheetViewModel model, DestinationsNavigator navigator,
             ResultCallback resultNavigator, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-173528362);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-173528362);
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composer);
         // The bar is 56 high with 20 horizontal padding. SpaceBetween spreads four 72-wide
@@ -1601,18 +1601,18 @@ public final class RoomUserInfoSheetKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int barKeyHash = composer.compoundKeyHash;
-        PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalScope();
+        int barKeyHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda barContent = LayoutKt.materializerOf(barModifier);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1622,7 +1622,7 @@ public final class RoomUserInfoSheetKt {
         ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, barLocalMap, setLocalMap);
         ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
             GroupHelpersKt.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
         }
         barContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1663,22 +1663,22 @@ public final class RoomUserInfoSheetKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy giftPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int giftKeyHash = composer.compoundKeyHash;
-        PersistentCompositionLocalMap giftLocalMap = composer.currentCompositionLocalScope();
+        int giftKeyHash = composer.getCompoundKeyHash();
+        PersistentCompositionLocalMap giftLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambda giftContent = LayoutKt.materializerOf(giftModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updater.set(composer, giftPolicy, setMeasurePolicy);
         Updater.set(composer, giftLocalMap, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
             GroupHelpersKt.applyCompositeKeyHash(giftKeyHash, composer, giftKeyHash, setKeyHash);
         }
         NodeContentKt.invokeContent(0, giftContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1692,13 +1692,13 @@ public final class RoomUserInfoSheetKt {
         // This closes the gift row, the bar row and the restart group together.
         RecomposeScopeImpl scope = ComposeSupportKt.endGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new BottomActionBarRestart(model, navigator, resultNavigator, changed);
+            scope.updateScope(new BottomActionBarRestart(model, navigator, resultNavigator, changed));
         }
     }
 
     // Mic actions shown when the sheet is about the current user and that user holds a mic place.
     public static final void SelfMicActions(RoomUserInfoSheetViewModel model, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-562396128);
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-562396128);
         ChatRoomUserModel user = model.getRoomInfo().getUser();
         Integer zero = 0;
         Integer adminType;
@@ -1713,13 +1713,13 @@ public final class RoomUserInfoSheetKt {
         composer.startReplaceableGroup(-1406974157);
         boolean micInputsChanged = composer.changed(roomInfo) | composer.changed(model.micPlaces);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (micInputsChanged || remembered == empty) {
             remembered = SnapshotStateKt.derivedStateOf(new SelfMicPlaceCalc(model));
             composer.updateRememberedValue(remembered);
         }
         State micPlaceState = (State) remembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // When the current user holds no mic place, only the restart group is emitted and the
         // sheet shows no self actions.
         if ((MicPlaceModel) micPlaceState.getValue() != null) {
@@ -1732,18 +1732,18 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int barKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalScope();
+            int barKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda barContent = LayoutKt.materializerOf(barModifier);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1753,7 +1753,7 @@ public final class RoomUserInfoSheetKt {
             ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, barLocalMap, setLocalMap);
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(composer, barContent, composer, zero, 2058660585);
@@ -1771,7 +1771,7 @@ public final class RoomUserInfoSheetKt {
                     composer.updateRememberedValue(loadingRemembered);
                 }
                 MutableState firstLoading = (MutableState) loadingRemembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // The first button takes weight 1 and the second weight 3. For example, with 335
                 // width minus the 12 spacer, that is 323 split into 80.75 and 242.25. Without the
                 // first button, the second takes the full width.
@@ -1784,22 +1784,22 @@ public final class RoomUserInfoSheetKt {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy firstPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int firstKeyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap firstLocalMap = composer.currentCompositionLocalScope();
+                int firstKeyHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambda firstContent = LayoutKt.materializerOf(firstModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, firstPolicy, setMeasurePolicy);
                 Updater.set(composer, firstLocalMap, setLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
                     GroupHelpersKt.applyCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
                 }
                 NodeContentKt.invokeContent(composer, firstContent, composer, zero, 2058660585);
@@ -1818,7 +1818,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(secondRemembered);
             }
             MutableState secondLoading = (MutableState) secondRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The click gets the State object, not its value, so a click reads the mic place as it
             // is at that moment rather than at composition time.
             Modifier secondModifier = ClickModifiersKt.onClick(BackgroundKt.background(SizeKt.height(
@@ -1828,22 +1828,22 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy secondPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int secondKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap secondLocalMap = composer.currentCompositionLocalScope();
+            int secondKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda secondContent = LayoutKt.materializerOf(secondModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, secondPolicy, setMeasurePolicy);
             Updater.set(composer, secondLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(composer, secondContent, composer, zero, 2058660585);
@@ -1856,9 +1856,9 @@ public final class RoomUserInfoSheetKt {
             NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
             NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelfMicActionsRestart(changed, model);
+            scope.updateScope(new SelfMicActionsRestart(changed, model));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.tagselect;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 import app.core.util.SpacerKt;
 
@@ -22,7 +23,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import pay.launch.LayoutHelper;
 
 import app.ui.layout.TextComposable;
@@ -86,7 +87,7 @@ public final class ChatRoomBroadcastDialogKt {
      */
     public static final void ChatRoomBroadcastDialog(final TitleContentState state, Function0<Unit> onDismiss, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1670970779);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1670970779);
         int i3;
         // A zero state slot means the caller did not report it, so it is compared here: 4 means
         // changed, 2 means unchanged.
@@ -120,7 +121,7 @@ public final class ChatRoomBroadcastDialogKt {
                 // The early return still has to end the restart group and register a restart
                 // block. Otherwise groups are left unbalanced and a later switch to Showing would
                 // not recompose this function.
-                RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     final Function0 dismiss = onDismiss;
                     final class EarlyRestartBlock extends Lambda implements Function2 {
@@ -139,7 +140,7 @@ public final class ChatRoomBroadcastDialogKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    recomposeScope.block = new EarlyRestartBlock();
+                    recomposeScope.updateScope(new EarlyRestartBlock());
                 }
                 return;
             }
@@ -169,7 +170,7 @@ public final class ChatRoomBroadcastDialogKt {
                         MeasurePolicyHolder columnPolicy = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer2.getCompoundKeyHash();
-                        CompositionContext localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = ComposeNodeCompanion.Setters.Constructor;
                         ComposableLambda materializer = LayoutNodeFactory.materializerOf(companion);
@@ -222,7 +223,7 @@ public final class ChatRoomBroadcastDialogKt {
                         MeasurePolicyHolder boxPolicy = Combiner.rememberBoxMeasurePolicy(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();
-                        CompositionContext localMap2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(outerBoxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             AppUtils.invalidApplier();
@@ -246,7 +247,7 @@ public final class ChatRoomBroadcastDialogKt {
                         MeasurePolicyHolder boxPolicy2 = Combiner.rememberBoxMeasurePolicy(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash3 = composer2.getCompoundKeyHash();
-                        CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(innerBoxModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             AppUtils.invalidApplier();
@@ -271,7 +272,7 @@ public final class ChatRoomBroadcastDialogKt {
                         MeasurePolicyHolder columnPolicy2 = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash4 = composer2.getCompoundKeyHash();
-                        CompositionContext localMap4 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             AppUtils.invalidApplier();
@@ -343,7 +344,7 @@ public final class ChatRoomBroadcastDialogKt {
                     i3 >> 3 & 14 | 384, 2);
         }
         // Normal-path restart registration, equivalent to the early-return one.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Function0 dismiss = onDismiss;
             final class RestartBlock extends Lambda implements Function2 {
@@ -360,7 +361,7 @@ public final class ChatRoomBroadcastDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

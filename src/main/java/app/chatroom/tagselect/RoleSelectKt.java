@@ -104,7 +104,7 @@ public final class RoleSelectKt {
         // $changed holds three bits per parameter. The masks are 0xe for state, 0x70 for onConfirm
         // and 0x380 for onDismiss. A slot value of 4 means changed and 2 means the same.
         int dirty = $changed;
-        ComposerImpl composer = $composer.startRestartGroup(1972079765);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1972079765);
         // A defaulted state gets 6 in its slot, the same marker 0x30 and 0x180 set below, so it
         // never counts as changed.
         if (($default & 1) != 0) {
@@ -141,7 +141,7 @@ public final class RoleSelectKt {
             // Ending the group and registering the restart before returning is required. Without
             // scope.block nothing would recompose this call when the state changes.
             if (!(state instanceof AdminTypeState.Showing)) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
                 if (scope != null) {
                     Function0 restartDismiss = dismiss;
                     final class HiddenRestart extends Lambda implements Function2 {
@@ -157,7 +157,7 @@ public final class RoleSelectKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.block = new HiddenRestart();
+                    scope.updateScope(new HiddenRestart());
                 }
                 return;
             }
@@ -165,12 +165,12 @@ public final class RoleSelectKt {
             // drops it, so every new showing starts again at ADMIN.
             composer.startReplaceableGroup(-1830920525);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = AppUtils.createState(AdminRole.ADMIN);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedRole = (MutableState) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             final class DialogContent extends Lambda implements Function2 {
                 public DialogContent() {
                     super(2);
@@ -243,7 +243,7 @@ public final class RoleSelectKt {
                         AdminRole noneRole = AdminRole.NONE;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         BiasAlignments.Vertical rowAlignment = Alignments.Companion.ROW_ALIGNMENT;
-                        Composer$Companion$Empty$1 empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState<AdminRole> roleState = selectedRole;
                         // The super-admin option is only offered when the own admin type is 1
                         if (selfAdminType == 1) {
@@ -411,7 +411,7 @@ public final class RoleSelectKt {
         }
         // Reached after both skipping and composing. The restart always reuses the original
         // arguments, with the force bit set.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             Function0 restartDismiss = dismiss;
             final class Restart extends Lambda implements Function2 {
@@ -427,7 +427,7 @@ public final class RoleSelectKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -53,16 +53,16 @@ public final class TagItemContent extends Lambda implements Function4 {
             ChatRoomTagModel model = this.tags.get(index);
             MutableState<String> mutableState = this.selectedTagId;
             boolean selected = Intrinsics.areEqual(mutableState.getValue(), model.getTagId());
-            composer.OooO0o(-1563642992);
+            composer.startReplaceableGroup(-1563642992);
             Object it = composer.rememberedValue();
             // The setter is created only on first composition, so later recompositions reuse the
             // same callback instance.
-            if (it == Composer.Companion.Empty) {
+            if (it == Composer.Companion.getEmpty()) {
                 it = new TagIdSetter(mutableState);
                 composer.updateRememberedValue(it);
             }
             Function1 function1 = (Function1) it;
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             TagSelectorKt.TagItem(model, selected, function1, composer, 392);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.chatroom.tagselect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import OooO0O0.OooO00o_2;
 
 import OooO0oo.o00000O0_2;
@@ -63,24 +66,24 @@ public final class TagSelectorKt {
      * nothing. Bit 4 of defaults makes onCancel fall back to DefaultUnitAction.INSTANCE.
      */
     public static final void TagSelectDialog(TagListState state, o0ooOOo_2<? super ChatRoomTagModel, oOOoOOO0> onConfirm,
-            o0o000Oo.OooOo00_2<oOOoOOO0> onCancel, Oooo.Oooo000_2 composer, int changed, int defaults) {
+            o0o000Oo.OooOo00_2<oOOoOOO0> onCancel, ComposerImpl composer, int changed, int defaults) {
         int dirty = changed;
         // state and onConfirm are checked by name; onCancel is not, since it may be left to its
         // default.
         o0o000o0.Oooo0_2.OooO0oO(state, "state");
         o0o000o0.Oooo0_2.OooO0oO(onConfirm, "onConfirm");
-        Oooo.o000oOoO_2 startedComposer = composer.OooOOoo(808864531);
+        Oooo.o000oOoO_2 startedComposer = composer.startRestartGroup(808864531);
         // Each parameter owns three bits of changed: state 0xe, onConfirm 0x70, onCancel 0x380.
         // Within a slot 4 means changed, 2 means same and 6 means defaulted.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.Oooo0o(state) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(state) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.OooOOO0(onConfirm) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onConfirm) ? 32 : 16;
         }
         int cancelDefault = defaults & 4;
         o0o000Oo.OooOo00_2 cancel;
@@ -89,13 +92,13 @@ public final class TagSelectorKt {
             cancel = onCancel;
         } else if ((changed & 0x380) == 0) {
             cancel = onCancel;
-            dirty |= startedComposer.OooOOO0(onCancel) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onCancel) ? 256 : 128;
         } else {
             cancel = onCancel;
         }
         // Skip when nothing changed
-        if ((dirty & 0x2db) == 146 && startedComposer.OooOo0O()) {
-            startedComposer.OooOoO();
+        if ((dirty & 0x2db) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // The default is applied only when the body runs. The restart below passes defaults
             // again, so the default is reapplied there too.
@@ -106,7 +109,7 @@ public final class TagSelectorKt {
             if (!(state instanceof TagListState.Showing)) {
                 // A rerun is registered before returning, because this return skips the
                 // registration at the end of the method.
-                o00OO_2 scope = startedComposer.OoooOoo();
+                o00OO_2 scope = startedComposer.endRestartGroup();
                 if (scope != null) {
                     o0o000Oo.OooOo00_2 cancelAction = cancel;
                     final class EarlyRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -116,7 +119,7 @@ public final class TagSelectorKt {
 
                         @Override
                         public final Object OooOOo0(Object composerArg, Object changedArg) {
-                            Oooo.Oooo000_2 restartComposer = (Oooo.Oooo000_2) composerArg;
+                            ComposerImpl restartComposer = (ComposerImpl) composerArg;
                             ((Number) changedArg).intValue();
                             // changed is passed with bit 0 set, so dirty is odd and can never
                             // equal 146; the rerun does not take the skip path.
@@ -129,16 +132,16 @@ public final class TagSelectorKt {
                 }
                 return;
             }
-            startedComposer.OooO0o(776519957);
+            startedComposer.startReplaceableGroup(776519957);
             // The selection is created only when the slot holds the empty marker, so it keeps the
             // first defaultTagId. Later Showing states with another default do not reset it.
-            Object remembered = startedComposer.OooO0oO();
-            if (remembered == Oooo.Oooo000_2.OooO00o_2.OooO00o) {
+            Object remembered = startedComposer.rememberedValue();
+            if (remembered == Oooo.Composer.Companion.getEmpty()) {
                 remembered = OooO00o_2.OooOOO(((TagListState.Showing) state).defaultTagId);
-                startedComposer.Oooo000(remembered);
+                startedComposer.updateRememberedValue(remembered);
             }
             oo00o_2 selectedTag = (oo00o_2) remembered;
-            startedComposer.OoooOOO(false);
+            startedComposer.endReplaceableGroup();
             final class DialogContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public DialogContent() {
                     super(2);
@@ -146,55 +149,55 @@ public final class TagSelectorKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo.Oooo000_2 contentComposer = (Oooo.Oooo000_2) composerArg;
+                    ComposerImpl contentComposer = (ComposerImpl) composerArg;
                     // 0xb masks bit 0 and the low bits of the single slot; 2 means unchanged and
                     // not forced.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.OooOo0O()) {
-                        contentComposer.OooOoO();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
                         FillElement fill = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
                         androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(o00OO000_2.OooO0o0(fill,
                                 Oooo00O.OooOOOO_2.OooO00o(16.0F)), oo0oO0_2.OooO0o0), 24.0F, 0.0F, 2);
-                        contentComposer.OooO0o(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         o0O00O0o_2 measurePolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0,
                                 contentComposer);
-                        contentComposer.OooO0o(-1323940314);
-                        int compositeKeyHash = contentComposer.Oooo00O();
-                        oo0oOO0_2 localMap = contentComposer.OooOoo();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                        oo0oOO0_2 localMap = contentComposer.getCurrentCompositionLocalMap();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO materialized = o0_2.OooO0O0(columnModifier);
                         // A layout node needs an applier of type Oooo.OooOO0_2; any other applier
                         // ends this path in a throw.
-                        if (!(contentComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        contentComposer.OooOo0();
+                        contentComposer.startReusableNode();
                         // While inserting, a new node is built with constructor; otherwise the
                         // existing node is reused.
-                        if (contentComposer.OooOOOo()) {
-                            contentComposer.Oooo0o0(constructor);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.OooOooO();
+                            contentComposer.useNode();
                         }
                         o0O0oo00_2.OooO00o(contentComposer, measurePolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                         o0O0oo00_2.OooO00o(contentComposer, localMap, ooOOO0Oo.OooO00o_2.OooO0o0);
                         ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids redundant writes.
-                        if (contentComposer.OooOOOo() || !o0o000o0.Oooo0_2.OooO0O0(contentComposer.OooO0oO(), compositeKeyHash)) {
+                        if (contentComposer.getInserting() || !o0o000o0.Oooo0_2.OooO0O0(contentComposer.rememberedValue(), compositeKeyHash)) {
                             o00000O0_2.OooO0OO(compositeKeyHash, contentComposer, compositeKeyHash, setKeyHash);
                         }
                         OooOo0.OooO0O0_2.OooO0O0(0, materialized, new o0OoOoOo_2<>(contentComposer), contentComposer, 2058660585);
                         o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 28.0F), contentComposer);
                         androidx.compose.ui.OooO_2 titleModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(fill,
                                 null, 3);
-                        o000000_2 titleStyle = ((v3) contentComposer.OooOOOO(w3.OooO00o_5)).OooO0oo;
+                        o000000_2 titleStyle = ((v3) contentComposer.consume(w3.OooO00o_5)).OooO0oo;
                         long titleColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, contentComposer);
-                        Oooo.Oooo000_2 textComposer;
-                        Oooo.Oooo000_2 listComposer = textComposer = contentComposer;
+                        ComposerImpl textComposer;
+                        ComposerImpl listComposer = textComposer = contentComposer;
                         u3.OooO0O0("类型选择", titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, textComposer, 54, 0, 65528);
                         o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 20.0F), listComposer);
@@ -211,10 +214,10 @@ public final class TagSelectorKt {
                         o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 30.0F), listComposer);
                         // These four calls close, in reverse order, the node and groups opened
                         // above; their count must match.
-                        listComposer.Oooo0O0();
-                        listComposer.Oooo0OO();
-                        listComposer.Oooo0O0();
-                        listComposer.Oooo0O0();
+                        listComposer.endReplaceableGroup();
+                        listComposer.endNode();
+                        listComposer.endReplaceableGroup();
+                        listComposer.endReplaceableGroup();
                     }
                     return oOOoOOO0.OooO00o;
                 }
@@ -222,7 +225,7 @@ public final class TagSelectorKt {
             o0000O0O.OooO0OO_2.OooO00o(cancel, null, oOOO000o.OooO0O0(startedComposer, 67599452, new DialogContent()), startedComposer,
                     dirty >> 6 & 0xe | 0x180, 2);
         }
-        o00OO_2 scope = startedComposer.OoooOoo();
+        o00OO_2 scope = startedComposer.endRestartGroup();
         if (scope != null) {
             o0o000Oo.OooOo00_2 cancelAction = cancel;
             final class Restart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -232,7 +235,7 @@ public final class TagSelectorKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo.Oooo000_2 restartComposer = (Oooo.Oooo000_2) composerArg;
+                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     TagSelectorKt.TagSelectDialog(state, onConfirm, cancelAction, restartComposer, pay.launch.OooO0o_2.OooO0o0(changed | 1),
                             defaults);
@@ -247,47 +250,47 @@ public final class TagSelectorKt {
      * One 52-high clickable row holds the tag name filling the remaining width and a check icon
      * reflecting selected, followed by a divider.
      */
-    public static final void TagItem(ChatRoomTagModel model, boolean selected, o0ooOOo_2 onClick, Oooo.Oooo000_2 composer, int changed) {
-        Oooo.o000oOoO_2 startedComposer = composer.OooOOoo(272222487);
+    public static final void TagItem(ChatRoomTagModel model, boolean selected, o0ooOOo_2 onClick, ComposerImpl composer, int changed) {
+        Oooo.o000oOoO_2 startedComposer = composer.startRestartGroup(272222487);
         androidx.compose.ui.OooO_2 rowModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0,
                 52.0F), new TagClickAction(onClick, model));
         Ooooo00.OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
         o0000O0O_2$OooOO0O arrangement = o0000O0O_2.OooO0oO;
-        startedComposer.OooO0o(693286680);
+        startedComposer.startReplaceableGroup(693286680);
         o0O00O0o_2 measurePolicy = o0oO0Ooo_2.OooO00o(arrangement, verticalAlignment, startedComposer);
-        startedComposer.OooO0o(-1323940314);
-        int compositeKeyHash = startedComposer.Oooo_2;
-        oo0oOO0_2 localMap = startedComposer.OoooO0O();
+        startedComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = startedComposer.getCompoundKeyHash();
+        oo0oOO0_2 localMap = startedComposer.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO materialized = o0_2.OooO0O0(rowModifier);
-        if (!(startedComposer.OooO00o instanceof Oooo.OooOO0_2)) {
+        if (!(startedComposer.getApplier() instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startedComposer.OooOo0();
-        if (startedComposer.Oooo0oo) {
-            startedComposer.Oooo0o0(constructor);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(constructor);
         } else {
-            startedComposer.OooOooO();
+            startedComposer.useNode();
         }
         o0O0oo00_2.OooO00o(startedComposer, measurePolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
         o0O0oo00_2.OooO00o(startedComposer, localMap, ooOOO0Oo.OooO00o_2.OooO0o0);
         ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-        if (startedComposer.Oooo0oo || !o0o000o0.Oooo0_2.OooO0O0(startedComposer.OooO0oO(), compositeKeyHash)) {
+        if (startedComposer.getInserting() || !o0o000o0.Oooo0_2.OooO0O0(startedComposer.rememberedValue(), compositeKeyHash)) {
             OooOo0.OooO_2.OooO0o(compositeKeyHash, startedComposer, compositeKeyHash, setKeyHash);
         }
         o0OoOoOo_2 updater = new o0OoOoOo_2<>(startedComposer);
         int zero = 0;
         materialized.OooO0o0(updater, startedComposer, 0);
-        startedComposer.OooO0o(2058660585);
+        startedComposer.startReplaceableGroup(2058660585);
         // A null name is shown as empty text. The icon's description below still gets the raw
         // value, which may be null.
         String tagName = model.getTagName();
         if (tagName == null) {
             tagName = "";
         }
-        o000000_2 textStyle = ((v3) startedComposer.OooOOOO(w3.OooO00o_5)).OooOOO0;
+        o000000_2 textStyle = ((v3) startedComposer.consume(w3.OooO00o_5)).OooOOO0;
         long textColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, startedComposer);
         float weight = 1.0F;
         if ((1.0F > 0.0 ? 1 : zero) == 0) {
@@ -301,18 +304,18 @@ public final class TagSelectorKt {
         // Each branch opens its own group key, closed right after the painter is loaded, so
         // switching selected does not mix slot data.
         if (selected) {
-            startedComposer.OooO0o(-66594140);
+            startedComposer.startReplaceableGroup(-66594140);
             iconRes = com.welrodor.moonaudio.R.drawable.ic_check_active;
         } else {
-            startedComposer.OooO0o(-66594054);
+            startedComposer.startReplaceableGroup(-66594054);
             iconRes = com.welrodor.moonaudio.R.drawable.ic_check_un_active;
         }
         o0OoOo0.oo00o_2 painter = oo0o0Oo.OooO0o_2.OooO00o(iconRes, startedComposer);
-        startedComposer.OoooOOO(false);
+        startedComposer.endReplaceableGroup();
         o0OOO0OO_2.OooO00o(painter, model.getTagName(), null, null, null, 0.0F, null, startedComposer, 8, 124);
         OooOo0.OooOO0O_2.OooO0Oo(startedComposer, false, true, false, false);
         DividerKt.Divider(null, 0L, startedComposer, 0, 3);
-        o00OO_2 scope = startedComposer.OoooOoo();
+        o00OO_2 scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Rerun with the same arguments when this scope recomposes.
             scope.OooO0Oo = new TagItemRestart(model, selected, onClick, changed);

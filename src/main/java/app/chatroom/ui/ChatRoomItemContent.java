@@ -1,5 +1,6 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.Applier;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
@@ -87,13 +88,13 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
             StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int keyHash = currentComposer.getCompoundKeyHash();
-            CompositionContext localMap = currentComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda materialized = LayoutNodeFactory.materializer(modifier);
             // Nodes may only be emitted into a ComposerNodeMarker applier. Any other applier stops
             // here through invalidApplier.
-            if (!(currentComposer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }

@@ -36,8 +36,8 @@ public final class ChatRoomListItemContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.OooO0oO(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The load state is read each time this item composes, not captured when the lambda is
             // created, so the footer follows state changes.

@@ -1,5 +1,6 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
 import app.motion.ResultBuilder;
@@ -11,14 +12,14 @@ import app.lazy.list.LazyColumnKt;
 import app.lazy.list.LazyListScope;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import app.runtime.Composer.Companion.ComposerEmptyKeyHolder;
+import app.runtime.Composer.Companion.getEmpty();
 
 import app.lazy.layout.ValueBox;
 
@@ -96,7 +97,7 @@ public final class FavoriteListScreenKt {
         ChatRoomFavoriteListViewModel chatRoomFavoriteListViewModel2;
         JoinChatRoomViewModel joinChatRoomViewModel2;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = composer.startRestartGroup(1289545072);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1289545072);
         int marker = composerImpl.getCurrentMarker();
         // Each parameter owns a three-bit slot in dirty: bits 1-3 for the favorite-list model, 4-6
         // for the join model and 7-9 for navigator. Bit 0 sits outside all three slots.
@@ -198,23 +199,23 @@ public final class FavoriteListScreenKt {
             } else {
                 layoutNode = PagingItemsKt.collect(flow, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SystemBarController.applyLightStatusBar(false, composerImpl, 0, 1);
             OooO_2 modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), ClearUserHistoryAction.BACKGROUND_COLOR);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // Read before the node is emitted, so the hash belongs to this group's position.
-            int keyHash = composerImpl.compositeKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materialize(modifier);
             // Emitting a layout node requires the expected applier. Any other applier ends in
             // invalidApplier.
-            if (composerImpl.applier instanceof Applier) {
+            if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -224,7 +225,7 @@ public final class FavoriteListScreenKt {
                 ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is pushed to the node only on insert or when it differs from the
                 // remembered value. This avoids a node update on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ResultBuilder.emitTwo(keyHash, composerImpl, keyHash, composeNodeUpdateSetter);
                 }
                 SetOperationMerger.applyStage(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 506868249);
@@ -233,7 +234,7 @@ public final class FavoriteListScreenKt {
                 // rebuilt so it calls the new navigator rather than a stale one.
                 boolean z = (dirty & 896) == 256;
                 Object remembered = composerImpl.rememberedValue();
-                ComposerEmptyKeyHolder empty = Composer.Companion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (z || remembered == empty) {
                     final class BackClick extends Lambda implements Function0 {
                         public BackClick() {
@@ -250,7 +251,7 @@ public final class FavoriteListScreenKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TopBarKt.TopBar("\u6211\u7684\u6536\u85cf", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
                 // Aliased to a final local so the lambdas below can capture it.
                 final PagingItems<ChatRoomListModel> items = layoutNode;
@@ -300,7 +301,7 @@ public final class FavoriteListScreenKt {
                     composerImpl.updateRememberedValue(rememberedCount);
                 }
                 State state = (State) rememberedCount;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(506868753);
                 Integer num;
                 // The empty view shows when the loaded list is empty while not at LoadStateEnd, or
@@ -311,7 +312,7 @@ public final class FavoriteListScreenKt {
                     // open replaceable groups. endToMarker closes everything opened since the
                     // start marker, so the group stack stays balanced.
                     composerImpl.endToMarker(marker);
-                    RecomposeScope restartScope = composerImpl.endRestartGroup();
+                    ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
                     if (restartScope != null) {
                         final ChatRoomFavoriteListViewModel emptyFavoriteModel = chatRoomFavoriteListViewModel2;
                         final JoinChatRoomViewModel emptyJoinModel = joinChatRoomViewModel2;
@@ -330,12 +331,12 @@ public final class FavoriteListScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        restartScope.block = new EmptyRestart();
+                        restartScope.updateScope(new EmptyRestart());
                         return;
                     }
                     return;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 final ChatRoomFavoriteListViewModel chatRoomFavoriteListViewModel3 = chatRoomFavoriteListViewModel2;
                 final JoinChatRoomViewModel joinModel = joinChatRoomViewModel2;
                 final class ListContent extends Lambda implements Function1 {
@@ -375,12 +376,12 @@ public final class FavoriteListScreenKt {
                 }
                 LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, false, new ListContent(), composerImpl, 0, 255);
                 SetOperationLogger.setFlags(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 DialogKt.Dialog(null, chatRoomFavoriteListViewModel3.getDialogState(), null, composerImpl, 0, 5);
                 // Navigator's slot, bits 7-9, is shifted into bits 4-6, the second parameter's
                 // slot in the callee. For example, 128 >> 3 = 16.
                 JoinChatRoomKt.JoinChatRoomScreen(joinChatRoomViewModel2, navigator, null, composerImpl, ((dirty >> 3) & 112) | 8, 4);
-                RecomposeScope restartScope2 = composerImpl.endRestartGroup();
+                ScopeUpdateScope restartScope2 = composerImpl.endRestartGroup();
                 if (restartScope2 != null) {
                     final ChatRoomFavoriteListViewModel chatRoomFavoriteListViewModel4 = chatRoomFavoriteListViewModel2;
                     final JoinChatRoomViewModel joinChatRoomViewModel3 = joinChatRoomViewModel2;
@@ -398,7 +399,7 @@ public final class FavoriteListScreenKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    restartScope2.block = new ListRestart();
+                    restartScope2.updateScope(new ListRestart());
                     return;
                 }
                 return;
@@ -410,7 +411,7 @@ public final class FavoriteListScreenKt {
         final JoinChatRoomViewModel joinChatRoomViewModel5 = joinChatRoomViewModel2;
         // Both branches above return before this point, so only the skip path registers this
         // restart.
-        RecomposeScope restartScope3 = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope3 = composerImpl.endRestartGroup();
         if (restartScope3 != null) {
             final class SkippedRestart extends Lambda implements Function2 {
                 public SkippedRestart() {
@@ -424,7 +425,7 @@ public final class FavoriteListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope3.block = new SkippedRestart();
+            restartScope3.updateScope(new SkippedRestart());
         }
     }
 }

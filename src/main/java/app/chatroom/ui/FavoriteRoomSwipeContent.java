@@ -29,7 +29,7 @@ import support.Lambda;
 import composition.BoxPolicies;
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
-import composition.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import composition.LocalValueMap;
 import composition.NodeUpdates;
 
@@ -65,43 +65,43 @@ public final class FavoriteRoomSwipeContent extends Lambda implements ContentFun
         Intrinsics.OooO0oO(it, "it");
         // Skips the body only when the change flags masked with 641 equal 128 and the composer
         // also allows skipping. Otherwise the whole box is rebuilt.
-        if ((intValue & 641) == 128 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((intValue & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier backgroundModifier = OooO0OO_2.OooO0Oo(SizeKt.OooOOO(SizeKt.OooO0OO(Modifier.Companion.OooO0O0), 74.0f), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FF4D4F, composer));
             ChatRoomListModel chatRoomListModel = this.room;
             ChatRoomFavoriteListViewModel chatRoomFavoriteListViewModel = this.viewModel;
             Modifier clickModifier = ModifiersKt.onClick(backgroundModifier, new FavoriteSwipeClick(chatRoomFavoriteListViewModel, chatRoomListModel));
             MeasurePolicyHolder boxPolicy = BoxPolicies.startBox(composer, 733328855, Alignment.Companion.OooO0o0, false, composer, -1323940314);
-            int keyHash = composer.Oooo00O();
-            LocalValueMap localMap = composer.OooOoo();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.OPERATIONS.getClass();
             OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
             MaterializedContent content = LayoutNodeFactory.materialize(clickModifier);
             // The node can only be emitted under the expected applier kind. Anything else throws
             // before any node is started.
-            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.OooOo0();
+            composer.startReusableNode();
             // On the first pass a new node is built with constructor. After that, the existing
             // node is reused.
-            if (composer.OooOOOo()) {
-                composer.Oooo0o0(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.OooOooO();
+                composer.useNode();
             }
             NodeUpdates.set(composer, boxPolicy, ComposeNodeCompanion.Operations.SET_MEASURE_POLICY);
             NodeUpdates.set(composer, localMap, ComposeNodeCompanion.Operations.SET_LOCAL_MAP);
             ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Operations.SET_KEY_HASH;
             // The key hash is written on the first pass, or when the stored value no longer equals
             // keyHash.
-            if (composer.OooOOOo() || !Intrinsics.OooO0O0(composer.OooO0oO(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.OooO0O0(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.render(new ComposableLambdaHolder<>(composer), composer, 0);
-            composer.OooO0o(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // Both containers read the same dismiss state. This one targets visible only while
             // Idle, the next only while Active, so at most one targets visible at a time.
             AnimatedContainerKt.AnimatedContainer(Intrinsics.OooO0O0(chatRoomFavoriteListViewModel.getDismissState(), DismissState.Idle.INSTANCE), null, null, null, ChatRoomComposables.deleteTransition, composer, 24576, 14);

@@ -50,7 +50,7 @@ import linear.RowPolicies;
 
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
-import composition.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import composition.LocalValueMap;
 import composition.NodeUpdates;
 import composition.ProvidedLocal;
@@ -96,11 +96,11 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
         int intValue = ((Number) obj4).intValue();
         Intrinsics.OooO0oO(scope, "$this$SwipeToDismiss");
         Intrinsics.OooO0oO(it, "it");
-        // When the bits under mask 14 are zero, they are filled from composer.Oooo0o(scope): 4
+        // When the bits under mask 14 are zero, they are filled from composer.changed(scope): 4
         // when true, 2 when false. Then the skip needs the 651 mask to leave 130 and the composer
         // to allow skipping.
-        if ((((intValue & 14) == 0 ? intValue | (composer.Oooo0o(scope) ? 4 : 2) : intValue) & 651) == 130 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 651) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.OooO0O0;
             // Weight 1 with fill true makes the row take the space left in the swipe row before
@@ -112,34 +112,34 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             // Taps are throttled at 1000 ms, so quick repeat taps do not each fire JoinRoomClick.
             Modifier rowModifier = ModifiersKt.onClickThrottled(paddedModifier, 1000, new JoinRoomClick(joinChatRoomViewModel, chatRoomListModel, callback));
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.OooOO0O;
-            composer.OooO0o(693286680);
+            composer.startReplaceableGroup(693286680);
             AlignmentCompanion.RowArrangement rowArrangement = AlignmentCompanion.ROW_DEFAULT;
             MeasurePolicyHolder rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
-            composer.OooO0o(-1323940314);
-            int keyHash = composer.Oooo00O();
-            LocalValueMap localMap = composer.OooOoo();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.OPERATIONS.getClass();
             // This constructor is reused for the column and the info row nested below.
             OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
             MaterializedContent rowContent = LayoutNodeFactory.materialize(rowModifier);
             // Each nested node checks the applier kind before it is emitted. A wrong applier
             // throws before the node is started.
-            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.OooOo0();
-            if (composer.OooOOOo()) {
-                composer.Oooo0o0(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.OooOooO();
+                composer.useNode();
             }
             ComposeNodeCompanion.Operations.ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Operations.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, rowPolicy, setMeasurePolicy);
             ComposeNodeCompanion.Operations.ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Operations.SET_LOCAL_MAP;
             NodeUpdates.set(composer, localMap, setLocalMap);
             ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Operations.SET_KEY_HASH;
-            if (composer.OooOOOo() || !Intrinsics.OooO0O0(composer.OooO0oO(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.OooO0O0(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             JobStageKt.invokeContent(0, rowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -152,61 +152,61 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             Spacers.space(SizeKt.OooOOO(companion, 16.0f), composer);
             AlignmentCompanion.ColumnArrangement columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
             Modifier columnModifier = rowScope.weighted(companion, 1.0f, true);
-            composer.OooO0o(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.OooOOO0, composer);
-            composer.OooO0o(-1323940314);
-            int columnKeyHash = composer.Oooo00O();
-            LocalValueMap columnLocalMap = composer.OooOoo();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             MaterializedContent columnContent = LayoutNodeFactory.materialize(columnModifier);
-            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.OooOo0();
-            if (composer.OooOOOo()) {
-                composer.Oooo0o0(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.OooOooO();
+                composer.useNode();
             }
             // The key hash is rewritten when updateNode returns true or when the stored hash
             // differs from columnKeyHash.
-            if (NodeSetup.updateNode(composer, columnPolicy, setMeasurePolicy, composer, columnLocalMap, setLocalMap) || !Intrinsics.OooO0O0(composer.OooO0oO(), columnKeyHash)) {
+            if (NodeSetup.updateNode(composer, columnPolicy, setMeasurePolicy, composer, columnLocalMap, setLocalMap) || !Intrinsics.OooO0O0(composer.rememberedValue(), columnKeyHash)) {
                 Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.render(new ComposableLambdaHolder<>(composer), composer, 0);
-            composer.OooO0o(2058660585);
+            composer.startReplaceableGroup(2058660585);
             String name = chatRoomListModel.getName();
             // A null name becomes an empty title, so TextLabel always gets a String.
             String title = name == null ? "" : name;
             ProvidedLocal styleLocal = LocalStyleProvider.LOCAL_STYLES;
-            TextAppearance titleStyle = ((TextStyles) composer.OooOOOO(styleLocal)).body;
+            TextAppearance titleStyle = ((TextStyles) composer.consume(styleLocal)).body;
             long titleColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer);
             TextLabel.show(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     0, 3120, 55290);
             Spacers.space(SizeKt.OooO0oO(companion, 12.0f), composer);
             FillElement fillElement = SizeKt.OooO00o;
-            composer.OooO0o(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
-            composer.OooO0o(-1323940314);
-            int infoKeyHash = composer.Oooo00O();
-            LocalValueMap infoLocalMap = composer.OooOoo();
+            composer.startReplaceableGroup(-1323940314);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             MaterializedContent infoRowContent = LayoutNodeFactory.materialize(fillElement);
-            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.OooOo0();
-            if (composer.OooOOOo()) {
-                composer.Oooo0o0(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.OooOooO();
+                composer.useNode();
             }
             if (NodeSetup.updateNode(composer, infoRowPolicy, setMeasurePolicy, composer, infoLocalMap, setLocalMap)
-                    || !Intrinsics.OooO0O0(composer.OooO0oO(), infoKeyHash)) {
+                    || !Intrinsics.OooO0O0(composer.rememberedValue(), infoKeyHash)) {
                 Helpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             infoRowContent.render(new ComposableLambdaHolder<>(composer), composer, 0);
-            composer.OooO0o(2058660585);
+            composer.startReplaceableGroup(2058660585);
             String prettyId;
             StringBuilder builder;
             // Pretty-id rooms show getPrettyId and other rooms show getRoomId, both after the same
@@ -219,7 +219,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
                 builder = new StringBuilder("ID: ");
             }
             String idText = builder.append(prettyId).toString();
-            TextAppearance idStyle = ((TextStyles) composer.OooOOOO(styleLocal)).caption;
+            TextAppearance idStyle = ((TextStyles) composer.consume(styleLocal)).caption;
             TextLabel.show(idText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 65530);
             // A weighted spacer takes the free width, so the hot icon and thermal value sit at the
@@ -235,24 +235,24 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             // The thermal value is shown as plain String.valueOf text with no grouping. For
             // example, 12500 shows as "12500".
             String thermalText = String.valueOf(chatRoomListModel.getThermalValue());
-            TextAppearance thermalStyle = ((TextStyles) composer.OooOOOO(styleLocal)).caption;
+            TextAppearance thermalStyle = ((TextStyles) composer.consume(styleLocal)).caption;
             TextLabel.show(thermalText, thermalModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thermalStyle, composer, 48, 0, 65528);
             // Close the info row, the column and the outer row
-            composer.Oooo0O0();
+            composer.endReplaceableGroup();
             // Each nested layout opened above needs its closing calls here, innermost first.
             // Adding or dropping a level means changing these calls to match.
-            composer.Oooo0OO();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
-            composer.Oooo0OO();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
-            composer.Oooo0OO();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

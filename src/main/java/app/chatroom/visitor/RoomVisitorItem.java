@@ -1,5 +1,6 @@
 package app.chatroom.visitor;
 
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -20,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -91,67 +92,67 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
         Composer composer = (Composer)obj2;
         int number = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Only when the bits of number selected by 81 equal exactly 16 and composer.OooOo0O() is
-        // true is the body replaced by composer.OooOoO() and nothing emitted. For example, 16 & 81
+        // Only when the bits of number selected by 81 equal exactly 16 and composer.getSkipping() is
+        // true is the body replaced by composer.skipToGroupEnd() and nothing emitted. For example, 16 & 81
         // = 16 may skip, but 17 & 81 = 17 always renders.
-        if ((number & 81) == 16 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((number & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.OooO0o(-483455358);
+            composer.startReplaceableGroup(-483455358);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.OooO00o_2.OooOOO0;
             MeasurePolicyHolder columnMeasurePolicy = AlignedLayoutKt.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composer);
-            composer.OooO0o(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-            int inserting = composer.Oooo00O();
-            CompositionContext compositionContext = composer.OooOoo();
+            int inserting = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             // This one constructor is shared by all four layout nodes below.
             OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda composableLambdaNodeClass = LayoutNodeFactory.materialize(modifier);
             // Every node step below needs the applier to be a ComposerNodeMarker. The throw null
             // keeps this branch from ever falling through.
-            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.OooOo0();
+            composer.startReusableNode();
             // Only this branch hands over the node constructor; the other branch takes none.
-            if (composer.OooOOOo()) {
-                composer.Oooo0o0(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.OooOooO();
+                composer.useNode();
             }
             ComposablesKt.update(composer, columnMeasurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
             ComposablesKt.update(composer, compositionContext, ComposeNodeCompanion.Setters.SET_LOCAL_MAP);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Setters.SET_KEY_HASH;
             // SET_KEY_HASH is reapplied only in the constructor branch or when the stored value
             // differs from inserting, so an unchanged key skips the setter.
-            if (composer.OooOOOo() || !Intrinsics.OooO0O0(composer.OooO0oO(), inserting)) {
+            if (composer.getInserting() || !Intrinsics.OooO0O0(composer.rememberedValue(), inserting)) {
                 Helpers.registerListener(inserting, composer, inserting, updateSetter);
             }
             JobStageKt.startContent(0, composableLambdaNodeClass, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 70.0f);
             BiasAlignment.Vertical verticalAlignment = Alignment.OooO00o_2.OooOO0O;
-            composer.OooO0o(693286680);
+            composer.startReplaceableGroup(693286680);
             AlignmentCompanion.BoxAlignment rowArrangement = AlignmentCompanion.START;
             MeasurePolicyHolder columnMeasurePolicy2 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
-            composer.OooO0o(-1323940314);
-            int inserting2 = composer.Oooo00O();
-            CompositionContext compositionContext2 = composer.OooOoo();
+            composer.startReplaceableGroup(-1323940314);
+            int inserting2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             ComposableLambda composableLambdaNodeClass2 = LayoutNodeFactory.materialize(rowModifier);
-            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.OooOo0();
-            if (composer.OooOOOo()) {
-                composer.Oooo0o0(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.OooOooO();
+                composer.useNode();
             }
-            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy2, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext2, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.OooO0oO(), inserting2)) {
+            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy2, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext2, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.rememberedValue(), inserting2)) {
                 Helpers.registerListener(inserting2, composer, inserting2, updateSetter);
             }
             JobStageKt.startContent(0, composableLambdaNodeClass2, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -161,63 +162,63 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             IconKt.image(AppStateKt.rememberPainter(chatRoomVisitorModel.getAvatar(), null, composer, 0, 14), "头像", androidx.compose.foundation.layout.OooOO0_2.OooOO0O(ModifierChainHelper.clip(modifier, PaddingFactory.SHAPE), 48.0f), null, CommandResult.Companion.SCALE, 0.0f, null, composer, 24624, 104);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 12.0f), composer);
             AlignmentCompanion.RowAlignment columnArrangement = AlignmentCompanion.CENTER;
-            composer.OooO0o(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnMeasurePolicy3 = AlignedLayoutKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
-            composer.OooO0o(-1323940314);
-            int inserting3 = composer.Oooo00O();
-            CompositionContext compositionContext3 = composer.OooOoo();
+            composer.startReplaceableGroup(-1323940314);
+            int inserting3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             ComposableLambda composableLambdaNodeClass3 = LayoutNodeFactory.materialize(modifier);
-            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.OooOo0();
-            if (composer.OooOOOo()) {
-                composer.Oooo0o0(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.OooOooO();
+                composer.useNode();
             }
-            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy3, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext3, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.OooO0oO(), inserting3)) {
+            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy3, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext3, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.rememberedValue(), inserting3)) {
                 Helpers.registerListener(inserting3, composer, inserting3, updateSetter);
             }
             composableLambdaNodeClass3.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
-            composer.OooO0o(2058660585);
+            composer.startReplaceableGroup(2058660585);
             String nickname = chatRoomVisitorModel.getNickname();
             // A null nickname becomes an empty string because the text call gets the value as is.
             if (nickname == null) {
                 nickname = "";
             }
-            ColorValueHolder nicknameStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).primaryStyle;
+            ColorValueHolder nicknameStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.LOCAL_STYLES)).primaryStyle;
             TextComposable.text(nickname, null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 5.0f), composer);
-            composer.OooO0o(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder columnMeasurePolicy4 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, Alignment.OooO00o_2.OooOO0, composer);
-            composer.OooO0o(-1323940314);
-            int inserting4 = composer.Oooo00O();
-            CompositionContext compositionContext4 = composer.OooOoo();
+            composer.startReplaceableGroup(-1323940314);
+            int inserting4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
             ComposableLambda composableLambdaNodeClass4 = LayoutNodeFactory.materialize(modifier);
-            if (!(composer.OooOo() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.OooOo0();
-            if (composer.OooOOOo()) {
-                composer.Oooo0o0(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.OooOooO();
+                composer.useNode();
             }
-            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy4, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext4, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.OooO0oO(), inserting4)) {
+            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy4, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext4, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.rememberedValue(), inserting4)) {
                 Helpers.registerListener(inserting4, composer, inserting4, updateSetter);
             }
             composableLambdaNodeClass4.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
-            composer.OooO0o(2058660585);
+            composer.startReplaceableGroup(2058660585);
             GenderContentKt.genderContent(chatRoomVisitorModel.getGender(), composer, 0);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 4.0f), composer);
             // The age label is getAge() with the suffix 岁.
             String age = CaptchaState.withSuffix(chatRoomVisitorModel.getAge(), "岁");
-            ColorValueHolder ageStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
+            ColorValueHolder ageStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
             TextComposable.text(age, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
             // A row weight must be positive; it is capped at Float.MAX_VALUE
             float weight = 1.0f;
@@ -233,25 +234,25 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             // The raw value is shown with no formatting. For an object value, null would print as
             // the text null.
             String visitTime = String.valueOf(chatRoomVisitorModel.getVisitTime());
-            ColorValueHolder visitTimeStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
+            ColorValueHolder visitTimeStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
             TextComposable.text(visitTime, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitTimeStyle, composer, 0, 0, 65530);
             // Each nested layout opened four groups, so four closing calls each end the inner row,
             // the inner column and the outer row in that order. Dropping or reordering one
             // unbalances the groups. The outer column stays open, so the divider is emitted inside
             // it, under the row.
-            composer.Oooo0O0();
-            composer.Oooo0OO();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
-            composer.Oooo0OO();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
-            composer.Oooo0OO();
-            composer.Oooo0O0();
-            composer.Oooo0O0();
-            composer.OooO0o(-1620181125);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1620181125);
             // With n visitors, only indices 0 to n-2 get a divider. A single visitor at index 0
             // gets none.
             if (this.index != this.viewModel.visitors.size() - 1) {

@@ -92,7 +92,7 @@ public final class RoomVisitorListPageKt {
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = $composer.startRestartGroup(-876218310);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-876218310);
         int viewModelDefault = $default & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model counts as unchanged (2) for the skip test, because it is
@@ -210,19 +210,19 @@ public final class RoomVisitorListPageKt {
             MeasurePolicyHolder measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Top,
                     Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rootModifier);
             // The node can only be built with the expected applier type. Anything else aborts
             // composition.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A node is created only while inserting. Later passes reuse the existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -230,7 +230,7 @@ public final class RoomVisitorListPageKt {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ((KeyHashUpdater) null).apply(keyHash, composer, keyHash, setKeyHash);
             }
             ((MaterializerCall) null).invoke(0, content, new SkippableUpdater<>(composer), composer, 2058660585,
@@ -239,7 +239,7 @@ public final class RoomVisitorListPageKt {
             // remembered yet. Otherwise the top bar keeps receiving the same lambda instance.
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (navigatorChanged != 0 || remembered == Composer.Companion.Empty) {
+            if (navigatorChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class BackClick extends Lambda implements Function0 {
                     public BackClick() {
                         super(0);
@@ -255,7 +255,7 @@ public final class RoomVisitorListPageKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             TopBarKt.TopBar("\u6700\u8fd1\u8bbf\u5ba2", 0L, 0L, null, false, null, onBack, null, composer, 6, 190);
             final RoomVisitorListPageViewModel contentViewModel = resolvedViewModel;
             final class SkeletonRetry extends Lambda implements Function0 {
@@ -300,7 +300,7 @@ public final class RoomVisitorListPageKt {
             finalViewModel = contentViewModel;
         }
         // Null when there is no restart scope. In that case no restart lambda is installed.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             final RoomVisitorListPageViewModel recomposeViewModel = finalViewModel;
             final class Recompose extends Lambda implements Function2 {
@@ -320,7 +320,7 @@ public final class RoomVisitorListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

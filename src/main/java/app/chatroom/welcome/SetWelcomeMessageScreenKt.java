@@ -96,7 +96,7 @@ public final class SetWelcomeMessageScreenKt {
     public static final void SetWelcomeMessageScreen(SetWelcomeMessageViewModel model, ResultCallback<String> resultNavigator,
             Composer composer, int i, int defaultMask) {
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl composerC = composer.startRestartGroup(-1846396170);
+        ComposerImpl composerC = (ComposerImpl) composer.startRestartGroup(-1846396170);
         Integer zero = 0;
         SetWelcomeMessageViewModel vm;
         if ((defaultMask & 1) != 0) {
@@ -133,12 +133,12 @@ public final class SetWelcomeMessageScreenKt {
         composerC.startReplaceableGroup(-1323940314);
         // The compound key hash is captured before the node is entered. It is written to the node
         // only on insert or when the remembered value differs.
-        int i2 = composerC.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerC.currentCompositionLocalScope();
+        int i2 = composerC.getCompoundKeyHash();
+        PersistentCompositionLocalMap localMap = composerC.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.COMPANION.getClass();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Defaults.CONSTRUCTOR;
         ComposableLambda lambda = LayoutNodeFactory.materializerOf(fillHeightModifier);
-        Applier node = composerC.applier;
+        Applier node = composerC.getApplier();
         if (!(node instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
@@ -146,7 +146,7 @@ public final class SetWelcomeMessageScreenKt {
         composerC.startReusableNode();
         // A first composition creates the column node; later passes reuse the existing one and
         // only update what changed.
-        if (composerC.inserting) {
+        if (composerC.getInserting()) {
             composerC.createNode(nodeConstructor);
         } else {
             composerC.useNode();
@@ -156,7 +156,7 @@ public final class SetWelcomeMessageScreenKt {
         ComposeNodeLayoutSetter localsSetter = ComposeNodeCompanion.Defaults.SET_LOCALS;
         NodeUpdater.set(composerC, localMap, localsSetter);
         ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Defaults.SET_KEY_HASH;
-        if (composerC.inserting || !Intrinsics.areEqual(composerC.rememberedValue(), i2)) {
+        if (composerC.getInserting() || !Intrinsics.areEqual(composerC.rememberedValue(), i2)) {
             KeyHashUpdate.update(i2, composerC, i2, keyHashSetter);
         }
         // Applies the outer modifier to the node just entered, before any child content is
@@ -215,22 +215,22 @@ public final class SetWelcomeMessageScreenKt {
         composerC.startReplaceableGroup(-483455358);
         MeasurePolicyHolder measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
         composerC.startReplaceableGroup(-1323940314);
-        int i3 = composerC.compoundKeyHash;
-        PersistentCompositionLocalMap localMap2 = composerC.currentCompositionLocalScope();
+        int i3 = composerC.getCompoundKeyHash();
+        PersistentCompositionLocalMap localMap2 = composerC.getCurrentCompositionLocalMap();
         ComposableLambda lambda2 = LayoutNodeFactory.materializerOf(contentModifier);
         if (!(node instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         composerC.startReusableNode();
-        if (composerC.inserting) {
+        if (composerC.getInserting()) {
             composerC.createNode(nodeConstructor);
         } else {
             composerC.useNode();
         }
         NodeUpdater.set(composerC, measurePolicy2, measureSetter);
         NodeUpdater.set(composerC, localMap2, localsSetter);
-        if (composerC.inserting || !Intrinsics.areEqual(composerC.rememberedValue(), i3)) {
+        if (composerC.getInserting() || !Intrinsics.areEqual(composerC.rememberedValue(), i3)) {
             KeyHashUpdate.update(i3, composerC, i3, keyHashSetter);
         }
         GroupContent.invokeContent(composerC, lambda2, composerC, zero, 2058660585);
@@ -284,7 +284,7 @@ public final class SetWelcomeMessageScreenKt {
         GroupEnds.endGroups(composerC, false, true, false, false);
         // The dialog reflects uiState, which a save switches to Loading.
         DialogKt.ShowDialog(null, vm3.getUiState(), null, composerC, 0, 5);
-        RecomposeScopeImpl recomposeScope = composerC.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) composerC.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this screen when the scope is recomposed
             final class RecomposeAction extends Lambda implements Function2 {
@@ -305,7 +305,7 @@ public final class SetWelcomeMessageScreenKt {
             }
             // Stored on the scope so the runtime can restart just this screen when its state
             // changes.
-            recomposeScope.block = new RecomposeAction();
+            recomposeScope.updateScope(new RecomposeAction());
         }
     }
 }

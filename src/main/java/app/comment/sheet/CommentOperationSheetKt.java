@@ -1,5 +1,6 @@
 package app.comment.sheet;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -23,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ComposablesKt;
 import app.runtime.SkippableUpdater;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -101,7 +102,7 @@ public final class CommentOperationSheetKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // This group key must stay stable; changing it makes the runtime treat the sheet as new
         // content and drop remembered state.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1428853611);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1428853611);
         CommentOperationSheetViewModel commentOperationSheetViewModel;
         // Without a passed-in model, resolve it from the current ViewModelStoreOwner.
         if ((defaults & 1) != 0) {
@@ -132,7 +133,7 @@ public final class CommentOperationSheetKt {
                 // The body is skipped only when the changed bits report no new input and the
                 // composer allows skipping; anything that must react to state read inside needs
                 // its own recomposition path.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
@@ -142,8 +143,8 @@ public final class CommentOperationSheetKt {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicyHolder columnPolicy = HeaderContentFactory.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash = composer2.getCurrentCompositeKeyHash();
-                    CompositionContext compositionLocalMap = composer2.getCompositionContext();
+                    int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     OooO0o_2.OooO00o constructor = ComposeNodeConstants.Constructor;
                     ComposableLambda materialize = LayoutNodeFactory.materialize(padding);
                     // Layout nodes can only be emitted under the expected applier type; the helper
@@ -155,7 +156,7 @@ public final class CommentOperationSheetKt {
                     composer2.startReusableNode();
                     // The node is created on first composition and reused on recomposition, so
                     // setters below must stay idempotent.
-                    if (composer2.inserting()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -168,7 +169,7 @@ public final class CommentOperationSheetKt {
                     // The composite key hash is written only on first insertion or when the
                     // remembered hash differs, so recompositions with an unchanged hash skip the
                     // setter.
-                    if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         Helpers.registerListener(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
                     }
                     NodeContent.invokeContent(0, materialize, new SkippableUpdater<>(composer2), composer2, 2058660585);
@@ -188,15 +189,15 @@ public final class CommentOperationSheetKt {
                     VerticalArrangement start = AlignmentCompanion.Start;
                     MeasurePolicyHolder rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer2.getCurrentCompositeKeyHash();
-                    CompositionContext rowLocalMap = composer2.getCompositionContext();
+                    int rowKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = LayoutNodeFactory.materialize(copyRow);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -233,15 +234,15 @@ public final class CommentOperationSheetKt {
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicyHolder reportPolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int reportKeyHash = composer2.getCurrentCompositeKeyHash();
-                        CompositionContext reportLocalMap = composer2.getCompositionContext();
+                        int reportKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap reportLocalMap = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda reportContent = LayoutNodeFactory.materialize(reportRow);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -274,15 +275,15 @@ public final class CommentOperationSheetKt {
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicyHolder deletePolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        int deleteKeyHash = composer2.getCurrentCompositeKeyHash();
-                        CompositionContext deleteLocalMap = composer2.getCompositionContext();
+                        int deleteKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap deleteLocalMap = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda deleteContent = LayoutNodeFactory.materialize(deleteRow);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -312,7 +313,7 @@ public final class CommentOperationSheetKt {
         // The dialog is composed on every pass, independent of which rows show; its visibility
         // comes from the view model's dialog state.
         DialogKt.Dialog(null, viewModel.getDialogState(), null, startRestartGroup, 0, 5);
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no update lambda is
         // installed.
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -79,7 +80,7 @@ public final class PagerLayoutContent extends Lambda implements Function3 {
             ComposableLambda content = LayoutNodeFactory.createNode(modifier);
             // A layout node can only be emitted under a ComposerNodeMarker applier. If
             // throwInvalidApplier returns, `throw null` raises NullPointerException.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }

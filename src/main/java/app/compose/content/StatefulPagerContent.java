@@ -42,7 +42,7 @@ public final class StatefulPagerContent extends Lambda implements Function2 {
             // recomposition.
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = MediaUtil.createMutableIntState(0);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -71,7 +71,7 @@ public final class AppTheme {
         Intrinsics.checkNotNullParameter(function2, "content");
         // The group key must stay stable; the block stored below re-runs this function when the
         // group is invalidated.
-        ComposerImpl composerImpl = composer.startRestartGroup(-1104778185);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1104778185);
         // When the caller gave no information on content, compare it now: 4 if changed, 2 if same.
         // With i 0 and the same lambda, i2 is 2, so skipping is possible.
         if ((i & 14) == 0) {
@@ -113,7 +113,7 @@ public final class AppTheme {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         // Null when nothing in this group can invalidate it; then no restart block is stored.
         if (endRestartGroup != null) {
             final class RestartApplyTheme extends Lambda implements Function2 {
@@ -129,7 +129,7 @@ public final class AppTheme {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartApplyTheme();
+            endRestartGroup.updateScope(new RestartApplyTheme());
         }
     }
 }

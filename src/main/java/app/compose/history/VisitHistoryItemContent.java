@@ -21,8 +21,8 @@ import app.lazy.LazyItemScope;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionLocalKey;
 
 import app.ui.layout.LocalStyleKey;
@@ -105,7 +105,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
         }
         // Bits 4–6 describe the index in the same way: 32 for changed, 16 for same.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip when neither the scope nor the index changed.
         if ((intValue2 & 731) == 146 && composer.getSkipping()) {
@@ -121,12 +121,12 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o nodeConstructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(fillMaxWidth);
             // Layout nodes can only be emitted through a node applier. Any other applier ends
             // composition here before a node is started.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
@@ -161,9 +161,9 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             MeasurePolicyHolder rowPolicy = RowColumnKt.rowMeasurePolicy(horizontalArrangement, verticalCenterAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(safeClickable);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
@@ -194,9 +194,9 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             MeasurePolicyHolder infoPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment2, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
-            CompositionContext infoLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda infoContent = LayoutNodeFactory.materializerOf(fillMaxWidth);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
@@ -228,9 +228,9 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             MeasurePolicyHolder detailPolicy = RowColumnKt.rowMeasurePolicy(horizontalArrangement, Alignment.Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int detailKeyHash = composer.getCompoundKeyHash();
-            CompositionContext detailLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda detailContent = LayoutNodeFactory.materializerOf(fillMaxWidth);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }

@@ -1,5 +1,6 @@
 package app.compose.history;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import collection.NavArgsHelper;
 
 import composeinternal.CompositeKeyHelper;
@@ -13,8 +14,8 @@ import layout.ColumnKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectHelper;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
@@ -87,7 +88,7 @@ public final class VisitorListPageKt {
      */
     public static final void VisitorListPage(VisitorListViewModel visitorListViewModel, final CommentActions navigator, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer2 = composer.startRestartGroup(1947706013);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(1947706013);
         int useDefaultModel = defaults & 1;
         // A defaulted view model is marked 0b001 ("same") in its slot.
         int dirty = useDefaultModel != 0 ? changed | 2 : changed;
@@ -199,20 +200,20 @@ public final class VisitorListPageKt {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.verticalArrangement, Alignment.Companion.Start, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambdaImpl decorator = LayoutNodeFactory.materialize(columnModifier);
             // The column's layout node can only be emitted into a compatible applier. Any other
             // applier ends composition here.
-            if (!(composer2.applier instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // Creates or reuses the column's layout node.
             composer2.startReusableNode();
             // A node is created on first insertion and reused on later passes.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -222,7 +223,7 @@ public final class VisitorListPageKt {
             CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The composite key hash is written on insertion, or when the remembered hash differs
             // from the current one.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             SkippableUpdater skippableUpdater = new SkippableUpdater<>(composer2);
@@ -231,7 +232,7 @@ public final class VisitorListPageKt {
             // nothing is cached yet. Otherwise the same lambda instance goes to TopBar.
             int navigatorChanged = (dirty & 112) == 32 ? 1 : 0;
             Object cached = composer2.rememberedValue();
-            if (navigatorChanged != 0 || cached == Composer.Companion.Empty) {
+            if (navigatorChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 final class BackClick extends Lambda implements Function0 {
                     public BackClick() {
                         super(0);
@@ -247,7 +248,7 @@ public final class VisitorListPageKt {
                 composer2.updateRememberedValue(cached);
             }
             Function0 onBack = (Function0) cached;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             TopBarKt.TopBar("\u6700\u8fd1\u8bbf\u5ba2", 0L, 0L, null, false, null, onBack, null, composer2, 6, 190);
             final VisitorListViewModel viewModel4 = viewModel;
             final class RetryClick extends Lambda implements Function0 {
@@ -291,7 +292,7 @@ public final class VisitorListPageKt {
             viewModel2 = viewModel4;
         }
         // The restart lambda is only installed when a recompose scope is returned.
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             final VisitorListViewModel viewModel5 = viewModel2;
             final class Restart extends Lambda implements Function2 {
@@ -310,7 +311,7 @@ public final class VisitorListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -10,10 +10,10 @@ import nodes.NodeFactory;
 
 import lists.ListUtils;
 
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateDefaults;
 import runtime.Strings;
 
@@ -142,10 +142,10 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
         composer.startReplaceableGroup(544976794);
         int compoundKeyHash = composer.getCompoundKeyHash();
         Modifier materialize = OooO0OO_2.OooO0OO(composer, modifier);
-        CompositionContext compositionContext = composer.getCompositionContext();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o captchaState = ComposeNodeCompanion.Setters.CONSTRUCTOR;
         composer.startReplaceableGroup(1405779621);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             // If the helper ever returned, throw null raises NullPointerException, so no node is
             // ever created under a foreign applier.
             AppUtils.throwInvalidApplier();
@@ -167,9 +167,9 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
             Destination.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdateSetter);
         }
         composer.endReplaceableGroup();
-        composer.endGroup();
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     public static HolderBox createEmptyHolder() {

@@ -104,7 +104,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             dirty = changed;
         }
         // Skip when neither the item scope nor the index changed
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,6 @@
 package app.gift.overlay;
 
+import androidx.compose.runtime.Applier;
 import app.motion.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -69,7 +70,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
         // Must precede startReusableNode; emitting into a tree whose applier is not a
         // ComposerNodeMarker aborts here.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }

@@ -51,8 +51,8 @@ import resources.ColorResolver;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MaterializerKt;
 
 import shapes.PaddingFactory;
@@ -107,13 +107,13 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         MeasurePolicyHolder measurePolicy = Combiner.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.INSTANCE.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
         ComposableLambda materializer = LayoutNodeFactory.modifierMaterializerOf(clickableModifier);
         // Nodes can only be emitted into the expected applier. If invalidApplier returns, `throw
         // null` still aborts with a NullPointerException.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
@@ -150,9 +150,9 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         MeasurePolicyHolder innerPolicy = MaterializerKt.rememberBoxPolicy(composer, 733328855, center, false, composer,
                 -1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
-        CompositionContext innerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambda innerMaterializer = LayoutNodeFactory.modifierMaterializerOf(innerModifier);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
@@ -177,7 +177,7 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         // changes, not on every frame of the spin.
         boolean rotationChanged = composer.changed(rotation);
         Object object = composer.rememberedValue();
-        if (rotationChanged || object == Composer.Companion.Empty) {
+        if (rotationChanged || object == Composer.Companion.getEmpty()) {
             object = new RotationCallback(rotation);
             composer.updateRememberedValue(object);
         }

@@ -1,5 +1,6 @@
 package app.gift.overlay;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignment;
 
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -56,10 +57,10 @@ import runtime.Animatable;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.ComposerEmptyKeyHolder;
+import runtime.Composer.Companion.getEmpty();
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MaterializerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
@@ -83,21 +84,21 @@ public final class GlobalGiftBarKt2 {
         Intrinsics.checkNotNullParameter(mainPageState, "mainPageState");
         Intrinsics.checkNotNullParameter(maintainChatRoomIdFlow, "maintainChatRoomIdFlow");
         Intrinsics.checkNotNullParameter(onDragEndWithExitRoom, "onDragEndWithExitRoom");
-        ComposerImpl impl = composer.startRestartGroup(-459234787);
+        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-459234787);
         // A null room id leaves the restart group empty, but the restart scope below is still set.
         if ((String) AppUtils.rememberStateFromValue(maintainChatRoomIdFlow, impl).getValue() != null) {
             impl.startReplaceableGroup(-492225162);
             // Room info is read from the cache only once per composition slot and then remembered.
             // Later cache changes are not seen here, and the value may be null.
             Object value = impl.rememberedValue();
-            if (value == Composer.Companion.Empty) {
+            if (value == Composer.Companion.getEmpty()) {
                 ChatRoomSaveStateHandle handle = (ChatRoomSaveStateHandle) CacheManager.get("CHAT_ROOM_SAVE_STATE_HANDLE");
                 value = handle != null ? handle.getChatRoomInfo() : null;
                 impl.updateRememberedValue(value);
             }
             final ChatRoomInfoModel model = (ChatRoomInfoModel) value;
             // Closes the replaceable group opened for the remembered room info.
-            impl.end(false);
+            impl.endReplaceableGroup();
             class BoxWithConstraintsContent extends Lambda implements Function3 {
 
                 public BoxWithConstraintsContent() {
@@ -120,7 +121,7 @@ public final class GlobalGiftBarKt2 {
                         Density density = (Density) innerComposer.consume(o00O0O0O_2.OooO0o0);
                         innerComposer.startReplaceableGroup(-1468902620);
                         Object value2 = innerComposer.rememberedValue();
-                        ComposerEmptyKeyHolder emptyKeyHolder = Composer.Companion.Empty;
+                        Object emptyKeyHolder = Composer.Companion.getEmpty();
                         if (value2 == emptyKeyHolder) {
                             // The target offset starts at 0. Reading it through
                             // animateFloatAsState makes each change glide instead of jumping.
@@ -199,11 +200,11 @@ public final class GlobalGiftBarKt2 {
                         MeasurePolicyHolder measurePolicy = MaterializerKt.rememberBoxPolicy(innerComposer, 733328855,
                                 Alignment.Alignments.CENTER, false, innerComposer, -1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
-                        CompositionContext localMap = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.INSTANCE.getClass();
                         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
                         ComposableLambda materializer = LayoutNodeFactory.modifierMaterializerOf(draggableModifier);
-                        if (!(innerComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
@@ -240,7 +241,7 @@ public final class GlobalGiftBarKt2 {
         }
         // The scope re-runs GlobalGiftBar with the same arguments. `changed | 1` sets the lowest
         // flag bit before spreadBits.
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             class GiftBarRetryContent extends Lambda implements Function2 {
 
@@ -257,7 +258,7 @@ public final class GlobalGiftBarKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new GiftBarRetryContent();
+            scope.updateScope(new GiftBarRetryContent());
         }
     }
 }

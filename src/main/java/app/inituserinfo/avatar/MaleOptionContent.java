@@ -14,8 +14,8 @@ import foundation.ButtonScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
-import composeruntime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import composition.Materializers;
 
@@ -70,7 +70,7 @@ public final class MaleOptionContent extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       // The body is skipped only when the change flags show nothing relevant changed and the
       // composer allows skipping.
-      if ((changed & 81) != 16 || !composer.isSkipping()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          // Column with the gender icon, its label and a small spacer below
          BiasAlignment.Horizontal horizontalAlignment = Alignment.Alignments.CENTER_VERTICALLY;
          // Every start here is matched by one of the end calls at the bottom, in reverse order.
@@ -80,12 +80,12 @@ public final class MaleOptionContent extends Lambda implements Function3 {
          OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
          MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Start, horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
-         int keyHash = composer.getCompositeKeyHash();
-         CompositionContext compositionContext = composer.getCompositionContext();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
          OooO0o_2$OooO00o createNode = ComposeNodeCompanion.Setters.CreateNode;
          ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
          // Layout nodes can be emitted only into this kind of applier. Any other applier throws.
-         if (composer.getApplier() instanceof ComposerNodeMarker) {
+         if (composer.getApplier() instanceof Applier) {
             composer.checkApplier();
             // The first composition creates the node. Recomposition reuses the existing node.
             if (composer.getInserting()) {

@@ -33,7 +33,7 @@ public final class PrivilegeCardAnimKt extends app.lambda.Lambda implements app.
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // This group must be closed by the endGroup just before the return, on every path.
-        composer.startGroup(805428266);
+        composer.startReplaceableGroup(805428266);
         boolean isRtl;
         boolean reverseDirection;
         if (composer.consume(o00O0O0O_2.OooOO0O_4) == Direction.Rtl) {
@@ -50,33 +50,33 @@ public final class PrivilegeCardAnimKt extends app.lambda.Lambda implements app.
             reverseDirection = true;
         }
         // Scroll-delta callback, recreated when the position changes
-        composer.startGroup(1235672980);
+        composer.startReplaceableGroup(1235672980);
         boolean positionChanged = composer.changed(position);
         Object remembered = composer.rememberedValue();
         // Empty means nothing is remembered yet, as on the first composition.
-        if (positionChanged || remembered == Composer.Companion.Empty) {
+        if (positionChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ScrollDeltaConsumer(position);
             composer.updateRememberedValue(remembered);
         }
         app.functions.Function1 consumeDelta = (app.functions.Function1) remembered;
-        composer.endGroup();
+        composer.endReplaceableGroup();
         ScrollHandler state = ScrollStates.rememberHandler(consumeDelta, composer);
-        composer.startGroup(511388516);
+        composer.startReplaceableGroup(511388516);
         // The non-short-circuit | runs both changed() calls every time, so the sequence of checks
         // stays the same on each recomposition.
         boolean anyChanged = composer.changed(state) | composer.changed(position);
         Object rememberedState = composer.rememberedValue();
-        if (anyChanged || rememberedState == Composer.Companion.Empty) {
+        if (anyChanged || rememberedState == Composer.Companion.getEmpty()) {
             rememberedState = new ScrollerState(state, position);
             composer.updateRememberedValue(rememberedState);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         ScrollerState scrollerState = (ScrollerState) rememberedState;
         // The reverse-layout flag only applies when the position's maximum is nonzero.
         OooO_2 result = OooO00o_2.OooO0Oo(OooO_2.OooO00o_2.OooO0O0, scrollerState, (ScrollAxis) position.orientation.getValue(),
                 (this.$reverseLayout && position.maximum.floatValue() != 0.0F), reverseDirection, null,
                 this.$measurePolicy, 16);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return result;
     }
 }

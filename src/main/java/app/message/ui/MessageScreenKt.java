@@ -1,5 +1,7 @@
 package app.message.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
 import app.motion.ResultBuilder;
@@ -169,7 +171,7 @@ public final class MessageScreenKt {
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.SetterHolder.nodeFactory;
             ComposableLambda composableLambda = LayoutNodeFactory.materializerOf(columnModifier);
             ComposerNodeMarker applier = paymentGatewayStartRestartGroup.applier;
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -204,7 +206,7 @@ public final class MessageScreenKt {
             // navigator, is reused.
             int i7 = i6 == 32 ? 1 : 0;
             Object objRememberedValue = paymentGatewayStartRestartGroup.rememberedValue();
-            ComposerEmptyKeyHolder empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (i7 != 0 || objRememberedValue == empty) {
                 // Click on the search box
                 final class SearchClickAction extends Lambda implements Function0 {
@@ -233,7 +235,7 @@ public final class MessageScreenKt {
             int i8 = paymentGatewayStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContext2 = paymentGatewayStartRestartGroup.getCompositionContext();
             ComposableLambda composableLambda2 = LayoutNodeFactory.materializerOf(modifierThrottledClickable);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -300,7 +302,7 @@ public final class MessageScreenKt {
             SetOperationLogger.setFlags(paymentGatewayStartRestartGroup, false, true, false, false);
         }
         // A null scope means nothing can recompose this call, so no restart lambda is registered.
-        RecomposeScope recomposeScopeEndRestartGroup = paymentGatewayStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = paymentGatewayStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The resolved view model, which may be the default, is captured so that a restart
             // does not fetch it again.
@@ -321,7 +323,7 @@ public final class MessageScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.updateScope = new RestartMessageScreen();
+            recomposeScopeEndRestartGroup.updateScope(new RestartMessageScreen());
         }
     }
 }

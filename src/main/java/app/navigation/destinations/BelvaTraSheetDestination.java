@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import app.belvatra.BelvaTraSheetKt;
@@ -84,7 +85,7 @@ public final class BelvaTraSheetDestination implements NavDestination {
     @Override
     public void Content(ContentFn<Unit> windowInset, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(windowInset, "<this>");
-        ComposerImpl composerImpl = composer.startRestartGroup(187962355);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(187962355);
         // When the bits under 0xe are clear, the composer decides: 4 means the scope changed, 2
         // means it did not. For example, i = 0 with no change gives 2, and 2 & 11 == 2 allows a
         // skip. i = 1 gives 3, which never skips.
@@ -95,12 +96,12 @@ public final class BelvaTraSheetDestination implements NavDestination {
         } else {
             BelvaTraSheetKt.BelvaTraSheet(null, windowInset.getNavController(), composerImpl, 0, 1);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // A null scope leaves nothing to attach the restart block to.
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new ContentUpdate(windowInset, i);
+        recomposeScope.updateScope(new ContentUpdate(windowInset, i));
     }
 
     @Override

@@ -68,19 +68,19 @@ public final class BindBankCardDestination implements NoArgsDestination {
     @Override
     public void Content(ContentFn<Unit> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-89357257);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-89357257);
         // If bits 1-3 are clear, set 4 for a changed receiver and 2 for an unchanged one. Only the
         // result 2 & 11 == 2 may skip the body.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;
         if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
-            startRestartGroup.OooO0o(-1438511562);
+            startRestartGroup.startReplaceableGroup(-1438511562);
             // This call passes both Boolean.class with the receiver's key and owner, and also the
             // Unit args. That is one argument more than the other screens take.
             BindBankCardScreen.BindBankCardContent(null, OooO0O0_2.OooO0o(receiver, receiver.getKey(), Boolean.class, receiver.getOwner(), startRestartGroup, false), receiver.getArgs(), startRestartGroup, 64, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -99,7 +99,7 @@ public final class BindBankCardDestination implements NoArgsDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartContent();
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 

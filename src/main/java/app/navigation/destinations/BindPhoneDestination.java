@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import app.navigation.DestinationStyle;
@@ -84,7 +85,7 @@ public final class BindPhoneDestination implements NavDestination {
     @Override
     public void Content(ContentFn<Unit> windowInset, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(windowInset, "<this>");
-        ComposerImpl composerImpl = composer.startRestartGroup(-866736549);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-866736549);
         // Clear bits under 0xe mean the caller did not know whether the scope changed, so ask the
         // composer. For example, i = 0 with no change gives i2 = 2, which passes the skip test
         // below. A changed scope gives 4, and 4 & 11 == 0, so the screen runs.
@@ -95,12 +96,12 @@ public final class BindPhoneDestination implements NavDestination {
         } else {
             BindPhoneScreenKt.BindPhoneScreen(null, windowInset.getNavController(), composerImpl, 0, 1);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // Without a scope there is nothing to restart.
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new ContentUpdate(windowInset, i);
+        recomposeScope.updateScope(new ContentUpdate(windowInset, i));
     }
 
     @Override

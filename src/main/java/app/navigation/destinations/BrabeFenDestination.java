@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import results.VibratorHolder;
 
 import androidx.compose.runtime.Composer;
@@ -83,7 +84,7 @@ public final class BrabeFenDestination implements NavDestination {
         ContentFn<Unit> $receiver = content;
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
-        ComposerImpl composerImpl = composer.startRestartGroup(-2082919785);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2082919785);
         int i = changed;
         if ((i & 0xE) == 0) {
             // Bits 0xE are the receiver's slot. If they are unset, the composer decides: 4 for
@@ -107,10 +108,10 @@ public final class BrabeFenDestination implements NavDestination {
             // A second recipient, built for BindBankCardDestination and Boolean, passed to the
             // page as resultBack.
             OooO0OO_2 resultBack = VibratorHolder.resultRecipient($receiver.getBackStackEntry(), BindBankCardDestination.class, Boolean.class, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             BrabeFenPageKt.BrabeFenPage(null, resultRecipient, navHostController, resultBack, composerImpl, 0x1040, 1);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means no restart block is needed.
         if (endRestartGroup == null) {
             return;
@@ -131,7 +132,7 @@ public final class BrabeFenDestination implements NavDestination {
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.block = new ContentUpdate();
+        endRestartGroup.updateScope(new ContentUpdate());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import app.certify.CertifyScreenKt;
@@ -73,7 +74,7 @@ public final class CertifyPageDestination implements NavDestination {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes Content when this scope is recomposed.
             class UpdateScopeBlock extends Lambda implements Function2 {
@@ -91,7 +92,7 @@ public final class CertifyPageDestination implements NavDestination {
                 }
             }
             Function2 block = new UpdateScopeBlock();
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -157,19 +158,19 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
             // remembered.
             composer2.startReplaceableGroup(-1438511562);
             ResultBackNavigator resultRecipient = VibratorHolder.resultBackNavigator(contentFn.getDestination(), RoomManagePageResult.class, contentFn.getNavController(), contentFn.getNavBackStackEntry(), composer2);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-57045674);
             ResultRecipient resultRecipient2 = VibratorHolder.resultRecipient(contentFn.getNavBackStackEntry(), SetRoomNameSheetDestination.class, String.class, composer2);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-57045674);
             ResultRecipient resultRecipient3 = VibratorHolder.resultRecipient(contentFn.getNavBackStackEntry(), SetRoomBroadcastDestination.class, SetRoomBroadcastResult.class, composer2);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-57045674);
             ResultRecipient resultRecipient4 = VibratorHolder.resultRecipient(contentFn.getNavBackStackEntry(), SetWelcomeMessageDestination.class, String.class, composer2);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-57045674);
             ResultRecipient resultRecipient5 = VibratorHolder.resultRecipient(contentFn.getNavBackStackEntry(), SetRoomPasswordPageDestination.class, Boolean.class, composer2);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             // The recipients are passed by position, and two of them carry String results, so
             // swapping the name and welcome-message recipients would still compile. The final 1 is
             // the defaults mask, so only the leading null takes its default.
@@ -177,7 +178,7 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes Content when this scope is recomposed.
             class UpdateScopeBlock extends Lambda implements Function2 {
@@ -195,7 +196,7 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
                 }
             }
             Function2 block = new UpdateScopeBlock();
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

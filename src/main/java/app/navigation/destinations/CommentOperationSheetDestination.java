@@ -127,7 +127,7 @@ public final class CommentOperationSheetDestination implements ArgsDestination {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
         // Group key used only by this destination.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(2132161801);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(2132161801);
         // Bits 1-3 of i hold contentFn's change state. 0 means unknown, so the composer decides: 4
         // if changed, 2 if not.
         if ((i & 14) == 0) {
@@ -139,14 +139,14 @@ public final class CommentOperationSheetDestination implements ArgsDestination {
         }
         // skip when nothing changed and the composer allows skipping
         if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
-            startRestartGroup.OooO0o(-1438511562);
+            startRestartGroup.startReplaceableGroup(-1438511562);
             // The sheet gets the value built from contentFn and CommentOperationSheetResult.class,
             // plus contentFn.OooO0OO().
             CommentOperationSheetKt.CommentOperationSheet(null, OooO0O0_2.OooO0o(contentFn, contentFn.OooO0o(), CommentOperationSheetResult.class, contentFn.OooO0Oo(), startRestartGroup, false), contentFn.OooO0OO(), startRestartGroup, 64, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class UpdateBlock extends Lambda implements Function2 {
                 public UpdateBlock() {
@@ -163,7 +163,7 @@ public final class CommentOperationSheetDestination implements ArgsDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.OooO0Oo = new UpdateBlock();
+            endRestartGroup.updateScope(new UpdateBlock());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
 
@@ -81,19 +81,19 @@ public final class CybeRenDestination implements TypedDestination {
     }
 
     @Override
-    public final void Content(DestinationScope pageRenderBinding, Oooo000_2 composer, int i) {
+    public final void Content(DestinationScope pageRenderBinding, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(pageRenderBinding, "<this>");
         // Same restart flow as the other destinations, with this destination's own group key.
-        o000oOoO_2 restartComposer = composer.OooOOoo(946917079);
-        int i2 = (i & 14) == 0 ? (restartComposer.Oooo0o(pageRenderBinding) ? 4 : 2) | i : i;
-        if ((i2 & 11) == 2 && restartComposer.OooOo0O()) {
-            restartComposer.OooOoO();
+        o000oOoO_2 restartComposer = composer.startRestartGroup(946917079);
+        int i2 = (i & 14) == 0 ? (restartComposer.changed(pageRenderBinding) ? 4 : 2) | i : i;
+        if ((i2 & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Passes null as the first parameter, with 1 as the last argument; the navigator comes
             // from the scope.
             CybeRenPageKt.CybeRenPage(null, pageRenderBinding.OooO0OO(), restartComposer, 0, 1);
         }
-        o00OO_2 recomposeScope = restartComposer.OoooOoo();
+        o00OO_2 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this content when the scope is invalidated
             final class RestartContent extends Lambda implements Function2 {
@@ -103,7 +103,7 @@ public final class CybeRenDestination implements TypedDestination {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Oooo000_2 composer2 = (Oooo000_2) obj;
+                    ComposerImpl composer2 = (ComposerImpl) obj;
                     ((Number) obj2).intValue();
                     // The restart ignores the int passed to invoke and rebuilds the flags from the
                     // original i with bit 0 set.

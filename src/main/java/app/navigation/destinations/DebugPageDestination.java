@@ -66,7 +66,7 @@ public final class DebugPageDestination implements Destination {
     public final void Content(ContentFn<Unit> contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = composer.startRestartGroup(-675630689);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-675630689);
         // As in the other destinations, i2 becomes 4 when contentFn changed and 2 when it did not.
         // Only the unchanged case can be skipped.
         if ((i & 14) == 0) {
@@ -80,7 +80,7 @@ public final class DebugPageDestination implements Destination {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
@@ -97,7 +97,7 @@ public final class DebugPageDestination implements Destination {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartLambda();
+            restartScope.updateScope(new RestartLambda());
         }
     }
 

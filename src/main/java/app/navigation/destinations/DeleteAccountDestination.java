@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
 
@@ -64,21 +64,21 @@ public final class DeleteAccountDestination implements NavDestination {
     }
 
     @Override
-    public final void Content(DestinationScope<Unit> pageRenderBinding, Oooo000_2 composer, int i) {
+    public final void Content(DestinationScope<Unit> pageRenderBinding, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(pageRenderBinding, "<this>");
-        o000oOoO_2 restartComposer = composer.OooOOoo(-992396291);
+        o000oOoO_2 restartComposer = composer.startRestartGroup(-992396291);
         // When bits of mask 14 in i are 0, they are filled with 4 or 2 depending on Oooo0o for
         // pageRenderBinding.
-        int i2 = (i & 14) == 0 ? (restartComposer.Oooo0o(pageRenderBinding) ? 4 : 2) | i : i;
+        int i2 = (i & 14) == 0 ? (restartComposer.changed(pageRenderBinding) ? 4 : 2) | i : i;
         // The body is skipped only when (i2 & 11) == 2 and OooOo0O returns true. Otherwise the
         // screen is drawn.
-        if ((i2 & 11) == 2 && restartComposer.OooOo0O()) {
-            restartComposer.OooOoO();
+        if ((i2 & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Passes null as the first parameter, with 1 as the last argument.
             DeleteAccountScreenKt.DeleteAccountScreen(null, pageRenderBinding.OooO0OO(), restartComposer, 0, 1);
         }
-        o00OO_2 recomposeScope = restartComposer.OoooOoo();
+        o00OO_2 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this content when the scope is invalidated
             final class RestartContent extends Lambda implements Function2 {
@@ -88,7 +88,7 @@ public final class DeleteAccountDestination implements NavDestination {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Oooo000_2 composer2 = (Oooo000_2) obj;
+                    ComposerImpl composer2 = (ComposerImpl) obj;
                     ((Number) obj2).intValue();
                     // The restart ignores the int passed to invoke and rebuilds the flags from the
                     // original i with bit 0 set.

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -72,7 +73,7 @@ public final class DeleteAccountVerifyDestination implements NavDestination {
         ContentFn<Unit> $receiver = content;
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
-        ComposerImpl composerImpl = composer.startRestartGroup(2099435055);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2099435055);
         int i = changed;
         // Bits 0xE describe the receiver. If the caller left them unset, the composer is asked: 4
         // means changed, 2 means unchanged.
@@ -87,7 +88,7 @@ public final class DeleteAccountVerifyDestination implements NavDestination {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // 重组时以原参数重新调用 Content
             final class ContentUpdate extends Lambda implements Function2 {
@@ -106,7 +107,7 @@ public final class DeleteAccountVerifyDestination implements NavDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ContentUpdate();
+            endRestartGroup.updateScope(new ContentUpdate());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
 
@@ -67,26 +67,26 @@ public final class DynamicDestination implements NavDestination {
     }
 
     @Override
-    public final void Content(DestinationScope<Unit> pageRenderBinding, Oooo000_2 composer, int i) {
+    public final void Content(DestinationScope<Unit> pageRenderBinding, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(pageRenderBinding, "<this>");
-        o000oOoO_2 restartComposer = composer.OooOOoo(-854250121);
+        o000oOoO_2 restartComposer = composer.startRestartGroup(-854250121);
         // When bits of mask 14 in i are 0, they are filled with 4 or 2 depending on Oooo0o for
         // pageRenderBinding.
-        int i2 = (i & 14) == 0 ? (restartComposer.Oooo0o(pageRenderBinding) ? 4 : 2) | i : i;
-        if ((i2 & 11) == 2 && restartComposer.OooOo0O()) {
-            restartComposer.OooOoO();
+        int i2 = (i & 14) == 0 ? (restartComposer.changed(pageRenderBinding) ? 4 : 2) | i : i;
+        if ((i2 & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             DestinationsNavigator navigator = pageRenderBinding.OooO0OO();
             // This group start must stay paired with OoooOOO(false) after the recipient call.
-            restartComposer.OooO0o(-57045674);
+            restartComposer.startReplaceableGroup(-57045674);
             // The destination and result classes must match what DynamicDetailDestination sends
             // back, which is DynamicDetailPageResult.
             ResultRecipient rememberResultRecipient = VibratorHolder.rememberResultRecipient(pageRenderBinding.OooO0O0(), DynamicDetailDestination.class, DynamicDetailPageResult.class, restartComposer);
-            restartComposer.OoooOOO(false);
+            restartComposer.endReplaceableGroup();
             // Passes null first, then the navigator and the recipient, with flags 512 and 1.
             DynamicPageKt.DynamicPage(null, navigator, rememberResultRecipient, restartComposer, 512, 1);
         }
-        o00OO_2 recomposeScope = restartComposer.OoooOoo();
+        o00OO_2 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this content when the scope is invalidated
             final class RestartContent extends Lambda implements Function2 {
@@ -96,7 +96,7 @@ public final class DynamicDestination implements NavDestination {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Oooo000_2 composer2 = (Oooo000_2) obj;
+                    ComposerImpl composer2 = (ComposerImpl) obj;
                     ((Number) obj2).intValue();
                     // The restart ignores the int passed to invoke and rebuilds the flags from the
                     // original i with bit 0 set.

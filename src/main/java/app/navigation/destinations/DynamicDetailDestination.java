@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
 
@@ -107,29 +107,29 @@ public final class DynamicDetailDestination implements TypedDestination {
     }
 
     @Override
-    public final void Content(DestinationScope pageRenderBinding, Oooo000_2 composer, int i) {
+    public final void Content(DestinationScope pageRenderBinding, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(pageRenderBinding, "<this>");
-        o000oOoO_2 restartComposer = composer.OooOOoo(-831385383);
-        int i2 = (i & 14) == 0 ? (restartComposer.Oooo0o(pageRenderBinding) ? 4 : 2) | i : i;
-        if ((i2 & 11) == 2 && restartComposer.OooOo0O()) {
-            restartComposer.OooOoO();
+        o000oOoO_2 restartComposer = composer.startRestartGroup(-831385383);
+        int i2 = (i & 14) == 0 ? (restartComposer.changed(pageRenderBinding) ? 4 : 2) | i : i;
+        if ((i2 & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             DestinationsNavigator navigator = pageRenderBinding.OooO0OO();
             // Each remember call sits in its own start and end group pair. Keep the pairs
             // balanced.
-            restartComposer.OooO0o(-1438511562);
+            restartComposer.startReplaceableGroup(-1438511562);
             // Sends DynamicDetailPageResult to whichever destination is listening, such as
             // DynamicDestination.
             ResultBackNavigator resultBackNavigator = VibratorHolder.rememberResultBackNavigator(pageRenderBinding.OooO0o(), DynamicDetailPageResult.class, pageRenderBinding.OooO0Oo(), pageRenderBinding.OooO0O0(), restartComposer);
-            restartComposer.OoooOOO(false);
-            restartComposer.OooO0o(-57045674);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-57045674);
             // Receives CommentOperationSheetResult from CommentOperationSheetDestination.
             ResultRecipient rememberResultRecipient = VibratorHolder.rememberResultRecipient(pageRenderBinding.OooO0O0(), CommentOperationSheetDestination.class, CommentOperationSheetResult.class, restartComposer);
-            restartComposer.OoooOOO(false);
+            restartComposer.endReplaceableGroup();
             // The flag 4608 is 4096 + 512.
             DynamicDetailPageKt.DynamicDetailPage(null, navigator, resultBackNavigator, rememberResultRecipient, restartComposer, 4608, 1);
         }
-        o00OO_2 recomposeScope = restartComposer.OoooOoo();
+        o00OO_2 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this content when the scope is invalidated
             final class RestartContent extends Lambda implements Function2 {
@@ -139,7 +139,7 @@ public final class DynamicDetailDestination implements TypedDestination {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Oooo000_2 composer2 = (Oooo000_2) obj;
+                    ComposerImpl composer2 = (ComposerImpl) obj;
                     ((Number) obj2).intValue();
                     // The restart ignores the int passed to invoke and rebuilds the flags from the
                     // original i with bit 0 set.

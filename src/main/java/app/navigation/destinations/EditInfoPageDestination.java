@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import results.VibratorHolder;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class EditInfoPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Fails fast on a null receiver, before any composer group is opened.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = composer.startRestartGroup(974290775);
+        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(974290775);
         int dirty = changed;
         // With bits 14 clear, the caller gave no change info for contentFn, so the composer is
         // asked. It adds 4 if contentFn changed and 2 if it is the same.
@@ -86,21 +87,21 @@ public final class EditInfoPageDestination implements Destination {
             // recompositions. Keep these calls in this order, and never make one conditional.
             startedComposer.startReplaceableGroup(-57045674);
             ResultRecipient nicknameResult = VibratorHolder.rememberViewModelFor(contentFn.getBackStackEntry(), SetNicknameSheetDestination.class, UserInfoModel.class, startedComposer);
-            startedComposer.end(false);
+            startedComposer.endReplaceableGroup();
             startedComposer.startReplaceableGroup(-57045674);
             ResultRecipient signatureResult = VibratorHolder.rememberViewModelFor(contentFn.getBackStackEntry(), SetSignatureDestination.class, UserInfoModel.class, startedComposer);
-            startedComposer.end(false);
+            startedComposer.endReplaceableGroup();
             startedComposer.startReplaceableGroup(-57045674);
             ResultRecipient cityResult = VibratorHolder.rememberViewModelFor(contentFn.getBackStackEntry(), SetCitySheetDestination.class, UserInfoModel.class, startedComposer);
-            startedComposer.end(false);
+            startedComposer.endReplaceableGroup();
             startedComposer.startReplaceableGroup(-57045674);
             ResultRecipient voiceResult = VibratorHolder.rememberViewModelFor(contentFn.getBackStackEntry(), VoiceRecordDestination.class, UserInfoModel.class, startedComposer);
-            startedComposer.end(false);
+            startedComposer.endReplaceableGroup();
             EditInfoScreen.EditInfoContent(null, navController, nicknameResult, signatureResult, cityResult, voiceResult, startedComposer, 299520, 1);
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this content with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -119,7 +120,7 @@ public final class EditInfoPageDestination implements Destination {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new RestartBlock();
+            scopeUpdateScope.updateScope(new RestartBlock());
         }
     }
 }

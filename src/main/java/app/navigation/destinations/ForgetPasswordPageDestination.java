@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -64,7 +65,7 @@ public final class ForgetPasswordPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Throws on a null receiver before any group is started on the composer.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = composer.startRestartGroup(-1187139561);
+        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(-1187139561);
         int dirty = changed;
         // If the caller left bits 14 unset, the composer decides: 4 when contentFn changed, 2 when
         // it did not.
@@ -79,7 +80,7 @@ public final class ForgetPasswordPageDestination implements Destination {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this content with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -98,7 +99,7 @@ public final class ForgetPasswordPageDestination implements Destination {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new RestartBlock();
+            scopeUpdateScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -70,7 +71,7 @@ public final class HelloMessageDestination implements NavDestination {
         ContentFn<Unit> $receiver = content;
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
-        ComposerImpl composerImpl = composer.startRestartGroup(172839095);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(172839095);
         int i = changed;
         // When the caller did not fill bits 0xE, ask the composer whether the receiver changed (4)
         // or not (2).
@@ -84,7 +85,7 @@ public final class HelloMessageDestination implements NavDestination {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means no restart is needed, so nothing is registered.
         if (endRestartGroup != null) {
             // 重组时以原参数重新调用 Content
@@ -103,7 +104,7 @@ public final class HelloMessageDestination implements NavDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ContentUpdate();
+            endRestartGroup.updateScope(new ContentUpdate());
         }
     }
 

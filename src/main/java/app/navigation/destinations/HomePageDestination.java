@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -64,7 +65,7 @@ public final class HomePageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Rejects a null receiver before the restart group is opened.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = composer.startRestartGroup(415428727);
+        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(415428727);
         int dirty = changed;
         // Bits 14 clear means the change state of contentFn is unknown, so the composer records 4
         // if it changed and 2 if not.
@@ -81,7 +82,7 @@ public final class HomePageDestination implements Destination {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this content with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -99,7 +100,7 @@ public final class HomePageDestination implements Destination {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new RestartBlock();
+            scopeUpdateScope.updateScope(new RestartBlock());
         }
     }
 }

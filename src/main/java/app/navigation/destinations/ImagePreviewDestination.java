@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import collection.NavArgsHelper;
 
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,7 @@ public final class ImagePreviewDestination implements TypedDestination {
         ContentFn $receiver = content;
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
-        ComposerImpl composerImpl = composer.startRestartGroup(-2083790121);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2083790121);
         int i = changed;
         if ((i & 0xE) == 0) {
             i |= composerImpl.changed($receiver) ? 4 : 2;
@@ -112,7 +113,7 @@ public final class ImagePreviewDestination implements TypedDestination {
                     ImagePreviewDialogResult.class, $receiver.getNavBackStackEntry(), composerImpl, false);
             ImagePreviewDialogKt.ImagePreviewDialog(null, resultRecipient, $receiver.getNavController(), composerImpl, 64, 1);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // No restart scope means there is nothing to register.
         if (endRestartGroup == null) {
             return;
@@ -133,7 +134,7 @@ public final class ImagePreviewDestination implements TypedDestination {
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.block = new ContentUpdate();
+        endRestartGroup.updateScope(new ContentUpdate());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import routes.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public final class InitUserInfoDestination implements TypedDestination {
 
         // The receiver check and skip rule are the same as in the other destinations: skip only
         // when bits 0xB equal 2 and the composer is skipping.
-        ComposerImpl composerImpl = composer.startRestartGroup(716084279);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(716084279);
         int i = changed;
         if ((i & 0xE) == 0) {
             i |= composerImpl.changed($receiver) ? 4 : 2;
@@ -97,7 +98,7 @@ public final class InitUserInfoDestination implements TypedDestination {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // 重组时以原参数重新调用 Content
             final class ContentUpdate extends Lambda implements Function2 {
@@ -116,7 +117,7 @@ public final class InitUserInfoDestination implements TypedDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ContentUpdate();
+            endRestartGroup.updateScope(new ContentUpdate());
         }
     }
 

@@ -73,7 +73,7 @@ public final class IntegralDetailPageDestination implements NavDestination {
     @Override
     public void Content(final ContentFn<Unit> $this$Content, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl $composer2 = $composer.startRestartGroup(1744812855);
+        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(1744812855);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.changed($this$Content) ? 4 : 2;
@@ -87,17 +87,17 @@ public final class IntegralDetailPageDestination implements NavDestination {
                     LorviRexDestination.class, Boolean.class, $composer2);
             // The first group is closed before the second opens, which keeps the two remembered
             // recipients in separate groups.
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(-57045674);
             ResultRecipient withdrawRecipient = VibratorHolder.rememberResultRecipient($this$Content.getEntryState(),
                     BrabeFenDestination.class, Boolean.class, $composer2);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
 
             IntegralDetailPageKt.IntegralDetailPage(null, navController, exchangeRecipient, withdrawRecipient, $composer2, 4608, 1);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes Content when the scope recomposes.
             final class ContentRestarter extends Lambda implements Function2 {
@@ -115,7 +115,7 @@ public final class IntegralDetailPageDestination implements NavDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ContentRestarter();
+            endRestartGroup.updateScope(new ContentRestarter());
         }
     }
 }

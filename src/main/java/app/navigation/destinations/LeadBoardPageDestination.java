@@ -66,7 +66,7 @@ public final class LeadBoardPageDestination implements Destination {
     public final void Content(ContentFn<Unit> contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = composer.startRestartGroup(1493415757);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1493415757);
         // A value of 4 means contentFn changed and 2 means unchanged. Only the unchanged case can
         // be skipped.
         if ((i & 14) == 0) {
@@ -81,7 +81,7 @@ public final class LeadBoardPageDestination implements Destination {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
@@ -98,7 +98,7 @@ public final class LeadBoardPageDestination implements Destination {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartLambda();
+            restartScope.updateScope(new RestartLambda());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -63,7 +64,7 @@ public final class LoginPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Throws on a null receiver before the composer is touched.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = composer.startRestartGroup(-1381675061);
+        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(-1381675061);
         int dirty = changed;
         // When bits 14 carry no info, the composer is asked: 4 means contentFn changed, 2 means
         // unchanged.
@@ -78,7 +79,7 @@ public final class LoginPageDestination implements Destination {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this content with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -97,7 +98,7 @@ public final class LoginPageDestination implements Destination {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new RestartBlock();
+            scopeUpdateScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -78,7 +79,7 @@ public final class LorviRexDestination implements NavDestination {
         ContentFn<Unit> $receiver = content;
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
-        ComposerImpl composerImpl = composer.startRestartGroup(627560055);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(627560055);
         int i = changed;
         // Fills the receiver bits when the caller left them unset: 4 if it changed, 2 if not.
         if ((i & 0xE) == 0) {
@@ -96,7 +97,7 @@ public final class LorviRexDestination implements NavDestination {
                     Boolean.class, $receiver.getNavBackStackEntry(), composerImpl, false);
             LorviRexScreenKt.LorviRexScreen(null, resultRecipient, composerImpl, 0x40, 1);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Without a restart scope, nothing is registered.
         if (endRestartGroup == null) {
             return;
@@ -118,7 +119,7 @@ public final class LorviRexDestination implements NavDestination {
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.block = new ContentUpdate();
+        endRestartGroup.updateScope(new ContentUpdate());
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class MessagePageDestination implements NavDestination {
     @Override
     public void Content(ContentFn<Unit> contentFn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1365267705);
+        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-1365267705);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.changed(contentFn) ? 4 : 2;
@@ -82,7 +82,7 @@ public final class MessagePageDestination implements NavDestination {
             $composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-invokes Content when the scope recomposes.
             final class ContentRestarter extends Lambda implements Function2 {
@@ -100,7 +100,7 @@ public final class MessagePageDestination implements NavDestination {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new ContentRestarter();
+            scopeUpdateScope.updateScope(new ContentRestarter());
         }
 
     }

@@ -67,7 +67,7 @@ public final class MessageSheetDestination implements Destination {
     public final void Content(ContentFn<Unit> contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = composer.startRestartGroup(-980526281);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-980526281);
         // A value of 4 means contentFn changed and 2 means unchanged. Only 2 lets the conversation
         // page be skipped.
         if ((i & 14) == 0) {
@@ -82,7 +82,7 @@ public final class MessageSheetDestination implements Destination {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
@@ -99,7 +99,7 @@ public final class MessageSheetDestination implements Destination {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartLambda();
+            restartScope.updateScope(new RestartLambda());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -64,7 +65,7 @@ public final class ModifyPasswordPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // A null receiver throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = composer.startRestartGroup(807363127);
+        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(807363127);
         int dirty = changed;
         // With bits 14 clear, the composer compares contentFn and adds 4 if it changed or 2 if it
         // did not.
@@ -79,7 +80,7 @@ public final class ModifyPasswordPageDestination implements Destination {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this content with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -98,7 +99,7 @@ public final class ModifyPasswordPageDestination implements Destination {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new RestartBlock();
+            scopeUpdateScope.updateScope(new RestartBlock());
         }
     }
 }

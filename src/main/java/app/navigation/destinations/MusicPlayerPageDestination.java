@@ -111,7 +111,7 @@ public final class MusicPlayerPageDestination implements TypedDestination {
     @Override
     public void Content(ContentFn contentFn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-183354235);
+        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-183354235);
         int $dirty = $changed;
         // Mask 14 covers the change bits for contentFn. If the caller left them unset, they are
         // computed here: 4 means changed, 2 means unchanged.
@@ -128,7 +128,7 @@ public final class MusicPlayerPageDestination implements TypedDestination {
             $composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-invokes Content when the scope recomposes.
             final class ContentRestarter extends Lambda implements Function2 {
@@ -147,7 +147,7 @@ public final class MusicPlayerPageDestination implements TypedDestination {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new ContentRestarter();
+            scopeUpdateScope.updateScope(new ContentRestarter());
         }
 
     }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -64,7 +65,7 @@ public final class NotificationSettingPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Rejects a null receiver before any composer group is started.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = composer.startRestartGroup(431045699);
+        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(431045699);
         int dirty = changed;
         // When the caller leaves bits 14 unset, the composer checks contentFn and records 4 for
         // changed or 2 for unchanged.
@@ -79,7 +80,7 @@ public final class NotificationSettingPageDestination implements Destination {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this content with the same arguments on recomposition.
             final class RestartBlock extends Lambda implements Function2 {
@@ -98,7 +99,7 @@ public final class NotificationSettingPageDestination implements Destination {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new RestartBlock();
+            scopeUpdateScope.updateScope(new RestartBlock());
         }
     }
 }

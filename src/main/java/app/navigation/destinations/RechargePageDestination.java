@@ -99,7 +99,7 @@ public final class RechargePageDestination implements ArgsDestination {
     public final void Content(ContentFn contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = composer.startRestartGroup(309630839);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(309630839);
         // A value of 4 means contentFn changed and 2 means unchanged. Only 2 allows the page to be
         // skipped.
         if ((i & 14) == 0) {
@@ -115,7 +115,7 @@ public final class RechargePageDestination implements ArgsDestination {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
@@ -132,7 +132,7 @@ public final class RechargePageDestination implements ArgsDestination {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartLambda();
+            restartScope.updateScope(new RestartLambda());
         }
     }
 

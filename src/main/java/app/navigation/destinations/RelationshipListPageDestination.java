@@ -103,7 +103,7 @@ public final class RelationshipListPageDestination implements TypedDestination {
     @Override
     public void Content(ContentFn contentFn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-801487209);
+        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-801487209);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.changed(contentFn) ? 4 : 2;
@@ -115,7 +115,7 @@ public final class RelationshipListPageDestination implements TypedDestination {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = (RecomposeScopeImpl) $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-invokes Content when the scope recomposes.
             final class ContentRestarter extends Lambda implements Function2 {
@@ -133,7 +133,7 @@ public final class RelationshipListPageDestination implements TypedDestination {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.block = new ContentRestarter();
+            scopeUpdateScope.updateScope(new ContentRestarter());
         }
     }
 }

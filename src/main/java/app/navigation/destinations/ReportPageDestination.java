@@ -95,7 +95,7 @@ public final class ReportPageDestination implements ArgsDestination {
     public final void Content(ContentFn contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1512555881);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1512555881);
         // If the low bits of i carry no state for contentFn, it is compared here: 4 if changed, 2
         // if not. With i = 0 and no change, i2 = 2 and the skip test can pass; with a change, i2 =
         // 4 and the screen runs.
@@ -110,7 +110,7 @@ public final class ReportPageDestination implements ArgsDestination {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
@@ -128,7 +128,7 @@ public final class ReportPageDestination implements ArgsDestination {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartLambda();
+            restartScope.updateScope(new RestartLambda());
         }
     }
 

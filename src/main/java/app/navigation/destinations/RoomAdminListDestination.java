@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -175,7 +176,7 @@ public final class RoomAdminListDestination implements ArgsDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = composer.startRestartGroup(712694749);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(712694749);
         // When the bits under 0xe are clear, the composer decides: 4 means changed, 2 means
         // unchanged. The test below passes only for an unchanged scope with bit 1 clear. For
         // example, i = 0 unchanged gives 2, which can skip; i = 1 gives 3, which always runs.
@@ -189,13 +190,13 @@ public final class RoomAdminListDestination implements ArgsDestination {
             // This is wrapped in its own replaceable group. It receives the Boolean results sent
             // back from SetRoomAdminSheetDestination and hands them to the page.
             ResultRecipient resultRecipient = VibratorHolder.rememberResultRecipient(contentFn.getBackStackEntry(), SetRoomAdminSheetDestination.class, Boolean.class, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             RoomAdminListPageKt.RoomAdminListPage(null, navController, resultRecipient, composerImpl, 512, 1);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new ContentUpdate(contentFn, i);
+        recomposeScope.updateScope(new ContentUpdate(contentFn, i));
     }
 }

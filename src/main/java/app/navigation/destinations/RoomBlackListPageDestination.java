@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 import androidx.navigation.NavArgumentBuilder;
 import app.chatroom.blacklist.RoomBlackListPageKt;
@@ -81,7 +82,7 @@ public final class RoomBlackListPageDestination implements TypedDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composer2 = composer.startRestartGroup(1614148925);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(1614148925);
         // $dirty is only widened inside the test below. For example, $changed 0 with an unchanged
         // contentFn gives 2, and 2 & 11 == 2, so the group may skip. A changed contentFn gives 4,
         // and 4 & 11 == 0, so the page is drawn.
@@ -96,9 +97,9 @@ public final class RoomBlackListPageDestination implements TypedDestination {
         }
         // A restart lambda is stored only when a scope comes back. It replays Content with the
         // same contentFn.
-        RecomposeScope sideEffectRef = composer2.endRestartGroup();
+        ScopeUpdateScope sideEffectRef = composer2.endRestartGroup();
         if (sideEffectRef != null) {
-            sideEffectRef.updateScope = new RecomposeContent(contentFn, $changed);
+            sideEffectRef.updateScope(new RecomposeContent(contentFn, $changed));
         }
     }
 

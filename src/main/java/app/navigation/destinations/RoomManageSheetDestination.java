@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 import android.support.v4.media.OooO0O0_2;
 import androidx.navigation.NavArgumentBuilder;
@@ -98,7 +99,7 @@ public final class RoomManageSheetDestination implements TypedDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composer2 = composer.startRestartGroup(-74086631);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-74086631);
         // Same skip test as the other destinations: 2 & 11 == 2 allows a skip, and 4 & 11 == 0
         // forces a redraw.
         int $dirty = $changed;
@@ -122,9 +123,9 @@ public final class RoomManageSheetDestination implements TypedDestination {
         }
         // The restart lambda is stored only when a scope is returned, so a later invalidation
         // replays Content with the same contentFn.
-        RecomposeScope sideEffectRef = composer2.endRestartGroup();
+        ScopeUpdateScope sideEffectRef = composer2.endRestartGroup();
         if (sideEffectRef != null) {
-            sideEffectRef.updateScope = new RecomposeContent(contentFn, $changed);
+            sideEffectRef.updateScope(new RecomposeContent(contentFn, $changed));
         }
     }
 

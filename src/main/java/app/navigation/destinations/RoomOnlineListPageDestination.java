@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 import androidx.navigation.NavArgumentBuilder;
 import collections.Lists;
@@ -120,7 +121,7 @@ public final class RoomOnlineListPageDestination implements TypedDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composer2 = composer.startRestartGroup(179342999);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(179342999);
         // For example, with $changed 0, an unchanged contentFn gives 2 (2 & 11 == 2, may skip),
         // and a changed one gives 4 (4 & 11 == 0, drawn).
         int $dirty = $changed;
@@ -134,9 +135,9 @@ public final class RoomOnlineListPageDestination implements TypedDestination {
         }
         // The restart lambda is stored only when a scope is returned. It reruns Content with the
         // same contentFn.
-        RecomposeScope sideEffectRef = composer2.endRestartGroup();
+        ScopeUpdateScope sideEffectRef = composer2.endRestartGroup();
         if (sideEffectRef != null) {
-            sideEffectRef.updateScope = new RecomposeContent(contentFn, $changed);
+            sideEffectRef.updateScope(new RecomposeContent(contentFn, $changed));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import Oooo000.OooOOO_2;
 
@@ -99,19 +99,19 @@ public final class RoomUserInfoSheetDestination implements TypedDestination {
     }
 
     @Override
-    public final void RenderContent(OooOO0_2 contentFn, Oooo000_2 composer, int i) {
+    public final void RenderContent(OooOO0_2 contentFn, ComposerImpl composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
-        Oooo.o000oOoO_2 composerImpl = composer.OooOOoo(-876221967);
-        if ((((i & 14) == 0 ? (composerImpl.Oooo0o(contentFn) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        Oooo.o000oOoO_2 composerImpl = composer.startRestartGroup(-876221967);
+        if ((((i & 14) == 0 ? (composerImpl.changed(contentFn) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             OooO0O0_2 navHostController = contentFn.OooO0OO();
-            composerImpl.OooO0o(-1438511562);
+            composerImpl.startReplaceableGroup(-1438511562);
             // RoomUserInfoSheetResult.class is the type given to the helper that builds the fourth
             // argument. Each sheet passes its own class here.
             RoomUserInfoSheetKt.RoomUserInfoSheetContent(null, navHostController, null, android.support.v4.media.OooO0O0_2.OooO0o(contentFn, contentFn.OooO0o(), RoomUserInfoSheetResult.class, contentFn.OooO0Oo(), composerImpl, false), composerImpl, 4096, 5);
         }
-        Oooo.o00OO_2 endRestartGroup = composerImpl.OoooOoo();
+        Oooo.o00OO_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Renders this content again when the restart scope is recomposed.
             final class RestartBlock extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
@@ -121,7 +121,7 @@ public final class RoomUserInfoSheetDestination implements TypedDestination {
 
                 @Override
                 public final Object OooOOo0(Object nextComposer, Object changedValue) {
-                    Oooo000_2 restartComposer = (Oooo000_2) nextComposer;
+                    ComposerImpl restartComposer = (ComposerImpl) nextComposer;
                     ((Number) changedValue).intValue();
                     // The restart reuses the captured i with bit 1 set. changedValue is ignored.
                     int flags = OooO0o_2.OooO0o0(i | 1);

@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import Oooo000.OooOOO_2;
 
@@ -72,18 +72,18 @@ public final class RoomVisitorListPageDestination implements TypedDestination {
     }
 
     @Override
-    public final void RenderContent(OooOO0_2 contentFn, Oooo000_2 composer, int i) {
+    public final void RenderContent(OooOO0_2 contentFn, ComposerImpl composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
-        Oooo.o000oOoO_2 composerImpl = composer.OooOOoo(-1527732453);
+        Oooo.o000oOoO_2 composerImpl = composer.startRestartGroup(-1527732453);
         // Take i = 0 with the check on contentFn false. The flags are then 2, and 2 & 11 == 2, so
         // rendering is skipped if OooOo0O() also holds. With i = 4, 4 & 11 == 0, so it always
         // renders.
-        if ((((i & 14) == 0 ? (composerImpl.Oooo0o(contentFn) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if ((((i & 14) == 0 ? (composerImpl.changed(contentFn) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             RoomVisitorListPageKt.RoomVisitorListPage(null, contentFn.OooO0OO(), composerImpl, 0, 1);
         }
-        Oooo.o00OO_2 endRestartGroup = composerImpl.OoooOoo();
+        Oooo.o00OO_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Renders this content again when the restart scope is recomposed.
             final class RestartBlock extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
@@ -93,7 +93,7 @@ public final class RoomVisitorListPageDestination implements TypedDestination {
 
                 @Override
                 public final Object OooOOo0(Object nextComposer, Object changedValue) {
-                    Oooo000_2 restartComposer = (Oooo000_2) nextComposer;
+                    ComposerImpl restartComposer = (ComposerImpl) nextComposer;
                     ((Number) changedValue).intValue();
                     // The restart reuses the captured i with bit 1 set. The changedValue passed in
                     // is read and ignored.

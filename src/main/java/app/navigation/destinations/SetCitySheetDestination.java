@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 import android.support.v4.media.OooO0O0_2;
 import com.selmelin.audiox.domain.model.UserInfoModel;
@@ -68,7 +69,7 @@ public final class SetCitySheetDestination implements NavDestination {
     public void Content(
             ContentFn<Unit> contentFn, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composer2 = composer.startRestartGroup(686558199);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(686558199);
         // With $changed 0, an unchanged contentFn gives 2 (may skip), and a changed one gives 4 (4
         // & 11 == 0, drawn).
         int $dirty = $changed;
@@ -91,9 +92,9 @@ public final class SetCitySheetDestination implements NavDestination {
         }
         // The restart lambda is stored only when a scope is returned, so a later invalidation
         // replays Content with the same contentFn.
-        RecomposeScope sideEffectRef = composer2.endRestartGroup();
+        ScopeUpdateScope sideEffectRef = composer2.endRestartGroup();
         if (sideEffectRef != null) {
-            sideEffectRef.updateScope = new RecomposeContent(contentFn, $changed);
+            sideEffectRef.updateScope(new RecomposeContent(contentFn, $changed));
         }
     }
 

@@ -61,7 +61,7 @@ public final class SetPasswordPageDestination implements Destination {
         Intrinsics.checkNotNullParameter(content, "<this>");
         // Group key for this restart group. Each destination in this package passes its own
         // constant.
-        ComposerImpl composerImpl = composer.startRestartGroup(768113843);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(768113843);
         // Bits 1-3 of i carry the caller's change state for content. 0 means unknown, so the
         // composer is asked instead.
         if ((i & 14) == 0) {
@@ -78,7 +78,7 @@ public final class SetPasswordPageDestination implements Destination {
             composerImpl.skipToGroupEnd();
         }
         // This is null when there is no scope to restart; then no update block is stored.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class UpdateBlock extends Lambda implements Function2 {
                 public UpdateBlock() {
@@ -97,7 +97,7 @@ public final class SetPasswordPageDestination implements Destination {
             }
             // Kept on the scope from endRestartGroup so this destination can be composed again on
             // its own.
-            endRestartGroup.OooO0Oo = new UpdateBlock();
+            endRestartGroup.updateScope(new UpdateBlock());
         }
     }
 

@@ -63,7 +63,7 @@ public final class SetPhotoWallDestination implements NoArgsDestination {
     @Override
     public void Content(ContentFn<Unit> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(2117283991);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(2117283991);
         // When the caller set no receiver bits, 4 marks a changed receiver and 2 an unchanged one.
         // A result of 2 skips while the composer is skipping; 4 always runs.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;
@@ -73,7 +73,7 @@ public final class SetPhotoWallDestination implements NoArgsDestination {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -90,7 +90,7 @@ public final class SetPhotoWallDestination implements NoArgsDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartContent();
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 

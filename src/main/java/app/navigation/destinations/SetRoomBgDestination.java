@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import routing.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class SetRoomBgDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final void Content(final ContentFn contentFn, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl restartComposer = composer.startRestartGroup(-2138450819);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-2138450819);
         // 4 marks a changed scope and 2 an unchanged one. This is only computed when the caller
         // left the low bits (mask 14) clear.
         int dirty = (changed & 14) == 0 ? (restartComposer.changed(contentFn) ? 4 : 2) | changed : changed;
@@ -106,7 +107,7 @@ public final class SetRoomBgDestination implements TypedDestination {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
@@ -122,7 +123,7 @@ public final class SetRoomBgDestination implements TypedDestination {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 

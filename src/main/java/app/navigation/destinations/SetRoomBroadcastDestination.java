@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import routing.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public final class SetRoomBroadcastDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final void Content(final ContentFn contentFn, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl restartComposer = composer.startRestartGroup(644995799);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(644995799);
         // When the low bits of changed (mask 14) are clear, this compares contentFn itself: 4 if
         // it differs from last time, 2 if not. Any bits already set in changed are kept as they
         // are.
@@ -76,7 +77,7 @@ public final class SetRoomBroadcastDestination implements TypedDestination {
             restartComposer.skipToGroupEnd();
         }
         // A null scope means nothing can trigger a restart, so no block is stored.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
@@ -92,7 +93,7 @@ public final class SetRoomBroadcastDestination implements TypedDestination {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 

@@ -84,7 +84,7 @@ public final class SetRoomPasswordPageDestination implements ArgsDestination {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
         // Group key used only by this destination.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1451997161);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1451997161);
         // Bits 1-3 of i hold contentFn's change state. 0 means unknown, so the composer decides: 4
         // if changed, 2 if unchanged.
         if ((i & 14) == 0) {
@@ -98,14 +98,14 @@ public final class SetRoomPasswordPageDestination implements ArgsDestination {
         if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
             // The same -1438511562 call comes before the screen in
             // CommentOperationSheetDestination.
-            startRestartGroup.OooO0o(-1438511562);
+            startRestartGroup.startReplaceableGroup(-1438511562);
             // Unlike the screen in SetPasswordPageDestination, this screen gets the value
             // OooO0O0_2.OooO0o builds from contentFn and Boolean.class.
             SetRoomPasswordScreenKt.SetRoomPasswordScreen(null, OooO0O0_2.OooO0o(contentFn, contentFn.OooO0o(), Boolean.class, contentFn.OooO0Oo(), startRestartGroup, false), startRestartGroup, 64, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class UpdateBlock extends Lambda implements Function2 {
                 public UpdateBlock() {
@@ -123,7 +123,7 @@ public final class SetRoomPasswordPageDestination implements ArgsDestination {
                 }
             }
             // Kept on the restart scope so this destination can be composed again on its own.
-            endRestartGroup.OooO0Oo = new UpdateBlock();
+            endRestartGroup.updateScope(new UpdateBlock());
         }
     }
 

@@ -75,19 +75,19 @@ public final class SetSignatureDestination implements NoArgsDestination {
     @Override
     public void Content(ContentFn<Unit> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-272011859);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-272011859);
         // With i = 0, an unchanged receiver gives 2, and 2 & 11 == 2 lets the body skip. A changed
         // receiver gives 4, which runs the body.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;
         if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
-            startRestartGroup.OooO0o(-1438511562);
+            startRestartGroup.startReplaceableGroup(-1438511562);
             // UserInfoModel.class is passed with the receiver's key and owner. The sheet gets no
             // parsed args.
             SetSignatureSheetKt.SetSignatureSheet(null, OooO0O0_2.OooO0o(receiver, receiver.getKey(), UserInfoModel.class, receiver.getOwner(), startRestartGroup, false), startRestartGroup, 64, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -105,7 +105,7 @@ public final class SetSignatureDestination implements NoArgsDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartContent();
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 

@@ -89,20 +89,20 @@ public final class SetWelcomeMessageDestination implements TypedDestination<SetW
     @Override
     public void Content(ContentFn<SetWelcomeMessageSheetNavArgs> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(2042494855);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(2042494855);
         // When the caller left bits 1-3 clear (i & 14 == 0), set 4 for a changed receiver and 2
         // for an unchanged one. For example, i = 0 with no change gives 2, and 2 & 11 == 2 lets
         // the body skip while the composer is skipping.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;
         if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
-            startRestartGroup.OooO0o(-1438511562);
+            startRestartGroup.startReplaceableGroup(-1438511562);
             // Only the receiver's key, its owner and String.class are passed in; this screen never
             // gets the parsed args.
             SetWelcomeMessageScreenKt.SetWelcomeMessageScreen(null, OooO0O0_2.OooO0o(receiver, receiver.getKey(), String.class, receiver.getOwner(), startRestartGroup, false), startRestartGroup, 64, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -121,7 +121,7 @@ public final class SetWelcomeMessageDestination implements TypedDestination<SetW
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartContent();
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 

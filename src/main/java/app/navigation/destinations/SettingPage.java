@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.os.Bundle;
 
@@ -51,18 +51,18 @@ public final class SettingPage implements NavDestination {
     }
 
     @Override
-    public final void Content(OooOO0_2<oOOoOOO0> contentFn, Oooo000_2 composer, int i) {
+    public final void Content(OooOO0_2<oOOoOOO0> contentFn, ComposerImpl composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
-        Oooo.o000oOoO_2 restartComposer = composer.OooOOoo(1535900505);
+        Oooo.o000oOoO_2 restartComposer = composer.startRestartGroup(1535900505);
         // When bits 14 of i are clear, 4 or 2 is derived from the check on contentFn. Only a
         // masked result of exactly 2 can skip: i = 0 giving 2 may skip, while 4 masks to 0 and
         // draws SettingScreen.
-        if ((((i & 14) == 0 ? (restartComposer.Oooo0o(contentFn) ? 4 : 2) | i : i) & 11) == 2 && restartComposer.OooOo0O()) {
-            restartComposer.OooOoO();
+        if ((((i & 14) == 0 ? (restartComposer.changed(contentFn) ? 4 : 2) | i : i) & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             SettingScreenKt.SettingScreen(null, contentFn.OooO0OO(), restartComposer, 0, 1);
         }
-        Oooo.o00OO_2 scope = restartComposer.OoooOoo();
+        Oooo.o00OO_2 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Runs this content again when the scope is recomposed.
             final class RecomposeAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
@@ -72,7 +72,7 @@ public final class SettingPage implements NavDestination {
 
                 @Override
                 public final Object OooOOo0(Object obj, Object obj2) {
-                    Oooo000_2 composer = (Oooo000_2) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     ((Number) obj2).intValue();
                     // Sets the lowest bit before rerunning, so i = 6 is passed on as 7.
                     int updatedChanged = OooO0o_2.OooO0o0(i | 1);

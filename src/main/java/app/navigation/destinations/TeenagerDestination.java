@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class TeenagerDestination implements ArgsDestination {
     @Override
     public final void Content(ContentFn $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = composer.startRestartGroup(354146999);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(354146999);
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;
         // Skipping needs dirty & 11 == 2, meaning the receiver is unchanged, plus a skipping
         // composer.
@@ -88,7 +89,7 @@ public final class TeenagerDestination implements ArgsDestination {
             TeenagerScreenKt.TeenagerScreen(null, $this$Content.getModifier(), restartComposer, 0, 1);
         }
 
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -103,7 +104,7 @@ public final class TeenagerDestination implements ArgsDestination {
                 }
             }
             // Re-enters Content with the same receiver whenever this scope is recomposed.
-            scope.block = new RestartContent();
+            scope.updateScope(new RestartContent());
         }
     }
 }

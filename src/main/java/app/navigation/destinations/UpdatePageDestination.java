@@ -62,7 +62,7 @@ public final class UpdatePageDestination implements NoArgsDestination {
     @Override
     public void Content(ContentFn<Unit> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1767199927);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1767199927);
         // If bits 1-3 are clear, set 4 for a changed receiver and 2 for an unchanged one. With i =
         // 0 and no change, 2 & 11 == 2, so the body may be skipped.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;
@@ -71,7 +71,7 @@ public final class UpdatePageDestination implements NoArgsDestination {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -90,7 +90,7 @@ public final class UpdatePageDestination implements NoArgsDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartContent();
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -96,7 +97,7 @@ public final class UserSpaceDestination implements ArgsDestination {
     @Override
     public final void Content(ContentFn $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = composer.startRestartGroup(511225583);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(511225583);
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;
         if((dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -107,7 +108,7 @@ public final class UserSpaceDestination implements ArgsDestination {
             UserSpacePageKt.UserSpacePage((AnimatedVisibilityScope) $this$Content, null, null, $this$Content.getModifier(), restartComposer, 8, 3);
         }
 
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -121,7 +122,7 @@ public final class UserSpaceDestination implements ArgsDestination {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartContent();
+            scope.updateScope(new RestartContent());
         }
     }
 }

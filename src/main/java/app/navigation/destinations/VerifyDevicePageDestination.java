@@ -80,7 +80,7 @@ public final class VerifyDevicePageDestination implements ArgsDestination {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
         // Group key used only by this destination.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1841589879);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1841589879);
         // Bits 1-3 of i give contentFn's change state. 0 means unknown, so the composer decides: 4
         // if changed, 2 if not.
         if ((i & 14) == 0) {
@@ -97,7 +97,7 @@ public final class VerifyDevicePageDestination implements ArgsDestination {
             startRestartGroup.skipToGroupEnd();
         }
         // This is null when there is no scope to restart, and then nothing is stored.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class UpdateBlock extends Lambda implements Function2 {
                 public UpdateBlock() {
@@ -114,7 +114,7 @@ public final class VerifyDevicePageDestination implements ArgsDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.OooO0Oo = new UpdateBlock();
+            endRestartGroup.updateScope(new UpdateBlock());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class VisitHistoryListDestination implements Destination {
     @Override
     public final void Content(ContentFn<Unit> $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = composer.startRestartGroup(134452087);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(134452087);
         // With the 0xe bits of $changed clear, the composer decides: 4 if the receiver changed, 2
         // if not. Otherwise $changed is used as given.
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;
@@ -73,7 +74,7 @@ public final class VisitHistoryListDestination implements Destination {
             VisitHistoryListPageKt.VisitHistoryListPage(null, null, $this$Content.getModifier(), restartComposer, 0, 3);
         }
 
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -88,7 +89,7 @@ public final class VisitHistoryListDestination implements Destination {
                 }
             }
             // The stored block calls Content again with the same receiver on recomposition.
-            scope.block = new RestartContent();
+            scope.updateScope(new RestartContent());
         }
     }
 }

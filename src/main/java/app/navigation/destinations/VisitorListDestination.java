@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class VisitorListDestination implements Destination {
     @Override
     public final void Content(ContentFn<Unit> $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = composer.startRestartGroup(2134185361);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(2134185361);
         // If the low bits of $changed are 0, the composer is asked whether the receiver changed: 4
         // when changed, 2 when not. With $changed 0 and no change, dirty is 2.
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;
@@ -71,7 +72,7 @@ public final class VisitorListDestination implements Destination {
             VisitorListPageKt.VisitorListPage(null, $this$Content.getModifier(), restartComposer, 0, 1);
         }
 
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -87,7 +88,7 @@ public final class VisitorListDestination implements Destination {
             }
             // The block runs only if the scope is recomposed. It calls Content again with the same
             // receiver and bit 0 of $changed set.
-            scope.block = new RestartContent();
+            scope.updateScope(new RestartContent());
         }
     }
 }

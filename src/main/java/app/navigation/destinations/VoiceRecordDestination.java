@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 import android.support.v4.media.ArgsStateKt;
 
@@ -65,7 +66,7 @@ public final class VoiceRecordDestination implements Destination {
     @Override
     public final void Content(ContentFn<Unit> $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = composer.startRestartGroup(583512639);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(583512639);
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;
         // Skipped only when the receiver is known unchanged, that is (dirty & 11) == 2, and the
         // composer allows skipping.
@@ -79,7 +80,7 @@ public final class VoiceRecordDestination implements Destination {
             VoiceRecordScreenKt.VoiceRecordScreen(null, ArgsStateKt.rememberArgs($this$Content, $this$Content.getKey(), UserInfoModel.class, $this$Content.getDefault(), restartComposer, false), restartComposer, 64, 1);
         }
 
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -94,7 +95,7 @@ public final class VoiceRecordDestination implements Destination {
                 }
             }
             // Reruns Content with the same receiver whenever this scope is recomposed.
-            scope.block = new RestartContent();
+            scope.updateScope(new RestartContent());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public final class WalletDestination implements Destination {
     @Override
     public final void Content(ContentFn<Unit> $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = composer.startRestartGroup(71369399);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(71369399);
         // If none of the low bits (0xe) of $changed are set, the receiver's state comes from the
         // composer: 4 means changed and 2 means unchanged.
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;
@@ -72,7 +73,7 @@ public final class WalletDestination implements Destination {
             WalletScreenKt.WalletScreen(null, $this$Content.getModifier(), restartComposer, 0, 1);
         }
 
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -88,7 +89,7 @@ public final class WalletDestination implements Destination {
             }
             // Stores a block that re-enters Content with the same receiver when this scope
             // recomposes.
-            scope.block = new RestartContent();
+            scope.updateScope(new RestartContent());
         }
     }
 }

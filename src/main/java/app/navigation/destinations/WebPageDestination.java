@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -135,7 +136,7 @@ public final class WebPageDestination implements TypedDestination {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes Content when this scope is recomposed.
             class UpdateScopeBlock extends Lambda implements Function2 {
@@ -153,7 +154,7 @@ public final class WebPageDestination implements TypedDestination {
                 }
             }
             Function2 block = new UpdateScopeBlock();
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

@@ -68,7 +68,7 @@ public final class WeldaVanSheetDestination implements Destination {
     public final void Content(ContentFn<Unit> contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1598951369);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1598951369);
         // A value of 4 means contentFn changed and 2 means unchanged. Only 2 lets the sheet be
         // skipped.
         if ((i & 14) == 0) {
@@ -85,7 +85,7 @@ public final class WeldaVanSheetDestination implements Destination {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {
@@ -102,7 +102,7 @@ public final class WeldaVanSheetDestination implements Destination {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartLambda();
+            restartScope.updateScope(new RestartLambda());
         }
     }
 

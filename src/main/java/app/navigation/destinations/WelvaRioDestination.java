@@ -86,7 +86,7 @@ public final class WelvaRioDestination implements TypedDestination<WelvaRioNavAr
     @Override
     public void Content(ContentFn<WelvaRioNavArgs> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1736383991);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1736383991);
         // With bits 1-3 clear, 4 marks a changed receiver and 2 an unchanged one. Only i2 & 11 ==
         // 2 can skip, for example i = 0 with no change.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;
@@ -96,7 +96,7 @@ public final class WelvaRioDestination implements TypedDestination<WelvaRioNavAr
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this content again when the scope is recomposed.
             final class RestartContent extends Lambda implements Function2 {
@@ -115,7 +115,7 @@ public final class WelvaRioDestination implements TypedDestination<WelvaRioNavAr
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartContent();
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 

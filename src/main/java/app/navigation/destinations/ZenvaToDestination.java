@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -129,7 +130,7 @@ public final class ZenvaToDestination implements ArgsDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = composer.startRestartGroup(1138806417);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1138806417);
         // When the bits under 0xe are clear, the composer decides: 4 if the scope changed, 2 if
         // not. For example, i = 0 unchanged gives 2 and may skip; a changed scope gives 4 and runs
         // the page.
@@ -142,10 +143,10 @@ public final class ZenvaToDestination implements ArgsDestination {
             // ClassCastException.
             ZenvaToPageKt.ZenvaToPage((AnimatedVisibilityScope) contentFn, null, null, contentFn.getNavController(), composerImpl, 8, 3);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new ContentUpdate(contentFn, i);
+        recomposeScope.updateScope(new ContentUpdate(contentFn, i));
     }
 }

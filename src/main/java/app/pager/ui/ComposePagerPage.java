@@ -9,10 +9,10 @@ import app.animation.AppUtils;
 import layout.Combiner;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -73,7 +73,7 @@ public final class ComposePagerPage extends Lambda implements ContentFunction {
         }
         // Skip only when both parameters hold their "unchanged" bit (2 + 16, plus 128 for the
         // third slot, giving 146) and the composer allows skipping.
-        if ((intValue & 731) == 146 && composer.skipping()) {
+        if ((intValue & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             i = index;
@@ -87,8 +87,8 @@ public final class ComposePagerPage extends Lambda implements ContentFunction {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicyHolder Box = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composer.compoundKeyHash();
-                CompositionContext compositionLocalMap = composer.compositionLocalMap();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Companion.getClass();
                 OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materializerOf = LayoutNodeFactory.createContent(mModifier);
@@ -97,7 +97,7 @@ public final class ComposePagerPage extends Lambda implements ContentFunction {
                 int contentFlags = 6 | ((intValue & 14) << 3 & 112) << 9 & 7168;
                 // If throwInvalidApplier returns, throw null still stops here with a
                 // NullPointerException.
-                if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }

@@ -9,7 +9,7 @@ import app.box.Combiner;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.NodeUpdaters;
 import app.runtime.UiComposer;
-import app.runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import app.runtime.LocalValueMap;
 import app.composition.ModifierContent;
 import ui.layout.LayoutAlignment;
@@ -69,14 +69,14 @@ public final class IndexedContent extends BaseLambda implements ContentFunction 
                 MeasurePolicyHolder measurePolicy = Combiner.rememberMeasurePolicy(LayoutAlignment.Alignments.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.getCompoundKeyHash();
-                LocalValueMap localValues = composer.getCurrentLocalValues();
+                LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.COMPANION.getClass();
                 LayoutNode.Constructor constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
                 ModifierContent modifierContent = LayoutNodeFactory.materializerOf(modifier);
                 int flags = 6 | ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00;
                 // Nothing below runs with another applier. If invalidApplier returns, throw null
                 // raises a NullPointerException.
-                if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }

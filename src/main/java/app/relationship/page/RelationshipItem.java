@@ -6,8 +6,8 @@ import runtime.BoxMeasurePolicy;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.StringFormatter;
@@ -139,11 +139,11 @@ public final class RelationshipItem extends Lambda implements Function4 {
             MeasurePolicyHolder measurePolicyHolder = AlignmentHelper.columnMeasurePolicy(top, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
-            CompositionContext localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(companion);
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -175,9 +175,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
             MeasurePolicyHolder rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash2 = composer2.getCompoundKeyHash();
-            CompositionContext localMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -212,9 +212,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
             MeasurePolicyHolder columnPolicy = AlignmentHelper.columnMeasurePolicy(spaceBetween, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash3 = composer2.getCompoundKeyHash();
-            CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = LayoutNodeFactory.materializerOf(layoutWeightElement);
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -231,9 +231,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
             MeasurePolicyHolder nameRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash4 = composer2.getCompoundKeyHash();
-            CompositionContext localMap4 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda nameRowContent = LayoutNodeFactory.materializerOf(companion);
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -273,9 +273,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
             MeasurePolicyHolder statusRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash5 = composer2.getCompoundKeyHash();
-            CompositionContext localMap5 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda statusRowContent = LayoutNodeFactory.materializerOf(companion);
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -339,7 +339,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // The state is remembered per row and starts as false. It survives recomposition and
             // is handed to ItemActionClick together with itemActions and the model.
             Object rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == Composer.Empty.INSTANCE) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = AppUtils.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -350,9 +350,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
             MeasurePolicyHolder boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.CONTENT_ALIGNMENT, false,
                     composer2, -1323940314);
             int keyHash6 = composer2.getCompoundKeyHash();
-            CompositionContext localMap6 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }

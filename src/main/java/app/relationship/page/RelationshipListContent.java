@@ -61,13 +61,13 @@ public final class RelationshipListContent extends Lambda implements Function2 {
             // Emptiness is read from the provider each time, so a list that fills or drains
             // switches layouts on the next recomposition.
             boolean empty = listProvider.invoke().isEmpty();
-            ComposerEmptyKeyHolder composerEmptyKeyHolder = Composer.Companion.Empty;
+            Object composerEmptyKeyHolder = Composer.Companion.getEmpty();
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             int i = this.$key;
             if (empty) {
                 OooO_2 fillModifier = OooOO0_2.OooO0o0(companion);
                 composer.startReplaceableGroup(-119558646);
-                boolean keyChanged = composer.changedInt(i);
+                boolean keyChanged = composer.changed(i);
                 Object remembered = composer.rememberedValue();
                 // The hint builder is rebuilt only when $key changes; otherwise the remembered one
                 // is reused.
@@ -90,7 +90,7 @@ public final class RelationshipListContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-119557920);
                 // Any one changed input rebuilds the items builder; all five are listed so that
                 // none is captured stale.
-                boolean changed = composer.changed(listProvider) | composer.changed(this.$navigator) | composer.changed(this.$onItemClick) | composer.changedInt(i) | composer.changed(refreshing);
+                boolean changed = composer.changed(listProvider) | composer.changed(this.$navigator) | composer.changed(this.$onItemClick) | composer.changed(i) | composer.changed(refreshing);
                 Function0<ObservableList<RelationshipListModel>> function0 = this.$listProvider;
                 CommentActions commentActions = this.$navigator;
                 Function2<RelationshipListModel, MutableState<Boolean>, Unit> function2 = this.$onItemClick;

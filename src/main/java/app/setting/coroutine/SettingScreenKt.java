@@ -1,5 +1,6 @@
 package app.setting.coroutine;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignment;
 import alignment.AlignmentTypes;
 
@@ -108,7 +109,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -140,7 +141,7 @@ public final class SettingScreenKt {
             boolean showNotification, boolean showDivider, Composer composer, int changed, int defaults) {
         // Change-tracking bits per parameter, as the compose compiler lays them out
         int dirty = changed;
-        ComposerImpl comp = composer.startRestartGroup(917885053);
+        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(917885053);
         // Each parameter owns three bits starting at bit 1. A value of 2 in a slot means same, 4
         // means different and 6 means static. An omitted parameter is marked static, so it never
         // forces a rebuild by itself.
@@ -167,13 +168,13 @@ public final class SettingScreenKt {
         if (arrowDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.changedBoolean(showArrow) ? 2048 : 1024;
+            dirty |= comp.changed(showArrow) ? 2048 : 1024;
         }
         int dividerDefault = defaults & 0x20;
         if (dividerDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= comp.changedBoolean(showDivider) ? 131072 : 65536;
+            dirty |= comp.changed(showDivider) ? 131072 : 65536;
         }
         boolean showArrow_ = showArrow;
         boolean showNotification_ = showNotification;
@@ -205,21 +206,21 @@ public final class SettingScreenKt {
             MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start,
                     verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
-            int keyHash = comp.compoundKeyHash;
-            CompositionContext localMap = comp.currentCompositionLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             NodeFactories$Constructor constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rowModifier);
             // The node can only be emitted through an Applier; any other applier stops composition
             // here.
-            if (!(comp.applier instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only the setters below are run again.
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -229,7 +230,7 @@ public final class SettingScreenKt {
             ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 CompositeKeyApplier.apply(keyHash, comp, keyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, content, new ComposableLambdaHolder<>(comp), comp, 2058660585);
@@ -262,7 +263,7 @@ public final class SettingScreenKt {
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, comp), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, dirty >> 3 & 0xe, 0, 65530);
             }
-            comp.end(false);
+            comp.endReplaceableGroup();
             comp.startReplaceableGroup(-1672481580);
             // With no subtitle yet, a small progress indicator takes its place
             if ((subtitle_ == null || StringUtils.isBlank(subtitle_)) && showDivider_) {
@@ -271,7 +272,7 @@ public final class SettingScreenKt {
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, comp), 0L, comp,
                         indicatorModifier);
             }
-            comp.end(false);
+            comp.endReplaceableGroup();
             comp.startReplaceableGroup(-1779508801);
             // The arrow is placed after an 8-wide gap, with the title as its content description.
             if (showArrow_) {
@@ -282,11 +283,11 @@ public final class SettingScreenKt {
                         title, null, null, null, 0.0F, null, comp, dirty << 3 & 0x70 | 8, 124);
             }
             SetOperationLogger.endGroups(comp, false, false, true, false);
-            comp.end(false);
+            comp.endReplaceableGroup();
         }
         // The restart block recomposes this row alone. It passes the original changed bits with
         // bit 0 set, and bit 0 has to be clear for the skip test to pass.
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             String restartSubtitle = subtitle_;
             boolean restartShowArrow = showArrow_;
@@ -307,7 +308,7 @@ public final class SettingScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SettingItemRestart();
+            scope.updateScope(new SettingItemRestart());
         }
     }
 
@@ -320,7 +321,7 @@ public final class SettingScreenKt {
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl comp = composer.startRestartGroup(-1575871115);
+        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(-1575871115);
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             dirty = changed | 2;
@@ -413,17 +414,17 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int rootKeyHash = comp.getCompoundKeyHash();
-            CompositionContext rootLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = comp.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             NodeFactories$Constructor constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda rootContent = LayoutNodeFactory.materializerOf(rootModifier);
-            Applier applier = comp.applier;
+            Applier applier = comp.getApplier();
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -433,7 +434,7 @@ public final class SettingScreenKt {
             ComposeNodeCompanion$Companion$ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Companion.setLocalMap;
             ComposablesKt.set(comp, rootLocalMap, setLocalMap);
             ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rootKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rootKeyHash)) {
                 CompositeKeyApplier.apply(rootKeyHash, comp, rootKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, rootContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -1209403807);
@@ -443,7 +444,7 @@ public final class SettingScreenKt {
             int navigatorBits = dirty & 0x70;
             boolean navigatorChanged = navigatorBits == 32;
             Object backAction = comp.rememberedValue();
-            Composer$Companion$ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Empty means nothing has been remembered yet, which happens on the first composition.
             if (navigatorChanged || backAction == empty) {
                 final class NavigateBack extends Lambda implements Function0 {
@@ -462,7 +463,7 @@ public final class SettingScreenKt {
             }
             // The back arrow calls navigateUp on the navigator.
             Function0 onBack = (Function0) backAction;
-            comp.end(false);
+            comp.endReplaceableGroup();
             TopBarKt.topBar("设置", 0L, 0L, null, false, null, onBack, null, comp, 6, 190);
             long background = Palette.BACKGROUND;
             Modifier privacyModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
@@ -471,21 +472,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int privacyKeyHash = comp.getCompoundKeyHash();
-            CompositionContext privacyLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap privacyLocalMap = comp.getCurrentCompositionLocalMap();
             ComposableLambda privacyContent = LayoutNodeFactory.materializerOf(privacyModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, privacyPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, privacyLocalMap, setLocalMap);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), privacyKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), privacyKeyHash)) {
                 CompositeKeyApplier.apply(privacyKeyHash, comp, privacyKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, privacyContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766639064);
@@ -509,7 +510,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(privacyAction);
             }
             Function0 privacyClick = (Function0) privacyAction;
-            comp.end(false);
+            comp.endReplaceableGroup();
             // changed 6 marks the title as static. defaults 58 is 0x3a, so subtitle, showArrow,
             // showNotification and showDivider all take their defaults: the row has no subtitle
             // and no indicator, and the arrow is shown even though false is passed.
@@ -526,21 +527,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int noticeKeyHash = comp.getCompoundKeyHash();
-            CompositionContext noticeLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap noticeLocalMap = comp.getCurrentCompositionLocalMap();
             ComposableLambda noticeContent = LayoutNodeFactory.materializerOf(noticeModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, noticePolicy, setMeasurePolicy);
             ComposablesKt.set(comp, noticeLocalMap, setLocalMap);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), noticeKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), noticeKeyHash)) {
                 CompositeKeyApplier.apply(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, noticeContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766638502);
@@ -564,7 +565,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(noticeAction);
             }
             Function0 noticeClick = (Function0) noticeAction;
-            comp.end(false);
+            comp.endReplaceableGroup();
             SettingItem("新消息提醒", null, noticeClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
@@ -576,21 +577,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int blackListKeyHash = comp.getCompoundKeyHash();
-            CompositionContext blackListLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap blackListLocalMap = comp.getCurrentCompositionLocalMap();
             ComposableLambda blackListContent = LayoutNodeFactory.materializerOf(blackListModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, blackListPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, blackListLocalMap, setLocalMap);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), blackListKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), blackListKeyHash)) {
                 CompositeKeyApplier.apply(blackListKeyHash, comp, blackListKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, blackListContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766637937);
@@ -614,7 +615,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(blackListAction);
             }
             Function0 blackListClick = (Function0) blackListAction;
-            comp.end(false);
+            comp.endReplaceableGroup();
             SettingItem("黑名单", null, blackListClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
@@ -626,21 +627,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int accountKeyHash = comp.getCompoundKeyHash();
-            CompositionContext accountLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap accountLocalMap = comp.getCurrentCompositionLocalMap();
             ComposableLambda accountContent = LayoutNodeFactory.materializerOf(accountModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, accountPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, accountLocalMap, setLocalMap);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), accountKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), accountKeyHash)) {
                 CompositeKeyApplier.apply(accountKeyHash, comp, accountKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, accountContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766637381);
@@ -664,7 +665,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(accountAction);
             }
             Function0 accountClick = (Function0) accountAction;
-            comp.end(false);
+            comp.endReplaceableGroup();
             SettingItem("注销账号", null, accountClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
@@ -676,21 +677,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int bindingKeyHash = comp.getCompoundKeyHash();
-            CompositionContext bindingLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap bindingLocalMap = comp.getCurrentCompositionLocalMap();
             ComposableLambda bindingContent = LayoutNodeFactory.materializerOf(bindingModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, bindingPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, bindingLocalMap, setLocalMap);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), bindingKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), bindingKeyHash)) {
                 CompositeKeyApplier.apply(bindingKeyHash, comp, bindingKeyHash, setKeyHash);
             }
             bindingContent.invoke(new ComposableLambdaHolder<>(comp), comp, 0);
@@ -736,7 +737,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(phoneAction);
             }
             Function0 phoneClick = (Function0) phoneAction;
-            comp.end(false);
+            comp.endReplaceableGroup();
             // changed 196614 is 0x30006, which marks title and showDivider as static. defaults 24
             // is 0x18, which defaults showArrow to true and showNotification to false. The
             // explicit true for showDivider lets the indicator stand in while phoneText is null.
@@ -787,21 +788,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int aboutKeyHash = comp.getCompoundKeyHash();
-            CompositionContext aboutLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap aboutLocalMap = comp.getCurrentCompositionLocalMap();
             ComposableLambda aboutContent = LayoutNodeFactory.materializerOf(aboutModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, aboutPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, aboutLocalMap, setLocalMap);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), aboutKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), aboutKeyHash)) {
                 CompositeKeyApplier.apply(aboutKeyHash, comp, aboutKeyHash, setKeyHash);
             }
             aboutContent.invoke(new ComposableLambdaHolder<>(comp), comp, 0);
@@ -829,7 +830,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(aboutAction);
             }
             Function0 aboutClick = (Function0) aboutAction;
-            comp.end(false);
+            comp.endReplaceableGroup();
             // changed 24582 is 0x6006, which marks title and showNotification as static. defaults
             // 40 is 0x28, which forces showArrow to true and showDivider to false, so this row
             // never shows the indicator.
@@ -850,21 +851,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int footerKeyHash = comp.getCompoundKeyHash();
-            CompositionContext footerLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap footerLocalMap = comp.getCurrentCompositionLocalMap();
             ComposableLambda footerContent = LayoutNodeFactory.materializerOf(footerModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, footerPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, footerLocalMap, setLocalMap);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), footerKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), footerKeyHash)) {
                 CompositeKeyApplier.apply(footerKeyHash, comp, footerKeyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, footerContent, new ComposableLambdaHolder<>(comp), comp, 2058660585);
@@ -890,21 +891,21 @@ public final class SettingScreenKt {
             MeasurePolicyHolder logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.center,
                     false, comp, -1323940314);
             int logoutKeyHash = comp.getCompoundKeyHash();
-            CompositionContext logoutLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap logoutLocalMap = comp.getCurrentCompositionLocalMap();
             ComposableLambda logoutContent = LayoutNodeFactory.materializerOf(logoutModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, logoutPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, logoutLocalMap, setLocalMap);
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), logoutKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), logoutKeyHash)) {
                 CompositeKeyApplier.apply(logoutKeyHash, comp, logoutKeyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, logoutContent, new ComposableLambdaHolder<>(comp), comp, 2058660585);
@@ -919,12 +920,12 @@ public final class SettingScreenKt {
             // These ends close the logout box, the filler and the outer column in reverse order of
             // opening. Adding or removing a nesting level above needs a matching change here.
             comp.startReplaceableGroup(-1209397774);
-            comp.end(false);
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
             SetOperationLogger.endGroups(comp, false, false, false, true);
-            comp.end(false);
-            comp.end(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             final class ConfirmLogout extends Lambda implements Function1 {
                 public ConfirmLogout() {
                     super(1);
@@ -964,7 +965,7 @@ public final class SettingScreenKt {
             // the scrolled content. It reads its state from the model.
             ConfirmDialogKt.confirmDialog(resultModel.getDialog(), new ConfirmLogout(), new DismissDialog(), comp, 0);
         }
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The resolved model, not the caller's argument, is carried into the restart. With bit
             // 0 set, the next pass takes the reuse branch.
@@ -983,7 +984,7 @@ public final class SettingScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SettingScreenRestart();
+            scope.updateScope(new SettingScreenRestart());
         }
     }
 }

@@ -67,7 +67,7 @@ public final class SubcomposeTextKt {
         int $dirty = $changed;
         int $dirty1 = $changed1;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = $composer.startRestartGroup(-1711752319);
+        ComposerImpl composerImpl = (ComposerImpl) $composer.startRestartGroup(-1711752319);
         // A defaulted parameter gets 6, so it is never compared against the slot table.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -185,7 +185,7 @@ public final class SubcomposeTextKt {
         Function2 content2;
         // Skip only if every field reads "unchanged" or "defaulted" and the composer allows
         // skipping. The captured values stay as passed, so the restart block re-runs with them.
-        if (($dirty & 0x5b6db6db) == 306783378 && (0x16db6db & $dirty1) == 4793490 && composerImpl.skipping()) {
+        if (($dirty & 0x5b6db6db) == 306783378 && (0x16db6db & $dirty1) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             alignment2 = alignment;
@@ -200,7 +200,7 @@ public final class SubcomposeTextKt {
             composerImpl.startDefaults();
             // Re-entry from the restart block: defaults were resolved on the earlier call and
             // arrive as ordinary arguments, so they are not recomputed here.
-            if (($changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Clearing the field to 0 forces textAlign to be compared against the slot table
                 // when the policy's validity is checked below.
@@ -319,7 +319,7 @@ public final class SubcomposeTextKt {
                     && composerImpl.changed(style2) || ($dirty1 & 0x180000) == 1048576 ? 1 : 0);
             Object rememberedPolicy = composerImpl.rememberedValue();
             // Empty means this is the first composition, so there is no policy yet.
-            if (invalid != 0 || rememberedPolicy == Composer.Companion.Empty) {
+            if (invalid != 0 || rememberedPolicy == Composer.Companion.getEmpty()) {
                 Function2 capturedContent = content2;
                 ObstacleAlignment capturedAlignment = alignment2;
                 long capturedColor = color;
@@ -435,14 +435,14 @@ public final class SubcomposeTextKt {
                 composerImpl.updateRememberedValue(rememberedPolicy);
             }
             Function2 measurePolicy = (Function2) rememberedPolicy;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Shifts modifier's field (bits 4–6) down into the first parameter slot of
             // SubcomposeLayout.
             SubcomposeLayoutKt.SubcomposeLayout(modifier2, measurePolicy, composerImpl, $dirty >> 3 & 0xe, 0);
         }
         // Null when nothing read here can trigger a restart; otherwise the block below re-runs
         // this call.
-        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (endScope != null) {
             Modifier capturedModifier = modifier2;
             ObstacleAlignment capturedAlignment = alignment2;
@@ -481,7 +481,7 @@ public final class SubcomposeTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            endScope.block = new RestartBlock();
+            endScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.text.layout;
 
+import androidx.compose.runtime.Composer;
 import OooOo0o.o0O0O0o0_2;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
 
@@ -42,14 +43,14 @@ import o0o000o0.Oooo0_2;
 
 public final class TextLayoutKt {
     // Lays out the text beside the obstacle first, then the remaining text below it, and draws both on a canvas.
-    public static final void layoutText(o000000.OooO0O0_2 tokensList, long obstacleSize, SpacerHelper obstacleAlignment, long constraints, long color, long fontSize, o0OOO0o_2 mediaItems, o000OOo_2 fontWeight, OooOo_2 fontFamily, long letterSpacing, o00O000o_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, oo0o0Oo_2<? super o000000.oo0o0Oo_2, ? super o000000.oo0o0Oo_2, oOOoOOO0> drawStyle, o000000_2 style, Oooo000_2 composer, int changed, int changed1, int defaults) {
+    public static final void layoutText(o000000.OooO0O0_2 tokensList, long obstacleSize, SpacerHelper obstacleAlignment, long constraints, long color, long fontSize, o0OOO0o_2 mediaItems, o000OOo_2 fontWeight, OooOo_2 fontFamily, long letterSpacing, o00O000o_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, oo0o0Oo_2<? super o000000.oo0o0Oo_2, ? super o000000.oo0o0Oo_2, oOOoOOO0> drawStyle, o000000_2 style, ComposerImpl composer, int changed, int changed1, int defaults) {
         // Each parameter owns a 3-bit slot shifted 3 per parameter: mask 14, then 112, then 896
         // (14 << 6). Bit 0 stays separate. A slot the caller already filled is kept; it is
         // recomputed only when it is zero.
         int dirty = changed;
         Oooo0_2.OooO0oO(tokensList, "text");
         Oooo0_2.OooO0oO(obstacleAlignment, "obstacleAlignment");
-        o000oOoO_2 startRestartGroup = composer.OooOOoo(2110795820);
+        o000oOoO_2 startRestartGroup = composer.startRestartGroup(2110795820);
         // A defaulted parameter sets both bits of its slot (6, 48, 384 …) without comparing the
         // value.
         if ((defaults & 1) != 0) {
@@ -233,7 +234,7 @@ public final class TextLayoutKt {
             Object remembered = startRestartGroup.OooO0oO();
             // The measurer is rebuilt when any key differs or nothing has been stored yet.
             // Otherwise the stored instance is reused across recompositions.
-            if (keysChanged || remembered == Oooo000_2.OooO00o_2.OooO00o) {
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new o0O0O00_2(fontResolver, density, layoutDirection, 8);
                 startRestartGroup.Oooo000(remembered);
             }
@@ -373,7 +374,7 @@ public final class TextLayoutKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set in changed, so on restart the defaults are reapplied only if
                     // OooooOO() holds.

@@ -77,7 +77,7 @@ public final class TextMeasureContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Mask 0xb reads this slot's change bits and the force bit. A value of 2 means nothing
         // changed, so recomposition may be skipped.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.skipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Obstacle width and height travel as one IntSize. Change flags of 0 make layoutText

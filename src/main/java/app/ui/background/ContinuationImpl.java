@@ -1,5 +1,6 @@
 package app.ui.background;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 
 import app.animation.AppUtils;
@@ -16,14 +17,14 @@ import layout.ItemBinder;
 import layout.HeaderContentFactory;
 import layout.Arrangement;
 
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposableHelper;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import textfield.TextLayoutHolderKt;
 import textfield.LazyLayoutHelper;
@@ -127,7 +128,7 @@ public final class ContinuationImpl {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         // The group key must stay the same across builds, or the runtime cannot match this group
         // to its stored slots.
-        ComposerImpl restarted = composer.startRestartGroup(-1493969418);
+        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-1493969418);
         // A left-out parameter gets slot value 6 (static, unchanged). An explicit one whose slot
         // is 0 is compared: 4 means changed, 2 means same.
         if ((defaults & 1) != 0) {
@@ -381,11 +382,11 @@ public final class ContinuationImpl {
                 if (interactionSourceMissing != 0) {
                     restarted.startReplaceableGroup(-492369756);
                     Object remembered = restarted.rememberedValue();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new CommentListComposables();
                         restarted.updateRememberedValue(remembered);
                     }
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     currentInteractionSource = (FlingBehavior) remembered;
                 } else {
                     currentInteractionSource = interactionSource;
@@ -452,7 +453,7 @@ public final class ContinuationImpl {
             boolean invalid = restarted.changed(limit) | restarted.changed(lines)
                     | restarted.changedInstance(onValueChange);
             Object rememberedLimiter = restarted.rememberedValue();
-            if (invalid || rememberedLimiter == Composer.Companion.Empty) {
+            if (invalid || rememberedLimiter == Composer.Companion.getEmpty()) {
                 // Cuts input to the length limit, or drops line breaks on a single-line field
                 final class LengthLimiter extends Lambda implements Function1 {
                     public LengthLimiter() {
@@ -482,7 +483,7 @@ public final class ContinuationImpl {
                 restarted.updateRememberedValue(rememberedLimiter);
             }
             Function1 limitedOnValueChange = (Function1) rememberedLimiter;
-            restarted.end(false);
+            restarted.endReplaceableGroup();
             FieldDecoration decorationRef = currentDecoration;
             float fieldPadding = padding;
             Function3 leading = currentLeading;
@@ -535,13 +536,13 @@ public final class ContinuationImpl {
                                 boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         int keyHash = boxComposer.getCompoundKeyHash();
-                        CompositionContext locals = boxComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = boxComposer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.INSTANCE.getClass();
                         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
                         ComposableLambda boxContent = LayoutNodeFactory.materialize(paddedModifier);
                         // Layout nodes can only be emitted under the matching applier. Any other
                         // applier ends in a throw.
-                        if (!(boxComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
                             AppUtils.invalidApplier();
                             throw null;
                         }
@@ -571,9 +572,9 @@ public final class ContinuationImpl {
                                 centerVertically, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = boxComposer.getCompoundKeyHash();
-                        CompositionContext rowLocals = boxComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = boxComposer.getCurrentCompositionLocalMap();
                         ComposableLambda rowContent = LayoutNodeFactory.materialize(rowModifier);
-                        if (!(boxComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
                             AppUtils.invalidApplier();
                             throw null;
                         }
@@ -613,9 +614,9 @@ public final class ContinuationImpl {
                         MeasurePolicyHolder innerPolicy = ComposableHelper.startBox(boxComposer, 733328855, topStart,
                                 false, boxComposer, -1323940314);
                         int innerKeyHash = boxComposer.getCompoundKeyHash();
-                        CompositionContext innerLocals = boxComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = boxComposer.getCurrentCompositionLocalMap();
                         ComposableLambda innerContent = LayoutNodeFactory.materialize(innerModifier);
-                        if (!(boxComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
                             AppUtils.invalidApplier();
                             throw null;
                         }
@@ -691,7 +692,7 @@ public final class ContinuationImpl {
             // lambda.
             maxLength = limit;
         }
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         // The scope is null when nothing read in this group can trigger recomposition, and in that
         // case no restart lambda is needed.
         if (scope != null) {
@@ -735,7 +736,7 @@ public final class ContinuationImpl {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restarter();
+            scope.updateScope(new Restarter());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.divider;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -19,7 +20,7 @@ import internal.Lambda;
 
 public final class DividerKt {
     public static final void Divider(float size, Composer composer, final int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(1766395200);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1766395200);
         int dirty = changed;
         // Bits 14 unset means the caller sent no stability info for size, so compare it here: 4
         // marks it changed, 2 unchanged.
@@ -34,7 +35,7 @@ public final class DividerKt {
             restartComposer.skipToGroupEnd();
         }
         // Null means no recomposition scope, so no restart block is attached.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Перезапуск при рекомпозиции с теми же аргументами
             final class RestartBlock extends Lambda implements Function2 {
@@ -53,7 +54,7 @@ public final class DividerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -57,24 +57,24 @@ public final class ChatRoomUserRegistry implements ObjectConstructor {
     }
 
     public static final ScrollPositionState rememberState(Composer composer) {
-        composer.startGroup(-1464256199);
+        composer.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
         Saver saver = ScrollPositionState.SAVER;
-        composer.startGroup(546516376);
+        composer.startReplaceableGroup(546516376);
         boolean changed = composer.changed(0);
         Object remembered = composer.rememberedValue();
         // The initializer is built only on first composition or when the key reports a change;
         // otherwise the remembered one is reused.
-        if (changed || remembered == Composer.Companion.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new FormatPropertiesKt(0);
             composer.updateRememberedValue(remembered);
         }
         Function0 init = (Function0) remembered;
-        composer.endGroup();
+        composer.endReplaceableGroup();
         ScrollPositionState state = (ScrollPositionState) RememberSaveable.remember(inputs, saver, init, composer, 4);
         // This closes the outer group opened above; the inner one closed first, so the groups stay
         // balanced.
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return state;
     }
 

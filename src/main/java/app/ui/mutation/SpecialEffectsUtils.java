@@ -195,7 +195,7 @@ public final class SpecialEffectsUtils implements DoubleTransform, OooO0o_2.OooO
         ComposablesKt.set(composer, policy, layoutSetter);
         ComposablesKt.set(composer2, context, measureSetter);
         // The result is read after both set calls.
-        return composer.isInserting();
+        return composer.getInserting();
     }
 
     @Override

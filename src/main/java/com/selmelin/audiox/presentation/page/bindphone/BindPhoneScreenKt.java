@@ -110,7 +110,7 @@ public final class BindPhoneScreenKt {
         // navigator must be non-null. model may be null only when bit 1 of defaults is set,
         // because the view model is then looked up.
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = composer.startRestartGroup(2074400435);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2074400435);
         int marker = composerImpl.getCurrentMarker();
         // Bit 1 of defaults means the caller left model at its default. Bit 2 means navigator was
         // left out and is treated as static (48).
@@ -179,11 +179,11 @@ public final class BindPhoneScreenKt {
             MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Alignment.Companion.OooOOO0,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o nodeFactory = ComposeUiNode.Companion.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(rootModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             boolean hasApplier = applier instanceof Applier;
             String missingMobile = null;
             if (!hasApplier) {
@@ -191,7 +191,7 @@ public final class BindPhoneScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -203,7 +203,7 @@ public final class BindPhoneScreenKt {
             ComposeUiNode.Companion.OooO00o setKeyHash = ComposeUiNode.Companion.OooO_3;
             // The compound key hash is written to the node only on insertion or when it differs
             // from the remembered one. This avoids a redundant update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 OooOo0.OooO_2.OooO0o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585,
@@ -213,7 +213,7 @@ public final class BindPhoneScreenKt {
             // been remembered yet. Otherwise the same instance is passed on and TopBar can skip.
             boolean navigatorChanged = (dirty & 112) == 32;
             Object backAction = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (navigatorChanged || backAction == empty) {
                 final class NavigateBackLambda extends Lambda implements Function0 {
                     public NavigateBackLambda() {
@@ -230,14 +230,14 @@ public final class BindPhoneScreenKt {
                 composerImpl.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             BindPhoneViewModel screenModel = viewModel;
             // The title is "绑定手机" and back navigation uses the remembered callback.
             TopBarKt.TopBar("绑定手机", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = o000O000_2.OooO0OO(Alignment.Companion.OooO00o, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             oOO boxContent = o0_2.OooO0O0(modifierCompanion);
             if (!(applier instanceof Applier)) {
@@ -245,14 +245,14 @@ public final class BindPhoneScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
             Updater.set(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 OooOo0.OooO_2.OooO0o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585,
@@ -274,7 +274,7 @@ public final class BindPhoneScreenKt {
                 composerImpl.updateRememberedValue(rememberedType);
             }
             Integer bindType = (Integer) rememberedType;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1077524783);
             // A null bindType covers both a missing id model and a model whose type is null.
             if (bindType == null) {
@@ -282,7 +282,7 @@ public final class BindPhoneScreenKt {
                 Modifier loadingModifier = SizeKt.OooO0o(SizeKt.OooO0oO(modifierCompanion, 200.0F));
                 MeasurePolicy loadingPolicy = o00000O0_2.OooO0O0(composerImpl, 733328855, Alignment.Companion.OooO0o0,
                         false, composerImpl, -1323940314);
-                int loadingKeyHash = composerImpl.compoundKeyHash;
+                int loadingKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 oOO loadingContent = o0_2.OooO0O0(loadingModifier);
                 if (!(applier instanceof Applier)) {
@@ -290,14 +290,14 @@ public final class BindPhoneScreenKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, loadingPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, loadingLocalMap, setLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), loadingKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), loadingKeyHash)) {
                     OooOo0.OooO_2.OooO0o(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
                 }
                 o0OO00O_2.OooO00o(0, loadingContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -310,7 +310,7 @@ public final class BindPhoneScreenKt {
                 // to the marker taken on entry, so the restart group can be ended with a balanced
                 // stack.
                 composerImpl.endToMarker(marker);
-                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class RetryLambda extends Lambda implements Function2 {
                         public RetryLambda() {
@@ -328,14 +328,14 @@ public final class BindPhoneScreenKt {
                     }
                     // The loading branch installs its own restart block. Without it, this scope
                     // would have nothing to re-run once the bind type arrives.
-                    scope.block = new RetryLambda();
+                    scope.updateScope(new RetryLambda());
                 }
                 return;
             }
             // The model used from here on, and by the restart block at the end, is always the
             // resolved one and never the raw parameter.
             resolvedModel = screenModel;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             BindPhoneIdModel mobileModel = resolvedModel.getFormState().idModel;
             String mobile = mobileModel != null ? mobileModel.getMobile() : missingMobile;
             // Three sections are driven by bindType and mobile. Type 1 with a non-blank mobile
@@ -406,10 +406,10 @@ public final class BindPhoneScreenKt {
             // were opened.
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // On the skip path resolvedModel is the passed-in model, so a restart keeps the same
             // instance.
@@ -428,7 +428,7 @@ public final class BindPhoneScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RetryLambda2();
+            scope.updateScope(new RetryLambda2());
         }
     }
 
@@ -439,7 +439,7 @@ public final class BindPhoneScreenKt {
     public static final void VerifyCodeButton(Function0<Unit> onClick, SendCaptchaState state, Composer composer,
             int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1980750490);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1980750490);
         // A slot value of 0 means the caller gave no stability information, so the argument is
         // compared here. changedInstance compares onClick by reference. state is compared with
         // changed.
@@ -521,7 +521,7 @@ public final class BindPhoneScreenKt {
         }
         // The restart block re-runs with the original changed value plus bit 1, reusing the
         // captured onClick and state.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class VerifyRetryLambda extends Lambda implements Function2 {
                 public VerifyRetryLambda() {
@@ -537,12 +537,12 @@ public final class BindPhoneScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new VerifyRetryLambda();
+            scope.updateScope(new VerifyRetryLambda());
         }
     }
 
     public static final void BoundPhoneSection(String phone, Function0 onChangePhone, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1240962635);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1240962635);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(phone) ? 4 : 2) | changed;
@@ -562,16 +562,16 @@ public final class BindPhoneScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o nodeFactory = ComposeUiNode.Companion.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -579,7 +579,7 @@ public final class BindPhoneScreenKt {
             Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.OooO0o_4);
             Updater.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.OooO0o0);
             ComposeUiNode.Companion.OooO00o setKeyHash = ComposeUiNode.Companion.OooO_3;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 OooOo0.OooO_2.OooO0o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -598,10 +598,10 @@ public final class BindPhoneScreenKt {
                     dirty << 6 & 7168 | 48, 117);
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block calls back with the same phone, callback and changed flags.
-            scope.block = new BindPhoneContentScreen(phone, onChangePhone, changed);
+            scope.updateScope(new BindPhoneContentScreen(phone, onChangePhone, changed));
         }
     }
 
@@ -612,20 +612,20 @@ public final class BindPhoneScreenKt {
      */
     public static final void PhoneInputSection(BindPhoneViewModel model, CommentActions navigator,
             boolean verifyOriginal, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-762521007);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-762521007);
         ScrollState scrollState = ScrollKt.OooO0O0(composerImpl);
         composerImpl.startReplaceableGroup(144300173);
         // The focus requester is remembered without keys, so it survives recomposition and belongs
         // to this section's lifetime. The code field and the send-button callback share the same
         // instance.
         Object rememberedFocus = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedFocus == empty) {
             rememberedFocus = OooO0O0.OooO00o_2.OooOOO(new FocusRequester());
             composerImpl.updateRememberedValue(rememberedFocus);
         }
         MutableState focusRequesterState = (MutableState) rememberedFocus;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
         // The column scrolls vertically, so the form stays reachable when the keyboard shrinks the
         // viewport.
@@ -634,17 +634,17 @@ public final class BindPhoneScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Alignment.Companion.OooOOO0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         OooO0o_2.OooO00o nodeFactory = ComposeUiNode.Companion.OooO0O0_4;
         oOO columnContent = o0_2.OooO0O0(columnModifier);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -654,7 +654,7 @@ public final class BindPhoneScreenKt {
         ComposeUiNode.Companion.OooOO0 setLocalMap = ComposeUiNode.Companion.OooO0o0;
         Updater.set(composerImpl, columnLocalMap, setLocalMap);
         ComposeUiNode.Companion.OooO00o setKeyHash = ComposeUiNode.Companion.OooO_3;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             OooOo0.OooO_2.OooO0o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -668,7 +668,7 @@ public final class BindPhoneScreenKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy phoneRowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int phoneRowKeyHash = composerImpl.compoundKeyHash;
+            int phoneRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap phoneRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             oOO phoneRowContent = o0_2.OooO0O0(phoneRowModifier);
             if (!(applier instanceof Applier)) {
@@ -676,14 +676,14 @@ public final class BindPhoneScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, phoneRowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, phoneRowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), phoneRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), phoneRowKeyHash)) {
                 OooOo0.OooO_2.OooO0o(phoneRowKeyHash, composerImpl, phoneRowKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, phoneRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -707,7 +707,7 @@ public final class BindPhoneScreenKt {
                 composerImpl.updateRememberedValue(rememberedPhoneHint);
             }
             InputPlaceholder phoneHint = (InputPlaceholder) rememberedPhoneHint;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             long phoneFontSize = o00O00_2.OooOo00(14.0F);
             long phoneColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
             TextStyle phoneStyle = new TextStyle(0L, 0L, FontWeight.OooOo0O, null, null, 0L, null, 0, 0L, null,
@@ -727,7 +727,7 @@ public final class BindPhoneScreenKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOOO, composerImpl, 6, 0, 65530);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 12.0F), composerImpl);
         Modifier codeRowModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0OO(
                 SizeKt.OooO0o(SizeKt.OooO0oO(modifierCompanion, 52.0F)),
@@ -736,7 +736,7 @@ public final class BindPhoneScreenKt {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy codeRowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int codeRowKeyHash = composerImpl.compoundKeyHash;
+        int codeRowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap codeRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         oOO codeRowContent = o0_2.OooO0O0(codeRowModifier);
         if (!(applier instanceof Applier)) {
@@ -744,14 +744,14 @@ public final class BindPhoneScreenKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composerImpl, codeRowPolicy, setMeasurePolicy);
         Updater.set(composerImpl, codeRowLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), codeRowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), codeRowKeyHash)) {
             OooOo0.OooO_2.OooO0o(codeRowKeyHash, composerImpl, codeRowKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, codeRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -776,7 +776,7 @@ public final class BindPhoneScreenKt {
             composerImpl.updateRememberedValue(rememberedCodeHint);
         }
         InputPlaceholder codeHint = (InputPlaceholder) rememberedCodeHint;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         long codeFontSize = o00O00_2.OooOo00(14.0F);
         long codeColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
         TextStyle codeStyle = new TextStyle(0L, 0L, FontWeight.OooOo0O, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -790,16 +790,16 @@ public final class BindPhoneScreenKt {
                 (SendCaptchaState) model.captchaState.getValue(), composerImpl, 0);
         // These calls close the code row's groups in reverse order of opening. The single
         // end(true) closes the row's node.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-734489864);
         // The extra spacer and the mainland-only hint appear only in new-number mode.
         if (!verifyOriginal) {
             o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 12.0F), composerImpl);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-734489731);
         if (!verifyOriginal) {
             u3.OooO0O0("提示: 目前仅支持中国大陆手机号绑定", null,
@@ -807,7 +807,7 @@ public final class BindPhoneScreenKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOOO, composerImpl, 6, 0, 65530);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 24.0F), composerImpl);
         // The submit state is read from the model on every composition and handed to the button.
         DismissState submitState = model.getSubmitState();
@@ -820,7 +820,7 @@ public final class BindPhoneScreenKt {
         RecomposeScopeImpl scope = o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart block re-invokes with the same model, navigator, mode and changed flags.
-            scope.block = new BindPhoneConfirmAction(model, navigator, verifyOriginal, changed);
+            scope.updateScope(new BindPhoneConfirmAction(model, navigator, verifyOriginal, changed));
         }
     }
 }

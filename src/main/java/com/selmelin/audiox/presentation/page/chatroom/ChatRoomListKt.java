@@ -79,7 +79,7 @@ public final class ChatRoomListKt {
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onClickIndicator, "onClickIndicator");
         Intrinsics.checkNotNullParameter(onClickJoinRoom, "onClickJoinRoom");
-        ComposerImpl composerImpl = composer.startRestartGroup(976681868);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(976681868);
         int marker = composerImpl.getCurrentMarker();
         // Each parameter owns a 3-bit slot in changed: state 14, selectedIndex 112, items 896,
         // then 7168, 57344 and 458752. A zero slot means the caller did not know, so the value is
@@ -394,7 +394,7 @@ public final class ChatRoomListKt {
                 composerImpl.endToMarker(marker);
                 // This path registers its own restart lambda because the one at the end of the
                 // method is never reached while loading.
-                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     final class ChatRoomListKt$ChatRoomList$8 extends Lambda implements Function2 {
                         public ChatRoomListKt$ChatRoomList$8() {
@@ -510,7 +510,7 @@ public final class ChatRoomListKt {
             // When skipped, the previous output and all remembered values stay as they are.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class ChatRoomListKt$ChatRoomList$9 extends Lambda implements Function2 {
                 public ChatRoomListKt$ChatRoomList$9() {

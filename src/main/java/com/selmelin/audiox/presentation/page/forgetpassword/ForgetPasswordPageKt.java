@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.forgetpassword;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
@@ -101,7 +103,7 @@ import res.ColorResources;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
@@ -152,7 +154,7 @@ public final class ForgetPasswordPageKt {
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = $composer.startRestartGroup(865777487);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(865777487);
         int viewModelDefault = $default & 1;
         // A defaulted view model counts as unchanged (2), so it cannot by itself block skipping.
         if (viewModelDefault != 0) {
@@ -218,21 +220,21 @@ public final class ForgetPasswordPageKt {
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.getCurrentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
             ComposableContent columnContent = LayoutNodeFactory.materializerOf(rootModifier);
-            NodeApplier applier = composer.applier;
+            NodeApplier applier = composer.getApplier();
             // Every layout node below needs the node applier. Any other applier aborts composition
             // at this point.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // First composition creates the node, and later compositions reuse it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -244,7 +246,7 @@ public final class ForgetPasswordPageKt {
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -255,7 +257,7 @@ public final class ForgetPasswordPageKt {
             // stable callback.
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backAction = composer.rememberedValue();
-            if (navigatorChanged != 0 || backAction == Composer.Companion.empty) {
+            if (navigatorChanged != 0 || backAction == Composer.Companion.getEmpty()) {
                 final class BackAction extends Lambda implements Function0 {
                     public BackAction() {
                         super(0);
@@ -271,7 +273,7 @@ public final class ForgetPasswordPageKt {
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // This one instance is captured by the three panes and the submit handler, and is also
             // kept for the restart lambda.
             final ForgetPasswordViewModel contentViewModel = resolvedViewModel;
@@ -283,22 +285,22 @@ public final class ForgetPasswordPageKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicyHolder boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocalMap = composer.getCurrentLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableContent boxContent = LayoutNodeFactory.materializerOf(boxModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.update(composer, boxPolicy, setMeasurePolicy);
             ComposablesKt.update(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashApplier.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -521,7 +523,7 @@ public final class ForgetPasswordPageKt {
             GroupEnds.endGroups(composer, false, true, false, false);
         }
         // A restartable group re-invokes this function with the same arguments and $default.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Holds the resolved view model, or the caller's argument when composition was
             // skipped.
@@ -542,7 +544,7 @@ public final class ForgetPasswordPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 
@@ -553,7 +555,7 @@ public final class ForgetPasswordPageKt {
     public static final void VerifyCodeButton(Function0<Unit> onClick, VerifyCodeState state, Composer $composer,
             int $changed) {
         int dirty = $changed;
-        ComposerImpl composer = $composer.startRestartGroup(-1578832919);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1578832919);
         // onClick is compared by instance (4 = changed, 2 = same) and state by equality (32 / 16).
         if (($changed & 0xe) == 0) {
             dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
@@ -636,7 +638,7 @@ public final class ForgetPasswordPageKt {
                     ComposableLambdas.composableLambda(composer, -186208775, new ButtonLabel()), composer,
                     dirty & 0xe | 0x30c00000, 354);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ButtonRestart extends Lambda implements Function2 {
                 public ButtonRestart() {
@@ -652,7 +654,7 @@ public final class ForgetPasswordPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ButtonRestart();
+            scope.updateScope(new ButtonRestart());
         }
     }
 
@@ -662,23 +664,23 @@ public final class ForgetPasswordPageKt {
      */
     public static final void AccountListContent(ForgetPasswordViewModel forgetPasswordViewModel, Composer $composer,
             int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-1365569207);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1365569207);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        CompositionContext localMap = composer.getCurrentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
-        if (!(composer.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -686,7 +688,7 @@ public final class ForgetPasswordPageKt {
         ComposablesKt.update(composer, columnPolicy, UiNode.Companion.setMeasurePolicy);
         ComposablesKt.update(composer, localMap, UiNode.Companion.setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -708,7 +710,7 @@ public final class ForgetPasswordPageKt {
         RecomposeScope scope = GroupClosers.closeAndEndRestart(composer, false, true, false, false);
         if (scope != null) {
             // The restart reuses the same view model and the original change flags.
-            scope.block = new AccountListRestart(forgetPasswordViewModel, $changed);
+            scope.updateScope(new AccountListRestart(forgetPasswordViewModel, $changed));
         }
     }
 
@@ -718,24 +720,24 @@ public final class ForgetPasswordPageKt {
      */
     public static final void PasswordResetContent(ForgetPasswordViewModel forgetPasswordViewModel, Composer $composer,
             int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-1209784038);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1209784038);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        CompositionContext localMap = composer.getCurrentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
-        NodeApplier applier = composer.applier;
-        if (!(applier instanceof NodeApplier)) {
+        NodeApplier applier = composer.getApplier();
+        if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -745,7 +747,7 @@ public final class ForgetPasswordPageKt {
         UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
         ComposablesKt.update(composer, localMap, setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -767,22 +769,22 @@ public final class ForgetPasswordPageKt {
         Arrangement.Horizontal startArrangement = Arrangement.start;
         MeasurePolicyHolder newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int newPasswordRowKeyHash = composer.compoundKeyHash;
-        CompositionContext newPasswordRowLocalMap = composer.getCurrentLocalMap();
+        int newPasswordRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap newPasswordRowLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableContent newPasswordRowContent = LayoutNodeFactory.materializerOf(newPasswordRowModifier);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.update(composer, newPasswordRowPolicy, setMeasurePolicy);
         ComposablesKt.update(composer, newPasswordRowLocalMap, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), newPasswordRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), newPasswordRowKeyHash)) {
             KeyHashApplier.apply(newPasswordRowKeyHash, composer, newPasswordRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, newPasswordRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -796,13 +798,13 @@ public final class ForgetPasswordPageKt {
         // The placeholder is built once and remembered, so recompositions reuse the same instance.
         composer.startReplaceableGroup(-1730576464);
         Object newPasswordHint = composer.rememberedValue();
-        Composer.Companion.Empty emptyMarker = Composer.Companion.empty;
+        Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
         if (newPasswordHint == emptyMarker) {
             newPasswordHint = Placeholders.text("需8位及以上含数字和大小写字母", null, null, null, 14);
             composer.updateRememberedValue(newPasswordHint);
         }
         Placeholder newPasswordPlaceholder = (Placeholder) newPasswordHint;
-        composer.end(false);
+        composer.endReplaceableGroup();
         long newPasswordTextSize = Extensions.sp(14.0F);
         long newPasswordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 composer);
@@ -829,22 +831,22 @@ public final class ForgetPasswordPageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicyHolder confirmRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int confirmRowKeyHash = composer.compoundKeyHash;
-        CompositionContext confirmRowLocalMap = composer.getCurrentLocalMap();
+        int confirmRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap confirmRowLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableContent confirmRowContent = LayoutNodeFactory.materializerOf(confirmRowModifier);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.update(composer, confirmRowPolicy, setMeasurePolicy);
         ComposablesKt.update(composer, confirmRowLocalMap, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), confirmRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmRowKeyHash)) {
             KeyHashApplier.apply(confirmRowKeyHash, composer, confirmRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, confirmRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -861,7 +863,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(confirmHint);
         }
         Placeholder confirmPlaceholder = (Placeholder) confirmHint;
-        composer.end(false);
+        composer.endReplaceableGroup();
         long confirmTextSize = Extensions.sp(14.0F);
         long confirmTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         PasswordMask confirmMask = new PasswordMask(0);
@@ -876,13 +878,13 @@ public final class ForgetPasswordPageKt {
                 composer, 6, 2);
         // These four calls close the outer column: content group, node (true), key-hash group,
         // then the column group. Each must match a start above before the restart group ends.
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordResetRestart(forgetPasswordViewModel, $changed);
+            scope.updateScope(new PasswordResetRestart(forgetPasswordViewModel, $changed));
         }
     }
 
@@ -892,37 +894,37 @@ public final class ForgetPasswordPageKt {
      */
     public static final void PhoneVerificationContent(ForgetPasswordViewModel forgetPasswordViewModel,
             Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-950850094);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-950850094);
         composer.startReplaceableGroup(1200618729);
         // The focus requester is kept in remembered state, so the same instance survives
         // recomposition and is shared by the code field and the send-code click.
         Object rememberedFocus = composer.rememberedValue();
-        Composer.Companion.Empty emptyMarker = Composer.Companion.empty;
+        Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
         if (rememberedFocus == emptyMarker) {
             rememberedFocus = States.mutableStateOf(new FocusRequester());
             composer.updateRememberedValue(rememberedFocus);
         }
         MutableState focusRequesterState = (MutableState) rememberedFocus;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        CompositionContext localMap = composer.getCurrentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
         // Captured once and checked again before each row node, since all rows use the same
         // applier.
-        NodeApplier applier = composer.applier;
-        if (!(applier instanceof NodeApplier)) {
+        NodeApplier applier = composer.getApplier();
+        if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -932,7 +934,7 @@ public final class ForgetPasswordPageKt {
         UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
         ComposablesKt.update(composer, localMap, setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -961,22 +963,22 @@ public final class ForgetPasswordPageKt {
         Arrangement.Horizontal startArrangement = Arrangement.start;
         MeasurePolicyHolder phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int phoneRowKeyHash = composer.compoundKeyHash;
-        CompositionContext phoneRowLocalMap = composer.getCurrentLocalMap();
+        int phoneRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableContent phoneRowContent = LayoutNodeFactory.materializerOf(phoneRowModifier);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.update(composer, phoneRowPolicy, setMeasurePolicy);
         ComposablesKt.update(composer, phoneRowLocalMap, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
             KeyHashApplier.apply(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, phoneRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -996,7 +998,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(phoneHint);
         }
         Placeholder phonePlaceholder = (Placeholder) phoneHint;
-        composer.end(false);
+        composer.endReplaceableGroup();
         long phoneTextSize = Extensions.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         TextStyle phoneStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -1019,22 +1021,22 @@ public final class ForgetPasswordPageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicyHolder codeRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int codeRowKeyHash = composer.compoundKeyHash;
-        CompositionContext codeRowLocalMap = composer.getCurrentLocalMap();
+        int codeRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap codeRowLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableContent codeRowContent = LayoutNodeFactory.materializerOf(codeRowModifier);
-        if (!(applier instanceof NodeApplier)) {
+        if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.update(composer, codeRowPolicy, setMeasurePolicy);
         ComposablesKt.update(composer, codeRowLocalMap, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
             KeyHashApplier.apply(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, codeRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1050,7 +1052,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(codeHint);
         }
         Placeholder codePlaceholder = (Placeholder) codeHint;
-        composer.end(false);
+        composer.endReplaceableGroup();
         long codeTextSize = Extensions.sp(14.0F);
         long codeTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         TextStyle codeStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -1078,21 +1080,21 @@ public final class ForgetPasswordPageKt {
         VerifyCodeButton(new SendCodeClick(forgetPasswordViewModel, focusRequesterState),
                 (VerifyCodeState) forgetPasswordViewModel.verifyCodeState.getValue(), composer, 0);
         // Closes the code row: content group, node, key-hash group, row group.
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         DividerKt.divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                 composer, 6, 2);
         // Closes the outer column after its trailing divider. The count matches the four starts of
         // the column.
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhoneVerificationRestart(forgetPasswordViewModel, $changed);
+            scope.updateScope(new PhoneVerificationRestart(forgetPasswordViewModel, $changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.inituserinfo;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O_2;
 
 import OooOo0.OooOO0O_2;
@@ -24,8 +26,8 @@ import OooOoOO.o0oO0Ooo_2;
 
 import OooOoo0.o000Oo0_2;
 
-import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
+import androidx.compose.runtime.ComposerImpl;
+import Object;
 import Oooo.o00000O0_2;
 import Oooo.o000_2;
 import Oooo.o000oOoO_2;
@@ -123,11 +125,11 @@ public final class InitUserInfoPageKt {
      * change bits. The view model uses bits 1 to 3 and the navigator uses bits 4 to 6.
      */
     public static final void InitUserInfoPage(InitUserInfoViewModel viewModel, o0O0O0Oo.OooO0OO_2 navigator,
-            Oooo000_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         int dirty = changed;
         // navigator must be non-null. The check throws before any composition work starts.
         Oooo0_2.OooO0oO(navigator, "navigator");
-        o000oOoO_2 composerImpl = composer.OooOOoo(1067834573);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(1067834573);
         // A defaulted view model is forced to value 2 in its bits, so the skip test below treats
         // it as known.
         int viewModelDefaulted = defaults & 1;
@@ -139,25 +141,25 @@ public final class InitUserInfoPageKt {
         } else if ((changed & 0x70) == 0) {
             // Navigator bits become 32 when the composer reports a changed value and 16 when it is
             // unchanged.
-            dirty |= composerImpl.Oooo0o(navigator) ? 32 : 16;
+            dirty |= composerImpl.changed(navigator) ? 32 : 16;
         }
         InitUserInfoViewModel resultModel;
         // The whole body is skipped only for a defaulted view model with an unchanged navigator.
         // For example, 2 (view model) plus 16 (navigator) gives 18. Any 32, or an explicit view
         // model, forces a full run.
-        if (viewModelDefaulted == 1 && (dirty & 0x5b) == 18 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if (viewModelDefaulted == 1 && (dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModel = viewModel;
         } else {
             composerImpl.o00oO0o();
             InitUserInfoViewModel resolvedModel;
             // Bit 1 in changed means this is a restart. Unless the composer is initializing
             // defaults, the model already captured is reused instead of being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.OooooOO()) {
-                composerImpl.OooOoO();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModel = viewModel;
             } else if (viewModelDefaulted != 0) {
-                composerImpl.OooO0o(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 // A page shown outside any store owner has no place to keep its view model, so it
                 // fails fast with IllegalStateException.
                 o0000oo_2 storeOwner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
@@ -166,7 +168,7 @@ public final class InitUserInfoPageKt {
                             .toString());
                 }
                 oO00OOo0 factory = o000OOo0.OooO00o_2.OooO00o(storeOwner, composerImpl);
-                composerImpl.OooO0o(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies defaults; otherwise the
                 // empty extras instance is used.
                 OooOOO_2 creationExtras = storeOwner instanceof OooOOO0_2
@@ -176,31 +178,31 @@ public final class InitUserInfoPageKt {
             } else {
                 resolvedModel = viewModel;
             }
-            composerImpl.OoooOOo();
-            y0 focusManager = (y0) composerImpl.OooOOOO(o00O0O0O_2.OooO0o_4);
+            composerImpl.endDefaults();
+            y0 focusManager = (y0) composerImpl.consume(o00O0O0O_2.OooO0o_4);
             oo00o_2 saveCompletedState = OooO0O0.OooO00o_2.OooO0oo(resolvedModel.saveCompleted, composerImpl);
-            composerImpl.OooO0o(1263635729);
+            composerImpl.startReplaceableGroup(1263635729);
             // The navigated flag is remembered in the slot table. It starts false once per
             // composition and keeps its value across recompositions.
-            Object navigatedCached = composerImpl.OooO0oO();
-            Oooo000_2$OooO00o_2$OooO00o empty = Oooo000_2.OooO00o_2.OooO00o;
+            Object navigatedCached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (navigatedCached == empty) {
                 navigatedCached = OooO0O0.OooO00o_2.OooOOO(Boolean.FALSE);
-                composerImpl.Oooo000(navigatedCached);
+                composerImpl.updateRememberedValue(navigatedCached);
             }
             oo00o_2 navigatedState = (oo00o_2) navigatedCached;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             oOOoOOO0 scrollState = oO00Oo0.OooO0O0(composerImpl);
-            composerImpl.OooO0o(773894976);
-            composerImpl.OooO0o(-492369756);
-            Object scopeCached = composerImpl.OooO0oO();
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object scopeCached = composerImpl.rememberedValue();
             // The coroutine scope holder is created only on first composition. Later passes reuse
             // the cached holder, so the avatar upload always runs in the same scope.
             Object scopeHolder = scopeCached == empty
                     ? o000Oo0_2.OooO00o(o000_2.OooO0Oo(composerImpl), composerImpl) : scopeCached;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             o0000Ooo_2 coroutineScope = ((o00000O0_2) scopeHolder).OooOOOo;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             // Navigate on only once after the user info has been saved.
             if (isFlagSet(saveCompletedState) && !(Boolean) navigatedState.getValue()) {
                 // The flag is set before navigating. A recomposition that still sees saveCompleted
@@ -218,28 +220,28 @@ public final class InitUserInfoPageKt {
             OooO_2 columnModifier = oO00Oo0.OooO0OO(o0OO000o_2.OooOO0O(o0OO000o_2.OooOOOO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     oo0oO0_2.OooO0o0))), scrollState);
             OooOo00_2.OooO00o_2 horizontalAlignment = OooOOOO_2.OooO00o_2.OooOOO;
-            composerImpl.OooO0o(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o0O00O0o_2 columnMeasurePolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int columnHash = composerImpl.Oooo00O();
-            oo0oOO0_2 columnLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(columnModifier);
-            Oooo.OooOO0_2 applier = composerImpl.OooO00o;
+            Oooo.OooOO0_2 applier = composerImpl.getApplier();
             // Every layout node below needs the expected applier type. Any other applier throws
             // here instead of building a broken tree. The same guard repeats for each row and box.
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created from nodeFactory. On later passes the
             // existing node is reused.
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
             o0O0oo00_2.OooO00o(composerImpl, columnMeasurePolicy, setMeasurePolicy);
@@ -248,7 +250,7 @@ public final class InitUserInfoPageKt {
             ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
             // The compound key hash is written only on insert or when it differs from the stored
             // one. This avoids a slot write on every recomposition.
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), columnHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), columnHash)) {
                 OooOo0.OooO_2.OooO0o(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             // Opens the column's content group. Each matching OooOO0O_2.OooO0Oo(false, true,
@@ -274,29 +276,29 @@ public final class InitUserInfoPageKt {
             // The whole 98dp avatar box is the click target, not just the change-avatar badge.
             OooO_2 avatarBoxModifier = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 98.0F),
                     new AvatarClickAction());
-            composerImpl.OooO0o(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             o0O00O0o_2 boxMeasurePolicy = o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int boxHash = composerImpl.Oooo00O();
-            oo0oOO0_2 boxLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO boxContent = o0_2.OooO0O0(avatarBoxModifier);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, boxLocals, setCompositionLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), boxHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), boxHash)) {
                 OooOo0.OooO_2.OooO0o(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
             boxContent.OooO0o0(new o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-            composerImpl.OooO0o(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // When the user info has no avatar source, the bundled login avatar drawable is used
             // as the fallback painter.
             o00O.OooO0OO_2 avatarPainter = o00OOO0_2.OooO00o(resolvedModel.getUserInfo().OooO00o,
@@ -319,48 +321,48 @@ public final class InitUserInfoPageKt {
             OooO_2 nicknameRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
                     52.0F), 32.0F, 0.0F, 2));
             OooOo00_2.OooO0O0_2 verticalAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
-            composerImpl.OooO0o(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o0000O0O_2$OooOOOO rowArrangement = o0000O0O_2.OooO00o;
             o0O00O0o_2 nicknameRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int nicknameRowHash = composerImpl.Oooo00O();
-            oo0oOO0_2 nicknameRowLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int nicknameRowHash = composerImpl.getCompoundKeyHash();
+            oo0oOO0_2 nicknameRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO nicknameRowContent = o0_2.OooO0O0(nicknameRowModifier);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, nicknameRowPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, nicknameRowLocals, setCompositionLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), nicknameRowHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), nicknameRowHash)) {
                 OooOo0.OooO_2.OooO0o(nicknameRowHash, composerImpl, nicknameRowHash, setCompositeKeyHash);
             }
             o0OO00O_2.OooO00o(0, nicknameRowContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             OooO_2 nicknameLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 62.0F);
             long nicknameLabelColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
             o0O0o00O_2 typographyLocal = w3.OooO00o_5;
-            o000000_2 nicknameLabelStyle = ((v3) composerImpl.OooOOOO(typographyLocal)).OooOOO;
+            o000000_2 nicknameLabelStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOO;
             u3.OooO0O0("\u6635\u79f0", nicknameLabelModifier, nicknameLabelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nicknameLabelStyle, composerImpl, 54, 0, 65528);
             // The nickname is read from the user info on every composition, so the field always
             // shows the view model's current text.
             String nickname = pageModel.getUserInfo().OooO0O0.OooO00o().OooO00o.OooOOOo;
-            composerImpl.OooO0o(1517301067);
+            composerImpl.startReplaceableGroup(1517301067);
             // The placeholder is built once and cached. A change to its text only takes effect in
             // a new composition.
-            Object nicknamePlaceholderCached = composerImpl.OooO0oO();
+            Object nicknamePlaceholderCached = composerImpl.rememberedValue();
             if (nicknamePlaceholderCached == empty) {
                 nicknamePlaceholderCached = o0OO000o_2.OooO("\u8bf7\u8f93\u5165\u6635\u79f0", null, null, null, 14);
-                composerImpl.Oooo000(nicknamePlaceholderCached);
+                composerImpl.updateRememberedValue(nicknamePlaceholderCached);
             }
             app.ui.background.OooO0o_2 nicknamePlaceholder = (app.ui.background.OooO0o_2) nicknamePlaceholderCached;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             long nicknameFontSize = o00O00_2.OooOo00(14.0F);
             long nicknameColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
             o000OOo_2 inputFontWeight = o000OOo_2.OooOo0O;
@@ -406,31 +408,31 @@ public final class InitUserInfoPageKt {
             }
             OooO_2 birthdayRowModifier = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
                     52.0F), 32.0F, 0.0F, 2)), new BirthdayClickAction());
-            composerImpl.OooO0o(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o0O00O0o_2 birthdayRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int birthdayRowHash = composerImpl.Oooo00O();
-            oo0oOO0_2 birthdayRowLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int birthdayRowHash = composerImpl.getCompoundKeyHash();
+            oo0oOO0_2 birthdayRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO birthdayRowContent = o0_2.OooO0O0(birthdayRowModifier);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, birthdayRowPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, birthdayRowLocals, setCompositionLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), birthdayRowHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), birthdayRowHash)) {
                 OooOo0.OooO_2.OooO0o(birthdayRowHash, composerImpl, birthdayRowHash, setCompositeKeyHash);
             }
             o0OO00O_2.OooO00o(0, birthdayRowContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             OooO_2 birthdayLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 62.0F);
             long birthdayLabelColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
-            o000000_2 birthdayLabelStyle = ((v3) composerImpl.OooOOOO(typographyLocal)).OooOOO;
+            o000000_2 birthdayLabelStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOO;
             u3.OooO0O0("\u751f\u65e5", birthdayLabelModifier, birthdayLabelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, birthdayLabelStyle, composerImpl, 54, 0, 65528);
             // A null birthday is replaced only for display. The stored value stays null, and
@@ -439,7 +441,7 @@ public final class InitUserInfoPageKt {
             if (birthdayText == null) {
                 birthdayText = "\u8bf7\u9009\u62e9\u751f\u65e5";
             }
-            o000000_2 birthdayStyle = ((v3) composerImpl.OooOOOO(typographyLocal)).OooOOO;
+            o000000_2 birthdayStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOO;
             float weight = 1.0F;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F,
@@ -458,14 +460,14 @@ public final class InitUserInfoPageKt {
             if ((birthdayForColor != null && !o00Oo0_2.OooOOo0(birthdayForColor) ? 0 : 1) != 0) {
                 // Each branch opens its own keyed group, so the composer keeps the two branches'
                 // slots apart when the birthday switches between empty and set.
-                composerImpl.OooO0o(1517302871);
+                composerImpl.startReplaceableGroup(1517302871);
                 birthdayColorRes = com.welrodor.moonaudio.R.color.color_BBBBBB;
             } else {
-                composerImpl.OooO0o(1517302957);
+                composerImpl.startReplaceableGroup(1517302957);
                 birthdayColorRes = com.welrodor.moonaudio.R.color.color_222222;
             }
             long birthdayColor = oo0o0Oo.OooO0O0_2.OooO00o(birthdayColorRes, composerImpl);
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             String birthdayForWeight = pageModel.getUserInfo().OooO0OO;
             u3.OooO0O0(birthdayText, weightElement, birthdayColor, 0L, null,
                     (birthdayForWeight != null && !o00Oo0_2.OooOOo0(birthdayForWeight) ? 0 : blankFlag) != 0
@@ -480,32 +482,32 @@ public final class InitUserInfoPageKt {
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composerImpl);
             OooO_2 genderRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
                     100.0F), 32.0F, 0.0F, 2));
-            composerImpl.OooO0o(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o0O00O0o_2 genderRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int genderRowHash = composerImpl.Oooo00O();
-            oo0oOO0_2 genderRowLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int genderRowHash = composerImpl.getCompoundKeyHash();
+            oo0oOO0_2 genderRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO genderRowContent = o0_2.OooO0O0(genderRowModifier);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, genderRowPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, genderRowLocals, setCompositionLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), genderRowHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), genderRowHash)) {
                 OooOo0.OooO_2.OooO0o(genderRowHash, composerImpl, genderRowHash, setCompositeKeyHash);
             }
             o0OO00O_2.OooO00o(0, genderRowContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             u3.OooO0O0("\u6027\u522b", androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 62.0F),
                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((v3) composerImpl.OooOOOO(typographyLocal)).OooOOO, composerImpl, 54, 0, 65528);
+                    ((v3) composerImpl.consume(typographyLocal)).OooOOO, composerImpl, 54, 0, 65528);
             OooO_2 maleButtonModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 100.0F);
             Oooo00O.OooOOO_2 maleShape = Oooo00O.OooOOOO_2.OooO00o(16.0F);
             o0O00_2 malePadding = new o0O00_2(0.0F, 0.0F, 0.0F, 0.0F);
@@ -521,24 +523,24 @@ public final class InitUserInfoPageKt {
             int maleBorderColorRes = com.welrodor.moonaudio.R.color.color_F7F7F7;
             long maleBackground;
             if (maleSelected) {
-                composerImpl.OooO0o(1517304365);
+                composerImpl.startReplaceableGroup(1517304365);
                 maleBackground = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F2F4FF, composerImpl);
             } else {
-                composerImpl.OooO0o(1517304459);
+                composerImpl.startReplaceableGroup(1517304459);
                 maleBackground = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F7F7F7, composerImpl);
             }
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             oOO00O0 maleColors = oOO00OO.OooO0o0(maleBackground, composerImpl);
             // The gender state is read again rather than reusing maleSelected. The read sits
             // inside its own keyed group.
             if (Oooo0_2.OooO0O0((Gender) genderState.getValue(), male)) {
-                composerImpl.OooO0o(1517304742);
+                composerImpl.startReplaceableGroup(1517304742);
                 maleBorderColorRes = com.welrodor.moonaudio.R.color.color_675AF7;
             } else {
-                composerImpl.OooO0o(1517304836);
+                composerImpl.startReplaceableGroup(1517304836);
             }
             long maleBorderColor = oo0o0Oo.OooO0O0_2.OooO00o(maleBorderColorRes, composerImpl);
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             o0O0O0Oo_2 maleBorder = new o0O0O0Oo_2(1.0F, new oO00OOOo(maleBorderColor));
             final class MaleClickAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 @Override
@@ -570,23 +572,23 @@ public final class InitUserInfoPageKt {
             int femaleBackgroundRes;
             // The female branches use their own group keys, separate from the male ones.
             if (Oooo0_2.OooO0O0(currentGender, female)) {
-                composerImpl.OooO0o(1517306369);
+                composerImpl.startReplaceableGroup(1517306369);
                 femaleBackgroundRes = com.welrodor.moonaudio.R.color.color_FFE7E7;
             } else {
-                composerImpl.OooO0o(1517306463);
+                composerImpl.startReplaceableGroup(1517306463);
                 femaleBackgroundRes = com.welrodor.moonaudio.R.color.color_F7F7F7;
             }
             long femaleBackground = oo0o0Oo.OooO0O0_2.OooO00o(femaleBackgroundRes, composerImpl);
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             oOO00O0 femaleColors = oOO00OO.OooO0o0(femaleBackground, composerImpl);
             if (Oooo0_2.OooO0O0((Gender) genderState.getValue(), female)) {
-                composerImpl.OooO0o(1517306748);
+                composerImpl.startReplaceableGroup(1517306748);
                 femaleBorderColorRes = com.welrodor.moonaudio.R.color.color_FF4183;
             } else {
-                composerImpl.OooO0o(1517306842);
+                composerImpl.startReplaceableGroup(1517306842);
             }
             long femaleBorderColor = oo0o0Oo.OooO0O0_2.OooO00o(femaleBorderColorRes, composerImpl);
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             o0O0O0Oo_2 femaleBorder = new o0O0O0Oo_2(1.0F, new oO00OOOo(femaleBorderColor));
             final class FemaleClickAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 @Override
@@ -609,48 +611,48 @@ public final class InitUserInfoPageKt {
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composerImpl);
             OooO_2 inviteRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                     32.0F, 0.0F, 2));
-            composerImpl.OooO0o(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o0O00O0o_2 inviteRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int inviteRowHash = composerImpl.Oooo00O();
-            oo0oOO0_2 inviteRowLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int inviteRowHash = composerImpl.getCompoundKeyHash();
+            oo0oOO0_2 inviteRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO inviteRowContent = o0_2.OooO0O0(inviteRowModifier);
-            if (!(applier instanceof Oooo.OooOO0_2)) {
+            if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, inviteRowPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composerImpl, inviteRowLocals, setCompositionLocals);
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), inviteRowHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), inviteRowHash)) {
                 OooOo0.OooO_2.OooO0o(inviteRowHash, composerImpl, inviteRowHash, setCompositeKeyHash);
             }
             o0OO00O_2.OooO00o(0, inviteRowContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             u3.OooO0O0("\u9080\u8bf7\u7801", androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 62.0F),
                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((v3) composerImpl.OooOOOO(typographyLocal)).OooOOO, composerImpl, 54, 0, 65528);
+                    ((v3) composerImpl.consume(typographyLocal)).OooOOO, composerImpl, 54, 0, 65528);
             OooO_2 inviteInputModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F);
             // A null invite code is shown as an empty field.
             String inviteCode = pageModel.getUserInfo().OooO0Oo;
             if (inviteCode == null) {
                 inviteCode = "";
             }
-            composerImpl.OooO0o(1517308595);
-            Object invitePlaceholderCached = composerImpl.OooO0oO();
+            composerImpl.startReplaceableGroup(1517308595);
+            Object invitePlaceholderCached = composerImpl.rememberedValue();
             // Like the nickname placeholder, this is built once per composition.
             if (invitePlaceholderCached == empty) {
                 invitePlaceholderCached = o0OO000o_2.OooO("(\u9009\u586b)\u8f93\u51654\u4f4d\u9080\u8bf7\u7801", null,
                         null, null, 14);
-                composerImpl.Oooo000(invitePlaceholderCached);
+                composerImpl.updateRememberedValue(invitePlaceholderCached);
             }
             app.ui.background.OooO0o_2 invitePlaceholder = (app.ui.background.OooO0o_2) invitePlaceholderCached;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             long inviteFontSize = o00O00_2.OooOo00(14.0F);
             long inviteColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
             o000000_2 inviteStyle = new o000000_2(0L, 0L, inputFontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -841,7 +843,7 @@ public final class InitUserInfoPageKt {
         }
         // A null scope means nothing asked for this function to be restarted, so no restart lambda
         // is registered.
-        o00OO_2 restartScope = composerImpl.OoooOoo();
+        o00OO_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final InitUserInfoViewModel restartModel = resultModel;
             final class RestartAction extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -851,7 +853,7 @@ public final class InitUserInfoPageKt {
 
                 @Override
                 public final Object OooOOo0(Object first, Object second) {
-                    Oooo000_2 nextComposer = (Oooo000_2) first;
+                    ComposerImpl nextComposer = (ComposerImpl) first;
                     ((Number) second).intValue();
                     // changed is re-passed with bit 1 set. The next run then takes the reuse
                     // branch instead of resolving the view model from the store owner again.

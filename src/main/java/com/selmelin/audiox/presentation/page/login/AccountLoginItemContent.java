@@ -48,7 +48,7 @@ public final class AccountLoginItemContent extends Lambda implements Function3 {
         Object onClick = $composer.rememberedValue();
         // The action is built on first composition, when the remembered slot is still Empty, or
         // when the callback changes.
-        if (requestChanged || onClick == Composer.Companion.Empty) {
+        if (requestChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new AccountLoginAction(onLoginRequest, this.loggedIn);
             $composer.updateRememberedValue(onClick);
         }

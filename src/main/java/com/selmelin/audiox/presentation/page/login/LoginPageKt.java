@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.login;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -346,7 +348,7 @@ public final class LoginPageKt {
             int changed
     ) {
         int dirty = changed;
-        ComposerImpl startComposable = composer.startRestartGroup(-1689393529);
+        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-1689393529);
         // Change flags use three bits per parameter: navigator in 0xe, isChecked in 0x70, onToggle
         // in 0x380. 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged. A slot already set
         // by the caller is not re-checked.
@@ -407,26 +409,26 @@ public final class LoginPageKt {
             }
             builder.pop();
             AnnotatedString text = builder.toAnnotatedString();
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
             Modifier paddingModifier = PaddingKt.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2);
             BiasAlignment.Vertical horizontal = Alignment.Companion.CenterVertically;
             startComposable.startReplaceableGroup(693286680);
             MeasurePolicy forRow = RowKt.rowMeasurePolicy(Arrangement.Start, horizontal, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int keyHash = startComposable.compoundKeyHash;
-            CompositionLocalMap localMap = startComposable.currentCompositionLocalScope();
+            int keyHash = startComposable.getCompoundKeyHash();
+            CompositionLocalMap localMap = startComposable.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(paddingModifier);
             // The node can only be built on a ComposerNodeMarker applier. throwInvalidApplier is
             // expected to throw; if it ever returned, throw null would still stop here with a
             // NullPointerException.
-            if (!(startComposable.applier instanceof ComposerNodeMarker)) {
+            if (!(startComposable.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.inserting) {
+            if (startComposable.getInserting()) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
@@ -438,7 +440,7 @@ public final class LoginPageKt {
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs
             // from the current one.
-            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), keyHash)) {
+            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.updateCompositeKeyHash(keyHash, startComposable, keyHash, setKeyHash);
             }
             ScaffoldHolder.buildNode(0, materializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -454,7 +456,7 @@ public final class LoginPageKt {
                 checkboxIcon = com.welrodor.moonaudio.R.drawable.ic_check_un_active;
             }
             Painter checkboxPainter = PainterResources.painterResource(checkboxIcon, startComposable);
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
             Modifier checkboxModifier = PaddingKt.OooO0o0(ClickModifiers.clickable(modifierCompanion, onToggle), 8.0F);
             AnnotatedString agreementText = text;
             IconKt.Icon(checkboxPainter, "checkbox", checkboxModifier, null, null, 0.0F, null, startComposable, 56, 120);
@@ -465,7 +467,7 @@ public final class LoginPageKt {
             // reused.
             boolean invalid = startComposable.changed(agreementText) | (flags & 0xe) == 4;
             Object remembered = startComposable.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class AgreementRowLinkClick extends Lambda implements Function1 {
                     public AgreementRowLinkClick() {
                         super(1);
@@ -497,12 +499,12 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(remembered);
             }
             Function1 onTextClick = (Function1) remembered;
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
             ClickableTextKt.ClickableText(agreementText, null, textStyle, false, 0, 0, null, onTextClick,
                     startComposable, 0, 122);
             MotionTransitions.endNode(startComposable, false, true, false, false);
         }
-        RecomposeScope recomposeScope = startComposable.endRestartGroup();
+        ScopeUpdateScope recomposeScope = startComposable.endRestartGroup();
         if (recomposeScope != null) {
             final class AgreementRowRecompose extends Lambda implements Function2 {
                 public AgreementRowRecompose() {
@@ -521,7 +523,7 @@ public final class LoginPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.updateScope = new AgreementRowRecompose();
+            recomposeScope.updateScope(new AgreementRowRecompose());
         }
     }
 
@@ -539,7 +541,7 @@ public final class LoginPageKt {
     ) {
         int defaultMask = flags;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl startComposable = composer.startRestartGroup(1818182051);
+        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(1818182051);
         int modelDefault = defaultFlags & 1;
         if (modelDefault != 0) {
             // A defaulted model is flagged as unchanged (2) so the skip test can pass; the real
@@ -607,7 +609,7 @@ public final class LoginPageKt {
             State collectAsState = SnapshotStateKt.collectAsState(currentModel.loginSuccess, startComposable);
             startComposable.startReplaceableGroup(-1978173353);
             Object rememberedLoading = startComposable.rememberedValue();
-            Composer.Companion.EmptyMarker emptyValue = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
             if (rememberedLoading == emptyValue) {
                 // Remembered across recompositions and handed to the effect. It starts as false
                 // each time LoginPage enters composition.
@@ -615,7 +617,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(rememberedLoading);
             }
             MutableState loginSuccess = (MutableState) rememberedLoading;
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
             ScrollState scrollState = ScrollKt.rememberScrollState(startComposable);
             startComposable.startReplaceableGroup(-1978173248);
             Object rememberedFocus = startComposable.rememberedValue();
@@ -626,7 +628,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(rememberedFocus);
             }
             MutableState focusRequester = (MutableState) rememberedFocus;
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
             Boolean showError = ((Boolean) collectAsState.getValue()).booleanValue();
             startComposable.startReplaceableGroup(-1978173163);
             // The remembered effect captures navigator and the collected state, so it is rebuilt
@@ -638,7 +640,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(rememberedEffect);
             }
             Function2 loginEffect = (Function2) rememberedEffect;
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
             // Keyed on the collected boolean, so the effect restarts only when loginSuccess emits
             // a value different from the last key, not on repeats.
             EffectsKt.LaunchedEffect(showError, loginEffect, startComposable);
@@ -688,17 +690,17 @@ public final class LoginPageKt {
             BiasAlignment boxAlign = Alignment.Companion.TopStart;
             MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startComposable.compoundKeyHash;
-            CompositionLocalMap act = startComposable.currentCompositionLocalScope();
+            int compoundKeyHash = startComposable.getCompoundKeyHash();
+            CompositionLocalMap act = startComposable.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda boxMaterializer = LayoutNodeFactory.materializerOf(fillMax);
-            ComposerNodeMarker applier = startComposable.applier;
-            if (!(applier instanceof ComposerNodeMarker)) {
+            ComposerNodeMarker applier = startComposable.getApplier();
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.inserting) {
+            if (startComposable.getInserting()) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
@@ -711,7 +713,7 @@ public final class LoginPageKt {
             ComposablesKt.setComposeField(startComposable, act, setLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
+            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash, startComposable, compoundKeyHash, setKeyHash);
             }
             ScaffoldHolder.buildNode(0, boxMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -725,22 +727,22 @@ public final class LoginPageKt {
             Arrangement.TopArrangement topArrangement = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, colIndex, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = startComposable.compoundKeyHash;
-            CompositionLocalMap act2 = startComposable.currentCompositionLocalScope();
+            int compoundKeyHash2 = startComposable.getCompoundKeyHash();
+            CompositionLocalMap act2 = startComposable.getCurrentCompositionLocalMap();
             ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(columnModifier);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.inserting) {
+            if (startComposable.getInserting()) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposablesKt.setComposeField(startComposable, columnPolicy, setMeasurePolicy);
             ComposablesKt.setComposeField(startComposable, act2, setLocals);
-            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash2)) {
+            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash2)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash2, startComposable, compoundKeyHash2,
                         setKeyHash);
             }
@@ -757,22 +759,22 @@ public final class LoginPageKt {
             startComposable.startReplaceableGroup(733328855);
             MeasurePolicy formBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash3 = startComposable.compoundKeyHash;
-            CompositionLocalMap act3 = startComposable.currentCompositionLocalScope();
+            int compoundKeyHash3 = startComposable.getCompoundKeyHash();
+            CompositionLocalMap act3 = startComposable.getCurrentCompositionLocalMap();
             ComposableLambda formMaterializer = LayoutNodeFactory.materializerOf(formModifier);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.inserting) {
+            if (startComposable.getInserting()) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposablesKt.setComposeField(startComposable, formBox, setMeasurePolicy);
             ComposablesKt.setComposeField(startComposable, act3, setLocals);
-            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash3)) {
+            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash3)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash3, startComposable, compoundKeyHash3,
                         setKeyHash);
             }
@@ -852,22 +854,22 @@ public final class LoginPageKt {
             Modifier bottomModifier = PaddingKt.OooO0oO(boxScope.OooO00o(fillMax, bottomCenter), 0.0F, 24.0F, 1);
             MeasurePolicy bottomBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855, bottomCenter, false,
                     startComposable, -1323940314);
-            int compoundKeyHash4 = startComposable.compoundKeyHash;
-            CompositionLocalMap act4 = startComposable.currentCompositionLocalScope();
+            int compoundKeyHash4 = startComposable.getCompoundKeyHash();
+            CompositionLocalMap act4 = startComposable.getCurrentCompositionLocalMap();
             ComposableLambda bottomMaterializer = LayoutNodeFactory.materializerOf(bottomModifier);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.inserting) {
+            if (startComposable.getInserting()) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposablesKt.setComposeField(startComposable, bottomBox, setMeasurePolicy);
             ComposablesKt.setComposeField(startComposable, act4, setLocals);
-            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash4)) {
+            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash4)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash4, startComposable, compoundKeyHash4,
                         setKeyHash);
             }
@@ -876,22 +878,22 @@ public final class LoginPageKt {
             BiasAlignment.Horizontal startAlign = Alignment.Companion.Start;
             MeasurePolicy bottomColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash5 = startComposable.compoundKeyHash;
-            CompositionLocalMap act5 = startComposable.currentCompositionLocalScope();
+            int compoundKeyHash5 = startComposable.getCompoundKeyHash();
+            CompositionLocalMap act5 = startComposable.getCurrentCompositionLocalMap();
             ComposableLambda bottomColumnMaterializer = LayoutNodeFactory.materializerOf(fillMax);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.inserting) {
+            if (startComposable.getInserting()) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposablesKt.setComposeField(startComposable, bottomColumn, setMeasurePolicy);
             ComposablesKt.setComposeField(startComposable, act5, setLocals);
-            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash5)) {
+            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash5)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash5, startComposable, compoundKeyHash5,
                         setKeyHash);
             }
@@ -945,30 +947,30 @@ public final class LoginPageKt {
             }
             LoginPageKt.ThirdPartyLoginRow(new AccountLayoutProvider(), new ThirdPartyLoginClick(), startComposable, 0);
             MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 60.0F), startComposable);
-            startComposable.end(false);
-            startComposable.end(true);
-            startComposable.end(false);
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
+            startComposable.endNode();
+            startComposable.endReplaceableGroup();
+            startComposable.endReplaceableGroup();
             Arrangement.BottomArrangement bottomArrangement = Arrangement.Bottom;
             startComposable.startReplaceableGroup(-483455358);
             MeasurePolicy agreementColumn = ColumnKt.columnMeasurePolicy(bottomArrangement, startAlign, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash6 = startComposable.compoundKeyHash;
-            CompositionLocalMap act6 = startComposable.currentCompositionLocalScope();
+            int compoundKeyHash6 = startComposable.getCompoundKeyHash();
+            CompositionLocalMap act6 = startComposable.getCurrentCompositionLocalMap();
             ComposableLambda agreementMaterializer = LayoutNodeFactory.materializerOf(fillMax);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.inserting) {
+            if (startComposable.getInserting()) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposablesKt.setComposeField(startComposable, agreementColumn, setMeasurePolicy);
             ComposablesKt.setComposeField(startComposable, act6, setLocals);
-            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash6)) {
+            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash6)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash6, startComposable, compoundKeyHash6,
                         setKeyHash);
             }
@@ -1017,17 +1019,17 @@ public final class LoginPageKt {
             // Each end call closes a group or node opened above; end(true) closes a node. The
             // count and order must match the starts one for one, so adding or removing a layout
             // node above means adjusting this run.
-            startComposable.end(false);
-            startComposable.end(true);
-            startComposable.end(false);
-            startComposable.end(false);
-            startComposable.end(false);
-            startComposable.end(true);
-            startComposable.end(false);
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
+            startComposable.endNode();
+            startComposable.endReplaceableGroup();
+            startComposable.endReplaceableGroup();
+            startComposable.endReplaceableGroup();
+            startComposable.endNode();
+            startComposable.endReplaceableGroup();
+            startComposable.endReplaceableGroup();
             startComposable.startReplaceableGroup(-1978169085);
             MotionTransitions.endNode(startComposable, false, false, true, false);
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
             final class ConfirmDialogDismiss extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o6) {
@@ -1116,7 +1118,7 @@ public final class LoginPageKt {
             PrivacyDialogKt.PrivacyDialog((DialogState) currentModel.privacyState.getValue(), new AgreePrivacy(),
                     new DeclinePrivacy(), new OpenPrivacyLink(), null, startComposable, 0, 16);
         }
-        RecomposeScope scopeUpdate = startComposable.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = startComposable.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the resolved model rather than the original argument. A forced restart then
             // hands the same ViewModel back and reuses it through the defaults branch.
@@ -1138,7 +1140,7 @@ public final class LoginPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.updateScope = new LoginPageRecompose();
+            scopeUpdate.updateScope(new LoginPageRecompose());
         }
     }
 
@@ -1153,7 +1155,7 @@ public final class LoginPageKt {
             int changed
     ) {
         int dirty = changed;
-        ComposerImpl startComposable = composer.startRestartGroup(-738631630);
+        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-738631630);
         if ((changed & 0xe) == 0) {
             dirty = (startComposable.changedInstance(onClick) ? 4 : 2) | changed;
         }
@@ -1229,7 +1231,7 @@ public final class LoginPageKt {
                     ComposableLambdaKt.composableLambda(startComposable, 1940531234, new SendCodeButtonContent()),
                     startComposable, dirty & 0xe | 0x30c00000, 354);
         }
-        RecomposeScope scopeUpdate = startComposable.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = startComposable.endRestartGroup();
         if (scopeUpdate != null) {
             final class SendCodeRecompose extends Lambda implements Function2 {
                 public SendCodeRecompose() {
@@ -1246,7 +1248,7 @@ public final class LoginPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.updateScope = new SendCodeRecompose();
+            scopeUpdate.updateScope(new SendCodeRecompose());
         }
     }
 
@@ -1262,7 +1264,7 @@ public final class LoginPageKt {
             int n
     ) {
         int dirty = n;
-        ComposerImpl startComposable = composer.startRestartGroup(-467489);
+        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-467489);
         if ((n & 0xe) == 0) {
             dirty = (startComposable.changedInstance(onThirdPartyMethodClick) ? 4 : 2) | n;
         }
@@ -1273,27 +1275,27 @@ public final class LoginPageKt {
         } else {
             startComposable.startReplaceableGroup(-1803290580);
             Object saveComposer = startComposable.rememberedValue();
-            if (saveComposer == Composer.Companion.Empty) {
+            if (saveComposer == Composer.Companion.getEmpty()) {
                 // Loading flag owned by this row. Every click action gets it, so a login started
                 // here (see doLogin) can turn it on.
                 saveComposer = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 startComposable.updateRememberedValue(saveComposer);
             }
             MutableState container = (MutableState) saveComposer;
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
             Modifier rowModifier = SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 40.0F);
             MeasurePolicy composerBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855,
                     Alignment.Companion.CenterStart, false, startComposable, -1323940314);
-            int compositeKey = startComposable.compoundKeyHash;
-            CompositionLocalMap compositionLocals = startComposable.currentCompositionLocalScope();
+            int compositeKey = startComposable.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = startComposable.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(rowModifier);
-            if (!(startComposable.applier instanceof ComposerNodeMarker)) {
+            if (!(startComposable.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.inserting) {
+            if (startComposable.getInserting()) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
@@ -1303,7 +1305,7 @@ public final class LoginPageKt {
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compositeKey)) {
+            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compositeKey)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compositeKey, startComposable, compositeKey, setKeyHash);
             }
             rowMaterializer.invoke(new ComposableLambdaHolder<>(startComposable), startComposable, 0);
@@ -1333,7 +1335,7 @@ public final class LoginPageKt {
                     CompositionLocalMap iconLocals = iconComposer.getCurrentCompositionLocalMap();
                     OooO0o_2$OooO00o iconConstructor = ComposeNodeCompanion.Companion.Constructor;
                     ComposableLambda iconMaterializer = LayoutNodeFactory.materializerOf(padding);
-                    if (!(iconComposer.getApplier() instanceof ComposerNodeMarker)) {
+                    if (!(iconComposer.getApplier() instanceof Applier)) {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
@@ -1361,7 +1363,7 @@ public final class LoginPageKt {
                     Function2<? super String, ? super MutableState<Boolean>, Unit> behavior = onLoginBehavior;
                     boolean wechatChanged = iconComposer.changed(behavior);
                     Object wechatRemembered = iconComposer.rememberedValue();
-                    Composer.Companion.EmptyMarker emptyValue = Composer.Companion.Empty;
+                    Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
                     MutableState<Boolean> loadingState = container;
                     // Each remembered click action captures onLoginBehavior and the loading state.
                     // It is rebuilt only when onLoginBehavior changes.
@@ -1396,7 +1398,7 @@ public final class LoginPageKt {
                     int switchKeyHash = iconComposer.getCompoundKeyHash();
                     CompositionLocalMap switchLocals = iconComposer.getCurrentCompositionLocalMap();
                     ComposableLambda switchMaterializer = LayoutNodeFactory.materializerOf(modifier);
-                    if (!(iconComposer.getApplier() instanceof ComposerNodeMarker)) {
+                    if (!(iconComposer.getApplier() instanceof Applier)) {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
@@ -1453,7 +1455,7 @@ public final class LoginPageKt {
                     startComposable, 24576, 14);
             MotionTransitions.endNode(startComposable, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = startComposable.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startComposable.endRestartGroup();
         if (endRestartGroup != null) {
             final class ThirdPartyRecompose extends Lambda implements Function2 {
                 public ThirdPartyRecompose() {
@@ -1470,7 +1472,7 @@ public final class LoginPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new ThirdPartyRecompose();
+            endRestartGroup.updateScope(new ThirdPartyRecompose());
         }
     }
 
@@ -1479,7 +1481,7 @@ public final class LoginPageKt {
      * is 0 and the composer allows skipping.
      */
     public static final void AgreementHint(Composer composer, int changed) {
-        ComposerImpl startComposable = composer.startRestartGroup(-137410780);
+        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-137410780);
         if (changed == 0 && startComposable.getSkipping()) {
             startComposable.skipToGroupEnd();
         } else {
@@ -1488,16 +1490,16 @@ public final class LoginPageKt {
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startComposable.compoundKeyHash;
-            CompositionLocalMap localMap = startComposable.currentCompositionLocalScope();
+            int compoundKeyHash = startComposable.getCompoundKeyHash();
+            CompositionLocalMap localMap = startComposable.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
-            if (!(startComposable.applier instanceof ComposerNodeMarker)) {
+            if (!(startComposable.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.inserting) {
+            if (startComposable.getInserting()) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
@@ -1508,7 +1510,7 @@ public final class LoginPageKt {
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
+            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash, startComposable, compoundKeyHash, setKeyHash);
             }
             ScaffoldHolder.buildNode(0, materializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1525,14 +1527,14 @@ public final class LoginPageKt {
             IconKt.Icon(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_down_solid,
                     startComposable), "请勾选同意后再登录", fieldIndex, null, null, 0.0F, null, startComposable, 440, 120);
             MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 6.0F), startComposable);
-            startComposable.end(false);
-            startComposable.end(true);
-            startComposable.end(false);
-            startComposable.end(false);
+            startComposable.endReplaceableGroup();
+            startComposable.endNode();
+            startComposable.endReplaceableGroup();
+            startComposable.endReplaceableGroup();
         }
-        RecomposeScope chatRoomUserRegistry2 = startComposable.endRestartGroup();
+        ScopeUpdateScope chatRoomUserRegistry2 = startComposable.endRestartGroup();
         if (chatRoomUserRegistry2 != null) {
-            chatRoomUserRegistry2.updateScope = new AgreementHintRecompose(changed);
+            chatRoomUserRegistry2.updateScope(new AgreementHintRecompose(changed));
         }
     }
 
@@ -1549,24 +1551,24 @@ public final class LoginPageKt {
             Composer composer,
             int changed
     ) {
-        ComposerImpl startComposable = composer.startRestartGroup(1857940936);
+        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(1857940936);
         Modifier.Companion modifier = Modifier.Companion.OooO0O0;
         FillElement camera = SizeKt.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int columnKeyHash = startComposable.compoundKeyHash;
-        CompositionLocalMap columnLocals = startComposable.currentCompositionLocalScope();
+        int columnKeyHash = startComposable.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = startComposable.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(camera);
-        ComposerNodeMarker applier = startComposable.applier;
-        if (!(applier instanceof ComposerNodeMarker)) {
+        ComposerNodeMarker applier = startComposable.getApplier();
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.inserting) {
+        if (startComposable.getInserting()) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
@@ -1579,7 +1581,7 @@ public final class LoginPageKt {
         ComposablesKt.setComposeField(startComposable, columnLocals, setLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
+        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(columnKeyHash, startComposable, columnKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1590,22 +1592,22 @@ public final class LoginPageKt {
         Arrangement.StartArrangement startArrangement = Arrangement.Start;
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int rowKeyHash = startComposable.compoundKeyHash;
-        CompositionLocalMap rowLocals = startComposable.currentCompositionLocalScope();
+        int rowKeyHash = startComposable.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = startComposable.getCurrentCompositionLocalMap();
         ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(accountRow);
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.inserting) {
+        if (startComposable.getInserting()) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposablesKt.setComposeField(startComposable, rowMeasure, setMeasurePolicy);
         ComposablesKt.setComposeField(startComposable, rowLocals, setLocals);
-        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
+        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(rowKeyHash, startComposable, rowKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, rowMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1620,13 +1622,13 @@ public final class LoginPageKt {
         String accountId = loginViewModel.getForm().account.getValue().annotatedString.text;
         startComposable.startReplaceableGroup(547133253);
         Object rememberedAccountHint = startComposable.rememberedValue();
-        Composer.Companion.EmptyMarker emptyValue = Composer.Companion.Empty;
+        Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
         if (rememberedAccountHint == emptyValue) {
             rememberedAccountHint = WXAuthCallbackHolder.rememberHint("请输入账号ID", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedAccountHint);
         }
         InputHint accountHint = (InputHint) rememberedAccountHint;
-        startComposable.end(false);
+        startComposable.endReplaceableGroup();
         long accountFontSize = DensityHelper.sp(14.0F);
         long accountTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1646,22 +1648,22 @@ public final class LoginPageKt {
         startComposable.startReplaceableGroup(693286680);
         MeasurePolicy passwordRowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int passwordKeyHash = startComposable.compoundKeyHash;
-        CompositionLocalMap passwordLocals = startComposable.currentCompositionLocalScope();
+        int passwordKeyHash = startComposable.getCompoundKeyHash();
+        CompositionLocalMap passwordLocals = startComposable.getCurrentCompositionLocalMap();
         ComposableLambda passwordMaterializer = LayoutNodeFactory.materializerOf(passwordRow);
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.inserting) {
+        if (startComposable.getInserting()) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposablesKt.setComposeField(startComposable, passwordRowMeasure, setMeasurePolicy);
         ComposablesKt.setComposeField(startComposable, passwordLocals, setLocals);
-        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), passwordKeyHash)) {
+        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), passwordKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(passwordKeyHash, startComposable, passwordKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, passwordMaterializer, new ComposableLambdaHolder<>(startComposable),
@@ -1680,7 +1682,7 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedPasswordHint);
         }
         InputHint passwordHint = (InputHint) rememberedPasswordHint;
-        startComposable.end(false);
+        startComposable.endReplaceableGroup();
         long passwordFontSize = DensityHelper.sp(14.0F);
         long passwordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1733,16 +1735,16 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedClick);
         }
         Function0 onButtonClick = (Function0) rememberedClick;
-        startComposable.end(false);
+        startComposable.endReplaceableGroup();
         ButtonKt.Button(onButtonClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                 LoginPageComposables.trailingButtonContent, startComposable, 817889280, 358);
         MotionTransitions.endNode(startComposable, false, true, false, false);
         DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
-        startComposable.end(false);
-        startComposable.end(true);
-        startComposable.end(false);
-        startComposable.end(false);
-        RecomposeScope endState = startComposable.endRestartGroup();
+        startComposable.endReplaceableGroup();
+        startComposable.endNode();
+        startComposable.endReplaceableGroup();
+        startComposable.endReplaceableGroup();
+        ScopeUpdateScope endState = startComposable.endRestartGroup();
         if (endState != null) {
             endState.updateScope = new AccountLoginFormRecompose(loginViewModel, actions, isAccount,
                     passwordRequestFocus, changed);
@@ -1761,24 +1763,24 @@ public final class LoginPageKt {
             Composer composer,
             int flags
     ) {
-        ComposerImpl startComposable = composer.startRestartGroup(658417609);
+        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(658417609);
         Modifier.Companion modifier = Modifier.Companion.OooO0O0;
         FillElement element = SizeKt.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int columnKeyHash = startComposable.compoundKeyHash;
-        CompositionLocalMap columnLocals = startComposable.currentCompositionLocalScope();
+        int columnKeyHash = startComposable.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = startComposable.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(element);
-        ComposerNodeMarker applier = startComposable.applier;
-        if (!(applier instanceof ComposerNodeMarker)) {
+        ComposerNodeMarker applier = startComposable.getApplier();
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.inserting) {
+        if (startComposable.getInserting()) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
@@ -1791,7 +1793,7 @@ public final class LoginPageKt {
         ComposablesKt.setComposeField(startComposable, columnLocals, setLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
+        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(columnKeyHash, startComposable, columnKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1802,22 +1804,22 @@ public final class LoginPageKt {
         Arrangement.StartArrangement startArrangement = Arrangement.Start;
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int rowKeyHash = startComposable.compoundKeyHash;
-        CompositionLocalMap act = startComposable.currentCompositionLocalScope();
+        int rowKeyHash = startComposable.getCompoundKeyHash();
+        CompositionLocalMap act = startComposable.getCurrentCompositionLocalMap();
         ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(loginFAB);
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.inserting) {
+        if (startComposable.getInserting()) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposablesKt.setComposeField(startComposable, rowMeasure, setMeasurePolicy);
         ComposablesKt.setComposeField(startComposable, act, setLocals);
-        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
+        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(rowKeyHash, startComposable, rowKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, rowMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1833,13 +1835,13 @@ public final class LoginPageKt {
         String phoneNumber = model.getForm().phone.getValue().annotatedString.text;
         startComposable.startReplaceableGroup(-95807624);
         Object rememberedPhoneHint = startComposable.rememberedValue();
-        Composer.Companion.EmptyMarker emptyValue = Composer.Companion.Empty;
+        Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
         if (rememberedPhoneHint == emptyValue) {
             rememberedPhoneHint = WXAuthCallbackHolder.rememberHint("请输入手机号码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedPhoneHint);
         }
         InputHint phoneHint = (InputHint) rememberedPhoneHint;
-        startComposable.end(false);
+        startComposable.endReplaceableGroup();
         long phoneFontSize = DensityHelper.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1860,22 +1862,22 @@ public final class LoginPageKt {
         startComposable.startReplaceableGroup(693286680);
         MeasurePolicy codeRowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int codeKeyHash = startComposable.compoundKeyHash;
-        CompositionLocalMap codeLocals = startComposable.currentCompositionLocalScope();
+        int codeKeyHash = startComposable.getCompoundKeyHash();
+        CompositionLocalMap codeLocals = startComposable.getCurrentCompositionLocalMap();
         ComposableLambda codeMaterializer = LayoutNodeFactory.materializerOf(codeRow);
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.inserting) {
+        if (startComposable.getInserting()) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposablesKt.setComposeField(startComposable, codeRowMeasure, setMeasurePolicy);
         ComposablesKt.setComposeField(startComposable, codeLocals, setLocals);
-        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), codeKeyHash)) {
+        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), codeKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(codeKeyHash, startComposable, codeKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, codeMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1892,7 +1894,7 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedCodeHint);
         }
         InputHint codeHint = (InputHint) rememberedCodeHint;
-        startComposable.end(false);
+        startComposable.endReplaceableGroup();
         long codeFontSize = DensityHelper.sp(14.0F);
         long codeTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1918,32 +1920,32 @@ public final class LoginPageKt {
         // enabled state follow it.
         LoginPageKt.SendCodeButton(new SendCodeAction(model, state, requestFocus),
                 (SendCaptchaState) model.captchaState.getValue(), startComposable, 0);
-        startComposable.end(false);
-        startComposable.end(true);
-        startComposable.end(false);
-        startComposable.end(false);
+        startComposable.endReplaceableGroup();
+        startComposable.endNode();
+        startComposable.endReplaceableGroup();
+        startComposable.endReplaceableGroup();
         DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
         MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 10.0F), startComposable);
         Modifier noticeModifier = PaddingKt.OooO0oO(element, 32.0F, 0.0F, 2);
         startComposable.startReplaceableGroup(733328855);
         MeasurePolicy noticeBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int noticeKeyHash = startComposable.compoundKeyHash;
-        CompositionLocalMap noticeLocals = startComposable.currentCompositionLocalScope();
+        int noticeKeyHash = startComposable.getCompoundKeyHash();
+        CompositionLocalMap noticeLocals = startComposable.getCurrentCompositionLocalMap();
         ComposableLambda noticeMaterializer = LayoutNodeFactory.materializerOf(noticeModifier);
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.inserting) {
+        if (startComposable.getInserting()) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposablesKt.setComposeField(startComposable, noticeBox, setMeasurePolicy);
         ComposablesKt.setComposeField(startComposable, noticeLocals, setLocals);
-        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), noticeKeyHash)) {
+        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), noticeKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(noticeKeyHash, startComposable, noticeKeyHash, setKeyHash);
         }
         noticeMaterializer.invoke(new ComposableLambdaHolder<>(startComposable), startComposable, 0);
@@ -1958,7 +1960,7 @@ public final class LoginPageKt {
         // attached only if a scope is returned.
         RecomposeScope scopeUpdate = EndRestartOutline.endGroupsAndRestart(startComposable, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new PhoneLoginFormRecompose(model, commentActions, state, requestFocus, flags);
+            scopeUpdate.updateScope(new PhoneLoginFormRecompose(model, commentActions, state, requestFocus, flags));
         }
     }
 

@@ -50,7 +50,7 @@ public final class PhoneLoginContent extends Lambda implements Function3 {
         boolean changed = composer.changed(onPhoneLogin);
         Object obj4 = composer.rememberedValue();
         // Recreate the click action only when the callback changed
-        if (changed || obj4 == Composer.Companion.Empty) {
+        if (changed || obj4 == Composer.Companion.getEmpty()) {
             // Only onPhoneLogin is checked for changes. A different isEnabled instance alone keeps
             // the previously cached action.
             obj4 = new PhoneLoginAction(onPhoneLogin, this.isEnabled);

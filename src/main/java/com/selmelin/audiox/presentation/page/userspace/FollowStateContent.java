@@ -28,8 +28,8 @@ import app.motion.SetOperationLogger;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
@@ -63,14 +63,14 @@ public final class FollowStateContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Reuses the previous output only when the change bits report nothing new and the composer
         // allows skipping.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1310485090);
             // The flag is created once, starting false, and the same instance is returned on every
             // later recomposition at this position.
             Object obj4 = composer.rememberedValue();
-            if (obj4 == Composer.Companion.ComposerEmptyKeyHolder) {
+            if (obj4 == Composer.Companion.getEmpty()) {
                 obj4 = SnapshotStates.createState(Boolean.FALSE);
                 composer.updateRememberedValue(obj4);
             }
@@ -80,20 +80,20 @@ public final class FollowStateContent extends Lambda implements Function3 {
             // this item shows.
             Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.wrapContentSize(SizeKt.size(Modifier.Companion.$$INSTANCE, 36.0f)), new UnfollowDialogAction(this.viewModel, mutableState));
             MeasurePolicyHolder rememberBoxMeasurePolicy = ComposablesKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer, -1323940314);
-            int compoundKeyHash = composer.compoundKeyHash();
-            CompositionContext currentCompositionContext = composer.currentCompositionContext();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.ConstructorHolder.getClass();
             ComposableLambda composableLambdaHolder = LayoutNodeFactory.createLayout(throttledClickable);
             // A node can only be emitted through the expected applier type; any other applier
             // throws here.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only updated.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.Companion.Constructor);
             } else {
                 composer.useNode();
@@ -103,7 +103,7 @@ public final class FollowStateContent extends Lambda implements Function3 {
             ComposeNodeCompanion.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged nodes skip the update.
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashUpdater.updateHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             composableLambdaHolder.invoke(new ComposableLambdaHolder<>(composer), composer, 0);

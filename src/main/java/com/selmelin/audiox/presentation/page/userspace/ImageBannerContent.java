@@ -54,7 +54,7 @@ public final class ImageBannerContent extends Lambda implements Function3 {
             intValue |= composer.changed(imageBannerScope) ? 4 : 2;
         }
         // Content is redrawn unless no input changed and the composer allows skipping.
-        if ((intValue & 91) != 18 || !composer.isSkipping()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             String str = null;
             // Each page gets its own opener, bound to this scope, so a click previews the page
             // being shown.

@@ -33,8 +33,8 @@ import runtime.BoxPolicyHelper;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import state.StateFactory;
@@ -77,7 +77,7 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             // the Empty marker. Later recompositions get the same state object, which is also
             // handed to the click action.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
@@ -88,13 +88,13 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             BiasAlignment alignment = Alignment.Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxPolicyHelper.startBox(composer, 733328855, alignment, false, composer, -1323940314);
             int i = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             var constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // The box node can only be built through the matching applier type. Any other applier
             // leaves this branch by throwing.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }

@@ -32,12 +32,12 @@ public final class WebContentKt {
     public static final void WebContent(final WebViewModel viewModel, final CommentActions navigator, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1224018949);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1224018949);
         final WebContentState webContentState = (WebContentState) viewModel.contentState.getValue();
         // Even when nothing is drawn, a restart block is still registered, so the state check runs
         // again on the next recomposition.
         if (!(webContentState instanceof WebContentState.Showing)) {
-            RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+            RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 // re-invokes this composable when the scope recomposes
                 final class WebContentRestartEarly extends Lambda implements Function2 {
@@ -54,7 +54,7 @@ public final class WebContentKt {
                         super(2);
                     }
                 }
-                endRestartGroup.block = new WebContentRestartEarly();
+                endRestartGroup.updateScope(new WebContentRestartEarly());
                 return;
             }
             return;
@@ -96,7 +96,7 @@ public final class WebContentKt {
         DialogKt.Dialog(new WebContentHideAction(), dialogProperties, ComposableLambdaKt.composableLambda(composerImpl, 473134084, new WebContentBody()), composerImpl, 432, 0);
         // The restart block is registered after the dialog, so the whole function reruns,
         // including the state check.
-        RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class WebContentRestart extends Lambda implements Function2 {
                 @Override
@@ -112,7 +112,7 @@ public final class WebContentKt {
                     super(2);
                 }
             }
-            endRestartGroup2.block = new WebContentRestart();
+            endRestartGroup2.updateScope(new WebContentRestart());
         }
     }
 }

@@ -30,12 +30,12 @@ public final class WebDialogKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1634399125);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1634399125);
         // dialogState is a plain field, so assigning it does not by itself schedule recomposition
         // of this function.
         WebDialogState webDialogState = viewModel.dialogState;
         if (!(webDialogState instanceof WebDialogState.Showing)) {
-            RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+            RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 // re-invokes this composable when the scope recomposes
                 final class WebDialogRestartEarly extends Lambda implements Function2 {
@@ -54,7 +54,7 @@ public final class WebDialogKt {
                         super(2);
                     }
                 }
-                endRestartGroup.block = new WebDialogRestartEarly();
+                endRestartGroup.updateScope(new WebDialogRestartEarly());
                 return;
             }
             return;
@@ -100,7 +100,7 @@ public final class WebDialogKt {
         // function to its third place in WebPage. For example, changed = 48 shifts to 384, which
         // passes the mask unchanged. The room id is forwarded here, unlike in WebContent.
         WebPageKt.WebPage(showing.url, viewModel, navigator, 0, new WebDialogClose(), true, showing.fromRoomId, composerImpl, (changed << 3) & 896 | 199744, 0);
-        RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class WebDialogRestart extends Lambda implements Function2 {
                 @Override
@@ -118,7 +118,7 @@ public final class WebDialogKt {
                     super(2);
                 }
             }
-            endRestartGroup2.block = new WebDialogRestart();
+            endRestartGroup2.updateScope(new WebDialogRestart());
         }
     }
 }

@@ -33,8 +33,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import composition.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
-import composition.ComposerNodeMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import lazy.LazyItemScope;
 
@@ -77,14 +77,14 @@ public final class AllTabItem extends Lambda implements Function3 {
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicyHolder measurePolicyHolderCreate = HeaderContentFactory.create(horizontalCenter, centerVertically, composer);
 			composer.startReplaceableGroup(-1323940314);
-			int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-			CompositionContext compositionContext = composer.getCompositionContext();
+			int currentCompositeKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 			LayoutNodeConstructor.Creator constructor = ComposeNodeCompanion.Setter.Constructor;
 			ComposableLambda composableLambdaCreate = LayoutNodeFactory.create(modifier);
 			// A row node needs this applier type. If the helper returns instead of throwing, throw
 			// null raises a NullPointerException, so composition never continues on a wrong
 			// applier.
-			if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				AppUtils.throwInvalidApplier();
 				throw null;
 			}
@@ -94,7 +94,7 @@ public final class AllTabItem extends Lambda implements Function3 {
 			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
-				composer.reuseNode();
+				composer.useNode();
 			}
 			ComposablesKt.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
 			ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);

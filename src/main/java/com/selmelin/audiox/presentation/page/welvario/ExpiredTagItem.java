@@ -39,8 +39,8 @@ import rowlayout.HeaderContentFactory;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import textstyle.ColorValueHolder;
 
@@ -84,13 +84,13 @@ public final class ExpiredTagItem extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(horizontal, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             var constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // The row node can only be built through the matching applier type. Any other applier
             // leaves this branch by throwing.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }

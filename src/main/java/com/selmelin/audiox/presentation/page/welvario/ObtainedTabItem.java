@@ -33,8 +33,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import composition.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionContext;
-import composition.ComposerNodeMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import lazy.LazyItemScope;
 
@@ -76,13 +76,13 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicyHolder measurePolicyHolderCreate = HeaderContentFactory.create(horizontalCenter, centerVertically, composer);
 			composer.startReplaceableGroup(-1323940314);
-			int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-			CompositionContext compositionContext = composer.getCompositionContext();
+			int currentCompositeKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 			LayoutNodeConstructor.Creator constructor = ComposeNodeCompanion.Setter.Constructor;
 			ComposableLambda composableLambdaCreate = LayoutNodeFactory.create(modifier);
 			// If the helper returns instead of throwing, throw null raises a NullPointerException,
 			// so a wrong applier always stops composition here.
-			if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				AppUtils.throwInvalidApplier();
 				throw null;
 			}
@@ -91,7 +91,7 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
-				composer.reuseNode();
+				composer.useNode();
 			}
 			ComposablesKt.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
 			ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
 
@@ -24,7 +26,7 @@ import OooOoo.o0Oo0oo_2;
 
 import OooOoo0.o000Oo0_2;
 
-import Oooo.Oooo000_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000_2;
 import Oooo.o000oOoO_2;
 import Oooo.o00OO_2;
@@ -117,8 +119,8 @@ public final class WelvaRioPageKt {
      * All tab actions and refresh share listState.
      */
     public static final void DecorationTabs(androidx.compose.ui.OooO_2 modifier, WelvaRioViewModel viewModel,
-            Oooo000_2 composer, int changed) {
-        o000oOoO_2 composerImpl = composer.OooOOoo(-269333490);
+            ComposerImpl composer, int changed) {
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-269333490);
         app.skeleton.OooOOO_2 listState = app.skeleton.OooOOO0_2.OooO0O0(composerImpl);
         FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         // Modifier order matters: color_141419 fills the whole area first, then color_1F1F26 is
@@ -128,28 +130,28 @@ public final class WelvaRioPageKt {
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_1F1F26, composerImpl),
                 Oooo00O.OooOOOO_2.OooO0OO(24.0F, 24.0F, 0.0F, 0.0F, 12)), 18.0F);
         OooOo00_2.OooO00o_2 horizontalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
-        composerImpl.OooO0o(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int columnHash = composerImpl.Oooo_2;
-        oo0oOO0_2 columnLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO columnContent = o0_2.OooO0O0(columnModifier);
-        Oooo.OooOO0_2 applier = composerImpl.OooO00o;
+        Oooo.OooOO0_2 applier = composerImpl.getApplier();
         // applier is already typed Oooo.OooOO0_2, so this test fails only for null. In that case
         // o00000_2.OooOOO() runs, and if it returns, throw null raises a NullPointerException.
         // Every layout node in this file repeats this check.
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
+        composerImpl.startReusableNode();
         // Oooo0oo chooses between building a node with nodeFactory and calling OooOooO(). Every
         // node in this file follows the same two-way branch.
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         ooOOO0Oo.OooO00o_2.OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
         o0O0oo00_2.OooO00o(composerImpl, columnPolicy, setMeasurePolicy);
@@ -158,31 +160,31 @@ public final class WelvaRioPageKt {
         ooOOO0Oo.OooO00o_2.OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
         // The hash setter runs when Oooo0oo is true or when the stored slot value differs from
         // columnHash, so an unchanged hash is not written again.
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), columnHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), columnHash)) {
             OooOo0.OooO_2.OooO0o(columnHash, composerImpl, columnHash, setHash);
         }
         o0OO00O_2.OooO00o(0, columnContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.OooO_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         androidx.compose.ui.OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 32.0F);
-        composerImpl.OooO0o(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, Ooooo00.OooOOOO_2.OooO00o_2.OooOO0, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int rowHash = composerImpl.Oooo_2;
-        oo0oOO0_2 rowLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowHash = composerImpl.getCompoundKeyHash();
+        oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO rowContent = o0_2.OooO0O0(rowModifier);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, rowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, rowLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), rowHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), rowHash)) {
             OooOo0.OooO_2.OooO0o(rowHash, composerImpl, rowHash, setHash);
         }
         o0OO00O_2.OooO00o(0, rowContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -196,13 +198,13 @@ public final class WelvaRioPageKt {
         if (viewModel.getUiState().tabIndex == 0) {
             // Both branches pass their own key to OooO0o and share the OoooOOO(false) below. A new
             // branch needs a distinct key and must reach that call.
-            composerImpl.OooO0o(-251444946);
+            composerImpl.startReplaceableGroup(-251444946);
             avatarTabColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl);
         } else {
-            composerImpl.OooO0o(-251444849);
+            composerImpl.startReplaceableGroup(-251444849);
             avatarTabColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_30303C, composerImpl);
         }
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         final class AvatarAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
             public AvatarAction() {
                 super(0);
@@ -223,32 +225,32 @@ public final class WelvaRioPageKt {
                 Oooo00O.OooOOOO_2.OooO0OO(50.0F, 0.0F, 0.0F, 50.0F, 6)), new AvatarAction());
         OooOo00_2 center = Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0;
         o0O00O0o_2 avatarBoxPolicy = o00000O0_2.OooO0O0(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-        int avatarBoxHash = composerImpl.Oooo_2;
-        oo0oOO0_2 avatarBoxLocals = composerImpl.OoooO0O();
+        int avatarBoxHash = composerImpl.getCompoundKeyHash();
+        oo0oOO0_2 avatarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO avatarBoxContent = o0_2.OooO0O0(avatarTabClickable);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, avatarBoxPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, avatarBoxLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), avatarBoxHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), avatarBoxHash)) {
             OooOo0.OooO_2.OooO0o(avatarBoxHash, composerImpl, avatarBoxHash, setHash);
         }
         o0OO00O_2.OooO00o(0, avatarBoxContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         o0O0o00O_2 typographyLocal = w3.OooO00o_5;
-        o000000_2 avatarTextStyle = ((v3) composerImpl.OooOOOO(typographyLocal)).OooOOOO;
+        o000000_2 avatarTextStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOOO;
         o000OOo_2 avatarWeight = viewModel.getUiState().tabIndex == 0 ? o000OOo_2.OooOo0_2 : o000OOo_2.OooOo0O;
-        composerImpl.OooO0o(1672277500);
+        composerImpl.startReplaceableGroup(1672277500);
         long avatarTextColor = viewModel.getUiState().tabIndex == 0 ? oo0oO0_2.OooO0o0
                 : oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_66, composerImpl);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         // effectTabState, bubbleTabState, vehicleTabState and refreshState all refer to listState.
         // Every tab switch and every refresh acts on that one list state.
         app.skeleton.OooOOO_2 effectTabState = listState;
@@ -259,14 +261,14 @@ public final class WelvaRioPageKt {
                 72.0F));
         int effectTabColorRes;
         if (viewModel.getUiState().tabIndex == 1) {
-            composerImpl.OooO0o(-251443496);
+            composerImpl.startReplaceableGroup(-251443496);
             effectTabColorRes = com.welrodor.moonaudio.R.color.color_675AF7;
         } else {
-            composerImpl.OooO0o(-251443399);
+            composerImpl.startReplaceableGroup(-251443399);
             effectTabColorRes = com.welrodor.moonaudio.R.color.color_30303C;
         }
         long effectTabColor = oo0o0Oo.OooO0O0_2.OooO00o(effectTabColorRes, composerImpl);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         final class EffectAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
             public EffectAction() {
                 super(0);
@@ -281,35 +283,35 @@ public final class WelvaRioPageKt {
         }
         androidx.compose.ui.OooO_2 effectTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0Oo(effectTabModifier,
                 effectTabColor), new EffectAction());
-        composerImpl.OooO0o(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         o0O00O0o_2 effectBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int effectBoxHash = composerImpl.Oooo_2;
-        oo0oOO0_2 effectBoxLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int effectBoxHash = composerImpl.getCompoundKeyHash();
+        oo0oOO0_2 effectBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO effectBoxContent = o0_2.OooO0O0(effectTabClickable);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, effectBoxPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, effectBoxLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), effectBoxHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), effectBoxHash)) {
             OooOo0.OooO_2.OooO0o(effectBoxHash, composerImpl, effectBoxHash, setHash);
         }
         effectBoxContent.OooO0o0(new o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
-        o000000_2 effectTextStyle = ((v3) composerImpl.OooOOOO(typographyLocal)).OooOOOO;
+        composerImpl.startReplaceableGroup(2058660585);
+        o000000_2 effectTextStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOOO;
         o000OOo_2 effectWeight = viewModel.getUiState().tabIndex == 1 ? o000OOo_2.OooOo0_2 : o000OOo_2.OooOo0O;
-        composerImpl.OooO0o(1672278776);
+        composerImpl.startReplaceableGroup(1672278776);
         long effectTextColor = viewModel.getUiState().tabIndex == 1 ? oo0oO0_2.OooO0o0
                 : oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_66, composerImpl);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         app.skeleton.OooOOO_2 bubbleTabState = effectTabState;
         u3.OooO0O0("进场特效", null, effectTextColor, 0L, null, effectWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, effectTextStyle, composerImpl, 6, 0, 65498);
@@ -318,13 +320,13 @@ public final class WelvaRioPageKt {
                 72.0F));
         long bubbleTabColor;
         if (viewModel.getUiState().tabIndex == 2) {
-            composerImpl.OooO0o(-251442220);
+            composerImpl.startReplaceableGroup(-251442220);
             bubbleTabColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl);
         } else {
-            composerImpl.OooO0o(-251442123);
+            composerImpl.startReplaceableGroup(-251442123);
             bubbleTabColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_30303C, composerImpl);
         }
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         final class ChatAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
             public ChatAction() {
                 super(0);
@@ -339,35 +341,35 @@ public final class WelvaRioPageKt {
         }
         androidx.compose.ui.OooO_2 bubbleTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0Oo(bubbleTabModifier,
                 bubbleTabColor), new ChatAction());
-        composerImpl.OooO0o(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         o0O00O0o_2 bubbleBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int bubbleBoxHash = composerImpl.Oooo_2;
-        oo0oOO0_2 bubbleBoxLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int bubbleBoxHash = composerImpl.getCompoundKeyHash();
+        oo0oOO0_2 bubbleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO bubbleBoxContent = o0_2.OooO0O0(bubbleTabClickable);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, bubbleBoxPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, bubbleBoxLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), bubbleBoxHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), bubbleBoxHash)) {
             OooOo0.OooO_2.OooO0o(bubbleBoxHash, composerImpl, bubbleBoxHash, setHash);
         }
         bubbleBoxContent.OooO0o0(new o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
-        o000000_2 bubbleTextStyle = ((v3) composerImpl.OooOOOO(typographyLocal)).OooOOOO;
+        composerImpl.startReplaceableGroup(2058660585);
+        o000000_2 bubbleTextStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOOO;
         o000OOo_2 bubbleWeight = viewModel.getUiState().tabIndex == 2 ? o000OOo_2.OooOo0_2 : o000OOo_2.OooOo0O;
-        composerImpl.OooO0o(1672280052);
+        composerImpl.startReplaceableGroup(1672280052);
         long bubbleTextColor = viewModel.getUiState().tabIndex == 2 ? oo0oO0_2.OooO0o0
                 : oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_66, composerImpl);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         app.skeleton.OooOOO_2 vehicleTabState = bubbleTabState;
         u3.OooO0O0("聊天气泡", null, bubbleTextColor, 0L, null, bubbleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bubbleTextStyle, composerImpl, 6, 0, 65498);
@@ -376,14 +378,14 @@ public final class WelvaRioPageKt {
                 72.0F));
         int vehicleTabColorRes;
         if (viewModel.getUiState().tabIndex == 3) {
-            composerImpl.OooO0o(-251440944);
+            composerImpl.startReplaceableGroup(-251440944);
             vehicleTabColorRes = com.welrodor.moonaudio.R.color.color_675AF7;
         } else {
-            composerImpl.OooO0o(-251440847);
+            composerImpl.startReplaceableGroup(-251440847);
             vehicleTabColorRes = com.welrodor.moonaudio.R.color.color_30303C;
         }
         long vehicleTabColor = oo0o0Oo.OooO0O0_2.OooO00o(vehicleTabColorRes, composerImpl);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         final class SeatAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
             public SeatAction() {
                 super(0);
@@ -398,35 +400,35 @@ public final class WelvaRioPageKt {
         }
         androidx.compose.ui.OooO_2 vehicleTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(vehicleTabModifier,
                 vehicleTabColor, Oooo00O.OooOOOO_2.OooO0OO(0.0F, 50.0F, 50.0F, 0.0F, 9)), new SeatAction());
-        composerImpl.OooO0o(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         o0O00O0o_2 vehicleBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int vehicleBoxHash = composerImpl.Oooo_2;
-        oo0oOO0_2 vehicleBoxLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int vehicleBoxHash = composerImpl.getCompoundKeyHash();
+        oo0oOO0_2 vehicleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO vehicleBoxContent = o0_2.OooO0O0(vehicleTabClickable);
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         o0O0oo00_2.OooO00o(composerImpl, vehicleBoxPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(composerImpl, vehicleBoxLocals, setLocals);
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), vehicleBoxHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), vehicleBoxHash)) {
             OooOo0.OooO_2.OooO0o(vehicleBoxHash, composerImpl, vehicleBoxHash, setHash);
         }
         vehicleBoxContent.OooO0o0(new o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-        composerImpl.OooO0o(2058660585);
-        o000000_2 vehicleTextStyle = ((v3) composerImpl.OooOOOO(typographyLocal)).OooOOOO;
+        composerImpl.startReplaceableGroup(2058660585);
+        o000000_2 vehicleTextStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOOO;
         o000OOo_2 vehicleWeight = viewModel.getUiState().tabIndex == 3 ? o000OOo_2.OooOo0_2 : o000OOo_2.OooOo0O;
-        composerImpl.OooO0o(1672281497);
+        composerImpl.startReplaceableGroup(1672281497);
         long vehicleTextColor = viewModel.getUiState().tabIndex == 3 ? oo0oO0_2.OooO0o0
                 : oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_66, composerImpl);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         u3.OooO0O0("座驾", null, vehicleTextColor, 0L, null, vehicleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, vehicleTextStyle, composerImpl, 6, 0, 65498);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
@@ -449,25 +451,25 @@ public final class WelvaRioPageKt {
         final class ListContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
             @Override
             public final Object OooOOo0(Object composerArg, Object changedArg) {
-                Oooo000_2 contentComposer = (Oooo000_2) composerArg;
+                ComposerImpl contentComposer = (ComposerImpl) composerArg;
                 // When changedArg & 0xb equals 2 and OooOo0O() is true, the body is not run and
                 // OooOoO() is called instead. For example, changedArg 2 skips while 3 always runs.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.OooOo0O()) {
-                    contentComposer.OooOoO();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     WelvaRioViewModel model = viewModel;
                     // An empty itemList shows the empty-state drawable and text in place of
                     // TopFadeLayout, so no grid is built.
                     if (model.itemList.isEmpty()) {
-                        contentComposer.OooO0o(-251439328);
+                        contentComposer.startReplaceableGroup(-251439328);
                         o0OOOo00.o0oO0Ooo_2.OooO00o(null, "暂无数据", 0L, 20.0F, 0.0F, 0.0F,
                                 oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_empty_list_style2,
                                 contentComposer), contentComposer, 2100272, 53);
                     } else {
-                        contentComposer.OooO0o(-251439092);
+                        contentComposer.startReplaceableGroup(-251439092);
                         WelvaRioPageKt.TopFadeLayout(model, contentComposer, 8);
                     }
-                    contentComposer.Oooo0O0();
+                    contentComposer.endReplaceableGroup();
                 }
                 return oOOoOOO0.OooO00o;
             }
@@ -483,7 +485,7 @@ public final class WelvaRioPageKt {
             final class DecorationTabsRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
                     // The restart calls DecorationTabs again with the same modifier and view
                     // model. changed | 1 sets the lowest bit before OooO0o0, so 64 becomes 65.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
@@ -502,48 +504,48 @@ public final class WelvaRioPageKt {
     /**
      * Draws a preview of the selected item for the current tab, between spacers of 32 and 20.
      */
-    public static final void DecorationPreview(WelvaRioViewModel viewModel, Oooo000_2 composer, int changed) {
-        o000oOoO_2 composerImpl = composer.OooOOoo(-2111956052);
+    public static final void DecorationPreview(WelvaRioViewModel viewModel, ComposerImpl composer, int changed) {
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-2111956052);
         androidx.compose.ui.OooO_2.OooO00o_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         androidx.compose.ui.OooO_2 columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_141419, composerImpl)));
         OooOo00_2.OooO00o_2 horizontalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
-        composerImpl.OooO0o(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composerImpl);
-        composerImpl.OooO0o(-1323940314);
-        int columnHash = composerImpl.Oooo_2;
-        oo0oOO0_2 columnLocals = composerImpl.OoooO0O();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO columnContent = o0_2.OooO0O0(columnModifier);
-        Oooo.OooOO0_2 applier = composerImpl.OooO00o;
-        if (!(applier instanceof Oooo.OooOO0_2)) {
+        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        composerImpl.OooOo0();
-        if (composerImpl.Oooo0oo) {
-            composerImpl.Oooo0o0(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.OooOooO();
+            composerImpl.useNode();
         }
         ooOOO0Oo.OooO00o_2.OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
         o0O0oo00_2.OooO00o(composerImpl, columnPolicy, setMeasurePolicy);
         ooOOO0Oo.OooO00o_2.OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
         o0O0oo00_2.OooO00o(composerImpl, columnLocals, setLocals);
         ooOOO0Oo.OooO00o_2.OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
-        if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), columnHash)) {
+        if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), columnHash)) {
             OooOo0.OooO_2.OooO0o(columnHash, composerImpl, columnHash, setHash);
         }
         o0OO00O_2.OooO00o(0, columnContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 32.0F), composerImpl);
         String previewUrl = viewModel.getUiState().previewUrl;
-        composerImpl.OooO0o(-190470138);
+        composerImpl.startReplaceableGroup(-190470138);
         // The visibility state is rebuilt when previewUrl changes or the slot is still empty.
         // PreviewVisible reads previewUrl again from getUiState() rather than using the value
         // captured here.
-        boolean urlChanged = composerImpl.Oooo0o(previewUrl);
-        Object visibleCache = composerImpl.OooO0oO();
-        Oooo000_2.OooO00o_2.OooO00o empty = Oooo000_2.OooO00o_2.OooO00o;
+        boolean urlChanged = composerImpl.changed(previewUrl);
+        Object visibleCache = composerImpl.rememberedValue();
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (urlChanged || visibleCache == empty) {
             final class PreviewVisible extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 @Override
@@ -558,10 +560,10 @@ public final class WelvaRioPageKt {
                 }
             }
             visibleCache = OooO0O0.OooO00o_2.OooOO0O(new PreviewVisible());
-            composerImpl.Oooo000(visibleCache);
+            composerImpl.updateRememberedValue(visibleCache);
         }
         o0O0o000_2 visibleState = (o0O0o000_2) visibleCache;
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         int tabIndex = viewModel.getUiState().tabIndex;
         OooOo00_2 center = Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0;
         preview: {
@@ -573,41 +575,41 @@ public final class WelvaRioPageKt {
                 if (tabIndex != 1) {
                     if (tabIndex != 2) {
                         if (tabIndex != 3) {
-                            composerImpl.OooO0o(-190463675);
+                            composerImpl.startReplaceableGroup(-190463675);
                         } else {
-                            composerImpl.OooO0o(-190464975);
+                            composerImpl.startReplaceableGroup(-190464975);
                             androidx.compose.ui.OooO_2 boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(baseModifier,
                                     200.0F);
-                            composerImpl.OooO0o(733328855);
+                            composerImpl.startReplaceableGroup(733328855);
                             o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
-                            composerImpl.OooO0o(-1323940314);
-                            int boxHash = composerImpl.Oooo_2;
-                            oo0oOO0_2 boxLocals = composerImpl.OoooO0O();
+                            composerImpl.startReplaceableGroup(-1323940314);
+                            int boxHash = composerImpl.getCompoundKeyHash();
+                            oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                             oOO boxContent = o0_2.OooO0O0(boxModifier);
-                            if (!(applier instanceof Oooo.OooOO0_2)) {
+                            if (!(applier instanceof Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            composerImpl.OooOo0();
-                            if (composerImpl.Oooo0oo) {
-                                composerImpl.Oooo0o0(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.OooOooO();
+                                composerImpl.useNode();
                             }
                             o0O0oo00_2.OooO00o(composerImpl, boxPolicy, setMeasurePolicy);
                             o0O0oo00_2.OooO00o(composerImpl, boxLocals, setLocals);
-                            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), boxHash)) {
+                            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), boxHash)) {
                                 OooOo0.OooO_2.OooO0o(boxHash, composerImpl, boxHash, setHash);
                             }
                             boxContent.OooO0o0(new o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-                            composerImpl.OooO0o(2058660585);
+                            composerImpl.startReplaceableGroup(2058660585);
                             DecorationBackpackListModel selectedItem = viewModel.getSelectedItem();
-                            composerImpl.OooO0o(-481508076);
+                            composerImpl.startReplaceableGroup(-481508076);
                             if (selectedItem != null) {
                                 final class VehiclePreview extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
                                     @Override
                                     public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                                        Oooo000_2 contentComposer = (Oooo000_2) composerArg;
+                                        ComposerImpl contentComposer = (ComposerImpl) composerArg;
                                         oO0oO000.OooO00o(null, false, false, viewModel.getUiState().previewUrl, null,
                                                 contentComposer, 0, 23);
                                         return oOOoOOO0.OooO00o;
@@ -626,7 +628,7 @@ public final class WelvaRioPageKt {
                                         composerImpl, 24576, 14);
                                 oOOoOOO0 unit = oOOoOOO0.OooO00o;
                             }
-                            composerImpl.OoooOOO(false);
+                            composerImpl.endReplaceableGroup();
                             // Tab 3 shows its placeholder and loading view inside its own box.
                             // Tabs 0 and 1 leave the loading view to the shared call after the
                             // switch.
@@ -636,53 +638,53 @@ public final class WelvaRioPageKt {
                                     oOo0000O.OooO0o0, composerImpl, 24576, 14);
                             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
                         }
-                        composerImpl.OoooOOO(false);
+                        composerImpl.endReplaceableGroup();
                         oOOoOOO0 unit = oOOoOOO0.OooO00o;
                         break preview;
                     }
-                    composerImpl.OooO0o(-190466899);
+                    composerImpl.startReplaceableGroup(-190466899);
                     androidx.compose.ui.OooO_2 boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier,
                             50.0F);
-                    composerImpl.OooO0o(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
-                    composerImpl.OooO0o(-1323940314);
-                    int boxHash = composerImpl.Oooo_2;
-                    oo0oOO0_2 boxLocals = composerImpl.OoooO0O();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxHash = composerImpl.getCompoundKeyHash();
+                    oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO boxContent = o0_2.OooO0O0(boxModifier);
-                    if (!(applier instanceof Oooo.OooOO0_2)) {
+                    if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();
                         throw null;
                     }
-                    composerImpl.OooOo0();
-                    if (composerImpl.Oooo0oo) {
-                        composerImpl.Oooo0o0(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.OooOooO();
+                        composerImpl.useNode();
                     }
                     o0O0oo00_2.OooO00o(composerImpl, boxPolicy, setMeasurePolicy);
                     o0O0oo00_2.OooO00o(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), boxHash)) {
+                    if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), boxHash)) {
                         OooOo0.OooO_2.OooO0o(boxHash, composerImpl, boxHash, setHash);
                     }
                     boxContent.OooO0o0(new o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-                    composerImpl.OooO0o(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     String selectedId = viewModel.getUiState().selectedId;
-                    composerImpl.OooO0o(-481510020);
-                    boolean idChanged = composerImpl.Oooo0o(selectedId);
-                    Object pathCache = composerImpl.OooO0oO();
+                    composerImpl.startReplaceableGroup(-481510020);
+                    boolean idChanged = composerImpl.changed(selectedId);
+                    Object pathCache = composerImpl.rememberedValue();
                     // The bubble path is recomputed only when selectedId changes or the slot is
                     // empty. It is null when no item is selected.
                     if (idChanged || pathCache == empty) {
                         DecorationBackpackListModel selectedItem = viewModel.getSelectedItem();
                         pathCache = selectedItem != null ? selectedItem.getEffectPath() : null;
-                        composerImpl.Oooo000(pathCache);
+                        composerImpl.updateRememberedValue(pathCache);
                     }
                     String bubblePath = (String) pathCache;
-                    composerImpl.OoooOOO(false);
-                    Context context = (Context) composerImpl.OooOOOO(o000O00O_2.OooO0O0_4);
+                    composerImpl.endReplaceableGroup();
+                    Context context = (Context) composerImpl.consume(o000O00O_2.OooO0O0_4);
                     o00OO0o.OooOOO_2.OooO00o_2 requestBuilder = new o00OO0o.OooOOO_2.OooO00o_2(context);
                     requestBuilder.OooO0OO = bubblePath;
-                    requestBuilder.OooO0OO(o00OO0oO.Oooo000_2.OooO0OO);
+                    requestBuilder.OooO0OO(o00OO0oO.ComposerImpl.OooO0OO);
                     o00O.OooO0OO_2.OooO0O0_2 imageState = (o00O.OooO0OO_2.OooO0O0_2) o00OOO0_2.OooO00o(requestBuilder.OooO00o(),
                             null, composerImpl, 8, 14).Oooo00O.getValue();
                     long textColor;
@@ -694,31 +696,31 @@ public final class WelvaRioPageKt {
                     // state, including a null path, shows the prompt in color_white_transparent_33
                     // with no modifier.
                     if (imageState instanceof o00O.OooO0OO_2.OooO0O0_2.OooO0o_2) {
-                        composerImpl.OooO0o(-481509367);
+                        composerImpl.startReplaceableGroup(-481509367);
                         o00O.OooO0OO_2.OooO0O0_2.OooO0o_2 success = (o00O.OooO0OO_2.OooO0O0_2.OooO0o_2) imageState;
                         o00OO0o.o00Oo0_2 result = success.OooO0O0;
-                        composerImpl.OooO0o(-481509350);
-                        boolean resultChanged = composerImpl.Oooo0o(result);
-                        Object bitmapCache = composerImpl.OooO0oO();
+                        composerImpl.startReplaceableGroup(-481509350);
+                        boolean resultChanged = composerImpl.changed(result);
+                        Object bitmapCache = composerImpl.rememberedValue();
                         // The bitmap is rebuilt only when the result object differs from the
                         // cached one.
                         if (resultChanged || bitmapCache == empty) {
                             bitmapCache = o0000oOO.o00000O0_2.OooO00o(success.OooO0O0.OooO00o);
-                            composerImpl.Oooo000(bitmapCache);
+                            composerImpl.updateRememberedValue(bitmapCache);
                         }
                         Bitmap bitmap = (Bitmap) bitmapCache;
-                        composerImpl.OoooOOO(false);
+                        composerImpl.endReplaceableGroup();
                         textModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(app.compose.OooOO0_2.OooO0Oo(baseModifier, context,
                                 bitmap), 14.0F, 12.0F);
-                        textStyle = ((v3) composerImpl.OooOOOO(w3.OooO00o_5)).OooOOOO;
+                        textStyle = ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOOO;
                         textColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white, composerImpl);
                         // This mask differs by 2 from the 65530 in the other branch, in step with
                         // textModifier being passed here. Keep mask and modifier paired.
                         textMask = 65528;
                         previewText = "示例文字";
                     } else {
-                        composerImpl.OooO0o(-481508624);
-                        textStyle = ((v3) composerImpl.OooOOOO(w3.OooO00o_5)).OooOOOO;
+                        composerImpl.startReplaceableGroup(-481508624);
+                        textStyle = ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOOO;
                         textColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_33,
                                 composerImpl);
                         previewText = "请选择想要预览的聊天气泡";
@@ -728,39 +730,39 @@ public final class WelvaRioPageKt {
                     u3.OooO0O0(previewText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composerImpl, 6, 0, textMask);
                     OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
-                    composerImpl.OoooOOO(false);
-                    composerImpl.OoooOOO(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     oOOoOOO0 unit = oOOoOOO0.OooO00o;
                     break preview;
                 }
-                composerImpl.OooO0o(-190468479);
+                composerImpl.startReplaceableGroup(-190468479);
                 androidx.compose.ui.OooO_2 boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
                         270.0F), 50.0F);
-                composerImpl.OooO0o(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
-                composerImpl.OooO0o(-1323940314);
-                int boxHash = composerImpl.Oooo_2;
-                oo0oOO0_2 boxLocals = composerImpl.OoooO0O();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int boxHash = composerImpl.getCompoundKeyHash();
+                oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 oOO boxContent = o0_2.OooO0O0(boxModifier);
-                if (!(applier instanceof Oooo.OooOO0_2)) {
+                if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composerImpl.OooOo0();
-                if (composerImpl.Oooo0oo) {
-                    composerImpl.Oooo0o0(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.OooOooO();
+                    composerImpl.useNode();
                 }
                 o0O0oo00_2.OooO00o(composerImpl, boxPolicy, setMeasurePolicy);
                 o0O0oo00_2.OooO00o(composerImpl, boxLocals, setLocals);
-                if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), boxHash)) {
+                if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), boxHash)) {
                     OooOo0.OooO_2.OooO0o(boxHash, composerImpl, boxHash, setHash);
                 }
                 boxContent.OooO0o0(new o0OoOoOo_2<>(composerImpl), composerImpl, 0);
-                composerImpl.OooO0o(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 DecorationBackpackListModel selectedItem = viewModel.getSelectedItem();
-                composerImpl.OooO0o(-481511514);
+                composerImpl.startReplaceableGroup(-481511514);
                 if (selectedItem != null) {
                     final class EntrancePreview extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
                         public EntrancePreview() {
@@ -769,7 +771,7 @@ public final class WelvaRioPageKt {
 
                         @Override
                         public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                            Oooo000_2 contentComposer = (Oooo000_2) composerArg;
+                            ComposerImpl contentComposer = (ComposerImpl) composerArg;
                             WelvaRioViewModel model = viewModel;
                             String url = model.getUiState().previewUrl;
                             UserInfoModel userInfo = model.getUiState().userInfo;
@@ -790,7 +792,7 @@ public final class WelvaRioPageKt {
                             24576, 14);
                     oOOoOOO0 unit = oOOoOOO0.OooO00o;
                 }
-                composerImpl.OoooOOO(false);
+                composerImpl.endReplaceableGroup();
                 // Tab 1 has a placeholder for the invisible case. Tab 0 has none and shows only
                 // the avatar then.
                 o0OOOo00.o00000O0_2.OooO00o(!previewVisible(visibleState) && !viewModel.getUiState().loading, null, null,
@@ -798,27 +800,27 @@ public final class WelvaRioPageKt {
                 loading = viewModel.getUiState().loading;
                 loadingContent = oOo0000O.OooO0OO_4;
             } else {
-                composerImpl.OooO0o(-190469842);
+                composerImpl.startReplaceableGroup(-190469842);
                 androidx.compose.ui.OooO_2 boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(baseModifier, 146.0F);
-                composerImpl.OooO0o(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
-                composerImpl.OooO0o(-1323940314);
-                int boxHash = composerImpl.Oooo_2;
-                oo0oOO0_2 boxLocals = composerImpl.OoooO0O();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int boxHash = composerImpl.getCompoundKeyHash();
+                oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 oOO boxContent = o0_2.OooO0O0(boxModifier);
-                if (!(applier instanceof Oooo.OooOO0_2)) {
+                if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composerImpl.OooOo0();
-                if (composerImpl.Oooo0oo) {
-                    composerImpl.Oooo0o0(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.OooOooO();
+                    composerImpl.useNode();
                 }
                 o0O0oo00_2.OooO00o(composerImpl, boxPolicy, setMeasurePolicy);
                 o0O0oo00_2.OooO00o(composerImpl, boxLocals, setLocals);
-                if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), boxHash)) {
+                if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), boxHash)) {
                     OooOo0.OooO_2.OooO0o(boxHash, composerImpl, boxHash, setHash);
                 }
                 o0OO00O_2.OooO00o(0, boxContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -829,12 +831,12 @@ public final class WelvaRioPageKt {
                 o0OOO0OO_2.OooO00o(o00OOO0_2.OooO00o(userInfo != null ? userInfo.getAvatar() : null, null, composerImpl, 0, 14),
                         "头像", avatarModifier, null, o00OO0OO_2.OooO00o_2.OooO00o, 0.0F, null, composerImpl, 24624, 104);
                 DecorationBackpackListModel selectedItem = viewModel.getSelectedItem();
-                composerImpl.OooO0o(-481512554);
+                composerImpl.startReplaceableGroup(-481512554);
                 if (selectedItem != null) {
                     final class AvatarFramePreview extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
                         @Override
                         public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                            Oooo000_2 contentComposer = (Oooo000_2) composerArg;
+                            ComposerImpl contentComposer = (ComposerImpl) composerArg;
                             o0OOOo00.ooOOO0Oo.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
                                     viewModel.getUiState().previewUrl, contentComposer, 6, 0);
                             return oOOoOOO0.OooO00o;
@@ -849,7 +851,7 @@ public final class WelvaRioPageKt {
                             24576, 14);
                     oOOoOOO0 unit = oOOoOOO0.OooO00o;
                 }
-                composerImpl.OoooOOO(false);
+                composerImpl.endReplaceableGroup();
                 loading = viewModel.getUiState().loading;
                 loadingContent = oOo0000O.OooO00o_5;
             }
@@ -857,22 +859,22 @@ public final class WelvaRioPageKt {
             // block through break before reaching here.
             o0OOOo00.o00000O0_2.OooO00o(loading, null, null, null, loadingContent, composerImpl, 24576, 14);
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             oOOoOOO0 unit = oOOoOOO0.OooO00o;
         }
         o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 20.0F), composerImpl);
         // The four closing calls (false, true, false, false) mirror the column opening. Keep their
         // count and order.
-        composerImpl.OoooOOO(false);
-        composerImpl.OoooOOO(true);
-        composerImpl.OoooOOO(false);
-        composerImpl.OoooOOO(false);
-        o00OO_2 scope = composerImpl.OoooOoo();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class DecorationPreviewRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
                     // Same restart rule as the tabs: changed 8 becomes 9 before OooO0o0.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     WelvaRioPageKt.DecorationPreview(viewModel, restartComposer, updatedChanged);
@@ -897,12 +899,12 @@ public final class WelvaRioPageKt {
     /**
      * Draws the filter menu as an animated overlay placed below the status bar.
      */
-    public static final void FilterBar(WelvaRioViewModel viewModel, Oooo000_2 composer, int changed) {
-        o000oOoO_2 composerImpl = composer.OooOOoo(-2120170988);
-        composerImpl.OooO0o(-675090670);
+    public static final void FilterBar(WelvaRioViewModel viewModel, ComposerImpl composer, int changed) {
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-2120170988);
+        composerImpl.startReplaceableGroup(-675090670);
         WeakHashMap<View, o0O0o0_2> insetsByView = o0O0o0_2.OooOo0;
         o0O0o0_2 insets = o0O0o0_2.OooO00o_2.OooO0OO(composerImpl);
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         // The menu top padding is statusBarHeight + 37 and the end padding is 8. For example, a
         // status bar of 24 gives 61.
         float statusBarHeight = o00oO0o_2.OooO0oO(insets.OooO0o, composerImpl).OooO0OO();
@@ -925,7 +927,7 @@ public final class WelvaRioPageKt {
         final class FilterMenuContent extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
             @Override
             public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                Oooo000_2 contentComposer = (Oooo000_2) composerArg;
+                ComposerImpl contentComposer = (ComposerImpl) composerArg;
                 androidx.compose.ui.OooO_2.OooO00o_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
                 androidx.compose.ui.OooO_2 widthModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier, 102.0F);
                 Oooo00O.OooOOO_2 shape = Oooo00O.OooOOOO_2.OooO00o(8.0F);
@@ -934,28 +936,28 @@ public final class WelvaRioPageKt {
                 // colours with the value 4.
                 androidx.compose.ui.OooO_2 shadowModifier = o00o0O.OooOOO0_2.OooO0oO(widthModifier, 4.0F, shape,
                         oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_EEEEEE, contentComposer), shadowColor, 4);
-                contentComposer.OooO0o(-483455358);
+                contentComposer.startReplaceableGroup(-483455358);
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0,
                         contentComposer);
-                contentComposer.OooO0o(-1323940314);
-                int columnHash = contentComposer.Oooo00O();
-                oo0oOO0_2 columnLocals = contentComposer.OooOoo();
+                contentComposer.startReplaceableGroup(-1323940314);
+                int columnHash = contentComposer.getCompoundKeyHash();
+                oo0oOO0_2 columnLocals = contentComposer.getCurrentCompositionLocalMap();
                 OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO columnContent = o0_2.OooO0O0(shadowModifier);
-                if (!(contentComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                if (!(contentComposer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                contentComposer.OooOo0();
-                if (contentComposer.OooOOOo()) {
-                    contentComposer.Oooo0o0(nodeFactory);
+                contentComposer.startReusableNode();
+                if (contentComposer.getInserting()) {
+                    contentComposer.createNode(nodeFactory);
                 } else {
-                    contentComposer.OooOooO();
+                    contentComposer.useNode();
                 }
                 o0O0oo00_2.OooO00o(contentComposer, columnPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                 o0O0oo00_2.OooO00o(contentComposer, columnLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
                 ooOOO0Oo.OooO00o_2.OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                if (contentComposer.OooOOOo() || !Oooo0_2.OooO0O0(contentComposer.OooO0oO(), columnHash)) {
+                if (contentComposer.getInserting() || !Oooo0_2.OooO0O0(contentComposer.rememberedValue(), columnHash)) {
                     o00000O0_2.OooO0OO(columnHash, contentComposer, columnHash, setHash);
                 }
                 OooOo0.OooO0O0_2.OooO0O0(0, columnContent, new o0OoOoOo_2<>(contentComposer), contentComposer, 2058660585);
@@ -979,12 +981,12 @@ public final class WelvaRioPageKt {
         androidx.compose.animation.OooO00o_2.OooO0Oo(Oooo0_2.OooO0O0((FilterMenuState) viewModel.filterMenuState.getValue(),
                 FilterMenuState.Shown.INSTANCE), menuModifier, o0000O00_2.OooO0OO(null, 3), o0000O00_2.OooO0Oo(null, 3), null,
                 oOOO000o.OooO0O0(composerImpl, 966541036, new FilterMenuContent()), composerImpl, 200064, 16);
-        o00OO_2 scope = composerImpl.OoooOoo();
+        o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class FilterBarRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
                     // Same restart rule: the lowest bit of changed is set before FilterBar is
                     // called again.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
@@ -1003,19 +1005,19 @@ public final class WelvaRioPageKt {
     /**
      * Three-column item grid whose top gradient fades in while scrolledState is true.
      */
-    public static final void TopFadeLayout(WelvaRioViewModel model, Oooo000_2 composer, int changed) {
-        o000oOoO_2 composerImpl = composer.OooOOoo(-1943355961);
+    public static final void TopFadeLayout(WelvaRioViewModel model, ComposerImpl composer, int changed) {
+        o000oOoO_2 composerImpl = composer.startRestartGroup(-1943355961);
         o00O0O0_2 gridState = o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
-        composerImpl.OooO0o(-1660576298);
-        Object scrolledCache = composerImpl.OooO0oO();
+        composerImpl.startReplaceableGroup(-1660576298);
+        Object scrolledCache = composerImpl.rememberedValue();
         // scrolledCache is created once, with no key, from the gridState made just above. A
         // different gridState would not rebuild it.
-        if (scrolledCache == Oooo000_2.OooO00o_2.OooO00o) {
+        if (scrolledCache == Composer.Companion.getEmpty()) {
             scrolledCache = OooO0O0.OooO00o_2.OooOO0O(new oO0O00o0(gridState));
-            composerImpl.Oooo000(scrolledCache);
+            composerImpl.updateRememberedValue(scrolledCache);
         }
         o0O0o000_2 scrolledState = (o0O0o000_2) scrolledCache;
-        composerImpl.OoooOOO(false);
+        composerImpl.endReplaceableGroup();
         // targetFade is 0.2 while scrolledState is true and 0 otherwise. fadeState animates toward
         // that value under the label "top_fade_transition".
         float targetFade = ((Boolean) scrolledState.getValue()).booleanValue() ? 0.2F : 0.0F;
@@ -1040,7 +1042,7 @@ public final class WelvaRioPageKt {
         o0000O0O_2.OooOOO_2 spacing = o0000O0O_2.OooOO0(14.0F);
         OooOoo.o000000_2.OooO00o(columns, gridModifier, gridState, null, false, o0000O0O_2.OooOO0(14.0F), spacing, null,
                 false, new oO0O00(model), composerImpl, 1769472, 408);
-        o00OO_2 scope = composerImpl.OoooOoo();
+        o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This restart passes model and changed unchanged to oO0O00O.
             scope.OooO0Oo = new oO0O00O(model, changed);
@@ -1052,9 +1054,9 @@ public final class WelvaRioPageKt {
      * looked up when bit 1 of defaults is set, and navigator serves the back action.
      */
     public static final void WelvaRioPage(WelvaRioViewModel viewModel, o0O0O0Oo.OooO0OO_2 navigator,
-            Oooo000_2 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         int dirty = changed;
-        o000oOoO_2 composerImpl = composer.OooOOoo(2090809481);
+        o000oOoO_2 composerImpl = composer.startRestartGroup(2090809481);
         int defaultViewModel = defaults & 1;
         // When bit 1 of defaults is set, the view model is looked up from the ViewModelStoreOwner
         // below instead of taken from the argument. dirty gets bit 2 so the skip test can reach
@@ -1068,28 +1070,28 @@ public final class WelvaRioPageKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.Oooo0o(navigator) ? 32 : 16;
+            dirty |= composerImpl.changed(navigator) ? 32 : 16;
         }
         WelvaRioViewModel resolvedViewModel;
         // The body is skipped only when the view model comes from its default, the navigator bits
         // of dirty are 16 and OooOo0O() is true. For example, defaults 1, changed 0 and
         // Oooo0o(navigator) false give dirty 2 | 16 = 18, and 18 & 0x5b = 18, so it skips. If
         // Oooo0o returns true, dirty is 34, 34 & 0x5b = 2, and the body runs.
-        if (defaultViewModel == 1 && (dirty & 0x5b) == 18 && composerImpl.OooOo0O()) {
-            composerImpl.OooOoO();
+        if (defaultViewModel == 1 && (dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
             composerImpl.o00oO0o();
             // A restart passes changed with bit 1 set. Unless OooooOO() is true, the view model
             // captured by PageRestart is then reused as is and no lookup is made.
-            if ((changed & 1) != 0 && !composerImpl.OooooOO()) {
-                composerImpl.OooOoO();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (defaultViewModel != 0) {
                     dirty &= ~0xe;
                 }
                 resolvedViewModel = viewModel;
             } else if (defaultViewModel != 0) {
-                composerImpl.OooO0o(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 o0000oo_2 owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
                 // Without a ViewModelStoreOwner in scope the page cannot obtain its view model and
                 // fails with IllegalStateException.
@@ -1098,7 +1100,7 @@ public final class WelvaRioPageKt {
                             .toString());
                 }
                 oO00OOo0 factory = o000OOo0.OooO00o_2.OooO00o(owner, composerImpl);
-                composerImpl.OooO0o(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that implement androidx.lifecycle.OooOOO0_2 supply their own creation
                 // extras. Any other owner gets o000Oo00.OooOOO_2.OooO00o_2.OooO0O0.
                 o000Oo00.OooOOO_2 extras = owner instanceof androidx.lifecycle.OooOOO0_2
@@ -1112,7 +1114,7 @@ public final class WelvaRioPageKt {
             } else {
                 resolvedViewModel = viewModel;
             }
-            composerImpl.OoooOOo();
+            composerImpl.endDefaults();
             WelvaRioViewModel pageViewModel = resolvedViewModel;
             @o0o0000.OooO_2(c = "com.selmelin.audiox.presentation.page.welvario.WelvaRioPageKt$WelvaRioPage$1", f = "WelvaRioPage.kt", l = {}, m = "invokeSuspend")
             final class InitEffect extends o0o0000.OooOOO_2 implements oo0o0Oo_2 {
@@ -1160,28 +1162,28 @@ public final class WelvaRioPageKt {
             androidx.compose.ui.OooO_2.OooO00o_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
             androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(baseModifier),
                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_1F1F26, composerImpl));
-            composerImpl.OooO0o(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0,
                     composerImpl);
-            composerImpl.OooO0o(-1323940314);
-            int columnHash = composerImpl.Oooo_2;
-            oo0oOO0_2 columnLocals = composerImpl.OoooO0O();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(columnModifier);
-            if (!(composerImpl.OooO00o instanceof Oooo.OooOO0_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            composerImpl.OooOo0();
-            if (composerImpl.Oooo0oo) {
-                composerImpl.Oooo0o0(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.OooOooO();
+                composerImpl.useNode();
             }
             o0O0oo00_2.OooO00o(composerImpl, columnPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
             o0O0oo00_2.OooO00o(composerImpl, columnLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
             ooOOO0Oo.OooO00o_2.OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
-            if (composerImpl.Oooo0oo || !Oooo0_2.OooO0O0(composerImpl.OooO0oO(), columnHash)) {
+            if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), columnHash)) {
                 OooOo0.OooO_2.OooO0o(columnHash, composerImpl, columnHash, setHash);
             }
             o0OO00O_2.OooO00o(0, columnContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
@@ -1189,13 +1191,13 @@ public final class WelvaRioPageKt {
             long barColor = oo0oO0_2.OooO0oo;
             o0OoOo0.oo00o_2 backIcon = oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_arrow_left_white,
                     composerImpl);
-            composerImpl.OooO0o(-996393958);
+            composerImpl.startReplaceableGroup(-996393958);
             // navigatorChanged is 1 only when the navigator bits of dirty are 32. Then, or while
-            // the slot still holds Oooo000_2.OooO00o_2.OooO00o, BackAction is rebuilt so it calls
+            // the slot still holds Composer.Companion.getEmpty(), BackAction is rebuilt so it calls
             // the current navigator.
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object backCache = composerImpl.OooO0oO();
-            if (navigatorChanged != 0 || backCache == Oooo000_2.OooO00o_2.OooO00o) {
+            Object backCache = composerImpl.rememberedValue();
+            if (navigatorChanged != 0 || backCache == Composer.Companion.getEmpty()) {
                 final class BackAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                     public BackAction() {
                         super(0);
@@ -1208,18 +1210,18 @@ public final class WelvaRioPageKt {
                     }
                 }
                 backCache = new BackAction();
-                composerImpl.Oooo000(backCache);
+                composerImpl.updateRememberedValue(backCache);
             }
             o0o000Oo.OooOo00_2 onBack = (o0o000Oo.OooOo00_2) backCache;
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             final class FilterHeader extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 contentComposer = (Oooo000_2) composerArg;
+                    ComposerImpl contentComposer = (ComposerImpl) composerArg;
                     // Same skip test as the list content: changedArg 2 with OooOo0O() true calls
                     // OooOoO() and draws nothing new.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.OooOo0O()) {
-                        contentComposer.OooOoO();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.OooO_2.OooO00o_2 headerBase = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
                         WelvaRioViewModel headerViewModel;
@@ -1230,37 +1232,37 @@ public final class WelvaRioPageKt {
                                 Ooooo00.OooOOOO_2.OooO00o_2.OooOOOO, 2), new ToggleFilterMenu(headerViewModel = pageViewModel)),
                                 16.0F, 0.0F, 2);
                         OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
-                        contentComposer.OooO0o(693286680);
+                        contentComposer.startReplaceableGroup(693286680);
                         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, contentComposer);
-                        contentComposer.OooO0o(-1323940314);
-                        int rowHash = contentComposer.Oooo00O();
-                        oo0oOO0_2 rowLocals = contentComposer.OooOoo();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int rowHash = contentComposer.getCompoundKeyHash();
+                        oo0oOO0_2 rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         OooO0o_2.OooO00o rowNodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO rowContent = o0_2.OooO0O0(rowModifier);
-                        if (!(contentComposer.OooOo() instanceof Oooo.OooOO0_2)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        contentComposer.OooOo0();
-                        if (contentComposer.OooOOOo()) {
-                            contentComposer.Oooo0o0(rowNodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(rowNodeFactory);
                         } else {
-                            contentComposer.OooOooO();
+                            contentComposer.useNode();
                         }
                         o0O0oo00_2.OooO00o(contentComposer, rowPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                         o0O0oo00_2.OooO00o(contentComposer, rowLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
                         ooOOO0Oo.OooO00o_2.OooO00o rowSetHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                        if (contentComposer.OooOOOo() || !Oooo0_2.OooO0O0(contentComposer.OooO0oO(), rowHash)) {
+                        if (contentComposer.getInserting() || !Oooo0_2.OooO0O0(contentComposer.rememberedValue(), rowHash)) {
                             o00000O0_2.OooO0OO(rowHash, contentComposer, rowHash, rowSetHash);
                         }
                         rowContent.OooO0o0(new o0OoOoOo_2<>(contentComposer), contentComposer, 0);
-                        contentComposer.OooO0o(2058660585);
+                        contentComposer.startReplaceableGroup(2058660585);
                         int filterType = headerViewModel.getUiState().filterType;
                         // filterType 0, 1 and 2 map to the three labels. Any other value shows an
                         // empty label.
                         String filterLabel = filterType != 0 ? filterType != 1 ? filterType != 2 ? "" : "已过期" : "已获得"
                                 : "全部";
-                        o000000_2 labelStyle = ((v3) contentComposer.OooOOOO(w3.OooO00o_5)).OooOOO;
+                        o000000_2 labelStyle = ((v3) contentComposer.consume(w3.OooO00o_5)).OooOOO;
                         long labelColor = oo0oO0_2.OooO0o0;
                         u3.OooO0O0(filterLabel,
                                 androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(headerBase),
@@ -1287,7 +1289,7 @@ public final class WelvaRioPageKt {
             // title bar, the preview and the spacers.
             DecorationTabs(new LayoutWeightElement(1.0F, true), resolvedViewModel, composerImpl, 64);
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 6.0F), composerImpl);
-            composerImpl.OooO0o(-996392721);
+            composerImpl.startReplaceableGroup(-996392721);
             // The dress-up button is left out entirely while itemList is empty. itemList is read
             // directly, not through getUiState().
             if (!resolvedViewModel.itemList.isEmpty()) {
@@ -1343,17 +1345,17 @@ public final class WelvaRioPageKt {
                 o0OOOo00.oO0Ooooo.OooO00o(buttonModifier, buttonText, false, new DressUpAction(), buttonState, null, null,
                         composerImpl, 6, 100);
             }
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 24.0F), composerImpl);
             // These closing calls mirror the column's opening calls, with the same count and
             // order. Moving FilterBar above them would put it inside the column.
-            composerImpl.OoooOOO(false);
-            composerImpl.OoooOOO(true);
-            composerImpl.OoooOOO(false);
-            composerImpl.OoooOOO(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             FilterBar(resolvedViewModel, composerImpl, 8);
         }
-        o00OO_2 scope = composerImpl.OoooOoo();
+        o00OO_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             WelvaRioViewModel restartViewModel = resolvedViewModel;
             final class PageRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -1363,7 +1365,7 @@ public final class WelvaRioPageKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    Oooo000_2 restartComposer = (Oooo000_2) composerArg;
+                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
                     // The lowest bit set here is the one tested as changed & 1 at the start of
                     // WelvaRioPage.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);

@@ -51,7 +51,7 @@ public final class ChatSettingsItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the changed flags show no input changed and the composer allows skipping, the whole
         // body is skipped and the remembered flag keeps its value.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Remembered flag deciding which of the two animated contents is visible
@@ -59,7 +59,7 @@ public final class ChatSettingsItem extends Lambda implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             // The empty sentinel means this slot is being composed for the first time. The flag is
             // therefore created once, starts as false, and survives recomposition.
-            if (objRememberedValue == Composer.Companion.ComposerEmptyKeyHolder) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = AppUtils.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }

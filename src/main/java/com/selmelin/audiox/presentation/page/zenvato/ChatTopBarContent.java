@@ -19,9 +19,9 @@ import measure.HeaderContentFactory;
 
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -68,7 +68,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
       int changed = ((Number)o2).intValue();
       // When the changed flags match and the composer allows skipping, the whole body is skipped
       // and the earlier output stays.
-      if((changed & 0x51) == 16 && composer.isSkipping()) {
+      if((changed & 0x51) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Modifier modifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(Modifier.Companion.$$INSTANCE, 36.0F));
@@ -84,12 +84,12 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
          MeasurePolicyHolder measurePolicy = LayoutNodeFactory.rowMeasurePolicy(arrangement, rowAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
-         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
          ComposableLambda materializer = HeaderContentFactory.modifierMaterializerOf(clickableModifier);
          // The row node can only be emitted by a matching applier. Any other applier throws before
          // startNode.
-         if(!(composer.getApplier() instanceof ComposerNodeMarker)) {
+         if(!(composer.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
          }

@@ -48,7 +48,7 @@ public final class ClearHistoryItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When no input changed and skipping is allowed, the row and its click handler are not
         // rebuilt.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A click opens the confirm dialog; it does not clear history directly.

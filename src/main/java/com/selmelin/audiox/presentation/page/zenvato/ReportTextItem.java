@@ -57,7 +57,7 @@ public final class ReportTextItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When no input changed and skipping is allowed, the row and its click handler are not
         // rebuilt.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f));

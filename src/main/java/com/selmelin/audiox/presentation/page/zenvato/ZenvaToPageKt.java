@@ -152,7 +152,7 @@ public final class ZenvaToPageKt {
         String chatId;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1041290937);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1041290937);
         if ((defaults & 1) != 0) {
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
@@ -191,7 +191,7 @@ public final class ZenvaToPageKt {
         if (!TUIChatUtils.isZenvaTo(chatModel.chatInfo.getType())) {
             Logger.log("IMSDK: init chat failed");
             ToastUtils.showToast("无法找到该用户,请稍后再试");
-            RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+            RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
                 final class RestartOnInitFailure extends Lambda implements Function2 {
                     public RestartOnInitFailure() {
@@ -208,7 +208,7 @@ public final class ZenvaToPageKt {
                         return Unit.INSTANCE;
                     }
                 }
-                endRestartGroup.block = new RestartOnInitFailure();
+                endRestartGroup.updateScope(new RestartOnInitFailure());
             }
             return;
         }
@@ -257,11 +257,11 @@ public final class ZenvaToPageKt {
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = startRestartGroup.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
+        int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl boxContent = Layouts.materializerOf(pageModifier);
-        Applier applier = startRestartGroup.applier;
+        Applier applier = startRestartGroup.getApplier();
         // Any other applier type aborts composition by throwing.
         if (!(applier instanceof Applier)) {
             Composables.invalidApplier();
@@ -269,7 +269,7 @@ public final class ZenvaToPageKt {
         }
         startRestartGroup.startNode();
         // A new node is created only on first insertion; later passes reuse the existing node.
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
@@ -280,7 +280,7 @@ public final class ZenvaToPageKt {
         Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
         ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             KeyHashOutline.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         boxContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
@@ -343,22 +343,22 @@ public final class ZenvaToPageKt {
             BiasAlignment alignment = Alignment.Companion.CenterEnd;
             // This fills the whole page and puts the button at the centre of the end edge.
             MeasurePolicy measurePolicy = Helpers.boxMeasurePolicy(startRestartGroup, 733328855, alignment, false, startRestartGroup, -1323940314);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalScope();
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposableLambdaImpl moreBoxContent = Layouts.materializerOf(fillElement);
             if (!(applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Updater.set(startRestartGroup, measurePolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 KeyHashOutline.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
             moreBoxContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
@@ -384,7 +384,7 @@ public final class ZenvaToPageKt {
             GroupEnds.endNodeGroups(startRestartGroup, false, true, false, false);
         }
         GroupEnds.endNodeGroups(startRestartGroup, false, false, true, false);
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         // This moves the navigator's change bits (0x1C00) into the second slot (0x70), where both
         // callees take the navigator, and sets 8 in the first slot. For example, i = 0x400 gives
         // 0x10 | 8 = 0x18.
@@ -424,7 +424,7 @@ public final class ZenvaToPageKt {
         }
         ConfirmDialogKt.ConfirmDialog((DialogState) chatModel.dialogState.getValue(), new DialogConfirm(), new DialogDismiss(), startRestartGroup, 0);
         JoinChatRoomKt.JoinChatRoomScreen(joinChatRoomViewModel, navigator, null, startRestartGroup, i4, 4);
-        RecomposeScopeImpl endRestartGroup2 = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class RestartChatPage extends Lambda implements Function2 {
                 public RestartChatPage() {
@@ -439,7 +439,7 @@ public final class ZenvaToPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup2.block = new RestartChatPage();
+            endRestartGroup2.updateScope(new RestartChatPage());
         }
     }
 
@@ -448,10 +448,10 @@ public final class ZenvaToPageKt {
      * on the overlay sets it back to Hidden.
      */
     public static final void ChatActionBar(final ZenvaToViewModel zenvaToViewModel, final CommentActions commentActions, Composer composer, final int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-180153983);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-180153983);
         startRestartGroup.startReplaceableGroup(-675090670);
         WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(startRestartGroup);
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         // The status bar height, so the menu can be placed under it.
         float topInset = WindowInsetsPaddings.asPaddingValues(insetsHolder.statusBars, startRestartGroup).calculateTopPadding();
         final class HideActionsClick extends Lambda implements Function0 {
@@ -523,7 +523,7 @@ public final class ZenvaToPageKt {
             }
         }
         AnimatedVisibilityKt.AnimatedVisibility(Intrinsics.areEqual((ActionPanelState) zenvaToViewModel.actionState.getValue(), ActionPanelState.Visible.INSTANCE), panelModifier, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableLambdas.composableLambda(startRestartGroup, 1018638249, new ActionPanelContent()), startRestartGroup, 200064, 16);
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartActionBar extends Lambda implements Function2 {
                 public RestartActionBar() {
@@ -540,7 +540,7 @@ public final class ZenvaToPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartActionBar();
+            endRestartGroup.updateScope(new RestartActionBar());
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import layouts.AlignmentCompanion;
 import layouts.ColumnPolicy;
 import layouts.Combiner;
@@ -138,7 +140,7 @@ public final class MusicPlayerScreenKt {
             int nn
     ) {
         Intrinsics.checkNotNullParameter(resultCallback, "resultBackNavigator");
-        ComposerImpl composer2 = composer.startRestartGroup(1270581071);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(1270581071);
         int changedFlags = composer2.currentHash();
         Integer integer = 0;
         // The model is resolved only when bit 0 of nn is set. A passed-in model is used as given.
@@ -196,16 +198,16 @@ public final class MusicPlayerScreenKt {
 
         // The compound hash is captured before the node is started. It is compared against the
         // stored slot further down.
-        int columnPolicyHashcode = composer2.compoundHash;
-        CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
+        int columnPolicyHashcode = composer2.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
 
         ComposeNodeCompanion.instance.getClass();
         OooO0o_2.OooO00o columnConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(modifierBackground);
-        ComposerNodeMarker applier = composer2.applier;
+        ComposerNodeMarker applier = composer2.getApplier();
         // Layout nodes can only be emitted through a ComposerNodeMarker applier. Any other applier
         // throws here, before a node is created.
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
@@ -213,7 +215,7 @@ public final class MusicPlayerScreenKt {
         composer2.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused, so the setters below update it in place.
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(columnConstructor);
         } else {
             composer2.useNode();
@@ -225,7 +227,7 @@ public final class MusicPlayerScreenKt {
         ComposeNodeUpdateSetter applyChanges = ComposeNodeCompanion.Setters.APPLY_CHANGES;
         // The compound hash is written only when inserting or when it differs from the stored
         // slot. This skips a redundant update on every recomposition.
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), columnPolicyHashcode)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnPolicyHashcode)) {
             ResultBuilder.emitTwo(columnPolicyHashcode, composer2, columnPolicyHashcode, applyChanges);
         }
 
@@ -269,7 +271,7 @@ public final class MusicPlayerScreenKt {
                 // The pair of bits masked by 11 equal to 2 means no parameter changed. In that
                 // case the icon is skipped if the composer allows it. For example, flags 2 gives
                 // (2 & 11) ^ 2 = 0 and skips, while flags 6 gives 4 and recomposes.
-                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer3.isSkipping()) {
+                if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.OooO_2 iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickableKt.noRippleClickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
@@ -299,15 +301,15 @@ public final class MusicPlayerScreenKt {
         Alignment topStartAlignment = Alignments.Values.TOP_START;
         MeasurePolicyHolder boxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int boxHashCode = composer2.compoundHash;
-        CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
+        int boxHashCode = composer2.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
         ComposableLambda boxMaterializer = LayoutNodeFactory.materializerOf(companion);
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             // Every layout node here uses the same constructor. Box, column and row differ only in
             // the measure policy set on them afterwards.
             composer2.createNode(columnConstructor);
@@ -316,7 +318,7 @@ public final class MusicPlayerScreenKt {
         }
         ComposablesKt.set(composer2, boxPolicy, setMeasurePolicy);
         ComposablesKt.set(composer2, boxLocalMap, setLocalMap);
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), boxHashCode)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHashCode)) {
             ResultBuilder.emitTwo(boxHashCode, composer2, boxHashCode, applyChanges);
         }
 
@@ -333,7 +335,7 @@ public final class MusicPlayerScreenKt {
             PainterHolder emptyIcon = PainterResolver.resolve(R.drawable.ic_empty_list_style2, composer2);
             EmptyViewKt.EmptyView(null, "暂无播放列表", 0L, 0.0F, 0.0F, 0.0F, emptyIcon, composer2, 2097200, 61);
             composer2.updateChangedFlags(changedFlags);
-            RecomposeScope recomposeScope = composer2.endRestartGroup();
+            ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
             if (recomposeScope != null) {
 
                 class EmptyPlaylistContent extends Lambda implements Function2 {
@@ -353,27 +355,27 @@ public final class MusicPlayerScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                recomposeScope.updateScope = new EmptyPlaylistContent();
+                recomposeScope.updateScope(new EmptyPlaylistContent());
             }
             return;
         }
         // Closes one of the two groups opened above, now that the playlist is known to be
         // non-empty.
-        composer2.endGroup(false);
+        composer2.endReplaceableGroup(false);
         androidx.compose.ui.OooO_2 fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
         composer2.startReplaceableGroup(733328855);
 
         MeasurePolicyHolder contentBoxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int contentBoxHashCode = composer2.compoundHash;
-        CompositionLocalMap contentBoxLocalMap = composer2.currentCompositionLocalMap();
+        int contentBoxHashCode = composer2.getCompoundKeyHash();
+        CompositionLocalMap contentBoxLocalMap = composer2.getCurrentCompositionLocalMap();
         ComposableLambda contentBoxMaterializer = LayoutNodeFactory.materializerOf(fillModifier);
-        if (!(applier instanceof ComposerNodeMarker)) {
+        if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(columnConstructor);
         } else {
             composer2.useNode();
@@ -381,7 +383,7 @@ public final class MusicPlayerScreenKt {
 
         ComposablesKt.set(composer2, contentBoxPolicy, setMeasurePolicy);
         ComposablesKt.set(composer2, contentBoxLocalMap, setLocalMap);
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), contentBoxHashCode)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), contentBoxHashCode)) {
             ResultBuilder.emitTwo(contentBoxHashCode, composer2, contentBoxHashCode, applyChanges);
         }
         ScaffoldHolder.invokeWith(composer2, contentBoxMaterializer, composer2, integer, 2058660585);
@@ -434,15 +436,15 @@ public final class MusicPlayerScreenKt {
             composer2.startReplaceableGroup(693286680);
             MeasurePolicyHolder rowPolicy = RowPolicy.remember(AlignmentCompanion.START, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int rowHashCode = composer2.compoundHash;
-            CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
+            int rowHashCode = composer2.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(barBackground);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(columnConstructor);
             } else {
                 composer2.useNode();
@@ -452,7 +454,7 @@ public final class MusicPlayerScreenKt {
 
             ComposablesKt.set(composer2, rowPolicy, setMeasurePolicy);
             ComposablesKt.set(composer2, rowLocalMap, setLocalMap);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), rowHashCode)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHashCode)) {
                 ResultBuilder.emitTwo(rowHashCode, composer2, rowHashCode, applyChanges);
             }
             ScaffoldHolder.invokeWith(composer2, rowMaterializer, composer2, integer, 2058660585);
@@ -486,15 +488,15 @@ public final class MusicPlayerScreenKt {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicyHolder infoColumnPolicy = ColumnPolicy.remember(topArrangement, startAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int infoColumnHashCode = composer2.compoundHash;
-            CompositionLocalMap infoColumnLocalMap = composer2.currentCompositionLocalMap();
+            int infoColumnHashCode = composer2.getCompoundKeyHash();
+            CompositionLocalMap infoColumnLocalMap = composer2.getCurrentCompositionLocalMap();
             ComposableLambda infoColumnMaterializer = LayoutNodeFactory.materializerOf(rowItem);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(columnConstructor);
             } else {
                 composer2.useNode();
@@ -502,7 +504,7 @@ public final class MusicPlayerScreenKt {
 
             ComposablesKt.set(composer2, infoColumnPolicy, setMeasurePolicy);
             ComposablesKt.set(composer2, infoColumnLocalMap, setLocalMap);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), infoColumnHashCode)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), infoColumnHashCode)) {
                 ResultBuilder.emitTwo(infoColumnHashCode, composer2, infoColumnHashCode, applyChanges);
             }
             ScaffoldHolder.invokeWith(composer2, infoColumnMaterializer, composer2, integer, 2058660585);
@@ -524,7 +526,7 @@ public final class MusicPlayerScreenKt {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer2, 0, 0, 65530);
             }
             SetOperationLogger.setFlags(composer2, false, false, true, false);
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup(false);
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 8.0F), composer2);
 
             class PreviousAction extends Lambda implements Function0 {
@@ -575,7 +577,7 @@ public final class MusicPlayerScreenKt {
                 PauseAction pauseAction = new PauseAction();
                 androidx.compose.ui.OooO_2 pauseModifier = ClickableKt.noRippleClickable(companion, pauseAction);
                 Images.image(PainterResolver.resolve(R.drawable.ic_music_player_pause, composer2), "暂停", pauseModifier, null, crop, 0.0F, null, composer2, 24632, 104);
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(630597780);
                 class PlayAction extends Lambda implements Function0 {
@@ -597,7 +599,7 @@ public final class MusicPlayerScreenKt {
                 String str2 = "播放";
                 androidx.compose.ui.OooO_2 play = ClickableKt.noRippleClickable(companion, playAction);
                 Images.image(PainterResolver.resolve(R.drawable.ic_music_player_play, composer2), str2, play, null, crop, 0.0F, null, composer2, 24632, 104);
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup(false);
             }
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 14.0F), composer2);
 
@@ -635,10 +637,10 @@ public final class MusicPlayerScreenKt {
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 38.0F), composer2);
             // Closes the info column, the row node and their groups in the reverse order they were
             // opened. Changing this order breaks the group structure.
-            composer2.endGroup(false);
-            composer2.endGroup(true);
-            composer2.endGroup(false);
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup(true);
+            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup(false);
             Unit ff2 = Unit.INSTANCE;
         }
 
@@ -647,9 +649,9 @@ public final class MusicPlayerScreenKt {
         SetOperationLogger.setFlags(composer2, false, false, false, true);
         SetOperationLogger.setFlags(composer2, false, false, false, false);
 
-        composer2.endGroup(true);
-        composer2.endGroup(false);
-        composer2.endGroup(false);
+        composer2.endReplaceableGroup(true);
+        composer2.endReplaceableGroup(false);
+        composer2.endReplaceableGroup(false);
 
         // Volume panel overlay
         if (Intrinsics.areEqual((PlayerState) viewModel.roomStatus.getValue(), PlayerState.VolumeShown.INSTANCE)) {
@@ -680,7 +682,7 @@ public final class MusicPlayerScreenKt {
                     Composer composer3 = (Composer) obj;
                     // Uses the same skip rule as the volume icon: unchanged parameters on a
                     // skipping composer produce no panel work.
-                    if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer3.isSkipping()) {
+                    if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         MusicPlayerViewModel model2 = viewModel;
@@ -696,7 +698,7 @@ public final class MusicPlayerScreenKt {
                         ComposeNodeCompanion.instance.getClass();
                         OooO0o_2.OooO00o panelConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
                         ComposableLambda panelMaterializer = LayoutNodeFactory.materializerOf(panelModifier);
-                        if (!(composer3.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();
                             throw null;
                         }
@@ -709,7 +711,7 @@ public final class MusicPlayerScreenKt {
                         ComposablesKt.set(composer3, panelPolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
                         ComposablesKt.set(composer3, panelLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
                         ComposeNodeUpdateSetter panelApplyChanges = ComposeNodeCompanion.Setters.APPLY_CHANGES;
-                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.nextSlot(), panelHashCode)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), panelHashCode)) {
                             KeyHashHelper.apply(panelHashCode, composer3, panelHashCode, panelApplyChanges);
                         }
                         panelMaterializer.invoke(new ComposableLambdaHolder(composer3), composer3, 0);
@@ -743,7 +745,7 @@ public final class MusicPlayerScreenKt {
         }
         // When the restart group yields a scope, recomposition calls the whole screen again with
         // the same model, callback and nn. Bit 0 is added to mm for that call.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             class ScreenContent extends Lambda implements Function2 {
                 ScreenContent() {
@@ -759,7 +761,7 @@ public final class MusicPlayerScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new ScreenContent();
+            endRestartGroup.updateScope(new ScreenContent());
         }
     }
 }

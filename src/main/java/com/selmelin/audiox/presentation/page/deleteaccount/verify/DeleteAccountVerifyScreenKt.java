@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.deleteaccount.verify;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
@@ -105,7 +106,7 @@ public final class DeleteAccountVerifyScreenKt {
         // navigator these are 16 and 32.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl restartComposer = composer.startRestartGroup(200154079);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(200154079);
         DeleteAccountVerifyViewModel currentModel;
         // Ask the composer about the model only when the caller passed no certainty about it.
         if ((changed & 0xe) == 0) {
@@ -180,18 +181,18 @@ public final class DeleteAccountVerifyScreenKt {
             Arrangement.TopArrangement top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(pageModifier);
-            Applier applier = restartComposer.applier;
+            Applier applier = restartComposer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -204,7 +205,7 @@ public final class DeleteAccountVerifyScreenKt {
             ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Materializer.invokeAndStartGroup(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer,
@@ -216,7 +217,7 @@ public final class DeleteAccountVerifyScreenKt {
             // so TopBar can skip.
             boolean backInvalid = (dirty & 0x70) == 32 | restartComposer.changed(keyboardController);
             Object backAction = restartComposer.rememberedValue();
-            Composer.Companion.ComposerEmptyKeyHolder empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (backInvalid || backAction == empty) {
                 final class BackClickLambda extends Lambda implements Function0 {
                     public BackClickLambda() {
@@ -239,7 +240,7 @@ public final class DeleteAccountVerifyScreenKt {
                 restartComposer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             TopBarKt.TopBar("", 0L, 0L, null, false, null, onBack, null, restartComposer, 6, 190);
             Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion), 32.0F, 0.0F, 2);
             // Inner content column, start-aligned, built the same way as the page column and
@@ -247,22 +248,22 @@ public final class DeleteAccountVerifyScreenKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int contentKeyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap contentLocalMap = restartComposer.currentCompositionLocalMap();
+            int contentKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap contentLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda contentMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.set(restartComposer, contentPolicy, setMeasurePolicy);
             Updater.set(restartComposer, contentLocalMap, setLocalMap);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), contentKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHashes.update(contentKeyHash, restartComposer, contentKeyHash, setKeyHash);
             }
             Materializer.invokeAndStartGroup(0, contentMaterializer, new SkippableUpdater<>(restartComposer),
@@ -320,7 +321,7 @@ public final class DeleteAccountVerifyScreenKt {
                 restartComposer.updateRememberedValue(onInput);
             }
             Function1 onInputChange = (Function1) onInput;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             PinViewKt.PinView(null, code, onInputChange, 0L, 0L, 0.0F, 0, restartComposer, 0, 121);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0F), restartComposer);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
@@ -349,19 +350,19 @@ public final class DeleteAccountVerifyScreenKt {
                 restartComposer.updateRememberedValue(onSend);
             }
             Function0 onSendClick = (Function0) onSend;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             SendCaptchaButton(element, onSendClick, captchaState, restartComposer, 0);
             // Eight ends close the content column and then the page column. Each column closes as
             // group, node, group, group. The count and order must mirror the starts above, or the
             // composer's group stack is corrupted.
-            restartComposer.end(false);
-            restartComposer.end(true);
-            restartComposer.end(false);
-            restartComposer.end(false);
-            restartComposer.end(false);
-            restartComposer.end(true);
-            restartComposer.end(false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The loading dialog is emitted after both columns close, so it is not laid out as a
             // column child. Its visibility follows isLoading.
             DialogKt.Dialog(null, viewModel.isLoading(), null, restartComposer, 0, 5);
@@ -369,7 +370,7 @@ public final class DeleteAccountVerifyScreenKt {
         }
         // A null scope means there is nothing to restart. Otherwise the restart lambda reruns this
         // function with the same arguments.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved model. With bit 0 set, a restart keeps it while
             // defaults are valid instead of fetching again.
@@ -389,7 +390,7 @@ public final class DeleteAccountVerifyScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ScreenRecomposer();
+            scope.updateScope(new ScreenRecomposer());
         }
     }
 
@@ -398,7 +399,7 @@ public final class DeleteAccountVerifyScreenKt {
         // Slots: modifier under 0xe, onClick under 0x70, state under 0x380. A skip needs all three
         // unchanged: 2 + 16 + 128 = 146.
         int dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(-1783481205);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1783481205);
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
@@ -481,7 +482,7 @@ public final class DeleteAccountVerifyScreenKt {
                     ComposableLambdaKt.composableLambda(restartComposer, -1000084357, new ButtonContent()),
                     restartComposer, dirty >> 3 & 0xe | 0x30c00000 | dirty << 3 & 0x70, 352);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class SendCaptchaButtonRecomposer extends Lambda implements Function2 {
                 public SendCaptchaButtonRecomposer() {
@@ -502,7 +503,7 @@ public final class DeleteAccountVerifyScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SendCaptchaButtonRecomposer();
+            scope.updateScope(new SendCaptchaButtonRecomposer());
         }
     }
 }

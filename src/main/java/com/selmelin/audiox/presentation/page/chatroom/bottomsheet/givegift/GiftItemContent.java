@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
 import alignment.BiasAlignments;
 
@@ -112,7 +113,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the composer can skip and the changed flags report no relevant change, the whole
         // card is skipped; skipToGroupEnd still closes its group.
-        if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             GiftSheetUiState state = this.$state;
@@ -124,7 +125,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             GiftModel model = this.$model;
             // EMPTY means this slot has nothing remembered yet, as on first composition.
-            if (changed || rememberedValue == Composer.Companion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = DerivedStates.derivedStateOf(new SelectedGiftChecker(state, model));
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -172,14 +173,14 @@ public final class GiftItemContent extends Lambda implements Function3 {
             ComposableLambda materialized = LayoutMaterializer.materializerOf(itemModifier);
             // Nodes can only be emitted through a NodeApplier; any other applier stops composition
             // here.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -191,7 +192,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.updateHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutContent.emitContent(0, materialized, new UpdaterScope<>(composer), composer, 2058660585);
@@ -206,12 +207,12 @@ public final class GiftItemContent extends Lambda implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnMaterialized = LayoutMaterializer.materializerOf(columnModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

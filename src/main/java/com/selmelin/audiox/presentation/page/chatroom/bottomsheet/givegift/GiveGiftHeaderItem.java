@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import androidx.compose.runtime.ComposerImpl;
 import core.oOOoOOO0;
 
 /**
@@ -11,13 +12,13 @@ public final class GiveGiftHeaderItem extends o0o000o0.o000oOoO_2 implements o0o
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
         OooOoo0.o0O0O00_2 item = (OooOoo0.o0O0O00_2) obj;
-        Oooo.Oooo000_2 composer = (Oooo.Oooo000_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         o0o000o0.Oooo0_2.OooO0oO(item, "$this$item");
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Otherwise the rank item is drawn again.
-        if ((intValue & 81) == 16 && composer.OooOo0O()) {
-            composer.OooOoO();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GiveGiftSheetKt.RankItem(this.$this_GiveGiftList, "一心一意", 1, composer, 440);
         }

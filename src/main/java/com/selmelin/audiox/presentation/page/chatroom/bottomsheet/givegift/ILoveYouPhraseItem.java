@@ -32,7 +32,7 @@ public final class ILoveYouPhraseItem extends Lambda implements Function3 {
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped when the composer can skip and the changed flags show no change.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             GiftSheetComposables.phraseGiftItem(this.$viewModel, "我爱你", 520, composer, 440);

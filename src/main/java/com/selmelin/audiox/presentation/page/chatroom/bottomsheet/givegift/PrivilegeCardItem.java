@@ -57,8 +57,8 @@ import resources.ColorResouceExKt;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
@@ -112,7 +112,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
             boolean inputsChanged = composer.changed(privilegeCardPageMap) | composer.changed(giveGiftSheetState.selectedPrivilegeCardId);
             Object rememberedValue = composer.rememberedValue();
             PrivilegeCardListModel privilegeCard = this.$privilegeCard;
-            if (inputsChanged || rememberedValue == Composer.Companion.Empty) {
+            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = SnapshotStateKt.derivedStateOf(new PrivilegeCardSelection(giveGiftSheetState, privilegeCard));
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -149,13 +149,13 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder rememberLayoutMeasurePolicy = LayoutKt.rememberLayoutMeasurePolicy(centerHorizontally, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
-            CompositionContext compositionContext = composer.getCompositionContext();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Function0<?> constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda createLayoutLambda = LayoutNodeFactory.createLayoutLambda(cardModifier);
             // The layout node can only be emitted into a compatible applier. Any other applier
             // throws here, before a node is started.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
