@@ -99,8 +99,8 @@ public final class IntegralListContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.update(composer, measurePolicyHolder, ComposeNodeCompanion.Companion.setMeasurePolicy);
-                ComposablesKt.update(composer, context, ComposeNodeCompanion.Companion.setLocalMap);
+                runtime.Updater.set(composer, measurePolicyHolder, ComposeNodeCompanion.Companion.setMeasurePolicy);
+                runtime.Updater.set(composer, context, ComposeNodeCompanion.Companion.setLocalMap);
                 ComposeNodeCompanion$Companion$SetCompositeKeyHash function2 = ComposeNodeCompanion.Companion.setCompositeKeyHash;
                 // The key hash is set only on insertion or when it differs from the remembered
                 // value, which avoids redundant updates.

@@ -12,7 +12,7 @@ import layoutscope.ChainScope;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyKeyHolder;
+import androidx.compose.runtime.Composer;
 import runtime.CoroutineHolder;
 import runtime.ComposerStateHelper;
 import androidx.compose.runtime.ComposerImpl;

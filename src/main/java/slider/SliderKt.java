@@ -1,5 +1,6 @@
 package slider;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import OooOo0.OooOO0O_2;
@@ -10,7 +11,7 @@ import OooOo0o.o0O0O0o0_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.o0O0o00O_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
@@ -278,7 +279,7 @@ public final class SliderKt {
                     | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
                     dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380, 0);
         }
-        o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // These final copies exist because enabled, steps, trackHeight and the others are
             // reassigned above, and a local class may only capture effectively final locals.
@@ -310,7 +311,7 @@ public final class SliderKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new SliderRestart();
+            scope.updateScope(new SliderRestart());
         }
     }
 
@@ -511,7 +512,7 @@ public final class SliderKt {
                     actualColors, trackHeight, thumb, extendTrack, showProgress, actualBorder, finalDirty1)),
                     composerImpl, 432, 0);
         }
-        o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             OooO_2 finalModifier = actualModifier;
             boolean finalEnabled = enabled;
@@ -538,7 +539,7 @@ public final class SliderKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new SliderImplRestart();
+            scope.updateScope(new SliderImplRestart());
         }
     }
 
@@ -631,7 +632,7 @@ public final class SliderKt {
             oo0oO0_2.OooO00o(modifier, (oo0o0Oo_2) cached, composerImpl, dirty & 0xe, 0);
         }
         OooO_2 finalModifier = modifier;
-        o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class SliderLayoutRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public SliderLayoutRestart() {
@@ -646,7 +647,7 @@ public final class SliderKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new SliderLayoutRestart();
+            scope.updateScope(new SliderLayoutRestart());
         }
     }
 
@@ -756,7 +757,7 @@ public final class SliderKt {
             }
         }
         o0O0O0o0_2.OooO00o(modifier, new TrackDrawer(), composerImpl, changed & 0xe);
-        o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class SliderTrackRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public SliderTrackRestart() {
@@ -772,7 +773,7 @@ public final class SliderKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new SliderTrackRestart();
+            scope.updateScope(new SliderTrackRestart());
         }
     }
 
@@ -817,7 +818,7 @@ public final class SliderKt {
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO boxContent = o0_2.OooO00o(boxModifier);
-        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
@@ -895,7 +896,7 @@ public final class SliderKt {
         o0OOO0o_2.OooO0O0(changed >> 27 & 0xe, thumb, composerImpl, false, true, false);
         OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart passes the original flags and defaults mask, with the border already
             // resolved.

@@ -1,5 +1,6 @@
 package slider;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import util.AppUtils;
 
 import canvas.SliderCanvas;
@@ -311,7 +312,7 @@ public final class SliderKt2 {
         }
         // A null scope means no restart is needed. The restart lambda captures the resolved values
         // rather than the raw arguments.
-        ScopeHelper scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = sliderModifier;
             boolean restartEnabled = enabled;
@@ -344,7 +345,7 @@ public final class SliderKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SliderRestart();
+            scope.updateScope(new SliderRestart());
         }
     }
 
@@ -421,7 +422,7 @@ public final class SliderKt2 {
             EffectScope effectScope = EffectsKt.InternalEffectScope;
             composerImpl.recordSideEffect(correction);
         }
-        ScopeHelper scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SyncValueRestart extends Lambda implements Function2 {
                 public SyncValueRestart() {
@@ -437,7 +438,7 @@ public final class SliderKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SyncValueRestart();
+            scope.updateScope(new SyncValueRestart());
         }
     }
 
@@ -495,7 +496,7 @@ public final class SliderKt2 {
             SpacerKt.Spacer(SizeKt.OooOO0O(ShadowKt.shadow(offsetModifier, 1, Shapes.ThumbShape, 0L, 0L, 28), size)
                     .then(BackgroundKt.OooO0O0(Modifier.Companion.OooO0O0, thumbBrush, null, 6)), composerImpl);
         }
-        ScopeHelper scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SliderThumbRestart extends Lambda implements Function2 {
                 public SliderThumbRestart() {
@@ -511,7 +512,7 @@ public final class SliderKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SliderThumbRestart();
+            scope.updateScope(new SliderThumbRestart());
         }
     }
 
@@ -617,7 +618,7 @@ public final class SliderKt2 {
             }
         }
         SliderCanvas.Canvas(modifier, new TrackDrawing(), composerImpl, changed & 0xe);
-        ScopeHelper scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SliderTrackRestart extends Lambda implements Function2 {
                 public SliderTrackRestart() {
@@ -634,7 +635,7 @@ public final class SliderKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SliderTrackRestart();
+            scope.updateScope(new SliderTrackRestart());
         }
     }
 

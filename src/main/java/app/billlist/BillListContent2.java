@@ -121,9 +121,9 @@ public final class BillListContent2 extends Lambda implements Function2 {
                 $composer.useNode();
             }
             ComposeNodeCompanion.Setters.MeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.Setters.setMeasurePolicy;
-            ComposablesKt.set($composer, columnPolicy, setMeasurePolicy);
+            runtime.Updater.set($composer, columnPolicy, setMeasurePolicy);
             ComposeNodeCompanion.Setters.LocalMapSetter setLocalMap = ComposeNodeCompanion.Setters.setLocalMap;
-            ComposablesKt.set($composer, currentCompositionLocalMap, setLocalMap);
+            runtime.Updater.set($composer, currentCompositionLocalMap, setLocalMap);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no write.

@@ -100,8 +100,8 @@ public final class BillListItemsContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposablesKt.set($composer, measureTargetMethod, ComposeNodeCompanion.Setters.setMeasurePolicy);
-            ComposablesKt.set($composer, parent, ComposeNodeCompanion.Setters.setLocalMap);
+            runtime.Updater.set($composer, measureTargetMethod, ComposeNodeCompanion.Setters.setMeasurePolicy);
+            runtime.Updater.set($composer, parent, ComposeNodeCompanion.Setters.setLocalMap);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.setKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Helpers.registerListener(hashCode, $composer, hashCode, updater);

@@ -1,5 +1,6 @@
 package app.billlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
@@ -238,7 +239,7 @@ public final class BillListPageKt {
             LocalValueMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda rootContent = Layouts.materializerOf(rootModifier);
-            NodeApplier applier = composer.getApplier();
+            Applier<?> applier = composer.getApplier();
             // Nodes can only be emitted through a NodeApplier; anything else throws.
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -532,7 +533,7 @@ public final class BillListPageKt {
             GroupEnds.endGroups(composer, false, true, false, false);
             resultModel = pageModel;
         }
-        RecomposeHandle recomposeHandle = composer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = composer.endRestartGroup();
         // A null handle means this scope can't be invalidated, so no restart lambda is needed.
         if (recomposeHandle != null) {
             BillListViewModel recomposeModel = resultModel;
@@ -551,7 +552,7 @@ public final class BillListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeHandle.updateScope = new Recompose();
+            recomposeHandle.updateScope(new Recompose());
         }
     }
 
@@ -678,7 +679,7 @@ public final class BillListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeHandle.updateScope = new Recompose();
+            recomposeHandle.updateScope(new Recompose());
         }
     }
 
@@ -745,7 +746,7 @@ public final class BillListPageKt {
                             new BillListTabBody(onLoadMore, isSelected, onSelect, items, onRetry, hasMore, page)),
                     composer, stateBits | 0x6180000, 157);
         }
-        RecomposeHandle recomposeHandle = composer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
             recomposeHandle.updateScope = new BillListTabContentRecompose(page, refreshState, items, onRefresh,
                     onLoadMore, onRetry, hasMore, isSelected, onSelect, changed);
@@ -845,9 +846,9 @@ public final class BillListPageKt {
                     0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe, 0, 65530);
             GroupEnds.endGroups(composer, false, true, false, false);
         }
-        RecomposeHandle recomposeHandle = composer.endRestartGroup();
+        ScopeUpdateScope recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateScope = new FilterChipRecompose(text, index, isSelected, onSelect, changed);
+            recomposeHandle.updateScope(new FilterChipRecompose(text, index, isSelected, onSelect, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.blacklist;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import collection.NavArgsHelper;
 
@@ -210,7 +211,7 @@ public final class BlackListPageKt {
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda layoutNode = LayoutNodeFactory.materializerOf(modifier);
             // Nodes can only be built under the expected applier; any other applier throws here.
-            if (!(restartComposer.getApplier() instanceof runtime.ComposerNodeMarker)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -222,8 +223,8 @@ public final class BlackListPageKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposablesKt.update(restartComposer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            ComposablesKt.update(restartComposer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
+            runtime.Updater.set(restartComposer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            runtime.Updater.set(restartComposer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
             ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.

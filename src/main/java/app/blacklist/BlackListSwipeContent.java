@@ -1,5 +1,6 @@
 package app.blacklist;
 
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import app.animation.AppUtils;
@@ -93,7 +94,7 @@ public final class BlackListSwipeContent extends Lambda implements ContentFuncti
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda layoutNode = LayoutNodeFactory.materializerOf(clickableModifier);
             // Nodes can only be built under the expected applier; any other applier throws here.
-            if (!(composer.getApplier() instanceof runtime.ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -105,8 +106,8 @@ public final class BlackListSwipeContent extends Lambda implements ContentFuncti
             } else {
                 composer.useNode();
             }
-            ComposablesKt.update(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            ComposablesKt.update(composer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
+            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
             ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insertion or when it changed.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -86,8 +86,8 @@ public final class BraneMexItem extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        ComposablesKt.OooO00o(composer, measurePolicy, ComposeNodeCompanion.Setters.setMeasurePolicy);
-        ComposablesKt.OooO00o(composer, localMap, ComposeNodeCompanion.Setters.setLocalMap);
+        runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.setMeasurePolicy);
+        runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setters.setLocalMap);
 
         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.setCompositeKeyHash;
         // The key hash is written only when OooOOOo() holds or the stored value differs, so

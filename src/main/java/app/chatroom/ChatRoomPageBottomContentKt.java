@@ -1,5 +1,6 @@
 package app.chatroom;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import app.util.AppUtils;
 
@@ -14,7 +15,7 @@ import layouts.Placeholders;
 import layouts.ImeState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyKeyHolder;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -307,9 +308,9 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.useNode();
         }
         ComposeNodeCompanion$Companion$SetMeasurePolicyAction setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        ComposablesKt.set(composerImpl, rowPolicy, setMeasurePolicy);
+        runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
         ComposeNodeCompanion$Companion$SetLocalMapAction setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
-        ComposablesKt.set(composerImpl, rowLocals, setLocalMap);
+        runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
         ComposeNodeCompanion$Companion$SetKeyHashAction setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only when the node is inserted or when it differs from the
         // remembered one.
@@ -367,8 +368,8 @@ public final class ChatRoomPageBottomContentKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesKt.set(composerImpl, inputRowPolicy, setMeasurePolicy);
-        ComposablesKt.set(composerImpl, inputRowLocals, setLocalMap);
+        runtime.Updater.set(composerImpl, inputRowPolicy, setMeasurePolicy);
+        runtime.Updater.set(composerImpl, inputRowLocals, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), inputRowKeyHash)) {
             ((app.motion.KeyHashUpdater) null).update(inputRowKeyHash, composerImpl, inputRowKeyHash, setKeyHash);
         }
@@ -580,8 +581,8 @@ public final class ChatRoomPageBottomContentKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesKt.set(composerImpl, sendBoxPolicy, setMeasurePolicy);
-            ComposablesKt.set(composerImpl, sendBoxLocals, setLocalMap);
+            runtime.Updater.set(composerImpl, sendBoxPolicy, setMeasurePolicy);
+            runtime.Updater.set(composerImpl, sendBoxLocals, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sendBoxKeyHash)) {
                 ((app.motion.KeyHashUpdater) null).update(sendBoxKeyHash, composerImpl, sendBoxKeyHash, setKeyHash);
             }
@@ -696,8 +697,8 @@ public final class ChatRoomPageBottomContentKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesKt.set(composerImpl, messageBoxPolicy, setMeasurePolicy);
-        ComposablesKt.set(composerImpl, messageBoxLocals, setLocalMap);
+        runtime.Updater.set(composerImpl, messageBoxPolicy, setMeasurePolicy);
+        runtime.Updater.set(composerImpl, messageBoxLocals, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), messageBoxKeyHash)) {
             ((app.motion.KeyHashUpdater) null).update(messageBoxKeyHash, composerImpl, messageBoxKeyHash, setKeyHash);
         }
@@ -802,7 +803,7 @@ public final class ChatRoomPageBottomContentKt {
                 32.0F), composerImpl);
         // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise
         // the restart block calls this function again with the same arguments.
-        runtime.RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartBlock extends jvmfunctions.Lambda implements functions.Function2 {
                 public RestartBlock() {
@@ -819,7 +820,7 @@ public final class ChatRoomPageBottomContentKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -137,9 +137,9 @@ public final class ItemBinder extends Lambda implements ContentFunction {
                 composer.useNode();
             }
             ComposeNodeCompanion.Holder.MeasureSetter measureSetter = ComposeNodeCompanion.Holder.measureSetter;
-            ComposablesKt.set(composer, boxPolicy, measureSetter);
+            runtime.Updater.set(composer, boxPolicy, measureSetter);
             ComposeNodeCompanion.Holder.LayoutSetter layoutSetter = ComposeNodeCompanion.Holder.layoutSetter;
-            ComposablesKt.set(composer, currentCompositionLocalMap, layoutSetter);
+            runtime.Updater.set(composer, currentCompositionLocalMap, layoutSetter);
             ComposeNodeCompanion.Holder.ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Holder.updateSetter;
             // The listener is re-registered only when inserting or when the remembered key hash
             // differs from the current one.

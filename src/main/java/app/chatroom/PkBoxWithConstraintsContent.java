@@ -3,7 +3,7 @@ package app.chatroom;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$EmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerBoxes;
 import androidx.compose.runtime.FloatState;
 import runtime.LocalMap;

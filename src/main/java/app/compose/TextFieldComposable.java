@@ -709,8 +709,8 @@ public final class TextFieldComposable {
                             finalTrailing, finalBackground, finalSpacing, finalEnabled, finalReadOnly,
                             finalColorValueHolder, finalDefaults, finalShape, finalCombiner, finalOnTextLayout,
                             finalComments, finalFormatter, restartComposer,
-                            ComposablesKt.updateChangedFlags(changed | 1), ComposablesKt.updateChangedFlags(changed1),
-                            ComposablesKt.updateChangedFlags(changed2), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1),
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
                     return Unit.INSTANCE;
                 }
             }

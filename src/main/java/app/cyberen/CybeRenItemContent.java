@@ -152,9 +152,9 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 composer2.useNode();
             }
             ComposeNodeCompanion.Setters.MeasureSetter measureSetter = ComposeNodeCompanion.Setters.MEASURE;
-            ComposablesKt.setValue(composer2, boxMeasurePolicy, measureSetter);
+            runtime.Updater.set(composer2, boxMeasurePolicy, measureSetter);
             ComposeNodeCompanion.Setters.LayoutSetter layoutSetter = ComposeNodeCompanion.Setters.LAYOUT;
-            ComposablesKt.setValue(composer2, compositionContext, layoutSetter);
+            runtime.Updater.set(composer2, compositionContext, layoutSetter);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.UPDATE;
             // The update setter runs on insertion or when the stored slot differs from the current
             // key, not on every recomposition.

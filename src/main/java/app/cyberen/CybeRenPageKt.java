@@ -34,7 +34,7 @@ import effects.EffectHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyKeyHolder;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -342,9 +342,9 @@ public final class CybeRenPageKt {
             composer.useNode();
         }
         MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposablesKt.set(composer, rowPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
         LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        ComposablesKt.set(composer, rowLocals, setLocals);
+        runtime.Updater.set(composer, rowLocals, setLocals);
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ((CompositeKeyHash) null).update(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -395,8 +395,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, balancePolicy, setMeasurePolicy);
-        ComposablesKt.set(composer, balanceLocals, setLocals);
+        runtime.Updater.set(composer, balancePolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, balanceLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
             ((CompositeKeyHash) null).update(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
         }
@@ -504,8 +504,8 @@ public final class CybeRenPageKt {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, giftPolicy, setMeasurePolicy);
-            ComposablesKt.set(composer, giftLocals, setLocals);
+            runtime.Updater.set(composer, giftPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, giftLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
                 ((CompositeKeyHash) null).update(giftKeyHash, composer, giftKeyHash, setKeyHash);
             }
@@ -588,8 +588,8 @@ public final class CybeRenPageKt {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, buyPolicy, setMeasurePolicy);
-            ComposablesKt.set(composer, buyLocals, setLocals);
+            runtime.Updater.set(composer, buyPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, buyLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buyKeyHash)) {
                 ((CompositeKeyHash) null).update(buyKeyHash, composer, buyKeyHash, setKeyHash);
             }
@@ -713,8 +713,8 @@ public final class CybeRenPageKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        ComposablesKt.set(sheetComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        ComposablesKt.set(sheetComposer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        runtime.Updater.set(sheetComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        runtime.Updater.set(sheetComposer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (sheetComposer.getInserting()
                                 || !Intrinsics.areEqual(sheetComposer.rememberedValue(), keyHash)) {
@@ -944,9 +944,9 @@ public final class CybeRenPageKt {
                 composer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            ComposablesKt.set(composer, columnLocals, setLocals);
+            runtime.Updater.set(composer, columnLocals, setLocals);
             KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -1031,8 +1031,8 @@ public final class CybeRenPageKt {
                         } else {
                             actionsComposer.useNode();
                         }
-                        ComposablesKt.set(actionsComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        ComposablesKt.set(actionsComposer, rowLocals,
+                        runtime.Updater.set(actionsComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        runtime.Updater.set(actionsComposer, rowLocals,
                                 ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         KeyHashSetter rowKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (actionsComposer.getInserting()
@@ -1092,8 +1092,8 @@ public final class CybeRenPageKt {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
-            ComposablesKt.set(composer, boxLocals, setLocals);
+            runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -1356,9 +1356,9 @@ public final class CybeRenPageKt {
             composer.useNode();
         }
         MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
         LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        ComposablesKt.set(composer, columnLocals, setLocals);
+        runtime.Updater.set(composer, columnLocals, setLocals);
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -1418,8 +1418,8 @@ public final class CybeRenPageKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
-                        ComposablesKt.set(composer, boxLocals, setLocals);
+                        runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        runtime.Updater.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
@@ -1522,8 +1522,8 @@ public final class CybeRenPageKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
-                    ComposablesKt.set(composer, boxLocals, setLocals);
+                    runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    runtime.Updater.set(composer, boxLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
@@ -1585,8 +1585,8 @@ public final class CybeRenPageKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
-                    ComposablesKt.set(composer, boxLocals, setLocals);
+                    runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    runtime.Updater.set(composer, boxLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
@@ -1654,8 +1654,8 @@ public final class CybeRenPageKt {
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
-                ComposablesKt.set(composer, boxLocals, setLocals);
+                runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+                runtime.Updater.set(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
@@ -1869,9 +1869,9 @@ public final class CybeRenPageKt {
                         sheetComposer.useNode();
                     }
                     MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    ComposablesKt.set(sheetComposer, columnPolicy, setMeasurePolicy);
+                    runtime.Updater.set(sheetComposer, columnPolicy, setMeasurePolicy);
                     LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    ComposablesKt.set(sheetComposer, columnLocals, setLocals);
+                    runtime.Updater.set(sheetComposer, columnLocals, setLocals);
                     KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (sheetComposer.getInserting()
                             || !Intrinsics.areEqual(sheetComposer.rememberedValue(), columnKeyHash)) {
@@ -2005,9 +2005,9 @@ public final class CybeRenPageKt {
             composer.useNode();
         }
         MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
         LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        ComposablesKt.set(composer, columnLocals, setLocals);
+        runtime.Updater.set(composer, columnLocals, setLocals);
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -2031,8 +2031,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, rowPolicy, setMeasurePolicy);
-        ComposablesKt.set(composer, rowLocals, setLocals);
+        runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, rowLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
@@ -2078,8 +2078,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, avatarPolicy, setMeasurePolicy);
-        ComposablesKt.set(composer, avatarLocals, setLocals);
+        runtime.Updater.set(composer, avatarPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, avatarLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
             CompositeKeyHash.update(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
         }
@@ -2137,8 +2137,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, entrancePolicy, setMeasurePolicy);
-        ComposablesKt.set(composer, entranceLocals, setLocals);
+        runtime.Updater.set(composer, entrancePolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, entranceLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entranceKeyHash)) {
             CompositeKeyHash.update(entranceKeyHash, composer, entranceKeyHash, setKeyHash);
         }
@@ -2193,8 +2193,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, bubblePolicy, setMeasurePolicy);
-        ComposablesKt.set(composer, bubbleLocals, setLocals);
+        runtime.Updater.set(composer, bubblePolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, bubbleLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
             CompositeKeyHash.update(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
         }
@@ -2250,8 +2250,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, mountPolicy, setMeasurePolicy);
-        ComposablesKt.set(composer, mountLocals, setLocals);
+        runtime.Updater.set(composer, mountPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, mountLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mountKeyHash)) {
             CompositeKeyHash.update(mountKeyHash, composer, mountKeyHash, setKeyHash);
         }

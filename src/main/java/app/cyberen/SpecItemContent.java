@@ -145,8 +145,8 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, boxPolicy, ComposeNodeCompanion.Slots.SET_MEASURE_POLICY);
-        ComposablesKt.set(composer, boxLocalMap, ComposeNodeCompanion.Slots.SET_LOCAL_MAP);
+        runtime.Updater.set(composer, boxPolicy, ComposeNodeCompanion.Slots.SET_MEASURE_POLICY);
+        runtime.Updater.set(composer, boxLocalMap, ComposeNodeCompanion.Slots.SET_LOCAL_MAP);
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged passes skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {

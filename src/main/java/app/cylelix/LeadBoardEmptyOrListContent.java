@@ -142,9 +142,9 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                     composer.useNode();
                 }
                 ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-                ComposablesKt.set(composer, measurePolicy, setMeasurePolicy);
+                runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
                 ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter setCompositionContext = ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT;
-                ComposablesKt.set(composer, compositionContext, setCompositionContext);
+                runtime.Updater.set(composer, compositionContext, setCompositionContext);
                 ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids a redundant update on every pass.

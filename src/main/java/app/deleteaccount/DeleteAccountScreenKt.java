@@ -162,7 +162,7 @@ public final class DeleteAccountScreenKt {
             OooO0o_2.OooO00o factory = ComposeUiNode.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposablesKt.OooOOO();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -279,7 +279,7 @@ public final class DeleteAccountScreenKt {
             OooO0o_2.OooO00o factory = ComposeUiNode.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposablesKt.OooOOO();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -414,7 +414,7 @@ public final class DeleteAccountScreenKt {
             oOO materializer = LayoutKt.OooO0O0(rootModifier);
             Applier applier = $composer2.getApplier();
             if (!(applier instanceof Applier)) {
-                ComposablesKt.OooOOO();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -466,7 +466,7 @@ public final class DeleteAccountScreenKt {
             CompositionLocalMap contentLocalMap = $composer2.getCurrentCompositionLocalMap();
             oOO contentMaterializer = LayoutKt.OooO0O0(contentModifier);
             if (!(applier instanceof Applier)) {
-                ComposablesKt.OooOOO();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -487,7 +487,7 @@ public final class DeleteAccountScreenKt {
             CompositionLocalMap listLocalMap = $composer2.getCurrentCompositionLocalMap();
             oOO listMaterializer = LayoutKt.OooO0O0(modifierCompanion);
             if (!(applier instanceof Applier)) {
-                ComposablesKt.OooOOO();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -526,7 +526,7 @@ public final class DeleteAccountScreenKt {
                     OooO0o_2.OooO00o cardFactory = ComposeUiNode.OooO00o_2.OooO0O0_4;
                     oOO cardMaterializer = LayoutKt.OooO0O0(cardModifier);
                     if (!(applier instanceof Applier)) {
-                        ComposablesKt.OooOOO();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();

@@ -95,8 +95,8 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         } else {
             composer.skipToGroupEnd();
         }
-        ComposablesKt.set(composer, REF_rowMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        ComposablesKt.set(composer, REF_compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+        runtime.Updater.set(composer, REF_rowMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        runtime.Updater.set(composer, REF_compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
         ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter REF_setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash is written only on first insert or when it differs from the remembered
         // value, so unchanged recompositions skip the setter.

@@ -70,8 +70,8 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         } else {
             composer2.useNode();
         }
-        ComposablesKt.set(composer2, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        ComposablesKt.set(composer2, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
+        runtime.Updater.set(composer2, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        runtime.Updater.set(composer2, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.SetBlock;
         // Registers the update block only on insertion or when the compound key hash differs from
         // the remembered one, so unchanged recompositions do not rerun it.

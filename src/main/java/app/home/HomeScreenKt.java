@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import OooOo0.o0OO00O_2;
@@ -158,7 +159,7 @@ public final class HomeScreenKt {
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
-            Oooo.OooOO0_2 applier = composerImpl.getApplier();
+            Applier<?> applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
@@ -447,7 +448,7 @@ public final class HomeScreenKt {
         // SearchShortcutBar runs again with the same three arguments and changed | 1 passed
         // through OooO0o0. The restart captures changed, not dirty, so the skip test is worked out
         // again from the caller's original flags.
-        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class _SearchShortcutBarScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _SearchShortcutBarScope() {
@@ -465,7 +466,7 @@ public final class HomeScreenKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new _SearchShortcutBarScope();
+            scope.updateScope(new _SearchShortcutBarScope());
         }
     }
 
@@ -600,7 +601,7 @@ public final class HomeScreenKt {
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class _BannerPagerScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _BannerPagerScope() {
@@ -616,7 +617,7 @@ public final class HomeScreenKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new _BannerPagerScope();
+            scope.updateScope(new _BannerPagerScope());
         }
     }
 
@@ -688,7 +689,7 @@ public final class HomeScreenKt {
             OooOoo.o000000_2.OooO00o(columns, gridModifier, gridState, null, false, OooOoOO.o0000O0O_2.OooOO0(8.0F), horizontalSpacing, null, false,
                     new _ChatRoomGridItems(), composerImpl, 1769520, 408);
         }
-        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class _ChatRoomGridEnd extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _ChatRoomGridEnd() {
@@ -704,7 +705,7 @@ public final class HomeScreenKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new _ChatRoomGridEnd();
+            scope.updateScope(new _ChatRoomGridEnd());
         }
     }
 
@@ -822,7 +823,7 @@ public final class HomeScreenKt {
         // example, 0x100 (different) becomes 0x20.
         LoadableLazyVerticalGridKt.LoadableLazyVerticalGrid(fillSize, lazyGridState, columns, null, false, loadMoreEnabled, OooOoOO.o0000O0O_2.OooOO0(8.0F), horizontalSpacing, null,
                 false, new _HomeContentItems(), composerImpl, changed >> 3 & 0x70 | 0xd80006, 0, 792);
-        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class _HomeContentScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _HomeContentScope() {
@@ -838,7 +839,7 @@ public final class HomeScreenKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new _HomeContentScope();
+            scope.updateScope(new _HomeContentScope());
         }
     }
 
@@ -1426,7 +1427,7 @@ public final class HomeScreenKt {
             }
         }
         TeenagerDialogKt.TeenagerDialog(teenagerDialogState, onOpenTeenagerPage, new _DismissTeenagerDialog(), composerImpl, 0, 0);
-        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class _HomeScreenEnd extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _HomeScreenEnd() {
@@ -1445,7 +1446,7 @@ public final class HomeScreenKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new _HomeScreenEnd();
+            scope.updateScope(new _HomeScreenEnd());
         }
     }
 
@@ -1491,7 +1492,7 @@ public final class HomeScreenKt {
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO cardContent = o0ooOO0.o0_2.OooO0O0(clickableCard);
-        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
@@ -1833,7 +1834,7 @@ public final class HomeScreenKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new _RecommendUserCardScope();
+            scope.updateScope(new _RecommendUserCardScope());
         }
     }
 
@@ -1871,7 +1872,7 @@ public final class HomeScreenKt {
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rowContent = o0ooOO0.o0_2.OooO0O0(rowModifier);
-        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
@@ -2078,7 +2079,7 @@ public final class HomeScreenKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new _ChatRoomRowScope();
+            scope.updateScope(new _ChatRoomRowScope());
         }
     }
 
@@ -2125,7 +2126,7 @@ public final class HomeScreenKt {
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO cardContent = o0ooOO0.o0_2.OooO0O0(cardModifier);
-        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
             throw null;
@@ -2322,7 +2323,7 @@ public final class HomeScreenKt {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class _ChatRoomCardScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _ChatRoomCardScope() {
@@ -2338,7 +2339,7 @@ public final class HomeScreenKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new _ChatRoomCardScope();
+            scope.updateScope(new _ChatRoomCardScope());
         }
     }
 }

@@ -19,7 +19,7 @@ import layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.Updater;
@@ -108,7 +108,7 @@ public final class ActionRowGroup {
             // This always yields 6. Even for modifierBits 14, 14 << 3 & 0x70 is 112, and 112 << 9
             // is 0xE000, which has no bits inside 0x1C00.
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            ComposerNodeMarker applier = ComposerStart.getApplier();
+            Applier<?> applier = ComposerStart.getApplier();
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;

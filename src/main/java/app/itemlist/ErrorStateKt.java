@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
@@ -56,9 +57,9 @@ import runtime.ComposerApi;
 import runtime.ComposerCore;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableNodeUpdater;
 
 import shapes.CornerShapes;
@@ -136,7 +137,7 @@ public final class ErrorStateKt {
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(columnModifier);
-            NodeApplier applier = impl.getApplier();
+            Applier<?> applier = impl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -217,7 +218,7 @@ public final class ErrorStateKt {
             impl.endReplaceableGroup(false);
             impl.endReplaceableGroup(false);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // When defaulted, the default text is captured. Because defaults is passed unchanged,
             // it is substituted again either way.
@@ -239,7 +240,7 @@ public final class ErrorStateKt {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.updateBlock = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import layout.AlignmentCompanion;
 
@@ -8,7 +9,7 @@ import lazygrid.LazyGridLayout;
 
 import runtime.ComposerHandle;
 import runtime.RestartComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +60,7 @@ public final class ItemGridSection {
             LazyGridLayout.lazyVerticalGrid(count, modifier2, null, null, false, AlignmentCompanion.spacedBy(12.0F), spacing, null, false,
                     GridContent.INSTANCE, composer, $dirty << 3 & 0x70 | 0x301b0000, 412);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier. $default is passed again, so a defaulted modifier is
             // resolved afresh on restart.
@@ -79,7 +80,7 @@ public final class ItemGridSection {
                     return UnitResult.INSTANCE;
                 }
             }
-            scope.updateBlock = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

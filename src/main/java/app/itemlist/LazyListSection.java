@@ -1,11 +1,12 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import lazylist.LazyListLayout;
 
 import runtime.ComposerHandle;
 import runtime.RestartComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class LazyListSection {
             LazyListLayout.lazyColumn(OooOO0_2.OooO0o0(Modifier.Companion.OooO0O0), null, null, false, null, null, null, false,
                     LazyListContent.INSTANCE, composer, 100663302, 254);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends LambdaBase implements Callback2 {
                 public RecomposeBlock() {
@@ -48,7 +49,7 @@ public final class LazyListSection {
                     return UnitResult.INSTANCE;
                 }
             }
-            scope.updateBlock = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
@@ -42,9 +43,9 @@ import resources.ColorResources;
 import runtime.ComposerApi;
 import runtime.ComposerCore;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableNodeUpdater;
 
 import shapes.CornerShapes;
@@ -93,7 +94,7 @@ public final class LoadingSkeletonKt {
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(actualModifier);
             int contentFlags = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            NodeApplier applier = impl.getApplier();
+            Applier<?> applier = impl.getApplier();
             if (!(applier instanceof Applier)) {
                 // If invalidApplier returns, throw null still aborts with a NullPointerException.
                 ComposeErrors.invalidApplier();
@@ -206,7 +207,7 @@ public final class LoadingSkeletonKt {
             GroupEnds.endNodeGroups(impl, false, false, true, false);
             impl.endReplaceableGroup(false);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // This captures the resolved modifier. Defaults are passed unchanged, so a defaulted
             // modifier is substituted again on restart.
@@ -229,7 +230,7 @@ public final class LoadingSkeletonKt {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.updateBlock = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

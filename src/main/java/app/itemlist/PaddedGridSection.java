@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import layout.AlignmentCompanion;
 
@@ -8,7 +9,7 @@ import lazygrid.LazyGridLayout;
 
 import runtime.ComposerHandle;
 import runtime.RestartComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -38,7 +39,7 @@ public final class PaddedGridSection {
             LazyGridLayout.lazyVerticalGrid(count, fillMaxSize, null, null, false, AlignmentCompanion.spacedBy(14.0F), spacing, null, false,
                     PaddedGridContent.INSTANCE, composer, 807075888, 412);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends LambdaBase implements Callback2 {
                 public RecomposeBlock() {
@@ -55,7 +56,7 @@ public final class PaddedGridSection {
                     return UnitResult.INSTANCE;
                 }
             }
-            scope.updateBlock = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

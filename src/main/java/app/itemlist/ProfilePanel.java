@@ -19,7 +19,7 @@ import layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.Updater;
@@ -85,7 +85,7 @@ public final class ProfilePanel {
             OooO0o_2$OooO00o function0 = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda multiplicativeHashing = LayoutNodeFactory.create(rootModifier);
 
-            ComposerNodeMarker applier = ComposerStart.getApplier();
+            Applier<?> applier = ComposerStart.getApplier();
             // The throw null ends this branch even if throwInvalidApplier returns, so building
             // never goes on with an unexpected applier.
             if (!(applier instanceof Applier)) {

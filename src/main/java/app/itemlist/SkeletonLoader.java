@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import spacer.SpacerLayout;
@@ -22,7 +23,7 @@ import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdates;
 import runtime.RestartComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterBox;
 
 import materialize.Materializer;
@@ -86,7 +87,7 @@ public final class SkeletonLoader {
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             Materializer materializer = LayoutMaterializer.materializerOf(fillModifier);
-            NodeApplier applier = composer.getApplier();
+            Applier<?> applier = composer.getApplier();
             // applier is typed NodeApplier, so this test fails only when it is null. The branch
             // always throws and never falls through.
             if (!(applier instanceof Applier)) {
@@ -218,7 +219,7 @@ public final class SkeletonLoader {
             composer.endReplaceableGroup(false);
         }
         // A null scope means nothing can restart this function, so no recompose block is stored.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends LambdaBase implements Callback2 {
                 public RecomposeBlock() {
@@ -235,7 +236,7 @@ public final class SkeletonLoader {
                     return UnitResult.INSTANCE;
                 }
             }
-            scope.updateBlock = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -180,7 +180,7 @@ public final class LorviRexScreenKt {
         UiNodeContract.COMPANION.getClass();
         OooO0o_2.OooO00o nodeFactory = UiNodeContract.Companion.CONSTRUCTOR;
         ComposableLambda rootContent = LayoutNodeFactory.wrap(rootModifier);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         // Nodes can only be created through a NodeApplier. The trailing throw ends this branch
         // even if the helper returned.
         if (!(applier instanceof Applier)) {

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -175,7 +175,7 @@ public final class ModifyPasswordScreenKt {
             UiNode.COMPANION.getClass();
             OooO0o_2.OooO00o nodeFactory = UiNode.Companion.NODE_FACTORY;
             ComposableLambda columnContent = MaterializerKt.materializerOf(columnModifier);
-            NodeApplier applier = restartComposer.getApplier();
+            Applier<?> applier = restartComposer.getApplier();
             // Layout nodes need this applier type, so any other applier is an error before a node
             // is touched.
             if (!(applier instanceof Applier)) {

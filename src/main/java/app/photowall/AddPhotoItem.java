@@ -96,8 +96,8 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.Setter);
-            ComposablesKt.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.Setter);
+            runtime.Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {

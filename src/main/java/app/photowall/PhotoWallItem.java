@@ -149,8 +149,8 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, measurePolicy2, ComposeNodeCompanion.Setters.Setter);
-            ComposablesKt.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+            runtime.Updater.set(composer, measurePolicy2, ComposeNodeCompanion.Setters.Setter);
+            runtime.Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value.

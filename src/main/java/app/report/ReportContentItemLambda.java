@@ -103,8 +103,8 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       } else {
         composer.useNode();
       }
-      ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setter.SetMeasurePolicy);
-      ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Setter.SetResolvedCompositionLocals);
+      runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setter.SetMeasurePolicy);
+      runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setter.SetResolvedCompositionLocals);
       ComposeNodeCompanion.Setter.CompositeKeyHashSetter keyHashSetter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
       // The key hash is written only when the node is new or the remembered hash differs, which
       // avoids redundant updates.

@@ -131,8 +131,8 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, Row, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-            ComposablesKt.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
+            runtime.Updater.set(composer, Row, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+            runtime.Updater.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
             ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.

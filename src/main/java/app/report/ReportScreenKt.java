@@ -186,8 +186,8 @@ public final class ReportScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesKt.update(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            ComposablesKt.update(composerImpl, localMap, ComposeNodeCompanion.Companion.setLocalMap);
+            runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            runtime.Updater.set(composerImpl, localMap, ComposeNodeCompanion.Companion.setLocalMap);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.

@@ -89,8 +89,8 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ComposablesKt.set(composer2, measurePolicyHolder, ComposeNodeCompanion.Members.SetMeasurePolicy);
-            ComposablesKt.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
+            runtime.Updater.set(composer2, measurePolicyHolder, ComposeNodeCompanion.Members.SetMeasurePolicy);
+            runtime.Updater.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Members.SetCompositeKeyHash;
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                 Helpers.registerListener(keyHash, composer2, keyHash, setCompositeKeyHash);

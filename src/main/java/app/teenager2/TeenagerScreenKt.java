@@ -19,7 +19,7 @@ import layouts.Combiner;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -228,7 +228,7 @@ public final class TeenagerScreenKt {
          ComposeNodeCompanion.Companion.getClass();
          Function0 constructor = ComposeNodeCompanion.Setters.Constructor;
          ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
-         ComposerNodeMarker applier = impl.getApplier();
+         Applier<?> applier = impl.getApplier();
          // The layout nodes built here need the node applier. Any other applier aborts composition
          // instead of building a broken tree.
          if (!(applier instanceof Applier)) {

@@ -192,9 +192,9 @@ public final class UpdatePageKt {
                 composerImpl.useNode();
             }
             ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-            ComposablesKt.set(composerImpl, columnPolicy, setMeasurePolicy);
+            runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
-            ComposablesKt.set(composerImpl, localMap, setLocalMap);
+            runtime.Updater.set(composerImpl, localMap, setLocalMap);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a redundant update on every recomposition.
@@ -244,8 +244,8 @@ public final class UpdatePageKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesKt.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposablesKt.set(composerImpl, boxLocalMap, setLocalMap);
+            runtime.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            runtime.Updater.set(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -267,8 +267,8 @@ public final class UpdatePageKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesKt.set(composerImpl, infoPolicy, setMeasurePolicy);
-            ComposablesKt.set(composerImpl, infoLocalMap, setLocalMap);
+            runtime.Updater.set(composerImpl, infoPolicy, setMeasurePolicy);
+            runtime.Updater.set(composerImpl, infoLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
@@ -349,8 +349,8 @@ public final class UpdatePageKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesKt.set(composerImpl, bottomPolicy, setMeasurePolicy);
-            ComposablesKt.set(composerImpl, bottomLocalMap, setLocalMap);
+            runtime.Updater.set(composerImpl, bottomPolicy, setMeasurePolicy);
+            runtime.Updater.set(composerImpl, bottomLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }

@@ -147,9 +147,9 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
                 composer.useNode();
             }
             ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.ComposeNodeSetters.SetMeasurePolicy;
-            ComposablesKt.set(composer, measurePolicyHolder, setMeasurePolicy);
+            runtime.Updater.set(composer, measurePolicyHolder, setMeasurePolicy);
             ComposeNodeLayoutSetter setLayout = ComposeNodeCompanion.ComposeNodeSetters.SetLayout;
-            ComposablesKt.set(composer, contextCompositionContext, setLayout);
+            runtime.Updater.set(composer, contextCompositionContext, setLayout);
             ComposeNodeUpdateSetter setUpdate = ComposeNodeCompanion.ComposeNodeSetters.SetUpdate;
             // The update is re-registered only on insertion or when the stored composite key hash
             // differs from the current one.

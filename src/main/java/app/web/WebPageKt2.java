@@ -158,8 +158,8 @@ public final class WebPageKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.SetModifier);
-            ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Companion.SetCompositionLocalMap);
+            runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.SetModifier);
+            runtime.Updater.set(composerImpl, compositionContext, ComposeNodeCompanion.Companion.SetCompositionLocalMap);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The composite key hash is written on first insertion, or when it differs from the
             // remembered value.

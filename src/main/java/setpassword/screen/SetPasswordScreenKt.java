@@ -75,7 +75,7 @@ import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
@@ -177,7 +177,7 @@ public final class SetPasswordScreenKt {
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnMaterializer = LayoutNodeFactory.createLayout(rootModifier);
-            ComposerNodeMarker applier = restartGroup.getApplier();
+            Applier<?> applier = restartGroup.getApplier();
             // throwInvalidApplier does not return; the throw null only tells the compiler this
             // branch ends.
             if (!(applier instanceof Applier)) {
@@ -193,9 +193,9 @@ public final class SetPasswordScreenKt {
                 restartGroup.useNode();
             }
             ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-            ComposablesKt.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
+            runtime.Updater.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
             ComposeNodeLayoutSetter setCompositionContext = ComposeNodeCompanion.Companion.SetCompositionContext;
-            ComposablesKt.set(restartGroup, columnLocals, setCompositionContext);
+            runtime.Updater.set(restartGroup, columnLocals, setCompositionContext);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one, which avoids a write on every recomposition.
@@ -261,8 +261,8 @@ public final class SetPasswordScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            ComposablesKt.set(restartGroup, passwordRowMeasurePolicy, setMeasurePolicy);
-            ComposablesKt.set(restartGroup, passwordRowLocals, setCompositionContext);
+            runtime.Updater.set(restartGroup, passwordRowMeasurePolicy, setMeasurePolicy);
+            runtime.Updater.set(restartGroup, passwordRowLocals, setCompositionContext);
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), passwordRowKeyHash)) {
                 CompositeKeys.update(passwordRowKeyHash, restartGroup, passwordRowKeyHash, setCompositeKeyHash);
             }
@@ -329,8 +329,8 @@ public final class SetPasswordScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            ComposablesKt.set(restartGroup, confirmRowMeasurePolicy, setMeasurePolicy);
-            ComposablesKt.set(restartGroup, confirmRowLocals, setCompositionContext);
+            runtime.Updater.set(restartGroup, confirmRowMeasurePolicy, setMeasurePolicy);
+            runtime.Updater.set(restartGroup, confirmRowLocals, setCompositionContext);
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), confirmRowKeyHash)) {
                 CompositeKeys.update(confirmRowKeyHash, restartGroup, confirmRowKeyHash, setCompositeKeyHash);
             }

@@ -1,5 +1,6 @@
 package app.mine;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -35,9 +36,9 @@ import effects.CompositionScopes;
 import runtime.CompositionKey;
 import runtime.Effects;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
 import runtime.SkippableNodeUpdater;
 import runtime.UiComposer;
@@ -1103,7 +1104,7 @@ public final class MinePageKt {
             // This closes the full-page box opened before the header picture.
             GroupEnds.endLayout(started, false, true, false, false);
         }
-        RestartScope restartScope = started.endRestartGroup();
+        ScopeUpdateScope restartScope = started.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the model resolved in this pass. A recomposition
             // therefore reuses that same instance through the bit-0 path above instead of
@@ -1127,7 +1128,7 @@ public final class MinePageKt {
                     return UnitValue.INSTANCE;
                 }
             }
-            restartScope.block = new RestartMinePage();
+            restartScope.updateScope(new RestartMinePage());
         }
     }
 
@@ -1209,7 +1210,7 @@ public final class MinePageKt {
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
-            NodeApplier applier = started.getApplier();
+            Applier<?> applier = started.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1284,11 +1285,11 @@ public final class MinePageKt {
             GroupEnds.endLayout(started, false, false, true, false);
             started.endReplaceableGroup();
         }
-        RestartScope restartScope = started.endRestartGroup();
+        ScopeUpdateScope restartScope = started.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the original defaults, so any defaulted modifier or tag
             // is defaulted again on the next run.
-            restartScope.block = new MenuItemRestart(currentModifier, title, iconRes, currentTag, onClick, changed, defaults);
+            restartScope.updateScope(new MenuItemRestart(currentModifier, title, iconRes, currentTag, onClick, changed, defaults));
         }
     }
 
@@ -1399,11 +1400,11 @@ public final class MinePageKt {
             }
             GroupEnds.endLayout(started, false, true, false, false);
         }
-        RestartScope restartScope = started.endRestartGroup();
+        ScopeUpdateScope restartScope = started.endRestartGroup();
         if (restartScope != null) {
             // Like the other restart blocks, this one is given the caller's original changed
             // value.
-            restartScope.block = new StatItemRestart(modifier, value, label, onClick, changed);
+            restartScope.updateScope(new StatItemRestart(modifier, value, label, onClick, changed));
         }
     }
 
@@ -1471,11 +1472,11 @@ public final class MinePageKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, started, flags & 0xe | 0x30, 0, 65528);
             GroupEnds.endLayout(started, false, true, false, false);
         }
-        RestartScope restartScope = started.endRestartGroup();
+        ScopeUpdateScope restartScope = started.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the caller's original changed value, not the computed
             // flags.
-            restartScope.block = new QuickEntryRestart(iconRes, changed, label, onClick);
+            restartScope.updateScope(new QuickEntryRestart(iconRes, changed, label, onClick));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.search2;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import activity.ColorResourceHelper;
 
 import app.core.util.Helpers;
@@ -35,7 +36,7 @@ import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.ProvidableLocal;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import textinput.HiltViewModels;
 import textinput.ImeOptions;
@@ -173,7 +174,7 @@ public final class SearchScreenKt {
         LazyColumns.lazyColumn(WXAuthCallbackHolder.applyInsets(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0), ColorPalette.BACKGROUND), 20.0F, 0.0F, 2)), null, null, false, null, null, null, false, new HistoryListContent(), composerImpl, 0, 254);
         // On recomposition the runtime calls the block set here, which re-enters this function
         // with the same arguments.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class HistoryListSetup extends Lambda implements Function2 {
 
@@ -191,7 +192,7 @@ public final class SearchScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.updateBlock = new HistoryListSetup();
+            restartScope.updateScope(new HistoryListSetup());
         }
     }
 
@@ -617,7 +618,7 @@ public final class SearchScreenKt {
         }
         // The restart block passes the models that were actually used, so a rerun does not depend
         // on a new lookup.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             SearchViewModel finalSearchModel = viewModel;
             JoinChatRoomViewModel finalJoinModel = joinModel;
@@ -635,7 +636,7 @@ public final class SearchScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.updateBlock = new ScreenRecomposeAction();
+            restartScope.updateScope(new ScreenRecomposeAction());
         }
     }
 
@@ -658,9 +659,9 @@ public final class SearchScreenKt {
                 // This group is ended before the early return, and a restart block is registered
                 // here, because this path never reaches the ones at the end of the function.
                 composerImpl.endReplaceableGroup();
-                RestartScope restartScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new SearchBarContent(model, navigator, onQueryChange, changed);
+                    restartScope.updateScope(new SearchBarContent(model, navigator, onQueryChange, changed));
                 }
                 return;
             }
@@ -999,11 +1000,11 @@ public final class SearchScreenKt {
             GroupEnds.end(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composerImpl.endRestartGroup();
         if (restartScope2 != null) {
             // The normal path registers its own restart block, separate from the one on the
             // empty-state return.
-            restartScope2.updateBlock = new ResultsRecomposeAction(model, navigator, onQueryChange, changed);
+            restartScope2.updateScope(new ResultsRecomposeAction(model, navigator, onQueryChange, changed));
         }
     }
 

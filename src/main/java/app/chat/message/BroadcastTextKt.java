@@ -116,8 +116,8 @@ public final class BroadcastTextKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            ComposablesKt.set(composerImpl, localMap, ComposeNodeCompanion.Companion.setCompositionLocals);
+            runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            runtime.Updater.set(composerImpl, localMap, ComposeNodeCompanion.Companion.setCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The key hash is written only when the node is new or its stored hash differs, not on
             // every pass.

@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import admin.AdminType;
 
@@ -128,7 +129,7 @@ public final class ChatItemRenderer {
                 // Even the empty path must close the restart group and register a restart block.
                 // Without this, a holder that later gets an emoji message would never be
                 // recomposed.
-                RestartScope earlyScope = composerEngine.endRestartGroup();
+                ScopeUpdateScope earlyScope = composerEngine.endRestartGroup();
                 if (earlyScope != null) {
                     final class EarlyRestartBlock extends LambdaBase implements Action2 {
                         public EarlyRestartBlock() {
@@ -146,7 +147,7 @@ public final class ChatItemRenderer {
                             return UnitValue.INSTANCE;
                         }
                     }
-                    earlyScope.updateBlock = new EarlyRestartBlock();
+                    earlyScope.updateScope(new EarlyRestartBlock());
                 }
                 // This return is taken before any node is emitted, so the closing restart group at
                 // the end of the method is not reached twice.
@@ -183,7 +184,7 @@ public final class ChatItemRenderer {
             LocalValues rowLocals = composerEngine.getCurrentCompositionLocalMap();
             OooO0o_2.OooO00o nodeConstructor = UiNodeFactory.Callbacks.CONSTRUCTOR;
             NodeMaterializer rowMaterializer = LayoutMaterializers.materializerOf(modifierCompanion);
-            NodeApplier applier = composerEngine.getApplier();
+            Applier<?> applier = composerEngine.getApplier();
             // Nodes can only be emitted into a NodeApplier; any other applier throws here.
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
@@ -400,7 +401,7 @@ public final class ChatItemRenderer {
         }
         // Reached after a skip or a full render; the early return above registers its own restart
         // block.
-        RestartScope scope = composerEngine.endRestartGroup();
+        ScopeUpdateScope scope = composerEngine.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends LambdaBase implements Action2 {
                 public RestartBlock() {
@@ -418,7 +419,7 @@ public final class ChatItemRenderer {
             }
             // The restart block re-runs this function with the same holder and callback when the
             // scope is invalidated.
-            scope.updateBlock = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -271,9 +271,9 @@ public final class ChatRoomUserCard {
             }
             ComposeNodeCompanion.Companion.MeasurePolicyUpdater setMeasurePolicy =
                     ComposeNodeCompanion.Companion.SetMeasurePolicy;
-            ComposablesKt.set(startRestartGroup, measurePolicy, setMeasurePolicy);
+            runtime.Updater.set(startRestartGroup, measurePolicy, setMeasurePolicy);
             ComposeNodeCompanion.Companion.LayoutUpdater setLayout = ComposeNodeCompanion.Companion.SetLayout;
-            ComposablesKt.set(startRestartGroup, localMap, setLayout);
+            runtime.Updater.set(startRestartGroup, localMap, setLayout);
             ComposeNodeCompanion.Companion.KeyHashUpdater emit = ComposeNodeCompanion.Companion.Emit;
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompoundKeyHash)) {
@@ -349,9 +349,9 @@ public final class ChatRoomUserCard {
                         }
                         ComposeNodeCompanion.Companion.MeasurePolicyUpdater setMeasurePolicy2 =
                                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                        ComposablesKt.set(composer2, measurePolicy2, setMeasurePolicy2);
+                        runtime.Updater.set(composer2, measurePolicy2, setMeasurePolicy2);
                         ComposeNodeCompanion.Companion.LayoutUpdater setLayout2 = ComposeNodeCompanion.Companion.SetLayout;
-                        ComposablesKt.set(composer2, localMap2, setLayout2);
+                        runtime.Updater.set(composer2, localMap2, setLayout2);
                         ComposeNodeCompanion.Companion.KeyHashUpdater emit2 = ComposeNodeCompanion.Companion.Emit;
                         if (composer2.getInserting()
                                 || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash2)) {
@@ -458,8 +458,8 @@ public final class ChatRoomUserCard {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposablesKt.set(startRestartGroup, measurePolicy3, setMeasurePolicy);
-            ComposablesKt.set(startRestartGroup, localMap4, setLayout);
+            runtime.Updater.set(startRestartGroup, measurePolicy3, setMeasurePolicy);
+            runtime.Updater.set(startRestartGroup, localMap4, setLayout);
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompoundKeyHash4)) {
                 ((ResultBuilder) null).setKeyHash(currentCompoundKeyHash4, startRestartGroup, currentCompoundKeyHash4,

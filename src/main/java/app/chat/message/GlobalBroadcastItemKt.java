@@ -57,7 +57,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScope;
@@ -152,7 +152,7 @@ public final class GlobalBroadcastItemKt {
         ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
         // The applier is read once here and rechecked before each node, because every box, column
         // and row below emits its own layout node.
-        ComposerNodeMarker applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
@@ -164,9 +164,9 @@ public final class GlobalBroadcastItemKt {
             composerImpl.useNode();
         }
         ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.setMeasurePolicy;
-        ComposablesKt.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        runtime.Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         ComposeNodeCompanion.Companion.SetCompositionLocals setCompositionLocals = ComposeNodeCompanion.Companion.setCompositionLocals;
-        ComposablesKt.set(composerImpl, boxLocalMap, setCompositionLocals);
+        runtime.Updater.set(composerImpl, boxLocalMap, setCompositionLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
         // As with the other nodes, the hash is only rewritten for a new node or a changed key.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
@@ -197,8 +197,8 @@ public final class GlobalBroadcastItemKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        ComposablesKt.set(composerImpl, columnLocalMap, setCompositionLocals);
+        runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        runtime.Updater.set(composerImpl, columnLocalMap, setCompositionLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ResultBuilder.emitTwo(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -221,8 +221,8 @@ public final class GlobalBroadcastItemKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        ComposablesKt.set(composerImpl, rowLocalMap, setCompositionLocals);
+        runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+        runtime.Updater.set(composerImpl, rowLocalMap, setCompositionLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ResultBuilder.emitTwo(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
@@ -244,8 +244,8 @@ public final class GlobalBroadcastItemKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesKt.set(composerImpl, avatarBoxMeasurePolicy, setMeasurePolicy);
-        ComposablesKt.set(composerImpl, avatarBoxLocalMap, setCompositionLocals);
+        runtime.Updater.set(composerImpl, avatarBoxMeasurePolicy, setMeasurePolicy);
+        runtime.Updater.set(composerImpl, avatarBoxLocalMap, setCompositionLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarBoxKeyHash)) {
             ResultBuilder.emitTwo(avatarBoxKeyHash, composerImpl, avatarBoxKeyHash, setKeyHash);
         }

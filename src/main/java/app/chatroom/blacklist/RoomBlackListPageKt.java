@@ -23,7 +23,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -362,7 +362,7 @@ public final class RoomBlackListPageKt {
             CompositionContext compositionContextBuildContext = composerImplStartRestartGroup.buildContext();
             OooO0o_2.OooO00o nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda composableLambdaMaterialize = LayoutNodeFactory.materialize(columnModifier);
-            ComposerNodeMarker applier = composerImplStartRestartGroup.getApplier();
+            Applier<?> applier = composerImplStartRestartGroup.getApplier();
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // before the node is created.
             if (!(applier instanceof Applier)) {
@@ -378,9 +378,9 @@ public final class RoomBlackListPageKt {
                 composerImplStartRestartGroup.useNode();
             }
             ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter measureSetter = ComposeNodeCompanion.Setters.SetMeasurePolicy;
-            ComposablesKt.set(composerImplStartRestartGroup, rowMeasurePolicyColumnMeasurePolicy, measureSetter);
+            runtime.Updater.set(composerImplStartRestartGroup, rowMeasurePolicyColumnMeasurePolicy, measureSetter);
             ComposeNodeCompanion.Setters.ComposeNodeContextSetter contextSetter = ComposeNodeCompanion.Setters.SetCompositionContext;
-            ComposablesKt.set(composerImplStartRestartGroup, compositionContextBuildContext, contextSetter);
+            runtime.Updater.set(composerImplStartRestartGroup, compositionContextBuildContext, contextSetter);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant node update on each recomposition.
@@ -430,8 +430,8 @@ public final class RoomBlackListPageKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposablesKt.set(composerImplStartRestartGroup, rowMeasurePolicy, measureSetter);
-            ComposablesKt.set(composerImplStartRestartGroup, compositionContextBuildContext2, contextSetter);
+            runtime.Updater.set(composerImplStartRestartGroup, rowMeasurePolicy, measureSetter);
+            runtime.Updater.set(composerImplStartRestartGroup, compositionContextBuildContext2, contextSetter);
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyHashUpdater.update(compoundKeyHash2, composerImplStartRestartGroup, compoundKeyHash2, keyHashSetter);
             }

@@ -170,9 +170,9 @@ public final class RoomBroadcastScreenKt {
             composerImpl.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        ComposablesKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
-        ComposablesKt.set(composerImpl, localMap, setLocalMap);
+        runtime.Updater.set(composerImpl, localMap, setLocalMap);
         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged recompositions skip the write.
@@ -309,8 +309,8 @@ public final class RoomBroadcastScreenKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesKt.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
-        ComposablesKt.set(composerImpl, localMap2, setLocalMap);
+        runtime.Updater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
+        runtime.Updater.set(composerImpl, localMap2, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
             ResultBuilder.emitTwo(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
         }

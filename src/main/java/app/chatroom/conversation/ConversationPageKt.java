@@ -1,5 +1,6 @@
 package app.chatroom.conversation;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
@@ -17,7 +18,7 @@ import OooOoOO.o000OO0O_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo0oOO0_2;
@@ -198,7 +199,7 @@ public final class ConversationPageKt {
         }
         // With a non-null scope, RestartLambda can re-run the page with the same navigator and the
         // original i, not i2.
-        o00OO_2 scope = composerImplComposer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImplComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -215,7 +216,7 @@ public final class ConversationPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.OooO0Oo = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -152,8 +152,8 @@ public final class ActionButtonKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposablesKt.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposablesKt.set(restartComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            runtime.Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            runtime.Updater.set(restartComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.

@@ -191,8 +191,8 @@ public final class BottomSelectorSheetKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        ComposablesKt.update(sheetComposer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-                        ComposablesKt.update(sheetComposer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
+                        runtime.Updater.set(sheetComposer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+                        runtime.Updater.set(sheetComposer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
                         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
                         // The hash is written only on insert or when it differs from the
                         // remembered one.

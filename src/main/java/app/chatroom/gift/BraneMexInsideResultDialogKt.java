@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import derivedstate.DerivedStates;
 
@@ -14,7 +15,7 @@ import arrangement.Arrangements$StartArrangement;
 import arrangement.Arrangements$TopArrangement;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$EmptyMarker;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.layout.TextComposable;
@@ -181,10 +182,10 @@ public final class BraneMexInsideResultDialogKt {
                     392, 120);
             GroupEnds.endGroups(composer, false, true, false, false);
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same rank, avatar and original flags.
-            scope.updateBlock = new PkRankAvatarRestart(rank, changed, avatar);
+            scope.updateScope(new PkRankAvatarRestart(rank, changed, avatar));
         }
     }
 
@@ -232,7 +233,7 @@ public final class BraneMexInsideResultDialogKt {
             // block is still registered, so a later recomposition can show the dialog once the
             // state becomes Loaded.
             if (!(state instanceof pkstate.PkResultState.Loaded)) {
-                runtime.RestartScope earlyScope = composer.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     // The dismiss action captured here may already be the default from above.
                     // defaultMask is passed again as well, so a rerun would apply the same
@@ -255,7 +256,7 @@ public final class BraneMexInsideResultDialogKt {
                             return core.Unit.INSTANCE;
                         }
                     }
-                    earlyScope.updateBlock = new EarlyRestart();
+                    earlyScope.updateScope(new EarlyRestart());
                 }
                 return;
             }
@@ -1331,7 +1332,7 @@ public final class BraneMexInsideResultDialogKt {
         }
         // Recomposition reruns the whole dialog with the same state, the onDismiss in effect at
         // this point, and the original defaultMask.
-        runtime.RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Function0 dismissForRestart = onDismiss;
             final class Restart extends jvmsupport.Lambda implements functions.Function2 {
@@ -1351,7 +1352,7 @@ public final class BraneMexInsideResultDialogKt {
                     return core.Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -1410,7 +1411,7 @@ public final class BraneMexInsideResultDialogKt {
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
                 // The applier is read once, and every later node check in this function tests the
                 // same local.
-                runtime.NodeApplier applier = composer.getApplier();
+                Applier<?> applier = composer.getApplier();
                 if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -1627,7 +1628,7 @@ public final class BraneMexInsideResultDialogKt {
                 uinode.ComposeNodeCompanion.COMPANION.getClass();
                 OooO0o_2$OooO00o factory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
-                runtime.NodeApplier applier = composer.getApplier();
+                Applier<?> applier = composer.getApplier();
                 if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -1821,10 +1822,10 @@ public final class BraneMexInsideResultDialogKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this column with every original argument and flag.
-            scope.updateBlock = new PkTeamColumnRestart(team, rank, nickname, avatar, contribution, badgeType, changed);
+            scope.updateScope(new PkTeamColumnRestart(team, rank, nickname, avatar, contribution, badgeType, changed));
         }
     }
 

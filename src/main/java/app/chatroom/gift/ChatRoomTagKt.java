@@ -148,8 +148,8 @@ public final class ChatRoomTagKt {
         } else {
             composerImpl.useNode();
         }
-        ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
-        ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
+        runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
+        runtime.Updater.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
         ComposeNodeCompanion.Properties.KeyHashSetter setKeyHash = ComposeNodeCompanion.Properties.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs from the
         // current hash, so unchanged recompositions skip the write.

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import OooOo0.OooO0O0_2;
@@ -404,7 +405,7 @@ public final class CitySelectorSheetKt {
         }
         // Registered on every path, including the skipped and not-loaded ones, so the call can
         // rerun by itself.
-        Oooo.o00OO_2 recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved values. Defaulted slots hold null or the default here, and
             // `defaults` is passed again so they are re-resolved.
@@ -430,7 +431,7 @@ public final class CitySelectorSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.OooO0Oo = new RestartBlock();
+            recomposeScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -21,7 +21,7 @@ import app.ui.layout.TextComposable;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyKeyHolder;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -190,10 +190,10 @@ public final class ConfirmDialogKt {
                         }
                         ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy =
                                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                        ComposablesKt.set(content, columnPolicy, setMeasurePolicy);
+                        runtime.Updater.set(content, columnPolicy, setMeasurePolicy);
                         ComposeNodeCompanion.Companion.LocalsSetter setLocals =
                                 ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-                        ComposablesKt.set(content, locals, setLocals);
+                        runtime.Updater.set(content, locals, setLocals);
                         ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash =
                                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                         // The compound key hash is written on first insertion and again only when

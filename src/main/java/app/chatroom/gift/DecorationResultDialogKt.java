@@ -228,9 +228,9 @@ public final class DecorationResultDialogKt {
                             composer2.useNode();
                         }
                         ComposeNodeCompanion.Setters.MeasureSetter setMeasure = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-                        ComposablesKt.set(composer2, columnPolicy, setMeasure);
+                        runtime.Updater.set(composer2, columnPolicy, setMeasure);
                         ComposeNodeCompanion.Setters.LayoutSetter setLocals = ComposeNodeCompanion.Setters.SET_LOCALS;
-                        ComposablesKt.set(composer2, locals, setLocals);
+                        runtime.Updater.set(composer2, locals, setLocals);
                         ComposeNodeCompanion.Setters.UpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_KEY_HASH;
                         // The key hash is written on first insertion or when it differs from the
                         // stored value. Otherwise the write is skipped.

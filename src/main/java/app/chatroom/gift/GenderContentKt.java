@@ -116,8 +116,8 @@ public final class GenderContentKt {
                     composerImpl.useNode();
                 }
 
-                ComposablesKt.set(composerImpl, measurePolicyHolder, ComposeNodeCompanion.Operations.SetMeasurePolicy);
-                ComposablesKt.set(composerImpl, context, ComposeNodeCompanion.Operations.SetDensity);
+                runtime.Updater.set(composerImpl, measurePolicyHolder, ComposeNodeCompanion.Operations.SetMeasurePolicy);
+                runtime.Updater.set(composerImpl, context, ComposeNodeCompanion.Operations.SetDensity);
                 ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setLayoutDirection = ComposeNodeCompanion.Operations.SetLayoutDirection;
                 // The key hash is re-applied only on insert or when the remembered value differs,
                 // so an unchanged key skips the update.
@@ -163,8 +163,8 @@ public final class GenderContentKt {
                     composerImpl.useNode();
                 }
 
-                ComposablesKt.set(composerImpl, measurePolicyHolder1, ComposeNodeCompanion.Operations.SetMeasurePolicy);
-                ComposablesKt.set(composerImpl, context1, ComposeNodeCompanion.Operations.SetDensity);
+                runtime.Updater.set(composerImpl, measurePolicyHolder1, ComposeNodeCompanion.Operations.SetMeasurePolicy);
+                runtime.Updater.set(composerImpl, context1, ComposeNodeCompanion.Operations.SetDensity);
                 ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setLayoutDirection1 = ComposeNodeCompanion.Operations.SetLayoutDirection;
                 if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
                     ResultBuilder.applyKeyHash(keyHash1, composerImpl, keyHash1, setLayoutDirection1);

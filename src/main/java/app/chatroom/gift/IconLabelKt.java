@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import animation.BoxGroups;
 import animation.KeyHashes;
@@ -11,7 +12,7 @@ import runtime.ComposeContext;
 import runtime.LocalsMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RestartableComposer;
 import runtime.SkippableUpdate;
 
@@ -80,7 +81,7 @@ public final class IconLabelKt {
             // restart block, so a later recomposition calls again with the same captured
             // arguments.
             if (count == null || icon == null) {
-                RestartScope earlyScope = composerAlt.endRestartGroup();
+                ScopeUpdateScope earlyScope = composerAlt.endRestartGroup();
                 if (earlyScope != null) {
                     final class EarlyRestart extends LambdaBase implements TwoArgFunction {
                         public EarlyRestart() {
@@ -96,7 +97,7 @@ public final class IconLabelKt {
                             return UnitResult.INSTANCE;
                         }
                     }
-                    earlyScope.block = new EarlyRestart();
+                    earlyScope.updateScope(new EarlyRestart());
                 }
                 return;
             }
@@ -156,7 +157,7 @@ public final class IconLabelKt {
             // started.
             BoxGroups.endNodeGroups(composerAlt, false, true, false, false);
         }
-        RestartScope scope = composerAlt.endRestartGroup();
+        ScopeUpdateScope scope = composerAlt.endRestartGroup();
         if (scope != null) {
             final class Restart extends LambdaBase implements TwoArgFunction {
                 public Restart() {
@@ -174,7 +175,7 @@ public final class IconLabelKt {
                     return UnitResult.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -129,8 +129,8 @@ public final class ImageTileKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
-            ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
+            runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
+            runtime.Updater.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
             ComposeNodeCompanion.Properties.KeyHashSetter setKeyHash = ComposeNodeCompanion.Properties.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ResultBuilder.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);

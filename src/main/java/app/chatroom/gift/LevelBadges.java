@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import android.net.Uri;
 
@@ -257,7 +258,7 @@ public final class LevelBadges {
         // When a restart scope exists, it gets a block that re-runs this function with the same
         // arguments. It ORs bit 0 into $changed before spreadBits and passes the original
         // $default, so the same defaults apply again.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final String userId = targetUserId2;
             final CommentActions actions = commentActions2;
@@ -275,7 +276,7 @@ public final class LevelBadges {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -422,7 +423,7 @@ public final class LevelBadges {
                 $composer.endReplaceableGroup(false);
             }
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final String userId = targetUserId2;
             final CommentActions actions = commentActions2;
@@ -440,7 +441,7 @@ public final class LevelBadges {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

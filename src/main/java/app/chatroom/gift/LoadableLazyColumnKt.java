@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import OooO0O0.OooO00o_2;
 
@@ -381,7 +382,7 @@ public final class LoadableLazyColumnKt {
         }
         // Resolved values are captured so a restart reuses them with changed | 1 and the same
         // defaults.
-        Oooo.o00OO_2 scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             OooOoOO.o0O000o0_2 restartContentPadding = currentContentPadding;
@@ -407,7 +408,7 @@ public final class LoadableLazyColumnKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.OooO0Oo = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 

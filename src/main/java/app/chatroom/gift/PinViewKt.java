@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.KeyHashUpdater;
 import app.motion.NodeContentHelper;
 import app.motion.SetOperationLogger;
@@ -13,7 +14,7 @@ import arrangement.RowLayout;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$EmptyMarker;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -326,7 +327,7 @@ public final class PinViewKt {
         }
         // The scope is null when nothing in the body can trigger a restart. Otherwise it
         // re-invokes this function with the same arguments.
-        LaunchedRecompose recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved values are captured, so a restart keeps the same defaults instead of
             // resolving them again.
@@ -349,7 +350,7 @@ public final class PinViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new PinRecomposeAction();
+            recomposeScope.updateScope(new PinRecomposeAction());
         }
     }
 
@@ -420,10 +421,10 @@ public final class PinViewKt {
                     textStyle, composerImpl, changed & 896 | changed & 7168, 0, 65010);
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         }
-        LaunchedRecompose recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // A restart rebuilds this box with the same arguments and the original flags.
-            recomposeScope.block = new PinDigitBoxRecompose(i, fullText, j, j2, v, i2);
+            recomposeScope.updateScope(new PinDigitBoxRecompose(i, fullText, j, j2, v, i2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import OooOo0.OooO0O0_2;
@@ -201,11 +202,11 @@ public final class PkResultDialogKt {
             OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         }
         // Ends the restart group. A non-null scope means this call can be re-run alone.
-        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart holds the original changed value, not dirtyFlags, so the next run
             // recomputes the bits itself.
-            scope.OooO0Oo = new PkRankItemArgs(number, changed, avatarUrl);
+            scope.updateScope(new PkRankItemArgs(number, changed, avatarUrl));
         }
     }
 
@@ -250,7 +251,7 @@ public final class PkResultDialogKt {
             // restart scope is still registered before returning, so a later change to Showing
             // re-runs this call and goes past this point.
             if (!(state instanceof PkState.Showing)) {
-                Oooo.o00OO_2 earlyScope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl earlyScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     OooOo00_2 earlyDismiss = onDismiss;
                     // Restarts this composable when its scope is invalidated
@@ -270,7 +271,7 @@ public final class PkResultDialogKt {
                             return o0OoooO.oOOoOOO0.OooO00o;
                         }
                     }
-                    earlyScope.OooO0Oo = new EarlyRestart();
+                    earlyScope.updateScope(new EarlyRestart());
                 }
                 return;
             }
@@ -1251,7 +1252,7 @@ public final class PkResultDialogKt {
         }
         // Registered on every executing or skipped pass. Without it an invalidation would have
         // nothing to re-run.
-        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // Holds the callback after default substitution. defaults is also passed on, so the
             // default is applied again on restart.
@@ -1271,7 +1272,7 @@ public final class PkResultDialogKt {
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -1329,7 +1330,7 @@ public final class PkResultDialogKt {
                 o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
-                Oooo.OooOO0_2 applier = composerImpl.getApplier();
+                Applier<?> applier = composerImpl.getApplier();
                 if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
@@ -1559,7 +1560,7 @@ public final class PkResultDialogKt {
                 o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
-                Oooo.OooOO0_2 applier = composerImpl.getApplier();
+                Applier<?> applier = composerImpl.getApplier();
                 if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
@@ -1755,11 +1756,11 @@ public final class PkResultDialogKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart holds all six arguments and the original changed value, so a re-run
             // rebuilds the row with the same inputs.
-            scope.OooO0Oo = new PkTopUserSlotArgs(side, rank, nickname, avatarUrl, contribution, badgeType, changed);
+            scope.updateScope(new PkTopUserSlotArgs(side, rank, nickname, avatarUrl, contribution, badgeType, changed));
         }
     }
 

@@ -214,9 +214,9 @@ public final class TeenagerModeSheetKt {
                             composer2.useNode();
                         }
                         ComposeNodeCompanion$Companion$SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                        ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
+                        runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
                         ComposeNodeCompanion$Companion$SetCompositionLocalMap setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
-                        ComposablesKt.set(composer2, localMap, setLocalMap);
+                        runtime.Updater.set(composer2, localMap, setLocalMap);
                         ComposeNodeCompanion$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant node update.

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Applier;
 import OooOo0O.o00000_2;
 
@@ -195,7 +196,7 @@ public final class TopBarKt {
             o0OOO0o_2.OooO0O0(flags >> 21 & 14, resolvedContent, composerImpl, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        Oooo.o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         // A null scope means no restart is registered, and the bar is only redrawn by its caller.
         if (scope != null) {
             final long textColorCopy = textColor;
@@ -221,7 +222,7 @@ public final class TopBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.OooO0Oo = new TopBarContent();
+            scope.updateScope(new TopBarContent());
         }
     }
 }

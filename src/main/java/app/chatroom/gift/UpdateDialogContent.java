@@ -110,9 +110,9 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
             composer.useNode();
         }
         ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
-        ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
         ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP;
-        ComposablesKt.update(composer, localMap, setLocalMap);
+        runtime.Updater.set(composer, localMap, setLocalMap);
         ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter startNativeAnimation = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Helpers.registerListener(compositeKeyHash, composer, compositeKeyHash, startNativeAnimation);

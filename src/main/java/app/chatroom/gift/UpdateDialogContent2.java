@@ -97,8 +97,8 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        ComposablesKt.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
+        runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        runtime.Updater.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
         ComposeNodeUpdateSetter setModifier = ComposeNodeCompanion.Setters.SetUpdate;
         // The update setter runs only when inserting or when the remembered key hash differs, so
         // recompositions with an unchanged hash skip it.

@@ -104,9 +104,9 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
             composer.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
         ComposeNodeLocalsSetter setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
-        ComposablesKt.set(composer, localMap, setLocals);
+        runtime.Updater.set(composer, localMap, setLocals);
         ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is rewritten only when inserting or when it changed.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

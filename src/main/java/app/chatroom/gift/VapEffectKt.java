@@ -1,8 +1,9 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 
@@ -98,7 +99,7 @@ public final class VapEffectKt {
                 Logger.INSTANCE.getClass();
                 Logger.error("座驾: 播放VAP特效失败, effectFilePath 为空");
                 onFinish.invoke();
-                o00OO_2 scope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
                 if (scope != null) {
                     final OooO_2 restartModifier = modifier;
                     final boolean restartMute = mute;
@@ -117,7 +118,7 @@ public final class VapEffectKt {
                             return oOOoOOO0.OooO00o;
                         }
                     }
-                    scope.OooO0Oo = new RestartWithoutPath();
+                    scope.updateScope(new RestartWithoutPath());
                 }
                 return;
             }
@@ -131,7 +132,7 @@ public final class VapEffectKt {
                     Logger.INSTANCE.getClass();
                     Logger.error("座驾: 播放VAP特效失败, 文件未能找到");
                     onFinish.invoke();
-                    o00OO_2 scope = composerImpl.endRestartGroup();
+                    RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
                     if (scope != null) {
                         final OooO_2 restartModifier = modifier;
                         final boolean restartMute = mute;
@@ -150,7 +151,7 @@ public final class VapEffectKt {
                                 return oOOoOOO0.OooO00o;
                             }
                         }
-                        scope.OooO0Oo = new RestartMissingFile();
+                        scope.updateScope(new RestartMissingFile());
                     }
                     return;
                 }
@@ -159,7 +160,7 @@ public final class VapEffectKt {
                 Logger.INSTANCE.getClass();
                 Logger.error("座驾: 播放VAP特效失败, exception");
                 onFinish.invoke();
-                o00OO_2 scope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
                 if (scope != null) {
                     final OooO_2 restartModifier = modifier;
                     final boolean restartMute = mute;
@@ -178,7 +179,7 @@ public final class VapEffectKt {
                             return oOOoOOO0.OooO00o;
                         }
                     }
-                    scope.OooO0Oo = new RestartAfterError();
+                    scope.updateScope(new RestartAfterError());
                 }
                 return;
             }
@@ -213,7 +214,7 @@ public final class VapEffectKt {
             o0000O0.OooO_2.OooO00o(new CreateAnimView(), fillModifier, null, composerImpl, 0, 4);
         }
         // Lets the runtime call this composable again on recomposition
-        o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final OooO_2 restartModifier = modifier;
             final boolean restartMute = mute;
@@ -232,7 +233,7 @@ public final class VapEffectKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new RestartEffect();
+            scope.updateScope(new RestartEffect());
         }
     }
 }

@@ -135,9 +135,9 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
                 composer.useNode();
             }
             ComposeNodeCompanion.Companion.ComposeNodeMeasureSetter composeNodeMeasureSetter = ComposeNodeCompanion.Companion.SetMeasure;
-            ComposablesKt.set(composer, measurePolicyHolderRowMeasurePolicy, composeNodeMeasureSetter);
+            runtime.Updater.set(composer, measurePolicyHolderRowMeasurePolicy, composeNodeMeasureSetter);
             ComposeNodeCompanion.Companion.ComposeNodeLayoutSetter composeNodeLayoutSetter = ComposeNodeCompanion.Companion.SetLayout;
-            ComposablesKt.set(composer, updateCompositionLocalScope, composeNodeLayoutSetter);
+            runtime.Updater.set(composer, updateCompositionLocalScope, composeNodeLayoutSetter);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.SetUpdate;
             // Re-register the update only when inserting, or when the stored key hash differs from
             // the current one.

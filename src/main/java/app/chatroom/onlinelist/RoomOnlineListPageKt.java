@@ -19,7 +19,7 @@ import lazy.RememberUtils;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerApplier;
-import runtime.ComposerEmptyKeyHolder;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
@@ -236,8 +236,8 @@ public final class RoomOnlineListPageKt {
                 } else {
                     $composer2.useNode();
                 }
-                ComposablesKt.set($composer2, columnMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-                ComposablesKt.set($composer2, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
+                runtime.Updater.set($composer2, columnMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+                runtime.Updater.set($composer2, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
                 ComposeNodeUpdateSetter expectedToken = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered value,
                 // so unchanged passes do not repeat the update.

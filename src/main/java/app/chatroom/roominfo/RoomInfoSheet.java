@@ -1,5 +1,6 @@
 package app.chatroom.roominfo;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -343,7 +344,7 @@ public final class RoomInfoSheet {
                     startRestartGroup, dirty & 0x70 | 0x180000, 60);
         }
         // A null scope means nothing here needs restarting, so no restart block is registered.
-        RestartScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             RoomInfoSheetViewModel sheetModel = model;
             final class RestartBlock extends Lambda implements Function2 {
@@ -363,7 +364,7 @@ public final class RoomInfoSheet {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -150,8 +150,8 @@ public final class RoomManageSheetContent {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-            ComposablesKt.set(composer, locals, UiNode.Companion.setLocals);
+            runtime.Updater.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
+            runtime.Updater.set(composer, locals, UiNode.Companion.setLocals);
             UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.setKeyHash;
             // The key hash is written on first insertion or when the stored value differs, so
             // unchanged recompositions skip the write.

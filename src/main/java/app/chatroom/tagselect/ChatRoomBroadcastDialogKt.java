@@ -189,9 +189,9 @@ public final class ChatRoomBroadcastDialogKt {
                             composer2.useNode();
                         }
                         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SetMeasurePolicy;
-                        ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
+                        runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
                         ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Setters.SetCompositionLocalMap;
-                        ComposablesKt.set(composer2, localMap, setLocalMap);
+                        runtime.Updater.set(composer2, localMap, setLocalMap);
                         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                         // The key hash is written on insert, or when it differs from the
                         // remembered value, so unchanged nodes are not rewritten.

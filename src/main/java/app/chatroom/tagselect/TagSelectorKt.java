@@ -1,5 +1,6 @@
 package app.chatroom.tagselect;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -19,7 +20,7 @@ import OooOoOO.o0000O0O_2$OooOO0O;
 import OooOoOO.o000OO0O_2;
 import OooOoOO.o0oO0Ooo_2;
 
-import Oooo.o00OO_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo00o_2;
@@ -109,7 +110,7 @@ public final class TagSelectorKt {
             if (!(state instanceof TagListState.Showing)) {
                 // A rerun is registered before returning, because this return skips the
                 // registration at the end of the method.
-                o00OO_2 scope = startedComposer.endRestartGroup();
+                RecomposeScopeImpl scope = (RecomposeScopeImpl) startedComposer.endRestartGroup();
                 if (scope != null) {
                     o0o000Oo.OooOo00_2 cancelAction = cancel;
                     final class EarlyRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -128,7 +129,7 @@ public final class TagSelectorKt {
                             return oOOoOOO0.OooO00o;
                         }
                     }
-                    scope.OooO0Oo = new EarlyRestart();
+                    scope.updateScope(new EarlyRestart());
                 }
                 return;
             }
@@ -225,7 +226,7 @@ public final class TagSelectorKt {
             o0000O0O.OooO0OO_2.OooO00o(cancel, null, oOOO000o.OooO0O0(startedComposer, 67599452, new DialogContent()), startedComposer,
                     dirty >> 6 & 0xe | 0x180, 2);
         }
-        o00OO_2 scope = startedComposer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) startedComposer.endRestartGroup();
         if (scope != null) {
             o0o000Oo.OooOo00_2 cancelAction = cancel;
             final class Restart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -242,7 +243,7 @@ public final class TagSelectorKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -315,10 +316,10 @@ public final class TagSelectorKt {
         o0OOO0OO_2.OooO00o(painter, model.getTagName(), null, null, null, 0.0F, null, startedComposer, 8, 124);
         OooOo0.OooOO0O_2.OooO0Oo(startedComposer, false, true, false, false);
         DividerKt.Divider(null, 0L, startedComposer, 0, 3);
-        o00OO_2 scope = startedComposer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) startedComposer.endRestartGroup();
         if (scope != null) {
             // Rerun with the same arguments when this scope recomposes.
-            scope.OooO0Oo = new TagItemRestart(model, selected, onClick, changed);
+            scope.updateScope(new TagItemRestart(model, selected, onClick, changed));
         }
     }
 }

@@ -220,8 +220,8 @@ public final class FavoriteListScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposablesKt.update(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-                ComposablesKt.update(composerImpl, localMap, ComposeNodeCompanion.Companion.SET_LOCAL_MAP);
+                runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
+                runtime.Updater.set(composerImpl, localMap, ComposeNodeCompanion.Companion.SET_LOCAL_MAP);
                 ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is pushed to the node only on insert or when it differs from the
                 // remembered value. This avoids a node update on every recomposition.

@@ -123,8 +123,8 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            ComposablesKt.update(composer, columnMeasurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            ComposablesKt.update(composer, compositionContext, ComposeNodeCompanion.Setters.SET_LOCAL_MAP);
+            runtime.Updater.set(composer, columnMeasurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_LOCAL_MAP);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Setters.SET_KEY_HASH;
             // SET_KEY_HASH is reapplied only in the constructor branch or when the stored value
             // differs from inserting, so an unchanged key skips the setter.

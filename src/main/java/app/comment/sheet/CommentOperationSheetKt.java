@@ -162,9 +162,9 @@ public final class CommentOperationSheetKt {
                         composer2.useNode();
                     }
                     MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
-                    ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
+                    runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
                     CompositionLocalsSetter setLocals = ComposeNodeConstants.SetResolvedCompositionLocals;
-                    ComposablesKt.set(composer2, compositionLocalMap, setLocals);
+                    runtime.Updater.set(composer2, compositionLocalMap, setLocals);
                     CompositeKeyHashSetter setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the
                     // remembered hash differs, so recompositions with an unchanged hash skip the

@@ -140,9 +140,9 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
                 composer.useNode();
             }
             ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
-            ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeNodeCompanion.Companion.SetCompositionLocalMap setLocalMap = ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP;
-            ComposablesKt.set(composer, localMap, setLocalMap);
+            runtime.Updater.set(composer, localMap, setLocalMap);
             ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs.
             // This avoids an update on every recomposition.

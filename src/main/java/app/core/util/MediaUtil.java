@@ -157,9 +157,9 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
         } else {
             composer.skipToGroupEnd();
         }
-        ComposablesKt.set(composer, createNode, ComposeNodeCompanion.Setters.SET_MODIFIER);
-        ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_CONTEXT);
-        ComposablesKt.set(composer, materialize, ComposeNodeCompanion.Setters.SET_MATERIALIZED);
+        runtime.Updater.set(composer, createNode, ComposeNodeCompanion.Setters.SET_MODIFIER);
+        runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_CONTEXT);
+        runtime.Updater.set(composer, materialize, ComposeNodeCompanion.Setters.SET_MATERIALIZED);
         ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.UPDATE_NODE;
         // Update runs only when inserting or when the remembered key hash differs, so an unchanged
         // node is not rewritten.

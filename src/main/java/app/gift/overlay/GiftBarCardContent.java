@@ -126,9 +126,9 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
             composer.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SetMeasurePolicy;
-        ComposablesKt.set(composer, measurePolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
         ComposeNodeLayoutSetter setLocals = ComposeNodeCompanion.Setters.SetResolvedCompositionLocals;
-        ComposablesKt.set(composer, localMap, setLocals);
+        runtime.Updater.set(composer, localMap, setLocals);
         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash is written only on insert, or when it differs from the remembered one, so
         // it is not reset on every recomposition.

@@ -214,8 +214,8 @@ public final class GlobalGiftBarKt2 {
                         } else {
                             innerComposer.useNode();
                         }
-                        ComposablesKt.set(innerComposer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-                        ComposablesKt.set(innerComposer, localMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
+                        runtime.Updater.set(innerComposer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+                        runtime.Updater.set(innerComposer, localMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
                         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                         if (innerComposer.getInserting()
                                 || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -94,8 +94,8 @@ public final class FemaleOptionContent extends Lambda implements Function3 {
                composer.useNode();
             }
 
-            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-            ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
+            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+            runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -19,7 +19,7 @@ import arrangement.RowLayout;
 import arrangement.WXAuthCallbackHolder;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyKeyHolder;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.PaymentGateway;
 import androidx.compose.runtime.RecomposeScope;
@@ -184,9 +184,9 @@ public final class MessageScreenKt {
                 paymentGatewayStartRestartGroup.useNode();
             }
             ComposeNodeMeasureSetter measureSetter = ComposeNodeCompanion.SetterHolder.measureSetter;
-            ComposablesKt.set(paymentGatewayStartRestartGroup, columnMeasurePolicy, measureSetter);
+            runtime.Updater.set(paymentGatewayStartRestartGroup, columnMeasurePolicy, measureSetter);
             ComposeNodeLayoutSetter layoutSetter = ComposeNodeCompanion.SetterHolder.layoutSetter;
-            ComposablesKt.set(paymentGatewayStartRestartGroup, compositionContext, layoutSetter);
+            runtime.Updater.set(paymentGatewayStartRestartGroup, compositionContext, layoutSetter);
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.SetterHolder.updateSetter;
             // emitTwo runs only on insertion, or when the remembered value differs from the key
             // hash i5.
@@ -245,8 +245,8 @@ public final class MessageScreenKt {
             } else {
                 paymentGatewayStartRestartGroup.useNode();
             }
-            ComposablesKt.set(paymentGatewayStartRestartGroup, rowMeasurePolicy, measureSetter);
-            ComposablesKt.set(paymentGatewayStartRestartGroup, compositionContext2, layoutSetter);
+            runtime.Updater.set(paymentGatewayStartRestartGroup, rowMeasurePolicy, measureSetter);
+            runtime.Updater.set(paymentGatewayStartRestartGroup, compositionContext2, layoutSetter);
             if (paymentGatewayStartRestartGroup.inserting || !Intrinsics.areEqual(paymentGatewayStartRestartGroup.rememberedValue(), Integer.valueOf(i8))) {
                 ResultBuilder.emitTwo(i8, paymentGatewayStartRestartGroup, i8, composeNodeUpdateSetter);
             }

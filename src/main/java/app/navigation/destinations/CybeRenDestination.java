@@ -1,8 +1,9 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
 
@@ -93,7 +94,7 @@ public final class CybeRenDestination implements TypedDestination {
             // from the scope.
             CybeRenPageKt.CybeRenPage(null, pageRenderBinding.OooO0OO(), restartComposer, 0, 1);
         }
-        o00OO_2 recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this content when the scope is invalidated
             final class RestartContent extends Lambda implements Function2 {
@@ -112,7 +113,7 @@ public final class CybeRenDestination implements TypedDestination {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.OooO0Oo = new RestartContent();
+            recomposeScope.updateScope(new RestartContent());
         }
     }
 }

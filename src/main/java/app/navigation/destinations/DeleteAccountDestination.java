@@ -1,8 +1,9 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
 
@@ -78,7 +79,7 @@ public final class DeleteAccountDestination implements NavDestination {
             // Passes null as the first parameter, with 1 as the last argument.
             DeleteAccountScreenKt.DeleteAccountScreen(null, pageRenderBinding.OooO0OO(), restartComposer, 0, 1);
         }
-        o00OO_2 recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this content when the scope is invalidated
             final class RestartContent extends Lambda implements Function2 {
@@ -98,7 +99,7 @@ public final class DeleteAccountDestination implements NavDestination {
                 }
             }
             // The stored lambda calls Content again with the same pageRenderBinding.
-            recomposeScope.OooO0Oo = new RestartContent();
+            recomposeScope.updateScope(new RestartContent());
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
 
@@ -86,7 +87,7 @@ public final class DynamicDestination implements NavDestination {
             // Passes null first, then the navigator and the recipient, with flags 512 and 1.
             DynamicPageKt.DynamicPage(null, navigator, rememberResultRecipient, restartComposer, 512, 1);
         }
-        o00OO_2 recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this content when the scope is invalidated
             final class RestartContent extends Lambda implements Function2 {
@@ -105,7 +106,7 @@ public final class DynamicDestination implements NavDestination {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.OooO0Oo = new RestartContent();
+            recomposeScope.updateScope(new RestartContent());
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
 
@@ -129,7 +130,7 @@ public final class DynamicDetailDestination implements TypedDestination {
             // The flag 4608 is 4096 + 512.
             DynamicDetailPageKt.DynamicDetailPage(null, navigator, resultBackNavigator, rememberResultRecipient, restartComposer, 4608, 1);
         }
-        o00OO_2 recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this content when the scope is invalidated
             final class RestartContent extends Lambda implements Function2 {
@@ -148,7 +149,7 @@ public final class DynamicDetailDestination implements TypedDestination {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.OooO0Oo = new RestartContent();
+            recomposeScope.updateScope(new RestartContent());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import Oooo000.OooOOO_2;
@@ -111,7 +112,7 @@ public final class RoomUserInfoSheetDestination implements TypedDestination {
             // argument. Each sheet passes its own class here.
             RoomUserInfoSheetKt.RoomUserInfoSheetContent(null, navHostController, null, android.support.v4.media.OooO0O0_2.OooO0o(contentFn, contentFn.OooO0o(), RoomUserInfoSheetResult.class, contentFn.OooO0Oo(), composerImpl, false), composerImpl, 4096, 5);
         }
-        Oooo.o00OO_2 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Renders this content again when the restart scope is recomposed.
             final class RestartBlock extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
@@ -129,7 +130,7 @@ public final class RoomUserInfoSheetDestination implements TypedDestination {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            endRestartGroup.OooO0Oo = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import Oooo000.OooOOO_2;
@@ -83,7 +84,7 @@ public final class RoomVisitorListPageDestination implements TypedDestination {
         } else {
             RoomVisitorListPageKt.RoomVisitorListPage(null, contentFn.OooO0OO(), composerImpl, 0, 1);
         }
-        Oooo.o00OO_2 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Renders this content again when the restart scope is recomposed.
             final class RestartBlock extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
@@ -102,7 +103,7 @@ public final class RoomVisitorListPageDestination implements TypedDestination {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            endRestartGroup.OooO0Oo = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

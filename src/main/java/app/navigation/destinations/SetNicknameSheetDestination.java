@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public final class SetNicknameSheetDestination implements NavDestination {
             // argument.
             SetNicknameSheetKt.SetNicknameSheet(null, OooO0O0_2.OooO0o(contentFn, contentFn.OooO0o(), UserInfoModel.class, contentFn.OooO0Oo(), composerImpl, false), composerImpl, 64, 1);
         }
-        Oooo.o00OO_2 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Renders this content again when the restart scope is recomposed.
             final class RestartBlock extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
@@ -106,7 +107,7 @@ public final class SetNicknameSheetDestination implements NavDestination {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            endRestartGroup.OooO0Oo = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import android.os.Bundle;
@@ -62,7 +63,7 @@ public final class SettingPage implements NavDestination {
         } else {
             SettingScreenKt.SettingScreen(null, contentFn.OooO0OO(), restartComposer, 0, 1);
         }
-        Oooo.o00OO_2 scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (scope != null) {
             // Runs this content again when the scope is recomposed.
             final class RecomposeAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
@@ -81,7 +82,7 @@ public final class SettingPage implements NavDestination {
                 }
             }
             // The stored action reruns Content with the same contentFn and the captured i.
-            scope.OooO0Oo = new RecomposeAction();
+            scope.updateScope(new RecomposeAction());
         }
     }
 

@@ -107,8 +107,8 @@ public final class ComposePagerPage extends Lambda implements ContentFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.set(composer, Box, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-                ComposablesKt.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
+                runtime.Updater.set(composer, Box, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+                runtime.Updater.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
                 ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     Helpers.registerListener(compoundKeyHash, composer, compoundKeyHash, updater);

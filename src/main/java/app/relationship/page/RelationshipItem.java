@@ -156,9 +156,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 composer2.useNode();
             }
             ComposeNodeCompanion.Setters.MeasureSetter setMeasure = ComposeNodeCompanion.Setters.SET_MEASURE;
-            ComposablesKt.update(composer2, measurePolicyHolder, setMeasure);
+            runtime.Updater.set(composer2, measurePolicyHolder, setMeasure);
             ComposeNodeCompanion.Setters.LayoutSetter setLayout = ComposeNodeCompanion.Setters.SET_LAYOUT;
-            ComposablesKt.update(composer2, localMap, setLayout);
+            runtime.Updater.set(composer2, localMap, setLayout);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setUpdate = ComposeNodeCompanion.Setters.SET_UPDATE;
             // The update setter runs only for a new node or when the compound key hash differs
             // from the remembered one.

@@ -554,9 +554,9 @@ public final class ContinuationImpl {
                             boxComposer.useNode();
                         }
                         ComposeNodeCompanion$Companion$SetPolicy setPolicy = ComposeNodeCompanion.Companion.SET_POLICY;
-                        ComposablesKt.OooO00o(boxComposer, boxPolicy, setPolicy);
+                        runtime.Updater.set(boxComposer, boxPolicy, setPolicy);
                         ComposeNodeCompanion$Companion$SetLocals setLocals = ComposeNodeCompanion.Companion.SET_LOCALS;
-                        ComposablesKt.OooO00o(boxComposer, locals, setLocals);
+                        runtime.Updater.set(boxComposer, locals, setLocals);
                         ComposeNodeCompanion$Companion$SetKeyHash setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids a redundant node update.

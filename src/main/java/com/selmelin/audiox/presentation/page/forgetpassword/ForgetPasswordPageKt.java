@@ -106,7 +106,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.StringBuilders;
@@ -225,7 +225,7 @@ public final class ForgetPasswordPageKt {
             UiNode.companion.getClass();
             androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
             ComposableContent columnContent = LayoutNodeFactory.materializerOf(rootModifier);
-            NodeApplier applier = composer.getApplier();
+            Applier<?> applier = composer.getApplier();
             // Every layout node below needs the node applier. Any other applier aborts composition
             // at this point.
             if (!(applier instanceof Applier)) {
@@ -240,9 +240,9 @@ public final class ForgetPasswordPageKt {
                 composer.useNode();
             }
             UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
-            ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
-            ComposablesKt.update(composer, localMap, setLocalMap);
+            runtime.Updater.set(composer, localMap, setLocalMap);
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
@@ -298,8 +298,8 @@ public final class ForgetPasswordPageKt {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.update(composer, boxPolicy, setMeasurePolicy);
-            ComposablesKt.update(composer, boxLocalMap, setLocalMap);
+            runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashApplier.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -685,8 +685,8 @@ public final class ForgetPasswordPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.update(composer, columnPolicy, UiNode.Companion.setMeasurePolicy);
-        ComposablesKt.update(composer, localMap, UiNode.Companion.setLocalMap);
+        runtime.Updater.set(composer, columnPolicy, UiNode.Companion.setMeasurePolicy);
+        runtime.Updater.set(composer, localMap, UiNode.Companion.setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
@@ -731,7 +731,7 @@ public final class ForgetPasswordPageKt {
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
-        NodeApplier applier = composer.getApplier();
+        Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
@@ -743,9 +743,9 @@ public final class ForgetPasswordPageKt {
             composer.useNode();
         }
         UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
-        ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
         UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
-        ComposablesKt.update(composer, localMap, setLocalMap);
+        runtime.Updater.set(composer, localMap, setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
@@ -782,8 +782,8 @@ public final class ForgetPasswordPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.update(composer, newPasswordRowPolicy, setMeasurePolicy);
-        ComposablesKt.update(composer, newPasswordRowLocalMap, setLocalMap);
+        runtime.Updater.set(composer, newPasswordRowPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, newPasswordRowLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), newPasswordRowKeyHash)) {
             KeyHashApplier.apply(newPasswordRowKeyHash, composer, newPasswordRowKeyHash, setKeyHash);
         }
@@ -844,8 +844,8 @@ public final class ForgetPasswordPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.update(composer, confirmRowPolicy, setMeasurePolicy);
-        ComposablesKt.update(composer, confirmRowLocalMap, setLocalMap);
+        runtime.Updater.set(composer, confirmRowPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, confirmRowLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmRowKeyHash)) {
             KeyHashApplier.apply(confirmRowKeyHash, composer, confirmRowKeyHash, setKeyHash);
         }
@@ -918,7 +918,7 @@ public final class ForgetPasswordPageKt {
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
         // Captured once and checked again before each row node, since all rows use the same
         // applier.
-        NodeApplier applier = composer.getApplier();
+        Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
@@ -930,9 +930,9 @@ public final class ForgetPasswordPageKt {
             composer.useNode();
         }
         UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
-        ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
         UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
-        ComposablesKt.update(composer, localMap, setLocalMap);
+        runtime.Updater.set(composer, localMap, setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
@@ -976,8 +976,8 @@ public final class ForgetPasswordPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.update(composer, phoneRowPolicy, setMeasurePolicy);
-        ComposablesKt.update(composer, phoneRowLocalMap, setLocalMap);
+        runtime.Updater.set(composer, phoneRowPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, phoneRowLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
             KeyHashApplier.apply(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
         }
@@ -1034,8 +1034,8 @@ public final class ForgetPasswordPageKt {
         } else {
             composer.useNode();
         }
-        ComposablesKt.update(composer, codeRowPolicy, setMeasurePolicy);
-        ComposablesKt.update(composer, codeRowLocalMap, setLocalMap);
+        runtime.Updater.set(composer, codeRowPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, codeRowLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
             KeyHashApplier.apply(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
         }

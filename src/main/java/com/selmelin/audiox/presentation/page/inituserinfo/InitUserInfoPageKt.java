@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.inituserinfo;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O_2;
@@ -31,7 +32,7 @@ import Object;
 import Oooo.o00000O0_2;
 import Oooo.o000_2;
 import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.o0O0o00O_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
@@ -228,7 +229,7 @@ public final class InitUserInfoPageKt {
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(columnModifier);
-            Oooo.OooOO0_2 applier = composerImpl.getApplier();
+            Applier<?> applier = composerImpl.getApplier();
             // Every layout node below needs the expected applier type. Any other applier throws
             // here instead of building a broken tree. The same guard repeats for each row and box.
             if (!(applier instanceof Applier)) {
@@ -843,7 +844,7 @@ public final class InitUserInfoPageKt {
         }
         // A null scope means nothing asked for this function to be restarted, so no restart lambda
         // is registered.
-        o00OO_2 restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (restartScope != null) {
             final InitUserInfoViewModel restartModel = resultModel;
             final class RestartAction extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -862,7 +863,7 @@ public final class InitUserInfoPageKt {
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
-            restartScope.OooO0Oo = new RestartAction();
+            restartScope.updateScope(new RestartAction());
         }
     }
 

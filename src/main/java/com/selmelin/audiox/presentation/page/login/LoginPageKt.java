@@ -433,8 +433,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            ComposablesKt.setComposeField(startComposable, forRow, ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            ComposablesKt.setComposeField(startComposable, localMap,
+            runtime.Updater.set(startComposable, forRow, ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            runtime.Updater.set(startComposable, localMap,
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
@@ -694,7 +694,7 @@ public final class LoginPageKt {
             CompositionLocalMap act = startComposable.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda boxMaterializer = LayoutNodeFactory.materializerOf(fillMax);
-            ComposerNodeMarker applier = startComposable.getApplier();
+            Applier<?> applier = startComposable.getApplier();
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
@@ -707,10 +707,10 @@ public final class LoginPageKt {
             }
             ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                     ComposeNodeCompanion.Companion.SetMeasurePolicy;
-            ComposablesKt.setComposeField(startComposable, rememberBox, setMeasurePolicy);
+            runtime.Updater.set(startComposable, rememberBox, setMeasurePolicy);
             ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-            ComposablesKt.setComposeField(startComposable, act, setLocals);
+            runtime.Updater.set(startComposable, act, setLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
@@ -740,8 +740,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            ComposablesKt.setComposeField(startComposable, columnPolicy, setMeasurePolicy);
-            ComposablesKt.setComposeField(startComposable, act2, setLocals);
+            runtime.Updater.set(startComposable, columnPolicy, setMeasurePolicy);
+            runtime.Updater.set(startComposable, act2, setLocals);
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash2)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash2, startComposable, compoundKeyHash2,
                         setKeyHash);
@@ -772,8 +772,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            ComposablesKt.setComposeField(startComposable, formBox, setMeasurePolicy);
-            ComposablesKt.setComposeField(startComposable, act3, setLocals);
+            runtime.Updater.set(startComposable, formBox, setMeasurePolicy);
+            runtime.Updater.set(startComposable, act3, setLocals);
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash3)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash3, startComposable, compoundKeyHash3,
                         setKeyHash);
@@ -867,8 +867,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            ComposablesKt.setComposeField(startComposable, bottomBox, setMeasurePolicy);
-            ComposablesKt.setComposeField(startComposable, act4, setLocals);
+            runtime.Updater.set(startComposable, bottomBox, setMeasurePolicy);
+            runtime.Updater.set(startComposable, act4, setLocals);
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash4)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash4, startComposable, compoundKeyHash4,
                         setKeyHash);
@@ -891,8 +891,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            ComposablesKt.setComposeField(startComposable, bottomColumn, setMeasurePolicy);
-            ComposablesKt.setComposeField(startComposable, act5, setLocals);
+            runtime.Updater.set(startComposable, bottomColumn, setMeasurePolicy);
+            runtime.Updater.set(startComposable, act5, setLocals);
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash5)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash5, startComposable, compoundKeyHash5,
                         setKeyHash);
@@ -968,8 +968,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            ComposablesKt.setComposeField(startComposable, agreementColumn, setMeasurePolicy);
-            ComposablesKt.setComposeField(startComposable, act6, setLocals);
+            runtime.Updater.set(startComposable, agreementColumn, setMeasurePolicy);
+            runtime.Updater.set(startComposable, act6, setLocals);
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash6)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash6, startComposable, compoundKeyHash6,
                         setKeyHash);
@@ -1300,8 +1300,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            ComposablesKt.setComposeField(startComposable, composerBox, ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            ComposablesKt.setComposeField(startComposable, compositionLocals,
+            runtime.Updater.set(startComposable, composerBox, ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            runtime.Updater.set(startComposable, compositionLocals,
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
@@ -1347,10 +1347,10 @@ public final class LoginPageKt {
                     }
                     ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                             ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                    ComposablesKt.setComposeField(iconComposer, iconRow, setMeasurePolicy);
+                    runtime.Updater.set(iconComposer, iconRow, setMeasurePolicy);
                     ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                             ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-                    ComposablesKt.setComposeField(iconComposer, iconLocals, setLocals);
+                    runtime.Updater.set(iconComposer, iconLocals, setLocals);
                     ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter iconKeyHash =
                             ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                     if (iconComposer.getInserting() || !Intrinsics.areEqual(iconComposer.rememberedValue(),
@@ -1504,9 +1504,9 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            ComposablesKt.setComposeField(startComposable, columnMeasure,
+            runtime.Updater.set(startComposable, columnMeasure,
                     ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            ComposablesKt.setComposeField(startComposable, localMap,
+            runtime.Updater.set(startComposable, localMap,
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
@@ -1562,7 +1562,7 @@ public final class LoginPageKt {
         CompositionLocalMap columnLocals = startComposable.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(camera);
-        ComposerNodeMarker applier = startComposable.getApplier();
+        Applier<?> applier = startComposable.getApplier();
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
@@ -1575,10 +1575,10 @@ public final class LoginPageKt {
         }
         ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        ComposablesKt.setComposeField(startComposable, columnMeasure, setMeasurePolicy);
+        runtime.Updater.set(startComposable, columnMeasure, setMeasurePolicy);
         ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                 ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        ComposablesKt.setComposeField(startComposable, columnLocals, setLocals);
+        runtime.Updater.set(startComposable, columnLocals, setLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
@@ -1605,8 +1605,8 @@ public final class LoginPageKt {
         } else {
             startComposable.useNode();
         }
-        ComposablesKt.setComposeField(startComposable, rowMeasure, setMeasurePolicy);
-        ComposablesKt.setComposeField(startComposable, rowLocals, setLocals);
+        runtime.Updater.set(startComposable, rowMeasure, setMeasurePolicy);
+        runtime.Updater.set(startComposable, rowLocals, setLocals);
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(rowKeyHash, startComposable, rowKeyHash, setKeyHash);
         }
@@ -1661,8 +1661,8 @@ public final class LoginPageKt {
         } else {
             startComposable.useNode();
         }
-        ComposablesKt.setComposeField(startComposable, passwordRowMeasure, setMeasurePolicy);
-        ComposablesKt.setComposeField(startComposable, passwordLocals, setLocals);
+        runtime.Updater.set(startComposable, passwordRowMeasure, setMeasurePolicy);
+        runtime.Updater.set(startComposable, passwordLocals, setLocals);
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), passwordKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(passwordKeyHash, startComposable, passwordKeyHash, setKeyHash);
         }
@@ -1774,7 +1774,7 @@ public final class LoginPageKt {
         CompositionLocalMap columnLocals = startComposable.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(element);
-        ComposerNodeMarker applier = startComposable.getApplier();
+        Applier<?> applier = startComposable.getApplier();
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
@@ -1787,10 +1787,10 @@ public final class LoginPageKt {
         }
         ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        ComposablesKt.setComposeField(startComposable, columnMeasure, setMeasurePolicy);
+        runtime.Updater.set(startComposable, columnMeasure, setMeasurePolicy);
         ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                 ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        ComposablesKt.setComposeField(startComposable, columnLocals, setLocals);
+        runtime.Updater.set(startComposable, columnLocals, setLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
@@ -1817,8 +1817,8 @@ public final class LoginPageKt {
         } else {
             startComposable.useNode();
         }
-        ComposablesKt.setComposeField(startComposable, rowMeasure, setMeasurePolicy);
-        ComposablesKt.setComposeField(startComposable, act, setLocals);
+        runtime.Updater.set(startComposable, rowMeasure, setMeasurePolicy);
+        runtime.Updater.set(startComposable, act, setLocals);
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(rowKeyHash, startComposable, rowKeyHash, setKeyHash);
         }
@@ -1875,8 +1875,8 @@ public final class LoginPageKt {
         } else {
             startComposable.useNode();
         }
-        ComposablesKt.setComposeField(startComposable, codeRowMeasure, setMeasurePolicy);
-        ComposablesKt.setComposeField(startComposable, codeLocals, setLocals);
+        runtime.Updater.set(startComposable, codeRowMeasure, setMeasurePolicy);
+        runtime.Updater.set(startComposable, codeLocals, setLocals);
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), codeKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(codeKeyHash, startComposable, codeKeyHash, setKeyHash);
         }
@@ -1943,8 +1943,8 @@ public final class LoginPageKt {
         } else {
             startComposable.useNode();
         }
-        ComposablesKt.setComposeField(startComposable, noticeBox, setMeasurePolicy);
-        ComposablesKt.setComposeField(startComposable, noticeLocals, setLocals);
+        runtime.Updater.set(startComposable, noticeBox, setMeasurePolicy);
+        runtime.Updater.set(startComposable, noticeLocals, setLocals);
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), noticeKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(noticeKeyHash, startComposable, noticeKeyHash, setKeyHash);
         }

@@ -96,8 +96,8 @@ public final class AllTabItem extends Lambda implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			ComposablesKt.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
-			ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);
+			runtime.Updater.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
+			runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);
 			ComposeNodeCompanion.Setter.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
 			// The key hash is written only on insertion or when it differs from the stored slot,
 			// which avoids redundant node updates.

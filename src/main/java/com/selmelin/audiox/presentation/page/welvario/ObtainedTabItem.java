@@ -93,8 +93,8 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			ComposablesKt.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
-			ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);
+			runtime.Updater.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
+			runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);
 			ComposeNodeCompanion.Setter.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
 			// The key hash is rewritten only on insertion or when it no longer matches the stored
 			// slot.

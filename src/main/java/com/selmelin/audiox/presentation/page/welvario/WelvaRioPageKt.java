@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
@@ -137,7 +138,7 @@ public final class WelvaRioPageKt {
         oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO columnContent = o0_2.OooO0O0(columnModifier);
-        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         // applier is already typed Oooo.OooOO0_2, so this test fails only for null. In that case
         // o00000_2.OooOOO() runs, and if it returns, throw null raises a NullPointerException.
         // Every layout node in this file repeats this check.
@@ -497,7 +498,7 @@ public final class WelvaRioPageKt {
                     super(2);
                 }
             }
-            scope.OooO0Oo = new DecorationTabsRestart();
+            scope.updateScope(new DecorationTabsRestart());
         }
     }
 
@@ -517,7 +518,7 @@ public final class WelvaRioPageKt {
         oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO columnContent = o0_2.OooO0O0(columnModifier);
-        Oooo.OooOO0_2 applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
@@ -869,7 +870,7 @@ public final class WelvaRioPageKt {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class DecorationPreviewRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
@@ -885,7 +886,7 @@ public final class WelvaRioPageKt {
                     super(2);
                 }
             }
-            scope.OooO0Oo = new DecorationPreviewRestart();
+            scope.updateScope(new DecorationPreviewRestart());
         }
     }
 
@@ -981,7 +982,7 @@ public final class WelvaRioPageKt {
         androidx.compose.animation.OooO00o_2.OooO0Oo(Oooo0_2.OooO0O0((FilterMenuState) viewModel.filterMenuState.getValue(),
                 FilterMenuState.Shown.INSTANCE), menuModifier, o0000O00_2.OooO0OO(null, 3), o0000O00_2.OooO0Oo(null, 3), null,
                 oOOO000o.OooO0O0(composerImpl, 966541036, new FilterMenuContent()), composerImpl, 200064, 16);
-        o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class FilterBarRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
@@ -998,7 +999,7 @@ public final class WelvaRioPageKt {
                     super(2);
                 }
             }
-            scope.OooO0Oo = new FilterBarRestart();
+            scope.updateScope(new FilterBarRestart());
         }
     }
 
@@ -1042,10 +1043,10 @@ public final class WelvaRioPageKt {
         o0000O0O_2.OooOOO_2 spacing = o0000O0O_2.OooOO0(14.0F);
         OooOoo.o000000_2.OooO00o(columns, gridModifier, gridState, null, false, o0000O0O_2.OooOO0(14.0F), spacing, null,
                 false, new oO0O00(model), composerImpl, 1769472, 408);
-        o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // This restart passes model and changed unchanged to oO0O00O.
-            scope.OooO0Oo = new oO0O00O(model, changed);
+            scope.updateScope(new oO0O00O(model, changed));
         }
     }
 
@@ -1355,7 +1356,7 @@ public final class WelvaRioPageKt {
             composerImpl.endReplaceableGroup();
             FilterBar(resolvedViewModel, composerImpl, 8);
         }
-        o00OO_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             WelvaRioViewModel restartViewModel = resolvedViewModel;
             final class PageRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -1376,7 +1377,7 @@ public final class WelvaRioPageKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new PageRestart();
+            scope.updateScope(new PageRestart());
         }
     }
 }

@@ -103,8 +103,8 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-         ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+         runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+         runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setters.SetCompositionContext);
          ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value,
          // so unchanged recompositions skip the write.

@@ -204,7 +204,7 @@ public final class MusicPlayerScreenKt {
         ComposeNodeCompanion.instance.getClass();
         OooO0o_2.OooO00o columnConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(modifierBackground);
-        ComposerNodeMarker applier = composer2.getApplier();
+        Applier<?> applier = composer2.getApplier();
         // Layout nodes can only be emitted through a ComposerNodeMarker applier. Any other applier
         // throws here, before a node is created.
         if (!(applier instanceof Applier)) {
@@ -221,9 +221,9 @@ public final class MusicPlayerScreenKt {
             composer2.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-        ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
         ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT;
-        ComposablesKt.set(composer2, columnLocalMap, setLocalMap);
+        runtime.Updater.set(composer2, columnLocalMap, setLocalMap);
         ComposeNodeUpdateSetter applyChanges = ComposeNodeCompanion.Setters.APPLY_CHANGES;
         // The compound hash is written only when inserting or when it differs from the stored
         // slot. This skips a redundant update on every recomposition.
@@ -316,8 +316,8 @@ public final class MusicPlayerScreenKt {
         } else {
             composer2.useNode();
         }
-        ComposablesKt.set(composer2, boxPolicy, setMeasurePolicy);
-        ComposablesKt.set(composer2, boxLocalMap, setLocalMap);
+        runtime.Updater.set(composer2, boxPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer2, boxLocalMap, setLocalMap);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHashCode)) {
             ResultBuilder.emitTwo(boxHashCode, composer2, boxHashCode, applyChanges);
         }
@@ -381,8 +381,8 @@ public final class MusicPlayerScreenKt {
             composer2.useNode();
         }
 
-        ComposablesKt.set(composer2, contentBoxPolicy, setMeasurePolicy);
-        ComposablesKt.set(composer2, contentBoxLocalMap, setLocalMap);
+        runtime.Updater.set(composer2, contentBoxPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer2, contentBoxLocalMap, setLocalMap);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), contentBoxHashCode)) {
             ResultBuilder.emitTwo(contentBoxHashCode, composer2, contentBoxHashCode, applyChanges);
         }
@@ -452,8 +452,8 @@ public final class MusicPlayerScreenKt {
 
             // 设置所有参数
 
-            ComposablesKt.set(composer2, rowPolicy, setMeasurePolicy);
-            ComposablesKt.set(composer2, rowLocalMap, setLocalMap);
+            runtime.Updater.set(composer2, rowPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer2, rowLocalMap, setLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHashCode)) {
                 ResultBuilder.emitTwo(rowHashCode, composer2, rowHashCode, applyChanges);
             }
@@ -502,8 +502,8 @@ public final class MusicPlayerScreenKt {
                 composer2.useNode();
             }
 
-            ComposablesKt.set(composer2, infoColumnPolicy, setMeasurePolicy);
-            ComposablesKt.set(composer2, infoColumnLocalMap, setLocalMap);
+            runtime.Updater.set(composer2, infoColumnPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer2, infoColumnLocalMap, setLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), infoColumnHashCode)) {
                 ResultBuilder.emitTwo(infoColumnHashCode, composer2, infoColumnHashCode, applyChanges);
             }
@@ -708,8 +708,8 @@ public final class MusicPlayerScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposablesKt.set(composer3, panelPolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-                        ComposablesKt.set(composer3, panelLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
+                        runtime.Updater.set(composer3, panelPolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+                        runtime.Updater.set(composer3, panelLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
                         ComposeNodeUpdateSetter panelApplyChanges = ComposeNodeCompanion.Setters.APPLY_CHANGES;
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), panelHashCode)) {
                             KeyHashHelper.apply(panelHashCode, composer3, panelHashCode, panelApplyChanges);
