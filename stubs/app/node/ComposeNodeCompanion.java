@@ -12,6 +12,9 @@ public class ComposeNodeCompanion {
         public interface ComposeNodeLayoutSetter extends Function2<Object, Object, Unit> {
         }
 
+        public interface ComposeNodeLocalsSetter extends Function2<Object, Object, Unit> {
+        }
+
         public interface ComposeNodeMeasureSetter extends Function2<Object, Object, Unit> {
         }
 
@@ -80,6 +83,7 @@ public class ComposeNodeCompanion {
 
         public static final androidx.compose.ui.node.OooO0o_2$OooO00o CONSTRUCTOR = androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         public static final ComposeNodeSetterBridge ComposeNodeLayoutSetter = ComposeNodeSetterBridge.LOCALS;
+        public static final ComposeNodeSetterBridge ComposeNodeLocalsSetter = ComposeNodeSetterBridge.LOCALS;
         public static final ComposeNodeSetterBridge ComposeNodeMeasureSetter = ComposeNodeSetterBridge.MEASURE_POLICY;
         public static final ComposeNodeSetterBridge ComposeNodeUpdateSetter = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
         public static final ComposeNodeSetterBridge CompositeKeyHashSetter = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
@@ -108,19 +112,27 @@ public class ComposeNodeCompanion {
         public static final ComposeNodeSetterBridge SET_POLICY = ComposeNodeSetterBridge.MEASURE_POLICY;
         public static final ComposeNodeSetterBridge SET_UPDATE = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
         public static final ComposeNodeSetterBridge SetCompositeKeyHash = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        public static final ComposeNodeSetterBridge SetCompositeKeyHashLambda = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
         public static final ComposeNodeSetterBridge SetCompositeKeyHashSetter = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
         public static final ComposeNodeSetterBridge SetCompositionContext = ComposeNodeSetterBridge.LOCALS;
         public static final ComposeNodeSetterBridge SetCompositionLocalMap = ComposeNodeSetterBridge.LOCALS;
+        public static final ComposeNodeSetterBridge SetCompositionLocalMapLambda = ComposeNodeSetterBridge.LOCALS;
         public static final ComposeNodeSetterBridge SetCompositionLocals = ComposeNodeSetterBridge.LOCALS;
+        public static final ComposeNodeSetterBridge SetDensity = ComposeNodeSetterBridge.DENSITY;
+        public static final ComposeNodeSetterBridge SetKeyHash = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
         public static final ComposeNodeSetterBridge SetLayout = ComposeNodeSetterBridge.LOCALS;
+        public static final ComposeNodeSetterBridge SetLayoutDirection = ComposeNodeSetterBridge.LAYOUT_DIRECTION;
         public static final ComposeNodeSetterBridge SetLocalMap = ComposeNodeSetterBridge.LOCALS;
         public static final ComposeNodeSetterBridge SetLocalsSetter = ComposeNodeSetterBridge.LOCALS;
         public static final ComposeNodeSetterBridge SetMeasure = ComposeNodeSetterBridge.MEASURE_POLICY;
         public static final ComposeNodeSetterBridge SetMeasurePolicy = ComposeNodeSetterBridge.MEASURE_POLICY;
+        public static final ComposeNodeSetterBridge SetMeasurePolicyLambda = ComposeNodeSetterBridge.MEASURE_POLICY;
         public static final ComposeNodeSetterBridge SetMeasurePolicySetter = ComposeNodeSetterBridge.MEASURE_POLICY;
         public static final ComposeNodeSetterBridge SetModifier = ComposeNodeSetterBridge.MODIFIER;
         public static final ComposeNodeSetterBridge SetResolvedCompositionLocals = ComposeNodeSetterBridge.LOCALS;
+        public static final ComposeNodeSetterBridge SetResolvedCompositionLocalsLambda = ComposeNodeSetterBridge.LOCALS;
         public static final ComposeNodeSetterBridge SetUpdate = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        public static final ComposeNodeSetterBridge SetViewConfiguration = ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         public static final androidx.compose.ui.node.OooO0o_2$OooO00o constructor = androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         public static final ComposeNodeSetterBridge keyHashSetter = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
         public static final ComposeNodeSetterBridge localsSetter = ComposeNodeSetterBridge.LOCALS;
@@ -578,6 +590,40 @@ public class ComposeNodeCompanion {
     }
 
     public static final Slots Slots = new Slots();
+
+    public static final class Updaters {
+        public interface KeyHashSetter extends Function2<Object, Object, Unit> {
+        }
+
+        public interface LocalMapSetter extends Function2<Object, Object, Unit> {
+        }
+
+        public interface MeasurePolicySetter extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetCompositeKeyHash extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetCompositionLocalMap extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetMeasurePolicy extends Function2<Object, Object, Unit> {
+        }
+
+        public static final androidx.compose.ui.node.OooO0o_2$OooO00o Constructor = androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        public static final ComposeNodeSetterBridge KeyHashSetter = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        public static final ComposeNodeSetterBridge LocalMapSetter = ComposeNodeSetterBridge.LOCALS;
+        public static final ComposeNodeSetterBridge MeasurePolicySetter = ComposeNodeSetterBridge.MEASURE_POLICY;
+        public static final ComposeNodeSetterBridge SetCompositeKeyHash = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        public static final ComposeNodeSetterBridge SetCompositionLocalMap = ComposeNodeSetterBridge.LOCALS;
+        public static final ComposeNodeSetterBridge SetMeasurePolicy = ComposeNodeSetterBridge.MEASURE_POLICY;
+
+        public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
+            return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+    }
+
+    public static final Updaters Updaters = new Updaters();
 
     public static final Object companion = new Object();
 

@@ -325,8 +325,8 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        ComposeUiNode.Companion.getClass();
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -341,11 +341,11 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
         runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
-        LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
         runtime.Updater.set(composer, rowLocals, setLocals);
-        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ((CompositeKeyHash) null).update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
@@ -700,8 +700,8 @@ public final class CybeRenPageKt {
                         sheetComposer.startReplaceableGroup(-1323940314);
                         int keyHash = sheetComposer.getCompoundKeyHash();
                         CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.companion.getClass();
-                        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
                         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
                             ApplierCheck.invalidApplier();
@@ -713,9 +713,9 @@ public final class CybeRenPageKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        runtime.Updater.set(sheetComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        runtime.Updater.set(sheetComposer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        runtime.Updater.set(sheetComposer, columnPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+                        runtime.Updater.set(sheetComposer, locals, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+                        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                         if (sheetComposer.getInserting()
                                 || !Intrinsics.areEqual(sheetComposer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, sheetComposer, keyHash, setKeyHash);
@@ -929,8 +929,8 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(pageModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -943,11 +943,11 @@ public final class CybeRenPageKt {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             runtime.Updater.set(composer, columnLocals, setLocals);
-            KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1018,8 +1018,8 @@ public final class CybeRenPageKt {
                         actionsComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = actionsComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = actionsComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.companion.getClass();
-                        OooO0o_2$OooO00o rowConstructor = ComposeUiNode.Companion.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        OooO0o_2$OooO00o rowConstructor = node.ComposeNodeCompanion.Companion.Constructor;
                         ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(actionsComposer.getApplier() instanceof Applier)) {
                             ApplierCheck.invalidApplier();
@@ -1031,10 +1031,10 @@ public final class CybeRenPageKt {
                         } else {
                             actionsComposer.useNode();
                         }
-                        runtime.Updater.set(actionsComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        runtime.Updater.set(actionsComposer, rowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
                         runtime.Updater.set(actionsComposer, rowLocals,
-                                ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        KeyHashSetter rowKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                                node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+                        KeyHashSetter rowKeyHashSetter = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                         if (actionsComposer.getInserting()
                                 || !Intrinsics.areEqual(actionsComposer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.applyKeyHash(rowKeyHash, actionsComposer, rowKeyHash, rowKeyHashSetter);
@@ -1341,8 +1341,8 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        ComposeUiNode.Companion.getClass();
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -1355,11 +1355,11 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
         runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-        LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
         runtime.Updater.set(composer, columnLocals, setLocals);
-        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
@@ -1855,8 +1855,8 @@ public final class CybeRenPageKt {
                     sheetComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = sheetComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = sheetComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.companion.getClass();
-                    OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ApplierCheck.invalidApplier();
@@ -1868,11 +1868,11 @@ public final class CybeRenPageKt {
                     } else {
                         sheetComposer.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
                     runtime.Updater.set(sheetComposer, columnPolicy, setMeasurePolicy);
-                    LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
                     runtime.Updater.set(sheetComposer, columnLocals, setLocals);
-                    KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                     if (sheetComposer.getInserting()
                             || !Intrinsics.areEqual(sheetComposer.rememberedValue(), columnKeyHash)) {
                         NodeHelpers.applyKeyHash(columnKeyHash, sheetComposer, columnKeyHash, setKeyHash);
@@ -1990,8 +1990,8 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        ComposeUiNode.Companion.getClass();
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -2004,11 +2004,11 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
         runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-        LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
         runtime.Updater.set(composer, columnLocals, setLocals);
-        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }

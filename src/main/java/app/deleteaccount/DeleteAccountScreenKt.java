@@ -1,5 +1,8 @@
 package app.deleteaccount;
 
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
 import OooO0oo.SpacerKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -158,8 +161,8 @@ public final class DeleteAccountScreenKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.OooOOO.getClass();
-            OooO0o_2.OooO00o factory = ComposeUiNode.OooO00o_2.OooO0O0_4;
+            ComposeUiNode.Companion.getClass();
+            OooO0o_2.OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -171,9 +174,9 @@ public final class DeleteAccountScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Updater.OooO00o($composer2, rowMeasurePolicy, ComposeUiNode.OooO00o_2.OooO0o_4);
-            Updater.OooO00o($composer2, localMap, ComposeUiNode.OooO00o_2.OooO0o0);
-            ComposeUiNode.OooO00o_2.OooO00o setCompositeKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
+            Updater.OooO00o($composer2, rowMeasurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
+            Updater.OooO00o($composer2, localMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
+            ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
             if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
@@ -275,8 +278,8 @@ public final class DeleteAccountScreenKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.OooOOO.getClass();
-            OooO0o_2.OooO00o factory = ComposeUiNode.OooO00o_2.OooO0O0_4;
+            ComposeUiNode.Companion.getClass();
+            OooO0o_2.OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -288,9 +291,9 @@ public final class DeleteAccountScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Updater.OooO00o($composer2, rowMeasurePolicy, ComposeUiNode.OooO00o_2.OooO0o_4);
-            Updater.OooO00o($composer2, localMap, ComposeUiNode.OooO00o_2.OooO0o0);
-            ComposeUiNode.OooO00o_2.OooO00o setCompositeKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
+            Updater.OooO00o($composer2, rowMeasurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
+            Updater.OooO00o($composer2, localMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
+            ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
             if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
@@ -409,8 +412,8 @@ public final class DeleteAccountScreenKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.OooOOO.getClass();
-            OooO0o_2.OooO00o factory = ComposeUiNode.OooO00o_2.OooO0O0_4;
+            ComposeUiNode.Companion.getClass();
+            OooO0o_2.OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rootModifier);
             Applier applier = $composer2.getApplier();
             if (!(applier instanceof Applier)) {
@@ -423,11 +426,11 @@ public final class DeleteAccountScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeUiNode.OooO00o_2.OooO0o setMeasurePolicy = ComposeUiNode.OooO00o_2.OooO0o_4;
+            ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4;
             Updater.OooO00o($composer2, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode.OooO00o_2.OooOO0 setLocalMap = ComposeUiNode.OooO00o_2.OooO0o0;
+            ooOOO0Oo$OooO00o_2$OooOO0 setLocalMap = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0;
             Updater.OooO00o($composer2, localMap, setLocalMap);
-            ComposeUiNode.OooO00o_2.OooO00o setCompositeKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
+            ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
             if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
@@ -522,8 +525,8 @@ public final class DeleteAccountScreenKt {
                     $composer2.startReplaceableGroup(-1323940314);
                     int cardKeyHash = $composer2.getCompoundKeyHash();
                     CompositionLocalMap cardLocalMap = $composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.OooOOO.getClass();
-                    OooO0o_2.OooO00o cardFactory = ComposeUiNode.OooO00o_2.OooO0O0_4;
+                    ComposeUiNode.Companion.getClass();
+                    OooO0o_2.OooO00o cardFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                     oOO cardMaterializer = LayoutKt.OooO0O0(cardModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -535,9 +538,9 @@ public final class DeleteAccountScreenKt {
                     } else {
                         $composer2.useNode();
                     }
-                    Updater.OooO00o($composer2, cardMeasurePolicy, ComposeUiNode.OooO00o_2.OooO0o_4);
-                    Updater.OooO00o($composer2, cardLocalMap, ComposeUiNode.OooO00o_2.OooO0o0);
-                    ComposeUiNode.OooO00o_2.OooO00o cardSetKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
+                    Updater.OooO00o($composer2, cardMeasurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
+                    Updater.OooO00o($composer2, cardLocalMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
+                    ooOOO0Oo$OooO00o_2$OooO00o cardSetKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
                     if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), cardKeyHash)) {
                         OooOo0.OooO_2.OooO0o(cardKeyHash, $composer2, cardKeyHash, cardSetKeyHash);
                     }

@@ -295,8 +295,8 @@ public final class EditInfoScreen {
         c.startReplaceableGroup(-1323940314);
         int compHash = c.getCompoundKeyHash();
         CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
-        OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.constructor;
+        ComposeUiNode.Companion.getClass();
+        OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.constructor;
         Materializer rootMaterializer = LayoutFunctions.materializerOf(screenModifier);
         Applier applier = c.getApplier();
         // Applier is the declared type here, so this test fails only when the applier is null.
@@ -313,11 +313,11 @@ public final class EditInfoScreen {
         } else {
             c.useNode();
         }
-        ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        node.ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = node.ComposeNodeCompanion.Companion.setMeasurePolicy;
         Updater.set(c, rootPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.SetLocalMap setLocalMap = ComposeUiNode.Companion.setLocalMap;
+        node.ComposeNodeCompanion.Companion.SetLocalMap setLocalMap = node.ComposeNodeCompanion.Companion.setLocalMap;
         Updater.set(c, localMap, setLocalMap);
-        ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
+        node.ComposeNodeCompanion.Companion.SetKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.setKeyHash;
         // The compound key hash is written only on insert or when it differs from the remembered
         // one.
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
@@ -1142,8 +1142,8 @@ public final class EditInfoScreen {
             c.startReplaceableGroup(-1323940314);
             int compHash = c.getCompoundKeyHash();
             CompositionLocalMap coroutineProvider = c.getCurrentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.constructor;
             Materializer layoutComposed = LayoutFunctions.materializerOf(rowMod);
             if (!(c.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -1155,9 +1155,9 @@ public final class EditInfoScreen {
             } else {
                 c.useNode();
             }
-            Updater.set(c, colComposed, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(c, coroutineProvider, ComposeUiNode.Companion.setLocalMap);
-            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Updater.set(c, colComposed, node.ComposeNodeCompanion.Companion.setMeasurePolicy);
+            Updater.set(c, coroutineProvider, node.ComposeNodeCompanion.Companion.setLocalMap);
+            node.ComposeNodeCompanion.Companion.SetKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.setKeyHash;
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
                 ((CompositeKeyUpdater) null).setCompositeKeyHash(compHash, c, compHash, setKeyHash);
             }

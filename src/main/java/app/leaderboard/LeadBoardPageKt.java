@@ -210,7 +210,7 @@ public final class LeadBoardPageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(tabsModifier);
         Applier applier = composer.getApplier();
         // Fails fast when the composer's applier is null, because null is never an instance of
@@ -227,9 +227,9 @@ public final class LeadBoardPageKt {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(composer, rowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+        node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -373,7 +373,7 @@ public final class LeadBoardPageKt {
                 int tabKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                OooO0o_2.OooO00o tabConstructor = ComposeUiNode.Companion.Constructor;
+                OooO0o_2.OooO00o tabConstructor = node.ComposeNodeCompanion.Companion.Constructor;
                 ComposableLambdaImpl tabContent = LayoutKt.modifierMaterializerOf(tabModifier);
                 if (!(applier instanceof Applier)) {
                     RuntimeHelpers.throwInvalidApplier();
@@ -385,9 +385,9 @@ public final class LeadBoardPageKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, tabPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer, tabLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                ComposeUiNode.Companion.SetCompositeKeyHashLambda tabSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Updater.set(composer, tabPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+                Updater.set(composer, tabLocalMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+                node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda tabSetKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     CommonHelpers.setCompositeKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
@@ -640,7 +640,7 @@ public final class LeadBoardPageKt {
             int barKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambdaImpl barContent = LayoutKt.modifierMaterializerOf(barModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -653,12 +653,12 @@ public final class LeadBoardPageKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(composer, barPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocalsLambda setLocals =
-                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocalsLambda setLocals =
+                    node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, barLocalMap, setLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
@@ -1069,7 +1069,7 @@ public final class LeadBoardPageKt {
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambdaImpl rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -1082,12 +1082,12 @@ public final class LeadBoardPageKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(composer, rootPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocalsLambda setLocals =
-                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocalsLambda setLocals =
+                    node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, rootLocalMap, setLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
@@ -1384,7 +1384,7 @@ public final class LeadBoardPageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -1397,9 +1397,9 @@ public final class LeadBoardPageKt {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(composer, rowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+        node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1504,7 +1504,7 @@ public final class LeadBoardPageKt {
                 int tabKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                OooO0o_2.OooO00o tabConstructor = ComposeUiNode.Companion.Constructor;
+                OooO0o_2.OooO00o tabConstructor = node.ComposeNodeCompanion.Companion.Constructor;
                 ComposableLambdaImpl tabContent = LayoutKt.modifierMaterializerOf(tabModifier);
                 if (!(applier instanceof Applier)) {
                     RuntimeHelpers.throwInvalidApplier();
@@ -1516,9 +1516,9 @@ public final class LeadBoardPageKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, tabPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer, tabLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                ComposeUiNode.Companion.SetCompositeKeyHashLambda tabSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Updater.set(composer, tabPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+                Updater.set(composer, tabLocalMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+                node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda tabSetKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     CommonHelpers.setCompositeKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
@@ -1649,7 +1649,7 @@ public final class LeadBoardPageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambdaImpl podiumContent = LayoutKt.modifierMaterializerOf(podiumModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -1662,9 +1662,9 @@ public final class LeadBoardPageKt {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, podiumPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(composer, podiumPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+        node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1703,7 +1703,7 @@ public final class LeadBoardPageKt {
             int userKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap userLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o userConstructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2.OooO00o userConstructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambdaImpl userContent = LayoutKt.modifierMaterializerOf(userModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
@@ -1715,12 +1715,12 @@ public final class LeadBoardPageKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(composer, userPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocalsLambda setLocals =
-                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocalsLambda setLocals =
+                    node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, userLocalMap, setLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashLambda userSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda userSetKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), userKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(userKeyHash, composer, userKeyHash, userSetKeyHash);
             }

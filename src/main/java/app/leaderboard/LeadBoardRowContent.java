@@ -1,5 +1,8 @@
 package app.leaderboard;
 
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
@@ -147,11 +150,11 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 } else {
                     composer.useNode();
                 }
-                ooOOO0Oo.OooO00o_2.OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
+                ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
                 o0O0oo00_2.OooO00o(composer, rowPolicy, setMeasurePolicy);
-                ooOOO0Oo.OooO00o_2.OooOO0 setCompositionContext = ooOOO0Oo.OooO00o_2.OooO0o0;
+                ooOOO0Oo$OooO00o_2$OooOO0 setCompositionContext = ooOOO0Oo.OooO00o_2.OooO0o0;
                 o0O0oo00_2.OooO00o(composer, rowLocals, setCompositionContext);
-                ooOOO0Oo.OooO00o_2.OooO00o setModifier = ooOOO0Oo.OooO00o_2.OooO_3;
+                ooOOO0Oo$OooO00o_2$OooO00o setModifier = ooOOO0Oo.OooO00o_2.OooO_3;
                 // The key hash is written only on creation or when the stored value differs from
                 // rowKeyHash, so unchanged rows do not rewrite it.
                 if (composer.getInserting() || !Oooo0_2.OooO0O0(composer.rememberedValue(), rowKeyHash)) {

@@ -134,7 +134,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            var constructor = ComposeUiNode.Companion.Constructor;
+            var constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materialized = LayoutKt.materializerOf(companion);
             // Any applier other than the expected type stops composition here. This check repeats
             // before each node is created.
@@ -150,11 +150,11 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             } else {
                 $composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updaters.set($composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
+            LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
             Updaters.set($composer, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged rows skip the write.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {

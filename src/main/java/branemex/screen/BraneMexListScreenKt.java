@@ -189,7 +189,7 @@ public final class BraneMexListScreenKt {
         int keyHash = comp.getCompoundKeyHash();
         CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = ComposeUiNode.Updaters.Constructor;
+        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
         Applier applier = comp.getApplier();
         // Layout nodes can only be emitted through a UI applier; any other applier aborts
@@ -206,11 +206,11 @@ public final class BraneMexListScreenKt {
         } else {
             comp.useNode();
         }
-        ComposeUiNode.Updaters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Updaters.SetMeasurePolicy;
+        node.ComposeNodeCompanion.Updaters.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Updaters.SetMeasurePolicy;
         Updater.set(comp, columnPolicy, setMeasurePolicy);
-        ComposeUiNode.Updaters.LocalMapSetter setLocalMap = ComposeUiNode.Updaters.SetCompositionLocalMap;
+        node.ComposeNodeCompanion.Updaters.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Updaters.SetCompositionLocalMap;
         Updater.set(comp, localMap, setLocalMap);
-        ComposeUiNode.Updaters.KeyHashSetter setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
+        node.ComposeNodeCompanion.Updaters.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Updaters.SetCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged node gets no redundant update.
         if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
@@ -398,7 +398,7 @@ public final class BraneMexListScreenKt {
         int keyHash = comp.getCompoundKeyHash();
         CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = ComposeUiNode.Updaters.Constructor;
+        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
         ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
         Applier applier = comp.getApplier();
         if (!(applier instanceof Applier)) {
@@ -411,11 +411,11 @@ public final class BraneMexListScreenKt {
         } else {
             comp.useNode();
         }
-        ComposeUiNode.Updaters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Updaters.SetMeasurePolicy;
+        node.ComposeNodeCompanion.Updaters.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Updaters.SetMeasurePolicy;
         Updater.set(comp, rowPolicy, setMeasurePolicy);
-        ComposeUiNode.Updaters.LocalMapSetter setLocalMap = ComposeUiNode.Updaters.SetCompositionLocalMap;
+        node.ComposeNodeCompanion.Updaters.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Updaters.SetCompositionLocalMap;
         Updater.set(comp, localMap, setLocalMap);
-        ComposeUiNode.Updaters.KeyHashSetter setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
+        node.ComposeNodeCompanion.Updaters.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Updaters.SetCompositeKeyHash;
         if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, comp, keyHash, setKeyHash);
         }

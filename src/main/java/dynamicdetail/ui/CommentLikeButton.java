@@ -85,7 +85,7 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda materialized = LayoutKt.materializerOf(modifier);
         
         // Row nodes can only go into an Applier. The throw is reached only if invalidApplier
@@ -103,10 +103,10 @@ public final class CommentLikeButton extends Lambda implements Function3 {
             composer.useNode();
         }
         
-        Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Updater.set(composer, rowMeasurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
         
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged recompositions skip the node update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -1,5 +1,6 @@
 package dynamicdetail.ui;
 
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
 import OooOo0.OooO0O0_2;
 import OooOo0.OooOO0O_2;
 
@@ -83,7 +84,7 @@ public final class LikeButtonContent extends Lambda implements Function3 {
         }
         o0O0oo00_2.OooO00o(composer, measurePolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
         o0O0oo00_2.OooO00o(composer, compositionContext, ooOOO0Oo.OooO00o_2.OooO0o0);
-        ooOOO0Oo.OooO00o_2.OooO00o setter = ooOOO0Oo.OooO00o_2.OooO_3;
+        ooOOO0Oo$OooO00o_2$OooO00o setter = ooOOO0Oo.OooO00o_2.OooO_3;
         // The compound key hash is written to the node only when inserting, or when it differs
         // from the remembered value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {

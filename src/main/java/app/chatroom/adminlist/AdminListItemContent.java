@@ -1,5 +1,8 @@
 package app.chatroom.adminlist;
 
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
 
@@ -98,7 +101,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o factory = ComposeUiNode.Companion.Constructor;
+            OooO0o_2.OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
             oOO materialized = LayoutKt.materializerOf(companion);
             // A composer without an applier cannot host layout nodes. invalidApplier throws, so
             // the following throw is never reached.
@@ -114,11 +117,11 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.OooO0o setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.OooO00o(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.OooOO0 setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ooOOO0Oo$OooO00o_2$OooOO0 setResolvedCompositionLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             Updater.OooO00o(composer, localMap, setResolvedCompositionLocals);
-            ComposeUiNode.Companion.OooO00o setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -162,8 +162,8 @@ public final class SetRoomBgScreen {
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = Materializers.materializerOf(columnModifier);
             // Nodes can only be created through the UI applier; any other applier ends composition
             // here.
@@ -178,9 +178,9 @@ public final class SetRoomBgScreen {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(restartComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(restartComposer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            Updater.set(restartComposer, localMap, node.ComposeNodeCompanion.Companion.SetCompositionLocalMap);
+            node.ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 KeyHashes.updateCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);

@@ -136,8 +136,8 @@ public final class ActionButtonKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            OooO0o_2$OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // The node can only be emitted under a ComposerNodeMarker applier. invalidApplier is
             // called before anything is created.
@@ -152,9 +152,9 @@ public final class ActionButtonKt {
             } else {
                 restartComposer.useNode();
             }
-            runtime.Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            runtime.Updater.set(restartComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-            ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            runtime.Updater.set(restartComposer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            runtime.Updater.set(restartComposer, localMap, node.ComposeNodeCompanion.Companion.SetCompositionLocalMap);
+            ComposeNodeUpdateSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {

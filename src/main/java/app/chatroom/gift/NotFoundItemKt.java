@@ -289,7 +289,7 @@ public final class NotFoundItemKt {
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.Constructor;
             ModifierMaterializer columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = restartComposer.getApplier();
             IntState countdownState = countdown;
@@ -305,11 +305,11 @@ public final class NotFoundItemKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            node.ComposeNodeCompanion.Companion.LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             Updater.set(restartComposer, columnLocals, setLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            node.ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the value already
             // stored.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {

@@ -90,8 +90,8 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
+        ComposeUiNode.Companion.getClass();
+        OooO0o_2$OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
@@ -103,11 +103,11 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
         } else {
             composer.useNode();
         }
-        ComposeNodeMeasureSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposeNodeMeasureSetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
         runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-        ComposeNodeLocalsSetter setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
+        ComposeNodeLocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
         runtime.Updater.set(composer, localMap, setLocals);
-        ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        ComposeNodeUpdateSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is rewritten only when inserting or when it changed.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyHelper.update(keyHash, composer, keyHash, setKeyHash);

@@ -254,7 +254,7 @@ public final class RoomUserInfoSheetKt {
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda content = LayoutKt.materializerOf(clickable);
             // Layout nodes can only be emitted under the UI applier. Any other applier is reported
             // as an error here before a node is created.
@@ -270,9 +270,9 @@ public final class RoomUserInfoSheetKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The composite key hash is written to the node only when the node is new or the hash
             // stored in the slot differs from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -392,7 +392,7 @@ public final class RoomUserInfoSheetKt {
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda content = LayoutKt.materializerOf(clickable);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -404,9 +404,9 @@ public final class RoomUserInfoSheetKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -580,7 +580,7 @@ public final class RoomUserInfoSheetKt {
                     int keyHash = innerComposer.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+                    OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
                     ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -592,14 +592,14 @@ public final class RoomUserInfoSheetKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy =
-                            ComposeUiNode.Companion.SetMeasurePolicy;
+                    node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy =
+                            node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
                     Updater.set(innerComposer, columnPolicy, setMeasurePolicy);
-                    ComposeUiNode.Companion.LocalMapSetter setLocalMap =
-                            ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap =
+                            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
                     Updater.set(innerComposer, localMap, setLocalMap);
-                    ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash =
-                            ComposeUiNode.Companion.SetCompositeKeyHash;
+                    node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash =
+                            node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                         KeyHashKt.applyKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                     }
@@ -1073,7 +1073,7 @@ public final class RoomUserInfoSheetKt {
                     int headerKeyHash = innerComposer.getCompoundKeyHash();
                     PersistentCompositionLocalMap headerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    OooO0o_2$OooO00o headerConstructor = ComposeUiNode.Companion.Constructor;
+                    OooO0o_2$OooO00o headerConstructor = node.ComposeNodeCompanion.Companion.Constructor;
                     ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -1085,14 +1085,14 @@ public final class RoomUserInfoSheetKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposeUiNode.Companion.MeasurePolicySetter headerSetMeasurePolicy =
-                            ComposeUiNode.Companion.SetMeasurePolicy;
+                    node.ComposeNodeCompanion.Companion.MeasurePolicySetter headerSetMeasurePolicy =
+                            node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
                     Updater.set(innerComposer, headerPolicy, headerSetMeasurePolicy);
-                    ComposeUiNode.Companion.LocalMapSetter headerSetLocalMap =
-                            ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    node.ComposeNodeCompanion.Companion.LocalMapSetter headerSetLocalMap =
+                            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
                     Updater.set(innerComposer, headerLocalMap, headerSetLocalMap);
-                    ComposeUiNode.Companion.CompositeKeyHashSetter headerSetKeyHash =
-                            ComposeUiNode.Companion.SetCompositeKeyHash;
+                    node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter headerSetKeyHash =
+                            node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                     if (innerComposer.getInserting()
                             || !Intrinsics.areEqual(innerComposer.rememberedValue(), headerKeyHash)) {
                         KeyHashKt.applyKeyHash(headerKeyHash, innerComposer, headerKeyHash, headerSetKeyHash);
@@ -1266,7 +1266,7 @@ public final class RoomUserInfoSheetKt {
                 int keyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+                OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
                 ComposableLambda content = LayoutKt.materializerOf(fillWidth);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -1278,10 +1278,10 @@ public final class RoomUserInfoSheetKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash =
-                        ComposeUiNode.Companion.SetCompositeKeyHash;
+                Updater.set(composer, rowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+                Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+                node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash =
+                        node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -1352,7 +1352,7 @@ public final class RoomUserInfoSheetKt {
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda content = LayoutKt.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1364,9 +1364,9 @@ public final class RoomUserInfoSheetKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, flowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, flowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1440,7 +1440,7 @@ public final class RoomUserInfoSheetKt {
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -1453,11 +1453,11 @@ public final class RoomUserInfoSheetKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocalMap, setLocalMap);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1604,7 +1604,7 @@ public final class RoomUserInfoSheetKt {
         int barKeyHash = composer.getCompoundKeyHash();
         PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda barContent = LayoutKt.materializerOf(barModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -1617,11 +1617,11 @@ public final class RoomUserInfoSheetKt {
         } else {
             composer.useNode();
         }
-        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
         Updater.set(composer, barPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, barLocalMap, setLocalMap);
-        ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
             GroupHelpersKt.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
         }
@@ -1735,7 +1735,7 @@ public final class RoomUserInfoSheetKt {
             int barKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda barContent = LayoutKt.materializerOf(barModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -1748,11 +1748,11 @@ public final class RoomUserInfoSheetKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(composer, barPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, barLocalMap, setLocalMap);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }

@@ -124,7 +124,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
             // Nodes can only be emitted into the expected applier type. Anything else fails before
             // any node is started.
@@ -139,11 +139,11 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode$Companion$SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
+            ComposeUiNode$Companion$SetCompositionLocalMap setLocalMap = node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
             Updater.set(composer, rowLocalMap, setLocalMap);
-            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {

@@ -1,5 +1,8 @@
 package com.selmelin.audiox.presentation.page.bindphone;
 
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
 
@@ -181,7 +184,7 @@ public final class BindPhoneScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o nodeFactory = ComposeUiNode.Companion.OooO0O0_4;
+            OooO0o_2.OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(rootModifier);
             Applier applier = composerImpl.getApplier();
             boolean hasApplier = applier instanceof Applier;
@@ -196,11 +199,11 @@ public final class BindPhoneScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode.Companion.OooO0o setMeasurePolicy = ComposeUiNode.Companion.OooO0o_4;
+            ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4;
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.OooOO0 setLocalMap = ComposeUiNode.Companion.OooO0o0;
+            ooOOO0Oo$OooO00o_2$OooOO0 setLocalMap = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0;
             Updater.set(composerImpl, columnLocalMap, setLocalMap);
-            ComposeUiNode.Companion.OooO00o setKeyHash = ComposeUiNode.Companion.OooO_3;
+            ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
             // The compound key hash is written to the node only on insertion or when it differs
             // from the remembered one. This avoids a redundant update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
@@ -564,7 +567,7 @@ public final class BindPhoneScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o nodeFactory = ComposeUiNode.Companion.OooO0O0_4;
+            OooO0o_2.OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -576,9 +579,9 @@ public final class BindPhoneScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.OooO0o_4);
-            Updater.set(composerImpl, columnLocalMap, ComposeUiNode.Companion.OooO0o0);
-            ComposeUiNode.Companion.OooO00o setKeyHash = ComposeUiNode.Companion.OooO_3;
+            Updater.set(composerImpl, columnPolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
+            Updater.set(composerImpl, columnLocalMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
+            ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 OooOo0.OooO_2.OooO0o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -636,7 +639,7 @@ public final class BindPhoneScreenKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o nodeFactory = ComposeUiNode.Companion.OooO0O0_4;
+        OooO0o_2.OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO columnContent = o0_2.OooO0O0(columnModifier);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
@@ -649,11 +652,11 @@ public final class BindPhoneScreenKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeUiNode.Companion.OooO0o setMeasurePolicy = ComposeUiNode.Companion.OooO0o_4;
+        ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4;
         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.OooOO0 setLocalMap = ComposeUiNode.Companion.OooO0o0;
+        ooOOO0Oo$OooO00o_2$OooOO0 setLocalMap = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0;
         Updater.set(composerImpl, columnLocalMap, setLocalMap);
-        ComposeUiNode.Companion.OooO00o setKeyHash = ComposeUiNode.Companion.OooO_3;
+        ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             OooOo0.OooO_2.OooO0o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }

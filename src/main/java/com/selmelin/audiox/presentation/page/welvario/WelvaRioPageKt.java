@@ -1,5 +1,8 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
+import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -154,11 +157,11 @@ public final class WelvaRioPageKt {
         } else {
             composerImpl.useNode();
         }
-        ooOOO0Oo.OooO00o_2.OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
+        ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
         o0O0oo00_2.OooO00o(composerImpl, columnPolicy, setMeasurePolicy);
-        ooOOO0Oo.OooO00o_2.OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
+        ooOOO0Oo$OooO00o_2$OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
         o0O0oo00_2.OooO00o(composerImpl, columnLocals, setLocals);
-        ooOOO0Oo.OooO00o_2.OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
+        ooOOO0Oo$OooO00o_2$OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
         // The hash setter runs when Oooo0oo is true or when the stored slot value differs from
         // columnHash, so an unchanged hash is not written again.
         if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), columnHash)) {
@@ -529,11 +532,11 @@ public final class WelvaRioPageKt {
         } else {
             composerImpl.useNode();
         }
-        ooOOO0Oo.OooO00o_2.OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
+        ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
         o0O0oo00_2.OooO00o(composerImpl, columnPolicy, setMeasurePolicy);
-        ooOOO0Oo.OooO00o_2.OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
+        ooOOO0Oo$OooO00o_2$OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
         o0O0oo00_2.OooO00o(composerImpl, columnLocals, setLocals);
-        ooOOO0Oo.OooO00o_2.OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
+        ooOOO0Oo$OooO00o_2$OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
         if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), columnHash)) {
             OooOo0.OooO_2.OooO0o(columnHash, composerImpl, columnHash, setHash);
         }
@@ -957,7 +960,7 @@ public final class WelvaRioPageKt {
                 }
                 o0O0oo00_2.OooO00o(contentComposer, columnPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                 o0O0oo00_2.OooO00o(contentComposer, columnLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
-                ooOOO0Oo.OooO00o_2.OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
+                ooOOO0Oo$OooO00o_2$OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
                 if (contentComposer.getInserting() || !Oooo0_2.OooO0O0(contentComposer.rememberedValue(), columnHash)) {
                     o00000O0_2.OooO0OO(columnHash, contentComposer, columnHash, setHash);
                 }
@@ -1183,7 +1186,7 @@ public final class WelvaRioPageKt {
             }
             o0O0oo00_2.OooO00o(composerImpl, columnPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
             o0O0oo00_2.OooO00o(composerImpl, columnLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
-            ooOOO0Oo.OooO00o_2.OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
+            ooOOO0Oo$OooO00o_2$OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
             if (composerImpl.getInserting() || !Oooo0_2.OooO0O0(composerImpl.rememberedValue(), columnHash)) {
                 OooOo0.OooO_2.OooO0o(columnHash, composerImpl, columnHash, setHash);
             }
@@ -1252,7 +1255,7 @@ public final class WelvaRioPageKt {
                         }
                         o0O0oo00_2.OooO00o(contentComposer, rowPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                         o0O0oo00_2.OooO00o(contentComposer, rowLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
-                        ooOOO0Oo.OooO00o_2.OooO00o rowSetHash = ooOOO0Oo.OooO00o_2.OooO_3;
+                        ooOOO0Oo$OooO00o_2$OooO00o rowSetHash = ooOOO0Oo.OooO00o_2.OooO_3;
                         if (contentComposer.getInserting() || !Oooo0_2.OooO0O0(contentComposer.rememberedValue(), rowHash)) {
                             o00000O0_2.OooO0OO(rowHash, contentComposer, rowHash, rowSetHash);
                         }

@@ -184,7 +184,7 @@ public final class DeleteAccountVerifyScreenKt {
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.ConstructorLambda constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(pageModifier);
             Applier applier = restartComposer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -197,12 +197,12 @@ public final class DeleteAccountVerifyScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocalMapLambda setLocalMap =
-                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            node.ComposeNodeCompanion.Companion.SetCompositionLocalMapLambda setLocalMap =
+                    node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             Updater.set(restartComposer, localMap, setLocalMap);
-            ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {

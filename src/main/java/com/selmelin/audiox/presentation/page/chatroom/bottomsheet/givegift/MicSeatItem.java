@@ -468,7 +468,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o nodeFactory = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnContent = LayoutMaterializer.materializerOf(clickableModifier);
             // Layout nodes can only be emitted under a UI applier; any other applier ends
             // composition with an exception.
@@ -484,11 +484,11 @@ public final class MicSeatItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            node.ComposeNodeCompanion.Companion.LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            node.ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {

@@ -1,0 +1,8 @@
+// Stands for the R8 name of the type of ComposeUiNode.Companion's density setter (see node.ComposeNodeSetterBridge).
+package o0ooOoO;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface ooOOO0Oo$OooO00o_2$OooO0O0 extends Function2<Object, Object, Unit> {
+}
