@@ -13,10 +13,10 @@ import collection.ObservableList;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
-import composition.ComposablesKt;
-import composition.Composer;
-import composition.ComposerNodeMarker;
-import composition.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
@@ -86,11 +86,11 @@ public final class BillListItemsContent extends Lambda implements Function2 {
             MeasurePolicyHolder measureTargetMethod = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Alignments.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int hashCode = $composer.getCompoundKeyHash();
-            CompositionContext parent = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parent = $composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
-            if (!($composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -100,8 +100,8 @@ public final class BillListItemsContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposablesKt.set($composer, measureTargetMethod, ComposeNodeCompanion.Setters.setMeasurePolicy);
-            ComposablesKt.set($composer, parent, ComposeNodeCompanion.Setters.setLocalMap);
+            runtime.Updater.set($composer, measureTargetMethod, ComposeNodeCompanion.Setters.setMeasurePolicy);
+            runtime.Updater.set($composer, parent, ComposeNodeCompanion.Setters.setLocalMap);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.setKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Helpers.registerListener(hashCode, $composer, hashCode, updater);
@@ -128,11 +128,11 @@ public final class BillListItemsContent extends Lambda implements Function2 {
                 int $i$f$cache = changedFlags;
                 // This uses | rather than || so every changed call runs and slot reads stay in
                 // order; short-circuiting would skip some.
-                boolean invalid$iv = $composer.changed(function0) | $composer.changedInt($i$f$cache) | $composer.changed(function02);
+                boolean invalid$iv = $composer.changed(function0) | $composer.changed($i$f$cache) | $composer.changed(function02);
                 Object value$iv = $composer.rememberedValue();
                 // The item-content lambda is rebuilt only when bills, the flags or isLoading
                 // changed, or when nothing was stored yet.
-                if (invalid$iv || value$iv == Composer.Companion.Empty) {
+                if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new BillListContent(function0, $i$f$cache, function02);
                     $composer.updateRememberedValue(value$iv);
                 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import res.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DividerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DividerLambda INSTANCE = new DividerLambda();

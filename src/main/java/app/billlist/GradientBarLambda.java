@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import res.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shapes.ShapeDefaults;
 

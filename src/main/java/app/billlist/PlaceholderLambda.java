@@ -4,7 +4,7 @@ import app.itemlist.LazyListSection;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();

@@ -6,7 +6,7 @@ import app.chatroom.gift.RefreshIndicatorKt;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class RefreshFooterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final RefreshFooterLambda INSTANCE = new RefreshFooterLambda();

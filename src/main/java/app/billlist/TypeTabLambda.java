@@ -4,7 +4,7 @@ import pay.launch.LayoutHelper;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TypeTabLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $label;

@@ -1,5 +1,6 @@
 package app.blacklist;
 
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import app.motion.JobStageKt;
@@ -12,13 +13,13 @@ import app.layout.ColumnMeasurePolicies;
 
 import app.lazy.LazyItemScope;
 
-import app.compose.ComposablesKt;
-import app.compose.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerNodeMarker;
 import app.compose.ComposableLambdaHolder;
-import app.compose.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
 
 import app.snapshot.ObservableList;
@@ -80,7 +81,7 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
         }
         // The same check for the row index, using 32 for changed and 16 for unchanged.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip only when the scope and the index are both reported unchanged and the composer
         // allows skipping.
@@ -96,13 +97,13 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
             MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Properties.CONSTRUCTOR;
             ComposableLambda setCompositeKeyHash = LayoutNodeFactory.materializerOf(companion);
             // invalidApplier is called before any node is created, so a node is never emitted into
             // a different applier.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
@@ -114,8 +115,8 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
             } else {
                 composer.useNode();
             }
-            ComposablesKt.setNodeProperty(composer, measurePolicy, ComposeNodeCompanion.Properties.SET_MEASURE_POLICY);
-            ComposablesKt.setNodeProperty(composer, localMap, ComposeNodeCompanion.Properties.SET_LOCAL_MAP);
+            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Properties.SET_MEASURE_POLICY);
+            runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Properties.SET_LOCAL_MAP);
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Properties.SET_COMPOSITE_KEY_HASH;
             // The hash is only written on insert or when it differs from the remembered one, so an
             // unchanged hash costs no node update.

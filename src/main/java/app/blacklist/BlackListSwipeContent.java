@@ -1,18 +1,19 @@
 package app.blacklist;
 
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import app.animation.AppUtils;
 
 import layouts.ButtonScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.BoxLayouts;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 
@@ -87,13 +88,13 @@ public final class BlackListSwipeContent extends Lambda implements ContentFuncti
             // A box that centers whichever child is currently visible.
             MeasurePolicyHolder measurePolicy = BoxLayouts.rememberMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer,
                     -1323940314);
-            int compositeKeyHash = composer.getCompositeKeyHash();
-            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda layoutNode = LayoutNodeFactory.materializerOf(clickableModifier);
             // Nodes can only be built under the expected applier; any other applier throws here.
-            if (!(composer.getApplier() instanceof runtime.ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -105,8 +106,8 @@ public final class BlackListSwipeContent extends Lambda implements ContentFuncti
             } else {
                 composer.useNode();
             }
-            ComposablesKt.update(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            ComposablesKt.update(composer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
+            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
             ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insertion or when it changed.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

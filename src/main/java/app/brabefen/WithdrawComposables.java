@@ -1,12 +1,12 @@
 package app.brabefen;
 
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.motion.AnimatedVisibilityScope;
 import app.motion.ColumnGroups;
@@ -122,13 +122,13 @@ public final class WithdrawComposables {
          MeasurePolicyHolder measurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(AlignmentCompanion.TOP_START, horizontal, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
-         CompositionContext context = composer.getCompositionContext();
+         CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
          ComposeNodeCompanion.Companion.getClass();
          OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
          ComposableLambda content = LayoutNodeFactory.wrap(element);
          // The layout node can only be emitted under the expected applier. The helper is expected
          // to throw; throw null ends this path if it returns.
-         if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
          }
@@ -140,8 +140,8 @@ public final class WithdrawComposables {
          } else {
             composer.skipCurrentGroup();
          }
-         ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-         ComposablesKt.set(composer, context, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
+         runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+         runtime.Updater.set(composer, context, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
          ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_COMPOUND_KEY_HASH;
          // The key hash is written only on insertion or when it changed, which avoids redundant
          // updates.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import messages.ToastMessage;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state3.ChatroomStatusStore;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.itemlist.LazyListSection;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PlaceholderItemContent extends Lambda implements Function2 {
     public static final PlaceholderItemContent INSTANCE = new PlaceholderItemContent();

@@ -18,17 +18,17 @@ import app.grid.MeasurePolicyHolder;
 import app.ui.mutation.IconKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.layout.TextComposable;
 import app.motion.AnimatedVisibilityScope;
 import motion.MutationUtils;
 import app.motion.SetOperationLogger;
 import resources.ModifierHolder;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import typography.TextStyleHolder;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -53,13 +53,13 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         MeasurePolicyHolder measurePolicy = HeaderContentFactory.measurePolicy(top, centerHorizontally, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer2.getCompoundKeyHash();
-        CompositionContext compositionContext = composer2.getCompositionContext();
+        CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
         ComposableLambda materialized = LayoutNodeFactory.materializerOf(modifierCompanion);
         // Control never passes this point on a mismatched applier: if the helper returns, throw
         // null raises a NullPointerException.
-        if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
@@ -70,8 +70,8 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         } else {
             composer2.useNode();
         }
-        ComposablesKt.set(composer2, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        ComposablesKt.set(composer2, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
+        runtime.Updater.set(composer2, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        runtime.Updater.set(composer2, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.SetBlock;
         // Registers the update block only on insertion or when the compound key hash differs from
         // the remembered one, so unchanged recompositions do not rerun it.

@@ -1,12 +1,12 @@
 package app.home;
 
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposableLambdaHolder;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -76,7 +76,7 @@ public final class FindTaPlayItem extends Lambda implements kotlin.jvm.functions
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(companion);
             // If throwInvalidApplier ever returns, throw null still stops execution here with a
             // NullPointerException, so no node is touched through a different applier.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }

@@ -1,6 +1,6 @@
 package app.home;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import snapshot.ObservableList;
 
@@ -64,7 +64,7 @@ public final class RecommendUserItemContent extends Lambda implements ContentFun
             // value is stored yet.
             boolean changed = composer.changed(commentActions);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.ComposerEmptyKeyHolder) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShowMessageHandler(commentActions);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,5 +1,7 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import layout.AlignmentCompanion;
 
 import lazygrid.GridCellsSpec;
@@ -7,7 +9,7 @@ import lazygrid.LazyGridLayout;
 
 import runtime.ComposerHandle;
 import runtime.RestartComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +28,7 @@ public final class ItemGridSection {
      */
     public static final void RenderItemGrid(Modifier modifier, ComposerHandle $composer, int $changed, int $default) {
         int $dirty = $changed;
-        RestartComposer composer = $composer.startRestartGroup(193957046);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(193957046);
         int modifierDefault = $default & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -58,7 +60,7 @@ public final class ItemGridSection {
             LazyGridLayout.lazyVerticalGrid(count, modifier2, null, null, false, AlignmentCompanion.spacedBy(12.0F), spacing, null, false,
                     GridContent.INSTANCE, composer, $dirty << 3 & 0x70 | 0x301b0000, 412);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier. $default is passed again, so a defaulted modifier is
             // resolved afresh on restart.
@@ -78,7 +80,7 @@ public final class ItemGridSection {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import lazylist.LazyListLayout;
 
 import runtime.ComposerHandle;
 import runtime.RestartComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -23,14 +25,14 @@ public final class LazyListSection {
      * LazyListContent.
      */
     public static final void RenderLazyList(ComposerHandle $composer, int $changed) {
-        RestartComposer composer = $composer.startRestartGroup(-1295656513);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1295656513);
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LazyListLayout.lazyColumn(OooOO0_2.OooO0o0(Modifier.Companion.OooO0O0), null, null, false, null, null, null, false,
                     LazyListContent.INSTANCE, composer, 100663302, 254);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends Lambda implements Callback2 {
                 public RecomposeBlock() {
@@ -47,7 +49,7 @@ public final class LazyListSection {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import layout.AlignmentCompanion;
 
 import lazygrid.GridCellsSpec;
@@ -7,7 +9,7 @@ import lazygrid.LazyGridLayout;
 
 import runtime.ComposerHandle;
 import runtime.RestartComposer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -25,7 +27,7 @@ public final class PaddedGridSection {
      * Three fixed columns with spacing 14 both ways. Only a nonzero $changed prevents skipping.
      */
     public static final void RenderPaddedGrid(ComposerHandle $composer, int $changed) {
-        RestartComposer composer = $composer.startRestartGroup(1512360331);
+        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1512360331);
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -37,7 +39,7 @@ public final class PaddedGridSection {
             LazyGridLayout.lazyVerticalGrid(count, fillMaxSize, null, null, false, AlignmentCompanion.spacedBy(14.0F), spacing, null, false,
                     PaddedGridContent.INSTANCE, composer, 807075888, 412);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends Lambda implements Callback2 {
                 public RecomposeBlock() {
@@ -54,7 +56,7 @@ public final class PaddedGridSection {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 
 import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -18,13 +18,13 @@ import layout.Combiner;
 
 import lazy.LazyItemScope;
 
-import runtime.ComposerNodeMarker;
-import runtime.Composer;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -79,13 +79,13 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             MeasurePolicyHolder  measurePolicy = Combiner.rememberBoxMeasurePolicy(modifier, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             LayoutNodeConstructor lambda = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda ComposableLambdaN = LayoutNodeFactory.create(fillModifier);
             // The node is emitted only under the expected applier. Anything else throws before a
             // node is started.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -96,8 +96,8 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.Setter);
-            ComposablesKt.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.Setter);
+            runtime.Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {

@@ -24,16 +24,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import runtime.ComposerNodeMarker;
-import runtime.Composer;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberHelper;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lists.ObservableList;
 
@@ -130,14 +130,14 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             // 4.容器布局 (Box 布局排列: 图片 -> 图片点击事件 -> 删除按钮 -> 删除按钮点击逻辑)
             MeasurePolicyHolder measurePolicy2 = RememberHelper.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer, -1323940314);
             int i2 = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
 
             LayoutNodeConstructor lambda = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda ComposableLambdaN = LayoutNodeFactory.create(boxModifier);
             // The node is emitted only under the expected applier. Anything else throws before a
             // node is started.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -149,8 +149,8 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, measurePolicy2, ComposeNodeCompanion.Setters.Setter);
-            ComposablesKt.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+            runtime.Updater.set(composer, measurePolicy2, ComposeNodeCompanion.Setters.Setter);
+            runtime.Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value.
@@ -181,7 +181,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             int localIndex = index;
             changedItem4 = changedItem4 | composer.changed(localIndex);
             Object rememberedValue = composer.rememberedValue();
-            if (changedItem4 || rememberedValue == Composer.Companion.Empty) {
+            if (changedItem4 || rememberedValue == Composer.Companion.getEmpty()) {
                 // 预览图片点击事件
                 rememberedValue = new PreviewPhotosAction(state, localNavController, localIndex);
                 composer.updateRememberedValue(rememberedValue);

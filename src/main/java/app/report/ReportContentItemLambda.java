@@ -3,14 +3,14 @@ package app.report;
 import arrangement.AlignmentCompanion;
 import arrangement.ColumnKt;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CountFormatter;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazy.LazyItemScope;
 
@@ -86,12 +86,12 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.START, composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.getCompoundKeyHash();
-      CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       LayoutNode.Constructor factory = ComposeNodeCompanion.Setter.Constructor;
       ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
       // The column node can only be built by the layout-node applier. Any other applier ends
       // composition with an error here.
-      if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         AppUtils.invalidApplier();
         throw null;
       }
@@ -103,8 +103,8 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       } else {
         composer.useNode();
       }
-      ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setter.SetMeasurePolicy);
-      ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Setter.SetResolvedCompositionLocals);
+      runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setter.SetMeasurePolicy);
+      runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setter.SetResolvedCompositionLocals);
       ComposeNodeCompanion.Setter.CompositeKeyHashSetter keyHashSetter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
       // The key hash is written only when the node is new or the remembered hash differs, which
       // avoids redundant updates.

@@ -16,13 +16,13 @@ import arrangement.ColumnPolicies;
 import arrangement.DialogState;
 
 import runtime.BoxMeasurePolicies;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import collection.IteratorCursor;
 
@@ -96,13 +96,13 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
             DialogState columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing1, spacing2, composer2);
             composer2.startReplaceGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
-            CompositionContext context = composer2.getCompositionContext();
+            CompositionLocalMap context = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Instance.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o factory = ComposeNodeCompanion.Members.Constructor;
             ComposableLambda content = LayoutNodeFactory.measurePolicy(modifier);
             // A layout node can only be emitted into an applier of the expected type. The throw
             // after the call ensures control never falls through to startNode.
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -114,8 +114,8 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ComposablesKt.set(composer2, columnPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
-            ComposablesKt.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
+            runtime.Updater.set(composer2, columnPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
+            runtime.Updater.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Members.SetCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value no longer equals the
             // current hash. Otherwise no write happens.
@@ -143,11 +143,11 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 BiasAlignment center = Alignment.Alignments.CENTER;
                 MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center, false, composer2, -1323940314);
                 int keyHash2 = composer2.getCompoundKeyHash();
-                CompositionContext context2 = composer2.getCompositionContext();
+                CompositionLocalMap context2 = composer2.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Instance.getClass();
                 androidx.compose.ui.node.OooO0o_2$OooO00o factory2 = ComposeNodeCompanion.Members.Constructor;
                 ComposableLambda content2 = LayoutNodeFactory.measurePolicy(companion);
-                if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
@@ -157,8 +157,8 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposablesKt.set(composer2, boxPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
-                ComposablesKt.set(composer2, context2, ComposeNodeCompanion.Members.SetCompositionContext);
+                runtime.Updater.set(composer2, boxPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
+                runtime.Updater.set(composer2, context2, ComposeNodeCompanion.Members.SetCompositionContext);
                 ComposeNodeUpdateSetter setCompositeKeyHash2 = ComposeNodeCompanion.Members.SetCompositeKeyHash;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash2))) {
                     Helpers.registerListener(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
@@ -190,11 +190,11 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 BiasAlignment center2 = Alignment.Alignments.CENTER;
                 MeasurePolicyHolder boxPolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center2, false, composer2, -1323940314);
                 int keyHash3 = composer2.getCompoundKeyHash();
-                CompositionContext context3 = composer2.getCompositionContext();
+                CompositionLocalMap context3 = composer2.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.Instance.getClass();
                 androidx.compose.ui.node.OooO0o_2$OooO00o factory3 = ComposeNodeCompanion.Members.Constructor;
                 ComposableLambda content3 = LayoutNodeFactory.measurePolicy(companion2);
-                if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
@@ -204,8 +204,8 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposablesKt.set(composer2, boxPolicy2, ComposeNodeCompanion.Members.SetMeasurePolicy);
-                ComposablesKt.set(composer2, context3, ComposeNodeCompanion.Members.SetCompositionContext);
+                runtime.Updater.set(composer2, boxPolicy2, ComposeNodeCompanion.Members.SetMeasurePolicy);
+                runtime.Updater.set(composer2, context3, ComposeNodeCompanion.Members.SetCompositionContext);
                 ComposeNodeUpdateSetter setCompositeKeyHash3 = ComposeNodeCompanion.Members.SetCompositeKeyHash;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash3))) {
                     Helpers.registerListener(keyHash3, composer2, keyHash3, setCompositeKeyHash3);

@@ -11,13 +11,13 @@ import arrangement.Combiner;
 
 import ui.layout.Alignment;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.chatroom.gift.GradientButtonKt;
 
@@ -72,13 +72,13 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             MeasurePolicyHolder measurePolicyHolder = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer2);
             composer2.startReplaceGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
-            CompositionContext context = composer2.getCompositionContext();
+            CompositionLocalMap context = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Instance.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o factory = ComposeNodeCompanion.Members.Constructor;
             ComposableLambda content = LayoutNodeFactory.measurePolicy(modifier);
             // The box node can only go into an applier of the expected type. The throw after the
             // call keeps control from reaching startNode.
-            if (!(composer2.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -89,8 +89,8 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ComposablesKt.set(composer2, measurePolicyHolder, ComposeNodeCompanion.Members.SetMeasurePolicy);
-            ComposablesKt.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
+            runtime.Updater.set(composer2, measurePolicyHolder, ComposeNodeCompanion.Members.SetMeasurePolicy);
+            runtime.Updater.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Members.SetCompositeKeyHash;
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                 Helpers.registerListener(keyHash, composer2, keyHash, setCompositeKeyHash);

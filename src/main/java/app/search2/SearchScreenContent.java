@@ -7,7 +7,7 @@ import pay.launch.LayoutHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that recomposes SearchResultsContent with the same captured arguments.

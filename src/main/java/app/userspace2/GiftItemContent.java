@@ -9,15 +9,15 @@ import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import material.TextKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazygrid.ColumnScope;
 
@@ -108,13 +108,13 @@ public final class GiftItemContent extends Lambda implements Function4 {
             MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Only a node applier can host this layout node. Any other applier stops composition
             // here.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
@@ -126,8 +126,8 @@ public final class GiftItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
+            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert or when the remembered hash differs, and is
             // skipped otherwise.

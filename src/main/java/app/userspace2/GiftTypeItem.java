@@ -6,8 +6,8 @@ import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import material.TextKt;
 import material.Typography;
@@ -79,7 +79,7 @@ public final class GiftTypeItem extends Lambda implements Function4 {
             UserSpaceGiftWallInfoModel.Type giftType = (UserSpaceGiftWallInfoModel.Type) this.$types.get(i);
             composer.startReplaceableGroup(-1724875015);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             UserSpaceViewModel userSpaceViewModel = this.$viewModel;
             // The holder is built once per slot and reused afterwards. Nothing keys it on
             // giftType, so a different type at the same index keeps the old check.

@@ -22,10 +22,10 @@ import layout.RowScopeInstance;
 
 import lazy.LazyItemScope;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 
@@ -33,7 +33,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import state.ObservableList;
 
@@ -78,7 +78,7 @@ import layoutcore.ContentScale.Companion.CropScale;
 import layoutcore.LayoutKt;
 import layoutcore.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.KeyHashSetter;
 import uinode.ComposeUiNode.Companion.LocalMapSetter;
 import uinode.ComposeUiNode.Companion.MeasurePolicySetter;
@@ -132,9 +132,9 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             BiasAlignment.Horizontal start = Alignment.Companion.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer.getCurrentCompositeKeyHash();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            var constructor = ComposeUiNode.Companion.Constructor;
+            var constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materialized = LayoutKt.materializerOf(companion);
             // Any applier other than the expected type stops composition here. This check repeats
             // before each node is created.
@@ -150,11 +150,11 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             } else {
                 $composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updaters.set($composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
+            LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
             Updaters.set($composer, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged rows skip the write.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -171,7 +171,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             StartArrangement startArrangement = Arrangements.START;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = $composer.getCurrentCompositeKeyHash();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             ComposableLambda materialized2 = LayoutKt.materializerOf(itemModifier);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -207,7 +207,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash3 = $composer.getCurrentCompositeKeyHash();
+            int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             ComposableLambda materialized3 = LayoutKt.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -229,7 +229,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash4 = $composer.getCurrentCompositeKeyHash();
+            int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             ComposableLambda materialized4 = LayoutKt.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -275,7 +275,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash5 = $composer.getCurrentCompositeKeyHash();
+            int compositeKeyHash5 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
             ComposableLambda materialized5 = LayoutKt.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {

@@ -12,16 +12,16 @@ import app.animation.DensityHelper;
 
 import app.ui.mutation.SpecialEffectsUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.BoxSupport;
 import runtime.NodeUpdater;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionLocalMap;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import app.ui.layout.TextComposable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -106,7 +106,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         ComposableLambda content = LayoutNodeFactory.createContent(clickableModifier);
         // Emitting a layout node needs a compatible applier. Any other applier ends composition at
         // this point.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
@@ -142,7 +142,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.createContent(outerModifier);
 
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 import app.animation.AppUtils;
 import common.CommonExtensions;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorPalette;
@@ -25,9 +25,9 @@ import motion.LayoutHelpers;
 import app.motion.SetOperationLogger;
 import resources.ModifierHolder;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import text.TextStyleHolder;
 import uinode.ComposeNodeCompanion;
@@ -69,7 +69,7 @@ public final class ListenPromptContent extends Lambda implements Function3 {
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(clickModifier);
         // Nodes are built only under the expected applier type. The throw null ends this path even
         // if the helper returns.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

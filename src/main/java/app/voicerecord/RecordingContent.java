@@ -5,7 +5,7 @@ import ui.layout.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import app.animation.AppUtils;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +22,9 @@ import app.grid.MeasurePolicyHolder;
 import app.motion.AnimatedVisibilityScope;
 import app.motion.SetOperationLogger;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeUpdateSetter;
@@ -61,7 +61,7 @@ public final class RecordingContent extends Lambda implements Function3 {
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(companion);
         // Nodes are built only under the expected applier type. The throw null ends this path even
         // if the helper returns normally.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }

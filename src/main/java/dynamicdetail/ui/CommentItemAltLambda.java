@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import pay.launch.LayoutHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that is field-for-field the same as CommentItemLambda. It calls

@@ -3,7 +3,7 @@ package dynamicdetail.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.itemlist.LazyListSection;
 
 public final class PlaceholderLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Footer item bound to one view model. It captures that instance, so it cannot be a shared

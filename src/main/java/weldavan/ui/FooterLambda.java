@@ -8,17 +8,17 @@ import app.animation.AppUtils;
 
 import widgets.Combiner;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyKeyTags;
 
 import shapes.PaddingFactory;
 import shapes.Shape;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.graphics.ColorPalette;
 
@@ -71,7 +71,7 @@ public final class FooterLambda extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(composer, 733328855, Alignments.Companion.defaultAlignment, false,
                     composer, -1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Companion.nodeFactory;
             ComposableLambda content = LayoutNodeFactory.materializerOf(backgroundModifier);

@@ -1,21 +1,23 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import animation.CompositeKeyOutline;
 import animation.GroupEnders;
 
 import app.animation.AppUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.layout.TextComposable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 
@@ -44,7 +46,7 @@ import foundation.BoxKt;
 
 import kotlin.Unit;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.ComposeNodeUpdateSetter;
 
 public final class ActionButtonKt {
@@ -58,7 +60,7 @@ public final class ActionButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(1658475560);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1658475560);
         // Work out which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -132,30 +134,30 @@ public final class ActionButtonKt {
             MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.compoundKeyHash;
-            CompositionContext localMap = restartComposer.currentCompositionLocalScope();
-            ComposeUiNode.companion.getClass();
-            OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            OooO0o_2$OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // The node can only be emitted under a ComposerNodeMarker applier. invalidApplier is
             // called before anything is created.
-            if (!(restartComposer.applier instanceof ComposerNodeMarker)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            ComposablesKt.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposablesKt.set(restartComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-            ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            runtime.Updater.set(restartComposer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            runtime.Updater.set(restartComposer, localMap, node.ComposeNodeCompanion.Companion.SetCompositionLocalMap);
+            ComposeNodeUpdateSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 CompositeKeyOutline.apply(keyHash, restartComposer, keyHash, setKeyHash);
             }
             content.invoke(new ComposableLambdaHolder(restartComposer), restartComposer, 0);
@@ -168,7 +170,7 @@ public final class ActionButtonKt {
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, dirty << 12 & 0x380000, 65528);
             GroupEnders.endBox(restartComposer, false, true, false, false);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved color and style are captured, so a restart reuses the values that were
             // actually drawn.
@@ -189,7 +191,7 @@ public final class ActionButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new ActionButtonUpdater();
+            scope.updateScope(new ActionButtonUpdater());
         }
     }
 }

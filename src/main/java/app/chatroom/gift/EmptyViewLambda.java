@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyViewLambda extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
     public static final EmptyViewLambda INSTANCE = new EmptyViewLambda();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ErrorLambda extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
     public final String $message;

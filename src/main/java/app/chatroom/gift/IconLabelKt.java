@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import animation.BoxGroups;
 import animation.KeyHashes;
 
@@ -8,9 +10,9 @@ import uiutil.TextUnits;
 
 import runtime.ComposeContext;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RestartableComposer;
 import runtime.SkippableUpdate;
 
@@ -61,7 +63,7 @@ public final class IconLabelKt {
      */
     public static final void IconLabel(final Integer count, final String icon, ComposeContext composer, final int changed) {
         int i2 = changed;
-        RestartableComposer composerAlt = composer.startRestartGroup(926430760);
+        ComposerImpl composerAlt = (ComposerImpl) composer.startRestartGroup(926430760);
         // Bits 0xe hold count's change state: 4 if changed, 2 if not. When the caller already set
         // these bits, they are kept as given.
         if ((changed & 0xe) == 0) {
@@ -71,7 +73,7 @@ public final class IconLabelKt {
         int i3 = (changed & 0x70) == 0 ? i2 | (composerAlt.changed(icon) ? 32 : 16) : i2;
         // Skipping needs both arguments unchanged and bit 0 clear. Under mask 0x5b that is 2 | 16
         // = 18.
-        if ((i3 & 0x5b) == 18 && composerAlt.isSkipping()) {
+        if ((i3 & 0x5b) == 18 && composerAlt.getSkipping()) {
             composerAlt.skipToGroupEnd();
         } else {
             // The null path ends the restart group itself and returns before the closing call at
@@ -79,7 +81,7 @@ public final class IconLabelKt {
             // restart block, so a later recomposition calls again with the same captured
             // arguments.
             if (count == null || icon == null) {
-                RestartScope earlyScope = composerAlt.endRestartGroup();
+                ScopeUpdateScope earlyScope = composerAlt.endRestartGroup();
                 if (earlyScope != null) {
                     final class EarlyRestart extends Lambda implements TwoArgFunction {
                         public EarlyRestart() {
@@ -95,7 +97,7 @@ public final class IconLabelKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    earlyScope.block = new EarlyRestart();
+                    earlyScope.updateScope(new EarlyRestart());
                 }
                 return;
             }
@@ -110,22 +112,22 @@ public final class IconLabelKt {
                 remembered = fontListFamily;
             }
             FontFamilyRef fontFamily = (FontFamilyRef) remembered;
-            composerAlt.endGroup(false);
+            composerAlt.endReplaceableGroup(false);
             OooO_2.OooO00o_2 modifierBase = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierBase, 32.0F), 18.0F);
             LayoutPolicy measurePolicy = NodeHelpers.rememberBoxPolicy(composerAlt, 733328855, Alignments.Presets.ICON_BOX,
                     false, composerAlt, -1323940314);
-            int i4 = composerAlt.compoundKeyHash;
+            int i4 = composerAlt.getCompoundKeyHash();
             LocalsMap locals = composerAlt.currentLocals();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.NodeHooks.nodeFactory;
             ComposableBlock nodeContent = LayoutMaterializer.materialize(boxModifier);
-            if (!(composerAlt.nodeApplier instanceof NodeApplier)) {
+            if (!(composerAlt.nodeApplier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerAlt.startReusableNode();
-            if (composerAlt.inserting) {
+            if (composerAlt.getInserting()) {
                 composerAlt.createNode(nodeFactory);
             } else {
                 composerAlt.useNode();
@@ -134,7 +136,7 @@ public final class IconLabelKt {
             NodeUpdater.set(composerAlt, locals, UiNode.NodeHooks.setLocals);
             UiNode.NodeHooks.KeyHashSetter keyHashSetter = UiNode.NodeHooks.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composerAlt.inserting || !Intrinsics.areEqual(composerAlt.rememberedValue(), i4)) {
+            if (composerAlt.getInserting() || !Intrinsics.areEqual(composerAlt.rememberedValue(), i4)) {
                 KeyHashes.applyKeyHash(i4, composerAlt, i4, keyHashSetter);
             }
             nodeContent.invoke(new SkippableUpdate<>(composerAlt), composerAlt, 0);
@@ -155,7 +157,7 @@ public final class IconLabelKt {
             // started.
             BoxGroups.endNodeGroups(composerAlt, false, true, false, false);
         }
-        RestartScope scope = composerAlt.endRestartGroup();
+        ScopeUpdateScope scope = composerAlt.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements TwoArgFunction {
                 public Restart() {
@@ -173,7 +175,7 @@ public final class IconLabelKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

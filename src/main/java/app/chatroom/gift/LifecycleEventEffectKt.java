@@ -13,11 +13,11 @@ import observer.EventObserver;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that forwards each lifecycle event of the owner to onEvent while it stays in the
@@ -28,7 +28,7 @@ public final class LifecycleEventEffectKt {
             Function2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit> onEvent, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1839899973);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1839899973);
         // Bit 0 of defaults means no owner was passed, so the owner is read from the composition
         // local below.
         int ownerDefault = defaults & 1;
@@ -99,7 +99,7 @@ public final class LifecycleEventEffectKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new RestartLifecycleEffect();
+            endRestartGroup.updateScope(new RestartLifecycleEffect());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.KeyHashUpdater;
 import app.motion.NodeContentHelper;
 import app.motion.SetOperationLogger;
@@ -11,12 +12,12 @@ import arrangement.Arrangements;
 import arrangement.Arrangements$Horizontal;
 import arrangement.RowLayout;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.Composer$Companion$EmptyMarker;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import runtime.LaunchedRecompose;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -91,7 +92,7 @@ public final class PinViewKt {
         int i4 = i2;
         Intrinsics.checkNotNullParameter(pinText, "pinText");
         Intrinsics.checkNotNullParameter(function1, "onPinTextChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2125585492);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2125585492);
         // Bit 0 of i3 means the modifier was omitted. Each later parameter owns the next bit of i3
         // and the next 3-bit slot of i2, for example 112 for pinText.
         int i9 = i3 & 1;
@@ -171,13 +172,13 @@ public final class PinViewKt {
             // effect and the modifier share.
             composerImpl.startReplaceableGroup(-470283329);
             Object rememberedFocus = composerImpl.rememberedValue();
-            Composer$Companion$EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusHandle();
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             FocusHandle focusHandle = (FocusHandle) rememberedFocus;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-470283274);
             Object rememberedEffect = composerImpl.rememberedValue();
@@ -214,7 +215,7 @@ public final class PinViewKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             EffectsKt.LaunchedEffect(unit, effect, composerImpl);
             // The handle must be attached to this field's modifier so that requestFocus reaches
             // this text field.
@@ -249,7 +250,7 @@ public final class PinViewKt {
                 composerImpl.updateRememberedValue(obj);
             }
             Function1 onValueChange = (Function1) obj;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Local copies let the decoration lambda capture the values that are final for this
             // run, including any resolved defaults.
             int digitCount = i;
@@ -326,7 +327,7 @@ public final class PinViewKt {
         }
         // The scope is null when nothing in the body can trigger a restart. Otherwise it
         // re-invokes this function with the same arguments.
-        LaunchedRecompose recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved values are captured, so a restart keeps the same defaults instead of
             // resolving them again.
@@ -349,7 +350,7 @@ public final class PinViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new PinRecomposeAction();
+            recomposeScope.updateScope(new PinRecomposeAction());
         }
     }
 
@@ -358,7 +359,7 @@ public final class PinViewKt {
      * one centered character. i2 holds the change flags for the five parameters.
      */
     public static final void PinDigitBox(int i, String fullText, long j, long j2, float v, Composer composer, int i2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1646268948);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1646268948);
         int changed;
         if ((i2 & 14) == 0) {
             changed = (composerImpl.changed(i) ? 4 : 2) | i2;
@@ -387,16 +388,16 @@ public final class PinViewKt {
                     RoundedShapes.rounded(8.0F));
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(composerImpl, 733328855, AlignmentValues.Defaults.BOX_CONTENT, false, composerImpl,
                     -1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             NodeMaterializer materializer = Layouts.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -404,7 +405,7 @@ public final class PinViewKt {
             Updater.set(composerImpl, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
             Updater.set(composerImpl, localMap, UiNode.Companion.SET_LOCALS);
             UiNode$Companion$Setter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -420,10 +421,10 @@ public final class PinViewKt {
                     textStyle, composerImpl, changed & 896 | changed & 7168, 0, 65010);
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         }
-        LaunchedRecompose recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // A restart rebuilds this box with the same arguments and the original flags.
-            recomposeScope.block = new PinDigitBoxRecompose(i, fullText, j, j2, v, i2);
+            recomposeScope.updateScope(new PinDigitBoxRecompose(i, fullText, j, j2, v, i2));
         }
     }
 }

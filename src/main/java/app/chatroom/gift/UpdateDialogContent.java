@@ -6,12 +6,12 @@ import motion.MaterializerCalls;
 import app.animation.AppUtils;
 import animation.MathUtils;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.TextConcat;
 
 import app.ui.layout.LocalStyleKey;
@@ -19,7 +19,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.Separator;
 import app.ui.layout.TextComposable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -99,7 +99,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         ComposeNodeCompanion.COMPANION.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(companion);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
@@ -110,9 +110,9 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
             composer.useNode();
         }
         ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
-        ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
         ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP;
-        ComposablesKt.update(composer, localMap, setLocalMap);
+        runtime.Updater.set(composer, localMap, setLocalMap);
         ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter startNativeAnimation = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Helpers.registerListener(compositeKeyHash, composer, compositeKeyHash, startNativeAnimation);
@@ -129,7 +129,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(start);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
 import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -35,13 +36,13 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.ColorResolver;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import layoutpolicy.BoxLayoutKt;
 import layoutpolicy.ColumnPlacementPolicy;
@@ -85,7 +86,7 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         ComposableLambda materializerOf = LayoutNodeFactory.create(modifier2);
         // Node creation requires a ComposerNodeMarker applier; otherwise throwInvalidApplier runs,
         // and the following throw guarantees this method never continues.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
@@ -96,8 +97,8 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        ComposablesKt.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
+        runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        runtime.Updater.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
         ComposeNodeUpdateSetter setModifier = ComposeNodeCompanion.Setters.SetUpdate;
         // The update setter runs only when inserting or when the remembered key hash differs, so
         // recompositions with an unchanged hash skip it.

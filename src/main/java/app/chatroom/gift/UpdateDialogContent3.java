@@ -6,19 +6,19 @@ import animation.MaterializerOutline;
 
 import app.animation.AppUtils;
 
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupHelper;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 
@@ -55,7 +55,7 @@ import app.overlay.UpdateState;
 
 import kotlin.Unit;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.ComposeNodeLocalsSetter;
 import uinode.ComposeUiNode.Companion.ComposeNodeMeasureSetter;
 import uinode.ComposeUiNode.Companion.ComposeNodeUpdateSetter;
@@ -89,11 +89,11 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        OooO0o_2$OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(companion);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
@@ -103,11 +103,11 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
         } else {
             composer.useNode();
         }
-        ComposeNodeMeasureSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
-        ComposeNodeLocalsSetter setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
-        ComposablesKt.set(composer, localMap, setLocals);
-        ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        ComposeNodeMeasureSetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposeNodeLocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
+        runtime.Updater.set(composer, localMap, setLocals);
+        ComposeNodeUpdateSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is rewritten only when inserting or when it changed.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyHelper.update(keyHash, composer, keyHash, setKeyHash);
@@ -142,9 +142,9 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
             MeasurePolicyHolder boxPolicy = GroupHelper.startBox(composer, 733328855, Alignment.Companion.Center, false,
                     composer, -1323940314);
             int laterKeyHash = composer.getCompoundKeyHash();
-            CompositionContext laterLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap laterLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(laterModifier);
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.lazy.layout.LazyItemScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.chatroom.manage;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposablesKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import groups.CompositeKeyHashUpdater;
@@ -33,7 +33,7 @@ import app.grid.MeasurePolicyHolder;
 import arrangement.AlignmentCompanion;
 import arrangement.HeaderContentFactory;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.support.v4.media.StringConcat;
 
@@ -103,7 +103,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            CompositionContext currentCompositionLocalMap = $composer.getCompositionContext();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.SETTERS.getClass();
             LayoutNode.Constructor factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda materializerOf = LayoutNodeFactory.createBoxContent(modifier);
@@ -121,8 +121,8 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposablesKt.set($composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            ComposablesKt.set($composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
+            runtime.Updater.set($composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            runtime.Updater.set($composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This keeps unchanged recompositions from touching the node.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import refresh.RefreshLayoutScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Refresh indicator content with no captured state, shared through one instance.

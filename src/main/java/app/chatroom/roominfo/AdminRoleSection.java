@@ -12,17 +12,17 @@ import rowlayout.DialogState;
 import rowlayout.HeaderContentFactory;
 import rowlayout.FlowLayouts;
 
-import compose.Applier;
-import compose.Composer;
-import compose.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import compose.ComposableLambdaHolder;
-import compose.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 
@@ -91,7 +91,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.measurePolicy(AlignmentCompanion.start, Alignment.Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.factories.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Factories.constructor;
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(modifier);
@@ -108,8 +108,8 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, rowMeasurePolicy, ComposeNodeCompanion.Factories.setMeasurePolicy);
-            ComposablesKt.set(composer, rowLocalMap, ComposeNodeCompanion.Factories.setCompositionLocals);
+            runtime.Updater.set(composer, rowMeasurePolicy, ComposeNodeCompanion.Factories.setMeasurePolicy);
+            runtime.Updater.set(composer, rowLocalMap, ComposeNodeCompanion.Factories.setCompositionLocals);
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -127,7 +127,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             DialogState flowMeasurePolicy = FlowLayouts.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int flowKeyHash = composer.getCompoundKeyHash();
-            CompositionContext flowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda flowContent = LayoutNodeFactory.materializerOf(flowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -139,8 +139,8 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, flowMeasurePolicy, ComposeNodeCompanion.Factories.setMeasurePolicy);
-            ComposablesKt.set(composer, flowLocalMap, ComposeNodeCompanion.Factories.setCompositionLocals);
+            runtime.Updater.set(composer, flowMeasurePolicy, ComposeNodeCompanion.Factories.setMeasurePolicy);
+            runtime.Updater.set(composer, flowLocalMap, ComposeNodeCompanion.Factories.setCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
                 Helpers.createInTransaction(flowKeyHash, composer, flowKeyHash, ComposeNodeCompanion.Factories.setCompositeKeyHash);
             }

@@ -1,5 +1,7 @@
 package app.chatroom.roominfo;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,14 +24,14 @@ import app.compose.lambda.ComposableLambdas;
 import app.compose.lambda.ModifierContent;
 
 import app.compose.runtime.ComposableLambdaHolder;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerNodeMarker;
-import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.NodeUpdates;
 import app.compose.runtime.RestartScope;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 
 import app.core.util.ColumnScopes;
 import app.motion.JobStageKt;
@@ -110,7 +112,7 @@ public final class RoomInfoSheet {
     public static final void showRoomInfoSheet(RoomInfoSheetViewModel model, CommentActions navigator, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1612129777);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1612129777);
         int modelDefault = defaults & 1;
         int dirty;
         if (modelDefault != 0) {
@@ -191,7 +193,7 @@ public final class RoomInfoSheet {
                         // Layout nodes can only be emitted under a composer whose applier is a
                         // ComposerNodeMarker. invalidApplier throws, so the throw after it only
                         // ends the branch.
-                        if (!(innerComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
@@ -227,7 +229,7 @@ public final class RoomInfoSheet {
                         int rowKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                         ModifierContent rowContent = LayoutNodeFactory.createNodeFactory(modifier);
-                        if (!(innerComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
@@ -270,7 +272,7 @@ public final class RoomInfoSheet {
                         int textKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = innerComposer.getCurrentCompositionLocalMap();
                         ModifierContent textColumnContent = LayoutNodeFactory.createNodeFactory(modifier);
-                        if (!(innerComposer.getApplier() instanceof ComposerNodeMarker)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }
@@ -342,7 +344,7 @@ public final class RoomInfoSheet {
                     startRestartGroup, dirty & 0x70 | 0x180000, 60);
         }
         // A null scope means nothing here needs restarting, so no restart block is registered.
-        RestartScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             RoomInfoSheetViewModel sheetModel = model;
             final class RestartBlock extends Lambda implements Function2 {
@@ -362,7 +364,7 @@ public final class RoomInfoSheet {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens a one-to-one chat with the target user.

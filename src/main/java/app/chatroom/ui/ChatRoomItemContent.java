@@ -1,18 +1,19 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.Applier;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 
 import layoutpolicy.AlignmentCompanion;
 import layoutpolicy.ColumnLayout;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import ui.layout.Alignment;
@@ -87,13 +88,13 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
             StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int keyHash = currentComposer.getCompoundKeyHash();
-            CompositionContext localMap = currentComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda materialized = LayoutNodeFactory.materializer(modifier);
             // Nodes may only be emitted into a ComposerNodeMarker applier. Any other applier stops
             // here through invalidApplier.
-            if (!(currentComposer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
@@ -105,8 +106,8 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
             } else {
                 currentComposer.useNode();
             }
-            ComposablesKt.set(currentComposer, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            ComposablesKt.set(currentComposer, localMap, ComposeNodeCompanion.Companion.setCompositionLocalMap);
+            runtime.Updater.set(currentComposer, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            runtime.Updater.set(currentComposer, localMap, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged item does no update.

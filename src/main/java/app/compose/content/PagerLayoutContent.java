@@ -1,8 +1,9 @@
 package app.compose.content;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -24,9 +25,9 @@ import material.TextWithArgs;
 import node.ComposeNodeCompanion;
 
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EditInfoSecurityViewModel;
 import runtime.NodeUpdater;
 
@@ -79,7 +80,7 @@ public final class PagerLayoutContent extends Lambda implements Function3 {
             ComposableLambda content = LayoutNodeFactory.createNode(modifier);
             // A layout node can only be emitted under a ComposerNodeMarker applier. If
             // throwInvalidApplier returns, `throw null` raises NullPointerException.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }

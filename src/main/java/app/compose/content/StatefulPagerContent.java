@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.ButtonHost;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EditInfoSecurityViewModel;
 
 /**
@@ -42,7 +42,7 @@ public final class StatefulPagerContent extends Lambda implements Function2 {
             // recomposition.
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = MediaUtil.createMutableIntState(0);
                 composer.updateRememberedValue(rememberedValue);
             }

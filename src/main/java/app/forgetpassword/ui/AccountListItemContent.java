@@ -20,10 +20,10 @@ import layouts.RowKt;
 
 import lazy.LazyItemScope;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -31,7 +31,7 @@ import material.AppTypography;
 import material.AppTypographyKt;
 import material.TextKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import snapshots.ObservableList;
 
@@ -68,7 +68,7 @@ import layout.ContentScaling;
 import layout.Layouts;
 import layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash;
 import node.ComposeUiNode$Companion$SetCompositionLocalMap;
 import node.ComposeUiNode$Companion$SetMeasurePolicy;
@@ -104,7 +104,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             dirty = changed;
         }
         // Skip when neither the item scope nor the index changed
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -124,7 +124,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
             // Nodes can only be emitted into the expected applier type. Anything else fails before
             // any node is started.
@@ -139,11 +139,11 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode$Companion$SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
+            ComposeUiNode$Companion$SetCompositionLocalMap setLocalMap = node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
             Updater.set(composer, rowLocalMap, setLocalMap);
-            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {

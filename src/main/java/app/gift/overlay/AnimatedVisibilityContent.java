@@ -1,5 +1,6 @@
 package app.gift.overlay;
 
+import androidx.compose.runtime.Applier;
 import app.motion.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -16,13 +17,13 @@ import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
 import runtime.BoxSupport;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -69,7 +70,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
         // Must precede startReusableNode; emitting into a tree whose applier is not a
         // ComposerNodeMarker aborts here.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Combiner;
 
@@ -49,10 +49,10 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 import resources.ColorResolver;
 
 import runtime.ComposableLambdaHolder;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MaterializerKt;
 
 import shapes.PaddingFactory;
@@ -107,13 +107,13 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         MeasurePolicyHolder measurePolicy = Combiner.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.INSTANCE.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
         ComposableLambda materializer = LayoutNodeFactory.modifierMaterializerOf(clickableModifier);
         // Nodes can only be emitted into the expected applier. If invalidApplier returns, `throw
         // null` still aborts with a NullPointerException.
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
@@ -126,9 +126,9 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
             composer.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SetMeasurePolicy;
-        ComposablesKt.set(composer, measurePolicy, setMeasurePolicy);
+        runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
         ComposeNodeLayoutSetter setLocals = ComposeNodeCompanion.Setters.SetResolvedCompositionLocals;
-        ComposablesKt.set(composer, localMap, setLocals);
+        runtime.Updater.set(composer, localMap, setLocals);
         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash is written only on insert, or when it differs from the remembered one, so
         // it is not reset on every recomposition.
@@ -150,9 +150,9 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         MeasurePolicyHolder innerPolicy = MaterializerKt.rememberBoxPolicy(composer, 733328855, center, false, composer,
                 -1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
-        CompositionContext innerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambda innerMaterializer = LayoutNodeFactory.modifierMaterializerOf(innerModifier);
-        if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
@@ -177,7 +177,7 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         // changes, not on every frame of the spin.
         boolean rotationChanged = composer.changed(rotation);
         Object object = composer.rememberedValue();
-        if (rotationChanged || object == Composer.Companion.Empty) {
+        if (rotationChanged || object == Composer.Companion.getEmpty()) {
             object = new RotationCallback(rotation);
             composer.updateRememberedValue(object);
         }

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
-import composeruntime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

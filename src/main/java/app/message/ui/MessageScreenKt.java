@@ -1,5 +1,7 @@
 package app.message.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
 import app.motion.ResultBuilder;
@@ -16,14 +18,14 @@ import arrangement.ColumnLayout;
 import arrangement.RowLayout;
 import arrangement.WXAuthCallbackHolder;
 
-import runtime.Composer;
-import runtime.ComposerEmptyKeyHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.PaymentGateway;
-import runtime.RecomposeScope;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import shapes.PaddingFactory;
 
@@ -33,7 +35,7 @@ import material.Preference;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -169,7 +171,7 @@ public final class MessageScreenKt {
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.SetterHolder.nodeFactory;
             ComposableLambda composableLambda = LayoutNodeFactory.materializerOf(columnModifier);
             ComposerNodeMarker applier = paymentGatewayStartRestartGroup.applier;
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -182,9 +184,9 @@ public final class MessageScreenKt {
                 paymentGatewayStartRestartGroup.useNode();
             }
             ComposeNodeMeasureSetter measureSetter = ComposeNodeCompanion.SetterHolder.measureSetter;
-            ComposablesKt.set(paymentGatewayStartRestartGroup, columnMeasurePolicy, measureSetter);
+            runtime.Updater.set(paymentGatewayStartRestartGroup, columnMeasurePolicy, measureSetter);
             ComposeNodeLayoutSetter layoutSetter = ComposeNodeCompanion.SetterHolder.layoutSetter;
-            ComposablesKt.set(paymentGatewayStartRestartGroup, compositionContext, layoutSetter);
+            runtime.Updater.set(paymentGatewayStartRestartGroup, compositionContext, layoutSetter);
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.SetterHolder.updateSetter;
             // emitTwo runs only on insertion, or when the remembered value differs from the key
             // hash i5.
@@ -204,7 +206,7 @@ public final class MessageScreenKt {
             // navigator, is reused.
             int i7 = i6 == 32 ? 1 : 0;
             Object objRememberedValue = paymentGatewayStartRestartGroup.rememberedValue();
-            ComposerEmptyKeyHolder empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (i7 != 0 || objRememberedValue == empty) {
                 // Click on the search box
                 final class SearchClickAction extends Lambda implements Function0 {
@@ -233,7 +235,7 @@ public final class MessageScreenKt {
             int i8 = paymentGatewayStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContext2 = paymentGatewayStartRestartGroup.getCompositionContext();
             ComposableLambda composableLambda2 = LayoutNodeFactory.materializerOf(modifierThrottledClickable);
-            if (!(applier instanceof ComposerNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
@@ -243,8 +245,8 @@ public final class MessageScreenKt {
             } else {
                 paymentGatewayStartRestartGroup.useNode();
             }
-            ComposablesKt.set(paymentGatewayStartRestartGroup, rowMeasurePolicy, measureSetter);
-            ComposablesKt.set(paymentGatewayStartRestartGroup, compositionContext2, layoutSetter);
+            runtime.Updater.set(paymentGatewayStartRestartGroup, rowMeasurePolicy, measureSetter);
+            runtime.Updater.set(paymentGatewayStartRestartGroup, compositionContext2, layoutSetter);
             if (paymentGatewayStartRestartGroup.inserting || !Intrinsics.areEqual(paymentGatewayStartRestartGroup.rememberedValue(), Integer.valueOf(i8))) {
                 ResultBuilder.emitTwo(i8, paymentGatewayStartRestartGroup, i8, composeNodeUpdateSetter);
             }
@@ -300,7 +302,7 @@ public final class MessageScreenKt {
             SetOperationLogger.setFlags(paymentGatewayStartRestartGroup, false, true, false, false);
         }
         // A null scope means nothing can recompose this call, so no restart lambda is registered.
-        RecomposeScope recomposeScopeEndRestartGroup = paymentGatewayStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = paymentGatewayStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The resolved view model, which may be the default, is captured so that a restart
             // does not fetch it again.
@@ -321,7 +323,7 @@ public final class MessageScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeEndRestartGroup.updateScope = new RestartMessageScreen();
+            recomposeScopeEndRestartGroup.updateScope(new RestartMessageScreen());
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import routes.NavRouteKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.node.MeizuOaidProvider;
 
@@ -87,7 +88,7 @@ public final class InitUserInfoDestination implements TypedDestination {
 
         // The receiver check and skip rule are the same as in the other destinations: skip only
         // when bits 0xB equal 2 and the composer is skipping.
-        ComposerImpl composerImpl = composer.startRestartGroup(716084279);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(716084279);
         int i = changed;
         if ((i & 0xE) == 0) {
             i |= composerImpl.changed($receiver) ? 4 : 2;
@@ -97,7 +98,7 @@ public final class InitUserInfoDestination implements TypedDestination {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // 重组时以原参数重新调用 Content
             final class ContentUpdate extends Lambda implements Function2 {
@@ -116,7 +117,7 @@ public final class InitUserInfoDestination implements TypedDestination {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ContentUpdate();
+            endRestartGroup.updateScope(new ContentUpdate());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 import android.support.v4.media.OooO0O0_2;
 import com.selmelin.audiox.domain.model.UserInfoModel;
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import pay.launch.LayoutHelper;
 import navargs.DeepLink;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 import scope.ContentFn;
 import sheets.DestinationKind;
 import app.navigation.DestinationStyle;
@@ -68,7 +69,7 @@ public final class SetCitySheetDestination implements NavDestination {
     public void Content(
             ContentFn<Unit> contentFn, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composer2 = composer.startRestartGroup(686558199);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(686558199);
         // With $changed 0, an unchanged contentFn gives 2 (may skip), and a changed one gives 4 (4
         // & 11 == 0, drawn).
         int $dirty = $changed;
@@ -91,9 +92,9 @@ public final class SetCitySheetDestination implements NavDestination {
         }
         // The restart lambda is stored only when a scope is returned, so a later invalidation
         // replays Content with the same contentFn.
-        RecomposeScope sideEffectRef = composer2.endRestartGroup();
+        ScopeUpdateScope sideEffectRef = composer2.endRestartGroup();
         if (sideEffectRef != null) {
-            sideEffectRef.updateScope = new RecomposeContent(contentFn, $changed);
+            sideEffectRef.updateScope(new RecomposeContent(contentFn, $changed));
         }
     }
 

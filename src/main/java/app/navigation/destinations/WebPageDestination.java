@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgumentBuilder;
@@ -12,9 +13,9 @@ import kotlin.collections.CollectionsKt;
 
 import com.selmelin.audiox.presentation.model.WebNavArgs;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.Unit;
 
@@ -135,7 +136,7 @@ public final class WebPageDestination implements TypedDestination {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes Content when this scope is recomposed.
             class UpdateScopeBlock extends Lambda implements Function2 {
@@ -153,7 +154,7 @@ public final class WebPageDestination implements TypedDestination {
                 }
             }
             Function2 block = new UpdateScopeBlock();
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.ui.mutation;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 
 import ui.color.DoubleTransform;
 
@@ -192,10 +192,10 @@ public final class SpecialEffectsUtils implements DoubleTransform, OooO0o_2.OooO
     }
 
     public static boolean composeAndMeasure(Composer composer, MeasurePolicyHolder policy, ComposeNodeLayoutSetter layoutSetter, Composer composer2, CompositionContext context, ComposeNodeMeasureSetter measureSetter) {
-        ComposablesKt.set(composer, policy, layoutSetter);
-        ComposablesKt.set(composer2, context, measureSetter);
+        runtime.Updater.set(composer, policy, layoutSetter);
+        runtime.Updater.set(composer2, context, measureSetter);
         // The result is read after both set calls.
-        return composer.isInserting();
+        return composer.getInserting();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import colors.ColorResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 

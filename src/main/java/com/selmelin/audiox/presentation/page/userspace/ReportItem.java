@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -38,11 +38,11 @@ import resources.ColorResolver;
 import rowlayout.AlignmentCompanion;
 import rowlayout.HeaderContentFactory;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import textstyle.ColorValueHolder;
 
@@ -92,13 +92,13 @@ public final class ReportItem extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(horizontal, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             var constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // The row node can only be built through the matching applier type. Any other applier
             // leaves this branch by throwing.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
@@ -110,8 +110,8 @@ public final class ReportItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-            ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
+            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
+            runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it changed since the last
             // composition.

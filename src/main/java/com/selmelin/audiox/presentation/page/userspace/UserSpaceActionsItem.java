@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
@@ -30,12 +30,12 @@ import app.compose.ModifiersKt;
 import nodeutil.KeyHashUpdater;
 
 import runtime.BoxPolicyHelper;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import runtime.Composer;
-import runtime.ComposerNodeMarker;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import state.StateFactory;
 
@@ -77,7 +77,7 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             // the Empty marker. Later recompositions get the same state object, which is also
             // handed to the click action.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
@@ -88,13 +88,13 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             BiasAlignment alignment = Alignment.Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxPolicyHelper.startBox(composer, 733328855, alignment, false, composer, -1323940314);
             int i = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             var constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // The box node can only be built through the matching applier type. Any other applier
             // leaves this branch by throwing.
-            if (!(composer.getApplier() instanceof ComposerNodeMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
@@ -104,8 +104,8 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-            ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
+            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
+            runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it changed since the last
             // composition.

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import app.zenvato.state.ChatPageAnimations;
 import common.ApplierChecks;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import hashing.KeyHashHelper;
@@ -18,11 +18,11 @@ import measure.MeasurePolicy;
 import app.compose.ModifiersKt;
 import node.UiNode;
 import outline.LayoutGroups;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BoxLayoutHelper;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 import ui.layout.Alignment;
@@ -51,7 +51,7 @@ public final class ChatSettingsItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the changed flags show no input changed and the composer allows skipping, the whole
         // body is skipped and the remembered flag keeps its value.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Remembered flag deciding which of the two animated contents is visible
@@ -59,7 +59,7 @@ public final class ChatSettingsItem extends Lambda implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             // The empty sentinel means this slot is being composed for the first time. The flag is
             // therefore created once, starts as false, and survives recomposition.
-            if (objRememberedValue == Composer.Companion.ComposerEmptyKeyHolder) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = AppUtils.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }

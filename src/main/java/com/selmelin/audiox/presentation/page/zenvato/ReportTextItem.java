@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import common.ApplierChecks;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import hashing.KeyHashHelper;
@@ -24,9 +24,9 @@ import node.UiNode;
 import outline.LayoutGroups;
 import outline.MaterializeHelper;
 import resources.ColorResolver;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 import text.TextStyle;
@@ -57,7 +57,7 @@ public final class ReportTextItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When no input changed and skipping is allowed, the row and its click handler are not
         // rebuilt.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f));

@@ -17,17 +17,17 @@ import foundation.NodeSetup;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import material.Texts;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import snapshot.StateMap;
 
@@ -50,7 +50,7 @@ import kotlin.Unit;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -110,7 +110,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-737187331);
             boolean usersChanged = composer.changed(selectedUsers);
             Object selectedCache = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             MicPlaceModel.MicUser micUser = $micUser;
             if (usersChanged || selectedCache == empty) {
                 selectedCache = DerivedStates.derivedStateOf(new MicUserPresentCheck(viewModel, micUser));
@@ -468,7 +468,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o nodeFactory = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnContent = LayoutMaterializer.materializerOf(clickableModifier);
             // Layout nodes can only be emitted under a UI applier; any other applier ends
             // composition with an exception.
@@ -484,11 +484,11 @@ public final class MicSeatItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            node.ComposeNodeCompanion.Companion.LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            node.ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
