@@ -1,6 +1,6 @@
 package integraldetail;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import composition.Composer;
 

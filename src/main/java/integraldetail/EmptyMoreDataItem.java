@@ -10,7 +10,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 

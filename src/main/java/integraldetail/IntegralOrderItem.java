@@ -28,20 +28,20 @@ import jvm.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import materialize.MaterializerHelper;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -57,7 +57,7 @@ import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

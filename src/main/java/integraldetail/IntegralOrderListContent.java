@@ -14,7 +14,7 @@ import jvm.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import snapshots.ObservableList;
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpValue;
 
 import scroll.ScrollConnection;
@@ -55,7 +55,7 @@ import jvminternal.Lambda;
 
 import coroutines.CoroutineScope;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import uinode.ComposeNodeCompanion;

@@ -4,7 +4,7 @@ import util.AppUtils;
 
 import canvas.SliderDrawStyle;
 
-import box.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -17,9 +17,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 
-import unit.Constraints;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import core.Unit;
 

@@ -5,8 +5,8 @@ import util.AppUtils;
 import canvas.SliderCanvas;
 import canvas.SliderDrawStyle;
 
-import box.BoxKt;
-import box.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 import recompose.RecomposeUtil;
 
@@ -23,24 +23,24 @@ import runtime.ScopeHelper;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import content.ContentColorKt;
+import androidx.compose.material3.ContentColorKt;
 
-import corner.CornerRadiusKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
 import ui.layout.Alignment;
 
-import brush.Brush;
+import androidx.compose.ui.graphics.Brush;
 
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import ui.geometry.PackedFloats;
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 import geometry.Sizes;
 
-import drawscope.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -57,10 +57,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unit.Density;
-import unit.Dp;
-import unit.IntOffset;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import flags.ChangedFlags;
 
@@ -80,14 +80,14 @@ import ranges.ClosedRange;
 import ranges.FloatRange;
 import ranges.ValueRange;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import draw.ShadowKt;
+import androidx.compose.ui.draw.ShadowKt;
 
 import shape.Shapes;
 

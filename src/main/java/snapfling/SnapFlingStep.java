@@ -1,7 +1,7 @@
 package snapfling;
 
-import app.animation.AnimationScope;
-import app.motion.draggable.ScrollScope;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import core.Unit;
 

@@ -20,9 +20,9 @@ import app.util.AppUtils;
 
 import device.identity.DeviceIdentityFetcher;
 
-import ui.geometry.Offset;
-import ui.geometry.Rect;
-import ui.geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
 
 import runtime.Composer;
 import runtime.CompositionValue;
@@ -32,10 +32,10 @@ import saveable.RememberSaveableKt;
 import saveable.SaverImpl;
 import saveable.SaverKt;
 
-import text.AnnotatedString;
-import text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import coroutineinternal.DiagnosticCoroutineContextException;
 import coroutineinternal.DispatchedContinuation;

@@ -83,7 +83,7 @@ import node.UiNode;
 
 import owners.LocalOwners;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 import pager.Pagers;
 import pager.ScrollablePagerState;

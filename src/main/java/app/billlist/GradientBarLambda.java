@@ -2,7 +2,7 @@ package app.billlist;
 
 import app.graphics.ColorPalette;
 import graphics.GradientFactory;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import box.Combiner;
 
@@ -18,7 +18,7 @@ import res.ColorResolver;
 
 import runtime.Composer;
 
-import shapes.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 public final class GradientBarLambda extends internal.Lambda implements functions.Function3 {
     public static final GradientBarLambda INSTANCE = new GradientBarLambda();

@@ -42,11 +42,11 @@ import kotlinsupport.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import layoutcore.ContentScaling;
 import layoutcore.LayoutMaterializer;
-import layoutcore.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;

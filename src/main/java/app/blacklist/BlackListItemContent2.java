@@ -10,7 +10,7 @@ import app.animation.AppUtils;
 import app.layout.AlignmentCompanion;
 import app.layout.ColumnMeasurePolicies;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.ComposablesKt;
 import app.compose.Composer;

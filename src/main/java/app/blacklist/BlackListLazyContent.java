@@ -1,6 +1,6 @@
 package app.blacklist;
 
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.composable.ComposableLambda;
 

@@ -36,7 +36,7 @@ import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
 
 import factories.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import refreshlayout.RefreshLayoutKt;
 import refreshlayout.Cancellable;

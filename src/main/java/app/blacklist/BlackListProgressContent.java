@@ -11,7 +11,7 @@ import functions.Function3;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 

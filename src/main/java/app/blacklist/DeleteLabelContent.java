@@ -1,6 +1,6 @@
 package app.blacklist;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.graphics.ColorPalette;
 

@@ -9,7 +9,7 @@ import functions.Function3;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 

@@ -12,7 +12,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Routes typed amount text through the amount field's input filter instead of assigning it

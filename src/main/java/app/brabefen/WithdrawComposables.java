@@ -8,7 +8,7 @@ import runtime.CompositionContext;
 
 import composable.ComposableLambda;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ColumnGroups;
 import app.motion.NodeContentHelper;
 

@@ -4,7 +4,7 @@ import app.runtime.internal.ComposableLambda;
 
 import app.runtime.Composer;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.layout.Separator;
 

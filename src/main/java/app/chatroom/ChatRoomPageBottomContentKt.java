@@ -27,14 +27,14 @@ import lambdas.ComposableLambdas;
 
 import ui.layout.Alignment;
 
-import focus.FocusRequester;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 import focus.LoadingController;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.graphics.ColorPalette;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.view.View;
 
@@ -46,7 +46,7 @@ import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 
 import java.util.WeakHashMap;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import insets.InsetsPadding;
 

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import app.animation.DensityHelper;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.ModifiersKt;
 
 import collections.CollectionsKt;

@@ -2,7 +2,7 @@ package app.chatroom;
 
 import runtime.State;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import base.Unit;
 

@@ -9,7 +9,7 @@ import app.core.util.Spacers;
 import app.grid.ContentScales;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.motion.ContentStages;
 import app.motion.ModifierChainHelper;
 import app.motion.SetOperationMerger;

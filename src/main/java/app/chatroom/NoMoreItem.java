@@ -20,7 +20,7 @@ import jvm.Lambda;
 
 import resources.ColorResolver;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.core.util.Shadow;
 

@@ -15,8 +15,8 @@ import composables.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooO0o_2;
@@ -29,8 +29,8 @@ import boxlayout.ValueBox;
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 
-import unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 import collections.CollectionsKt;
 
@@ -64,7 +64,7 @@ import clicks.ClickModifiers;
 import input.PointerInputs;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodekeys.KeyHashes;
 

@@ -10,7 +10,7 @@ import core.Unit;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.core.util.Shadow;
 

@@ -10,7 +10,7 @@ import core.Unit;
 
 import app.chatroom.gift.AppStateKt;
 import grid.GridAlign;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ModifierChainHelper;
 import mutation.ListUtils;
 

@@ -1,6 +1,6 @@
 package app.chatroom2;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
 

@@ -11,7 +11,7 @@ import text.StringUtils;
 import coroutines.BuildersKt;
 import coroutines.Job;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import toast.ToastUtils;
 

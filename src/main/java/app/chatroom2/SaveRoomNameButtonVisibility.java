@@ -4,7 +4,7 @@ import app.compose.ModifiersKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;

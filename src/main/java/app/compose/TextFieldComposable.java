@@ -38,10 +38,10 @@ import lambdas.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.RowMeasurePolicies;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import locals.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import locals.TextSelectionState;
 import locals.TextStyleLocals;
 
@@ -75,7 +75,7 @@ import style.ColorValueHolder;
 import style.LayoutResult;
 
 import textfield.BasicTextFields;
-import textfield.TextFieldDefaults;
+import androidx.compose.material3.TextFieldDefaults;
 import textfield.TextShape;
 
 import units.ComposeErrors;

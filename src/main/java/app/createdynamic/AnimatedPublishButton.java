@@ -3,7 +3,7 @@ package app.createdynamic;
 import runtime.Composer;
 import runtime.State;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.graphics.ColorPalette;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;

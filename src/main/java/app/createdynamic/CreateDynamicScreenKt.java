@@ -5,17 +5,17 @@ import composenodes.ContentHelper;
 import composenodes.GroupEnder;
 import composenodes.KeyHashHelper;
 
-import nodeimage.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import nodeimage.NodeUpdaters;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import lazygrid.GridCells;
-import lazygrid.LazyGridScope;
-import lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import lazygrid.LazyVerticalGridKt;
 
 import runtime.Applier;
@@ -33,11 +33,11 @@ import runtime.Updater;
 import viewmodelcompose.GroupSwitch;
 import viewmodelcompose.ViewModels;
 
-import textfield.TextFieldColors;
-import textfield.TextFieldDefaults;
-import textfield.TextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import composablelambda.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
@@ -48,7 +48,7 @@ import composebase.FloatAnimations;
 import composeinternal.ComposeFns;
 
 import nodelayout.BoxHelper;
-import nodelayout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import snapshot.SnapshotStates;
 
@@ -58,17 +58,17 @@ import snapshotlist.ObservableList;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import focus.KeyboardController;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import shapes.Shapes;
 
 import clicks.ClickModifiers;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import uiextras.UiExtensions;
 
@@ -103,13 +103,13 @@ import java.util.WeakHashMap;
 
 import hiltcompose.HiltViewModels;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import viewmodelfactory.ViewModelFactory;
 
-import widget.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import widget.ImagePickerKt;
 import widget.LoadingDialogKt;
 import widget.StatusBarKt;

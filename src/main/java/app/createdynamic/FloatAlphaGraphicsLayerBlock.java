@@ -2,7 +2,7 @@ package app.createdynamic;
 
 import runtime.State;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import lazylayout.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import runtime.ComposableLambda;
 

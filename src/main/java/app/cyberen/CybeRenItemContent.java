@@ -46,7 +46,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.mutation.BorderHelper;
-import app.ui.mutation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import app.ui.mutation.NodeUpdaters;
 
 import com.selmelin.audiox.domain.model.CybeRenListModel;

@@ -1,12 +1,12 @@
 package app.cyberen;
 
 import composeutil.NodeHelpers;
-import composeutil.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import launcher.LauncherKt;
 
-import app.motion.AnimatedVisibilityScope;
-import nodes.ClipKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.draw.ClipKt;
 import nodes.CompositeKeyHash;
 import nodes.LayoutContent;
 import nodes.NodeContent;
@@ -17,16 +17,16 @@ import support.FloatAnimation;
 import support.StringJoin;
 import support.ViewModelScopes;
 
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.TextConcat;
 
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.GridStateKt;
-import grid.LazyGridKt;
-import grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import effects.EffectHelpers;
 
@@ -50,8 +50,8 @@ import helpers.ViewModels;
 
 import material.ProgressIndicator;
 import app.ui.layout.TextComposable;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -59,8 +59,8 @@ import lambdas.ComposableLambdaKt;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -83,7 +83,7 @@ import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.domain.model.WalletInfoModel;
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import factories.ViewModelFactories;
 
@@ -95,7 +95,7 @@ import routes.NavigatorRoutes;
 
 import sheets.BottomSheetKt;
 import app.pointer.BottomSheetState;
-import app.pointer.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 import components.AnimatedVisibilityExKt;
 import app.chatroom.gift.AvatarFrameKt;
@@ -130,9 +130,9 @@ import coroutines.Job;
 import toast.Toaster;
 import toasts.ToastUtils;
 
-import layoutcore.ContentScale;
-import layoutcore.LayoutKt;
-import layoutcore.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 import uinode.KeyHashSetter;
@@ -162,13 +162,13 @@ import modifiers.ModifierExtensions;
 
 import owners.ViewModelOwners;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factorytypes.ViewModelFactory;
 
 import sheetstate.SheetStates;
 
-import foundationkit.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import foundationkit.NodeSetters;
 
 import collections.CollectionsKt;
@@ -178,19 +178,19 @@ import derived.DerivedStates;
 import imagerequest.ImageRequest;
 import imagerequest.ImageResult;
 
-import imagesize.Size;
+import androidx.compose.ui.geometry.Size;
 
 import imagepainter.AsyncImagePainter;
 
 import bitmaps.DrawableBitmaps;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import format.NumberFormats;
 
 import shapes.RoundedShapes;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables for the decoration shop page: preview tabs, preview area, item grid, buy and

@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import composelambda.ComposableLambda;
 

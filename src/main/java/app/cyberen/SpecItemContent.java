@@ -42,7 +42,7 @@ import ui.layout.BiasAlignment;
 
 import graphics.BrushSupport;
 import app.graphics.ColorPalette;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import ui.geometry.PackedFloats;
 

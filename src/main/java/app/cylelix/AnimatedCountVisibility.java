@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
 import runtime.State;

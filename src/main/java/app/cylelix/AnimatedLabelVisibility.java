@@ -2,7 +2,7 @@ package app.cylelix;
 
 import app.animation.DensityHelper;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
 import runtime.State;

@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import runtime.Composer;
 

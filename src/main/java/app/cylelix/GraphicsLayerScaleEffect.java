@@ -1,8 +1,8 @@
 package app.cylelix;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import callback.JoinGroupCallback;
 

@@ -37,7 +37,7 @@ import ui.geometry.PackedFloats;
 import app.chatroom.gift.EmptyViewKt;
 
 import app.graphics.ColorPalette;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import internal.Intrinsics;
 import internal.Lambda;

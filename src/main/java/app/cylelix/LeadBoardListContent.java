@@ -3,7 +3,7 @@ package app.cylelix;
 import composable.ComposableLambda;
 import snapshot.ObservableList;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.selmelin.audiox.domain.model.ChatRoomOnlineUserModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel;

@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import core.Unit;
 

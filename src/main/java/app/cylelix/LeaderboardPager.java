@@ -37,8 +37,8 @@ import core.text.StringUtils;
 
 import app.node.ComposeNodeCompanion;
 
-import app.pager.PagerScope;
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.runtime.BoxMeasurePolicies;
 import app.runtime.Composer;

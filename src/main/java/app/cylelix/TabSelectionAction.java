@@ -2,7 +2,7 @@ package app.cylelix;
 
 import runtime.MutableState;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel;
 

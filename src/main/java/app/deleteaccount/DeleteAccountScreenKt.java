@@ -60,19 +60,19 @@ import java.util.List;
 
 import navigation.NavigatorExtKt;
 
-import o000000.AnnotatedString;
-import o000000.SpanStyle;
-import o000000.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import o000OOo0.OooO00o_2;
 
-import o000Oo00.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import o000Oo0O.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import o0OoOo0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import core.Unit;
 
@@ -85,15 +85,15 @@ import o0o000o0.Lambda;
 
 import o0o00o00.o0O0ooO_2;
 
-import app.grid.LayoutKt;
-import app.grid.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0ooOOoo.oO00OOo0;
 
 import o0ooOoO.ComposeUiNode;
 
-import oo0o0Oo.ColorResources_androidKt;
-import oo0o0Oo.PainterResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import ui.ModifierExtKt;
 

@@ -6,7 +6,7 @@ import app.graphics.ColorPalette;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import app.ui.layout.Separator;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import runtime.Composer;
 
 public final class DividerItemContent extends Lambda implements Function3 {

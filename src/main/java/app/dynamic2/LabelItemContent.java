@@ -5,7 +5,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import app.ui.layout.Separator;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import resources.ColorResolver;
 import runtime.Composer;
 

@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import lambdas.ComposableLambda;
 import app.ui.layout.TextComposable;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.MutationUtils;
 import app.motion.SetOperationLogger;
 import resources.ModifierHolder;

@@ -12,12 +12,12 @@ import app.animation.Extensions;
 
 import app.ui.mutation.ChatRoomUserRegistry;
 import app.ui.mutation.IconKt;
-import app.ui.mutation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.common.flow.AlignmentCompanion;
 import app.common.flow.ColumnMeasure;
 import app.common.flow.RowMeasure;
-import app.common.flow.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.common.scope.ScopeHolderFactory;
 
@@ -34,8 +34,8 @@ import app.runtime.Updater;
 
 import app.lazy.layout.ViewModelLoader;
 
-import app.ui.layout.TextKt;
-import app.ui.layout.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import app.ui.layout.TypographyLocals;
 
 import app.text.NumberFormats;
@@ -64,13 +64,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textformat.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import viewmodel.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owner.ViewModelStoreOwners;
 
@@ -124,9 +124,9 @@ import holders.ToastHost;
 
 import toasts.ToastUtils;
 
-import app.grid.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutFunctions;
-import app.grid.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
@@ -139,7 +139,7 @@ import results.ResultRecipient;
 
 import clicks.ClickModifiers;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 
 import painter.ImagePainter;

@@ -1,6 +1,6 @@
 package app.editinfo2;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
 

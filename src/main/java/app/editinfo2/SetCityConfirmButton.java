@@ -1,6 +1,6 @@
 package app.editinfo2;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setcity.SetCitySheetViewModel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import navigation.ResultCallback;
 

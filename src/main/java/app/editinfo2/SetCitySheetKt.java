@@ -54,9 +54,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setcity.SetCitySheetViewModel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owner.ViewModelOwners;
 

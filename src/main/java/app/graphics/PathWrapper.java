@@ -4,9 +4,9 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import ui.geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import ui.geometry.PackedFloatPairs;
-import ui.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import ui.geometry.RoundRect;
 
 /**

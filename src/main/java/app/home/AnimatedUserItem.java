@@ -16,8 +16,8 @@ import units.DpValue;
 import app.ui.banner.PageIndexer;
 
 import app.animation.AnimationHelper;
-import boxlayout.BoxKt;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.core.util.MediaUtil;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import runtime.Composer;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.selmelin.audiox.domain.model.BannerListModel;
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import snapshot.ObservableList;
 
-import grid.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 

@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;

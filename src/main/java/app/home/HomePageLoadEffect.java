@@ -1,7 +1,7 @@
 package app.home;
 
 import app.animation.DensityHelper;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.VisibilityState;
 import app.skeleton.SkeletonState;
 

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import composable.ComposableLambdaKt;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;

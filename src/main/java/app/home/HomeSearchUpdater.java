@@ -1,6 +1,6 @@
 package app.home;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import grid.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 

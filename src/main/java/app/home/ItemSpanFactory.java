@@ -1,8 +1,8 @@
 package app.home;
 
-import grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import grid.GridItemSpanFactory;
-import grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.home;
 
-import grid.GridItemSpan;
-import grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import observable.ObservableList;
 

@@ -2,9 +2,9 @@ package app.home;
 
 import runtime.Composer;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import runtime.Composer;
 
@@ -8,7 +8,7 @@ import core.Unit;
 
 import resources.ModifierHolder;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import internal.Intrinsics;
 import internal.Lambda;

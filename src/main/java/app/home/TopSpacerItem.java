@@ -1,7 +1,7 @@
 package app.home;
 
 import lazygrid.CacheManager;
-import lazygrid.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazygrid.LongKey;
 
 import functions.Function1;

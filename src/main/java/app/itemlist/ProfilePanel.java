@@ -10,9 +10,9 @@ import app.ui.mutation.ChatRoomUserRegistry;
 import layout.AlignmentCompanion;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.VerticalAlignment;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Combiner;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import runtime.Composer;
 import runtime.ComposableLambdaHolder;

@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.chatroom.gift.EmptyViewKt;
 

@@ -31,10 +31,10 @@ import app.compose.ModifiersKt;
 import app.core.util.Helpers;
 import app.core.util.Spacers;
 
-import app.graphics.Brush;
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.BoxContents;
 import app.motion.ClipModifiers;
 import app.motion.ColorAnimations;
@@ -65,22 +65,22 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import draw.ScaleKt;
+import androidx.compose.ui.draw.ScaleKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
 import flags.ChangedFlags;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import hilt.HiltViewModelFactory;
+import androidx.hilt.navigation.HiltViewModelFactory;
 
 import image.BorderModifiers;
 import image.Images;
@@ -100,11 +100,11 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Rows;
 
 import lazy.LazyColumns;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import listops.ListOps;
 
@@ -117,22 +117,22 @@ import lottiecore.Composition;
 
 import material.ProgressIndicators;
 import material.Texts;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.Navigator;
 
 import node.ComposeUiNode;
 
-import offset.IntOffsetKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResolver;
 import resources.PainterResources;
@@ -150,7 +150,7 @@ import runtime.State;
 import runtime.StringJoins;
 import runtime.Updater;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import snapshots.SnapshotStateList;
@@ -159,12 +159,12 @@ import snapshots.StateListIterator;
 import support.GroupHelpers;
 import support.ViewModels;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Density;
-import unit.Dp;
-import unit.IntOffset;
-import unit.TextUnit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class LeadBoardPageKt {
     /**

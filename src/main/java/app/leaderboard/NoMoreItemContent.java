@@ -2,7 +2,7 @@ package app.leaderboard;
 
 import app.chatroom.gift.EmptyViewKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 

@@ -3,7 +3,7 @@ package app.lorvirex;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.RecordOperationKt;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
@@ -40,9 +40,9 @@ import app.shape.RoundedShapes;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
-import app.ui.layout.TextFieldColors;
-import app.ui.layout.TextFieldDefaults;
-import app.ui.layout.TextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
 
 import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdas;
@@ -69,7 +69,7 @@ import com.selmelin.audiox.presentation.page.lorvirex.LorviRexViewModel;
 
 import app.text.ColorValueHolder;
 
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lifecycle.owner.ViewModelOwnerLocal;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.navigation.OooO_2;
 

@@ -2,7 +2,7 @@ package app.nickname;
 
 import runtime.Composer;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.layout.Separator;
 
 import androidx.compose.foundation.layout.OooOO0_2;

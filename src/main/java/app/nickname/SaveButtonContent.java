@@ -3,7 +3,7 @@ package app.nickname;
 import runtime.Composer;
 
 import app.compose.ModifiersKt;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;

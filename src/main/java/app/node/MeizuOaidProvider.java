@@ -48,7 +48,7 @@ import app.transform.ElementTransform;
 
 import app.flow.CaptchaRepository;
 
-import app.layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.nodes.NodeSet;
 
@@ -86,7 +86,7 @@ import app.persistent.CommentListComposables;
 
 import app.state.ToastMessage;
 
-import app.immutable.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.immutable.BrushList;
 
 import app.routes.DeepLink;

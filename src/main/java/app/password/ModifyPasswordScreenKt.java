@@ -11,7 +11,7 @@ import app.animation.DensityHelper;
 
 import arrangement.AlignmentCompanion;
 import arrangement.ColumnPolicies;
-import arrangement.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import arrangement.RowPolicies;
 import arrangement.WXAuthCallbackHolder;
 

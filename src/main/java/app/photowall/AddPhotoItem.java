@@ -16,7 +16,7 @@ import app.ui.mutation.IconKt;
 
 import layout.Combiner;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.ComposerNodeMarker;
 import runtime.Composer;

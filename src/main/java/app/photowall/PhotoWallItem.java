@@ -7,7 +7,7 @@ import app.animation.AppUtils;
 import app.chatroom.gift.AppStateKt;
 import app.compose.ModifiersKt;
 import app.core.util.Helpers;
-import app.grid.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 import app.motion.ColorAnimationKt;

@@ -5,7 +5,7 @@ import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWall
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.MutableState;

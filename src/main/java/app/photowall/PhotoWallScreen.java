@@ -37,10 +37,10 @@ import navigation.CommentActions;
 import layout.AlignmentCompanion;
 import layout.BoxMeasurePolicies;
 
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.GridState;
 import grid.LazyVerticalGridKt;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import scopes.ScopeHelper;
 
@@ -57,9 +57,9 @@ import runtime.ComposableLambdaHolder;
 import runtime.MutableState;
 import runtime.CompositionContext;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -99,11 +99,11 @@ import androidx.compose.ui.platform.o000O00O_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import factories.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import support.ComposeSupport;
 

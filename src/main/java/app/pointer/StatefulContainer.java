@@ -7,24 +7,24 @@ import core.Unit;
 import functions.Function2;
 
 import app.graphics.ColorPalette;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import layout.ColorScheme;
-import layout.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import layout.Shapes;
-import layout.ShapesKt;
+import androidx.compose.material3.ShapesKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import shape.CornerBasedShape;
-import shape.DpCornerSize;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.DpCornerSize;
 
 /**
  * Fills in any parameter whose bit is set in defaults, forwards everything to

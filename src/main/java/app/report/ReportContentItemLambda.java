@@ -1,7 +1,7 @@
 package app.report;
 
 import arrangement.AlignmentCompanion;
-import arrangement.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
@@ -12,16 +12,16 @@ import runtime.CountFormatter;
 
 import composable.ComposableLambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import shape.PaddingFactory;
-import shape.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.layout.Alignment;
 
 import app.animation.AppUtils;
 import app.core.util.Helpers;
-import app.grid.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import app.grid.MeasurePolicyHolder;
 import app.graphics.ColorPalette;
 import app.motion.JobStageKt;
@@ -30,8 +30,8 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.layout.TextField;
-import app.ui.layout.TextFieldColors;
-import app.ui.layout.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;

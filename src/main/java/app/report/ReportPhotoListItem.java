@@ -41,7 +41,7 @@ import app.chatroom.gift.AppStateKt;
 
 import indexing.CollectionChecks;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.ContentScaling;
 import app.grid.LayoutNodeFactory;

@@ -11,7 +11,7 @@ import app.ui.mutation.IconKt;
 import layout.AlignmentCompanion;
 import layout.HeaderContentFactory;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerNodeMarker;

@@ -46,7 +46,7 @@ import layout.ColumnPolicies;
 import layout.WXAuthCallbackHolder;
 
 import lazylist.LazyColumns;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.ScopeHolders;
 
 import app.grid.LayoutNodeFactory;

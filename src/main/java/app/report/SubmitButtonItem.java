@@ -21,7 +21,7 @@ import composable.ComposableLambda;
 
 import app.chatroom.gift.GradientButtonKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 

@@ -32,7 +32,7 @@ import internal.Lambda;
 
 import layout.BoxMeasurePolicies;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializers;
 
 import node.ComposeUiNode;

@@ -2,8 +2,8 @@ package app.teenager2;
 
 import backpress.ColorResourceHelper;
 
-import motion.AnimatedContentKt;
-import motion.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;

@@ -27,7 +27,7 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 
 import widget.ViewModelLookup;
-import widget.ClickableTextKt;
+import androidx.compose.foundation.text.ClickableTextKt;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -54,16 +54,16 @@ import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.page.update.UpdateViewModel;
 
 import text.ColorValueHolder;
-import text.SpanStyle;
-import text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 import font.TextStyleHolder;
 
 import factory.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import navigation.CommentActions;
 

@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 
 import java.util.List;
 
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import lambdas.ComposableLambda;
 

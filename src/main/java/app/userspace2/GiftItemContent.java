@@ -15,14 +15,14 @@ import runtime.ComposablesKt;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import lambdas.ComposableLambda;
 
-import lazygrid.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import layouts.AlignmentCompanion;
-import layouts.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import shapes.PaddingFactory;
 
@@ -48,9 +48,9 @@ import painter.ImagePainter;
 import app.compose.GrayscaleEffect;
 
 import app.core.util.Helpers;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import uilayout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 

@@ -1,6 +1,6 @@
 package app.userspace2;
 
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import core.Unit;
 

@@ -9,13 +9,13 @@ import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 import runtime.Composer;
 import runtime.State;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.graphics.ColorPalette;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import font.TextStyleHolder;
 
@@ -23,7 +23,7 @@ import functions.Function4;
 
 import lang.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 
@@ -33,7 +33,7 @@ import state.AppUtils;
 
 import app.compose.ModifiersKt;
 
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import animation.ColorAnimationKt;
 

@@ -7,7 +7,7 @@ import core.Unit;
 
 import java.util.List;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lambdas.ComposableLambda;
 

@@ -1,12 +1,12 @@
 package app.userspace2;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import resources.ColorResolver;
 

@@ -1,6 +1,6 @@
 package app.userspace2;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.layout.Separator;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import composeutil.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.ColorPalette;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -25,9 +25,9 @@ import functions.Function3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.ColorResolver;
 

@@ -18,9 +18,9 @@ import layout.Arrangements.StartArrangement;
 import layout.Arrangements.TopArrangement;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -30,7 +30,7 @@ import runtime.SkippableUpdater;
 import runtime.Updaters;
 
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import composelambda.ComposableLambda;
@@ -51,7 +51,7 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 
 import java.util.List;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import painter.ImagePainter;
 
@@ -73,10 +73,10 @@ import functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layoutcore.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layoutcore.ContentScale.Companion.CropScale;
-import layoutcore.LayoutKt;
-import layoutcore.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.KeyHashSetter;

@@ -35,7 +35,7 @@ import core.Unit;
 import functions.ContentFunction;
 import functions.Function1;
 
-import imaging.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import imaging.NodeUpdates;
 
 import java.util.List;
@@ -50,14 +50,14 @@ import layout.AlignmentCompanion.RowAlignment;
 import layout.MeasureHelper;
 import layout.RowMeasureHelper;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.ComposeNodeSetters.ComposeNodeLayoutSetter;
 import node.ComposeNodeCompanion.ComposeNodeSetters.ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion.ComposeNodeSetters.ComposeNodeUpdateSetter;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResolver;
 

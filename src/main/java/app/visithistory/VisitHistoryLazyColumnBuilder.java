@@ -1,6 +1,6 @@
 package app.visithistory;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composable.ComposableLambda;
 

@@ -1,6 +1,6 @@
 package app.visithistory;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composelambda.ComposableLambda;
 

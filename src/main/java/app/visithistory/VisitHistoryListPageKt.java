@@ -63,13 +63,13 @@ import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListVi
 
 import java.util.Iterator;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import fontweight.FontWeights;
 
 import vmfactory.ViewModelFactories;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import collections.Lists;
 
@@ -100,7 +100,7 @@ import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import layoutnode.Materializers;
-import layoutnode.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import vmprovider.ViewModelFactory;
 

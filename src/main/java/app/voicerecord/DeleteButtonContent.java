@@ -5,7 +5,7 @@ import app.core.util.MediaUtil;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
@@ -56,8 +56,8 @@ import node.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import font.TextStyleHolder;
 

@@ -5,7 +5,7 @@ import functions.Function3;
 import app.ui.mutation.IconKt;
 import internal.Intrinsics;
 import internal.Lambda;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import resources.ModifierHolder;
 import runtime.Composer;
 

@@ -20,7 +20,7 @@ import material.Texts;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 import app.compose.ModifiersKt;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.LayoutHelpers;
 import app.motion.SetOperationLogger;
 import resources.ModifierHolder;

@@ -5,12 +5,12 @@ import app.core.util.MediaUtil;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import runtime.Composer;
 import runtime.NodeUpdater;
@@ -53,8 +53,8 @@ import node.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import font.TextStyleHolder;
 

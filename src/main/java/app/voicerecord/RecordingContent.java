@@ -19,7 +19,7 @@ import lottieui.CompositionSpec;
 import lottieui.LottieAnimations;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.SetOperationLogger;
 import runtime.ComposableLambdaHolder;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import material.Dividers;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import resources.ColorResources;
 import runtime.Composer;
 

@@ -34,7 +34,7 @@ import runtime.Updaters;
 import viewmodel.ViewModels;
 
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import lambdas.ComposableLambda;
@@ -43,8 +43,8 @@ import lambdas.ComposableLambdas;
 import ui.layout.Alignment;
 import ui.layout.Alignments;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -61,11 +61,11 @@ import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.WalletInfoModel;
 import com.selmelin.audiox.presentation.page.wallet.WalletViewModel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import factories.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import collections.Lists;
 
@@ -97,10 +97,10 @@ import internal.Lambda;
 import coroutines.Builders;
 import coroutines.Job;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScale$Companion$DefaultScale;
 import measure.LayoutMaterializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import providers.ViewModelFactory;
 
@@ -112,9 +112,9 @@ import node.UiNode$Companion$SetMeasurePolicy;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import shapes.RoundedShape;
 import shapes.Shapes;

@@ -37,9 +37,9 @@ import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
 import viewmodel.ViewModelFactoryProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import navigation.CommentActions;
 

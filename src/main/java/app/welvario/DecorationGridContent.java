@@ -1,6 +1,6 @@
 package app.welvario;
 
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import composition.ComposableLambdaBlock;
 

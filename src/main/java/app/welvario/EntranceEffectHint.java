@@ -1,6 +1,6 @@
 package app.welvario;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import composeruntime.Composer;
 

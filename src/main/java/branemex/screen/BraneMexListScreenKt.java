@@ -1,10 +1,10 @@
 package branemex.screen;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import refreshstate.RefreshStates;
 
-import compose.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import compose.CompositeKeyHashes;
 import compose.ContentInvokers;
 import compose.NodeGroups;
@@ -12,13 +12,13 @@ import compose.NodeGroups;
 import checks.ApplierChecks;
 import checks.UnitsKt;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import layout.Arrangements;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.Placeholders;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import widgets.LazyColumnKt;
 import widgets.RestartGroups;
@@ -33,12 +33,12 @@ import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import support.KeyboardOptions;
-import support.ViewModelKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import material.AppTypography;
 import material.AppTypographyKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -46,8 +46,8 @@ import composable.ComposableLambdaFactory;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -62,11 +62,11 @@ import com.selmelin.audiox.domain.model.PkHostUserModel;
 import com.selmelin.audiox.domain.model.BraneMexListModel;
 import com.selmelin.audiox.presentation.page.chatroom.pkroomlist.BraneMexListPageViewModel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import hilt.ViewModelFactories;
 
@@ -100,9 +100,9 @@ import functions.Function2;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
@@ -113,8 +113,8 @@ import resources.PainterResources;
 
 import painter.ImagePainter;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import flags.ChangedFlags;
 

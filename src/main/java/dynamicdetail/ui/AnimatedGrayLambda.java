@@ -2,7 +2,7 @@ package dynamicdetail.ui;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.welrodor.moonaudio.R;
 import core.Unit;
 import functions.Function3;

@@ -12,7 +12,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 

@@ -16,7 +16,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import loading.LoadingController;
 

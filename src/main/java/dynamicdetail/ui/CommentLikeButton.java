@@ -6,7 +6,7 @@ import ui.layout.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ContentEnd;
 import animation.ContentStart;
 
@@ -19,27 +19,27 @@ import compose.Spacers;
 
 import core.Unit;
 
-import foundation.Arrangement;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 import functions.Function2;
 import functions.Function3;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.ColorResources;
 import res.PainterResources;
@@ -50,7 +50,7 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import util.ComposeErrors;
 

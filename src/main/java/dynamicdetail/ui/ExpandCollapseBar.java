@@ -1,6 +1,6 @@
 package dynamicdetail.ui;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ResultBuilder;
 import app.animation.AppUtils;
 import app.grid.LayoutNodeFactory;
@@ -21,7 +21,7 @@ import content.ContentLambda;
 
 import helpers.KeyHashHelper;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import ui.layout.Alignments;
 import ui.layout.LayoutAlignment;

@@ -2,12 +2,12 @@ package dynamicdetail.ui;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import layout.RowKt;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -15,9 +15,9 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import composable.ComposableLambda;
 
@@ -36,18 +36,18 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$KeyHashSetter;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import res.ColorResources_androidKt;
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.animation.AppUtils;
 import app.core.util.Helpers;

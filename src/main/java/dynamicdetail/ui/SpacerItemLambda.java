@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import resources.ColorResolver;
 import runtime.Composer;
 

@@ -18,13 +18,13 @@ import app.animation.AppUtils;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
 import app.graphics.ColorPalette;
-import app.lazy.layout.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.motion.ResultBuilder;
 import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
 
-import column.Arrangement;
-import column.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIFoldedConversationFragment;
 import com.selmelin.audiox.presentation.page.hellomessage.HelloMessageViewModel;
@@ -35,7 +35,7 @@ import core.Unit;
 
 import databinding.FragmentContainerBinding;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -51,7 +51,7 @@ import app.grid.MeasurePolicyHolder;
 
 import navigation.CommentActions;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import pay.launch.LayoutHelper;
 

@@ -13,7 +13,7 @@ import geometry.Direction;
 import geometry.IntBounds;
 import geometry.IntPoint;
 
-import popup.PopupPositionProvider;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 /**
  * Places a popup at the offset from clock, remembering the last specified offset for calls when

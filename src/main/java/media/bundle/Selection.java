@@ -6,7 +6,7 @@ import app.motion.ResultBuilder;
 
 import lang.Intrinsics;
 
-import text.TextDirection;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * Value type: equals and hashCode cover both anchors and handlesCrossed.

@@ -4,7 +4,7 @@ import app.ui.mutation.SpecialEffectsUtils;
 
 import app.lazy.layout.StringConcat;
 
-import app.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.scroll.ScrollStateFactory;
 
 import app.runtime.Composer;
@@ -19,7 +19,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.NoSuchElementException;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.slot.EmptySlotHandle;
 import app.slot.SlotBinding;

@@ -29,7 +29,7 @@ import core.Unit;
 import coroutines.BuildersKt;
 import coroutines.Job;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -51,12 +51,12 @@ import groups.GroupEnds;
 import app.motion.ScaffoldHolder;
 
 import app.ui.background.BackgroundCallback;
-import app.ui.background.TextFieldKt;
+import androidx.compose.material3.TextFieldKt;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import keyboard.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import lambdas.ComposableLambda;
 
@@ -86,7 +86,7 @@ import app.state3.ChatroomStatusStore;
 
 import strings.StringUtils;
 
-import support.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import support.ValueBox;
 
 import textstyle.ColorValueHolder;

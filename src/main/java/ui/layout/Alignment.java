@@ -1,6 +1,6 @@
 package ui.layout;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places content of one size inside a larger space and returns the offset of its top-left corner.

@@ -5,7 +5,7 @@ import app.animation.LazyFactory;
 import app.motion.StageNames;
 
 import unit.IntSizeHelper;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import geometry.VibratorHolder;
 

@@ -16,7 +16,7 @@ import runtime.CompositionContext;
 import runtime.EmptyKeyTags;
 
 import shapes.PaddingFactory;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import composables.ComposableLambda;
 
@@ -37,7 +37,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeUpdateSetter;

@@ -25,7 +25,7 @@ import arrangement.RowColumnHelper;
 import arrangement.WXAuthCallbackHolder;
 
 import lazy.LazyColumns;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import runtime.Applier;
 import runtime.ComposableLambdaHolder;
@@ -38,7 +38,7 @@ import runtime.ProvidableLocal;
 import runtime.RestartScope;
 
 import textinput.HiltViewModels;
-import textinput.ImeOptions;
+import androidx.compose.ui.text.input.ImeOptions;
 import textinput.TextFieldActions;
 
 import app.ui.layout.LocalStyleKey;
@@ -97,9 +97,9 @@ import jvminternal.Lambda;
 
 import navigation.Navigator;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

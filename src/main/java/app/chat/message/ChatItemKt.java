@@ -13,7 +13,7 @@ import composables.ComposeErrors;
 
 import image.ImageComposables;
 
-import arrangement.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnLayout;
 import arrangement.RowLayout;
 
@@ -29,7 +29,7 @@ import runtime.SkippableUpdater;
 import concat.StringConcat;
 
 import material.TextComposables;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import lambdas.Function3;
@@ -59,9 +59,9 @@ import com.selmelin.audiox.domain.model.message.TIMGroupMessage;
 import com.selmelin.audiox.domain.model.message.UserAtMessage;
 import com.selmelin.audiox.presentation.model.ChatItemModel;
 
-import text.AnnotatedString;
-import text.TextStyle;
-import text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import drawables.DrawableConversions;
 
@@ -94,9 +94,9 @@ import internal.Lambda;
 import strings.StringChecks;
 import strings.StringSearch;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.UiNode;
 

@@ -30,7 +30,7 @@ import app.graphics.ColorPalette;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.jvm.Intrinsics;
 import app.jvm.Lambda;
@@ -64,7 +64,7 @@ import app.runtime.CompositionContext;
 import app.runtime.RecomposeScope;
 
 import app.shape.OutlineShape;
-import app.shape.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import app.slots.SlotInvoker;
 

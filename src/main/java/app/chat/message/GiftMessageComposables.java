@@ -5,7 +5,7 @@ import app.chatroom.gift.AppStateKt;
 import app.compose.ModifiersKt;
 import app.compose.ValueHolder;
 import app.core.util.Spacers;
-import app.lazy.layout.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContent;
 import app.lazy.layout.TextAppendKt;
 import app.ui.layout.TextComposable;
 import app.ui.mutation.IconKt;
@@ -27,13 +27,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import text.AnnotatedString;
-import text.Placeholder;
-import text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.SpanStyle;
 
 import image.ImageRequest;
 
-import size.Scale;
+import androidx.compose.animation.Scale;
 
 import collections.CollectionsKt;
 

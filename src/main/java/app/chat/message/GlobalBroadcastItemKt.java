@@ -6,7 +6,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
-import app.grid.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 import app.motion.ModifierChainHelper;

@@ -1,6 +1,6 @@
 package app.chatroom.adminlist;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composable.ComposableLambda;
 

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import app.chatroom.gift.EmptyViewKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 

@@ -13,7 +13,7 @@ import internal.Lambda;
 
 import runtime.Composer;
 
-import support.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * List body inside the refresh layout: an empty-state column when there are no admins, otherwise

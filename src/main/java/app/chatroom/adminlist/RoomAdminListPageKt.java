@@ -8,8 +8,8 @@ import app.motion.SkippableContent;
 
 import app.animation.AppUtils;
 
-import layoutpolicy.Arrangement;
-import layoutpolicy.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import runtime.Applier;
 import runtime.ComposableLambdaHolder;
@@ -41,7 +41,7 @@ import text.ColorValueHolder;
 
 import hilt.HiltViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import refreshlayout.Cancellable;
 import refreshlayout.RefreshLayoutKt;
@@ -84,14 +84,14 @@ import app.ui.node.ComposeNodeUpdateSetter;
 
 import resources.ColorResolver;
 
-import viewmodellocal.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodels.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import pagestate.PageState;
 import pagestate.PageStateKt;
 
-import clicks.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import recompose.RecomposeFlags;
 

@@ -12,7 +12,7 @@ import jvm.Lambda;
 import coroutines.BuildersKt;
 import coroutines.Job;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import uistate.LoadState;
 

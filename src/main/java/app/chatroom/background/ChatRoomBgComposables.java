@@ -13,7 +13,7 @@ import kotlinjvm.Lambda;
 
 import layouts.BoxLayouts;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 

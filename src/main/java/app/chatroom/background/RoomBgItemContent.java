@@ -17,7 +17,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgV
 
 import composelambda.ComposableLambda;
 
-import composesupport.Animations;
+import androidx.compose.animation.core.Animations;
 import composesupport.Composables;
 import composesupport.TextUnits;
 
@@ -43,12 +43,12 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
 import layouts.Alphas;
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
 import layouts.RowLayouts;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import listutil.Lists;
 
@@ -58,7 +58,7 @@ import material.TypographySet;
 
 import measure.ContentScales;
 import measure.LayoutMaterializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeUpdates;
 import nodes.Spacers;
@@ -82,7 +82,7 @@ import snapshots.SnapshotStates;
 
 import stringutil.StringUtils;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeNodeCompanion;
 

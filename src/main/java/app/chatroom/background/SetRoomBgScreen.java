@@ -2,11 +2,11 @@ package app.chatroom.background;
 
 import support.Composables;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Columns;
 
-import grid.GridCells;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import grid.LazyGrids;
 
 import runtime.Applier;
@@ -21,7 +21,7 @@ import viewmodels.ViewModels;
 
 import material.Texts;
 import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -38,7 +38,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgV
 
 import java.util.ListIterator;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import hilt.HiltViewModels;
 
@@ -59,7 +59,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
@@ -67,9 +67,9 @@ import node.ComposeUiNode;
 
 import resources.ColorResources;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ui.layout.Alignment;
 

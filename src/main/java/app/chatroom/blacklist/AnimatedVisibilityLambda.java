@@ -2,7 +2,7 @@ package app.chatroom.blacklist;
 
 import runtime.Composer;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;

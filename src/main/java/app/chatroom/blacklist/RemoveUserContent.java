@@ -7,7 +7,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;

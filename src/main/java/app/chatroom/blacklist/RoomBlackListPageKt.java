@@ -27,9 +27,9 @@ import runtime.EffectsKt;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import app.lazy.layout.KeyboardActionScope;
-import app.lazy.layout.KeyboardActions;
-import app.lazy.layout.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.lazy.layout.ValueBox;
 
 import lambdas.ComposableLambda;
@@ -51,7 +51,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.roomblacklist.RoomBl
 
 import factory.UserApi;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import owner.LocalStoreOwner;
 
 import refreshlayout.Cancellable;
@@ -98,7 +98,7 @@ import app.textinput.FilterUpdater;
 import app.textinput.SearchInputState;
 
 import app.ui.background.BackgroundCallback;
-import app.ui.background.TextFieldKt;
+import androidx.compose.material3.TextFieldKt;
 
 import app.core.util.MediaUtil;
 

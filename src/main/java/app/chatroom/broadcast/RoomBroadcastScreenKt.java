@@ -36,10 +36,10 @@ import app.ui.layout.TextFields;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 
-import app.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.graphics.ColorPalette;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.Shapes;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -63,7 +63,7 @@ import app.viewmodel.compose.LocalViewModelOwner;
 
 import app.hilt.HiltFactory;
 
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.background.BackgroundCallback;
 import app.ui.background.BackgroundModifier;
@@ -87,7 +87,7 @@ import app.jvm.Lambda;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
-import app.viewmodel.factory.HiltViewModelFactory;
+import androidx.hilt.navigation.HiltViewModelFactory;
 
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeLayoutSetter;

@@ -2,7 +2,7 @@ package app.chatroom.broadcast;
 
 import app.animation.DensityHelper;
 
-import app.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.selmelin.audiox.presentation.model.SetRoomBroadcastResult;
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombroadcast.SetRoomBroadcastViewModel;

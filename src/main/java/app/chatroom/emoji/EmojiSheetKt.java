@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
-import app.animation.AnimationKt;
+import androidx.compose.animation.core.AnimationKt;
 import app.animation.ComposeChecks;
 import app.chatroom.gift.AnimatedContainerKt;
 import app.compose.ModifiersKt;
@@ -23,7 +23,7 @@ import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
-import app.ui.layout.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.mutation.OverscrollLocals;
 import app.util.AppUtils;
 
@@ -46,14 +46,14 @@ import intrinsics.Lambda;
 
 import layoutkit.AlignmentCompanion;
 import layoutkit.Combiner;
-import layoutkit.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layoutkit.WXAuthCallbackHolder;
 
-import lazygrid.GridCells;
-import lazygrid.LazyGridKt;
-import lazygrid.LazyGridScope;
-import lazygrid.LazyGridState;
-import lazygrid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
 import recompose.RecompositionScheduler;
 

@@ -40,7 +40,7 @@ import app.compose.ModifiersKt;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
-import foundation.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import core.Unit;
 

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.Modifier;
 
 import animation.AnimationSpecs;
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import core.Unit;
 
@@ -18,13 +18,13 @@ import internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.EnterExitTransitions;
-import motion.EnterTransition;
-import motion.ExitTransition;
-import motion.ExitTransitionImpl;
-import motion.Scale;
-import motion.TransitionData;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -14,7 +14,7 @@ import runtime.ObservableState;
 import runtime.SkippableUpdate;
 import runtime.ValueState;
 
-import graphics.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
 import runtime.IntState;

@@ -13,7 +13,7 @@ import appstate.PainterSpec;
 
 import composition.CompositionOwner;
 
-import painting.ColorPainter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 import painting.PainterHolder;
 
 import app.graphics.ColorFactory;

@@ -50,7 +50,7 @@ import java.util.List;
 
 import layouts.AlignmentCompanion;
 import layouts.ColumnMeasurePolicies;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdateSetter;

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import functions.Function1;
 

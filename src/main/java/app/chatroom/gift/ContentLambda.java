@@ -3,7 +3,7 @@ package app.chatroom.gift;
 import compose.Composer;
 
 import app.fade.SnackbarComposables;
-import app.fade.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import functions.Function3;
 

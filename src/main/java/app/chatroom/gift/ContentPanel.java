@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -17,7 +17,7 @@ import core.Unit;
 
 import emit.MaterializerCalls;
 
-import foundation.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.ModifierSupport;
 
 import functions.Function0;

@@ -15,7 +15,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import pay.launch.LayoutHelper;
 

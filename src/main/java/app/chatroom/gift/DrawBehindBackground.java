@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.graphics.ColorFactory;
 

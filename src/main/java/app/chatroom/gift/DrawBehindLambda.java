@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import core.Unit;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import functions.Function1;
 

@@ -5,9 +5,9 @@ import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 
 import app.animation.AppUtils;
-import app.animation.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import app.animation.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import runtime.ComposablesKt;
@@ -43,7 +43,7 @@ import internal.Lambda;
 import node.ComposeNodeCompanion;
 
 import app.grid.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.util.Helpers;
 

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import app.util.AppUtils;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.State;

@@ -17,7 +17,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the gift history LazyColumn from the current list in the state. Item count and item

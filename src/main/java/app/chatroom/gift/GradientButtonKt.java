@@ -8,27 +8,27 @@ import runtime.RecomposeScope;
 import shape.PaddingFactory;
 
 import app.graphics.ColorPalette;
-import app.graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import app.overlay.DismissState;
 import app.throttle.Throttle;
-import app.ui.layout.ButtonColors;
-import app.ui.layout.ButtonDefaults;
-import app.ui.layout.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import app.ui.layout.Separator;
 import app.ui.layout.TextComposable;
 import ui.geometry.PackedFloats;
 
-import box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import font.TextStyleHolder;
 
 import lambdas.ComposableLambdas;
 
-import layoutbase.PaddingValues;
-import layoutbase.PaddingValuesImpl;
-import layoutbase.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;

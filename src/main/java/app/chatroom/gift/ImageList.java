@@ -41,7 +41,7 @@ import functions.Function2;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.MeasurePolicyHolder;
 
 import uinode.ComposeNodeCompanion;
@@ -49,7 +49,7 @@ import uinode.ComposeNodeCompanion;
 import imagescale.Scale;
 
 import rowcolumn.AlignmentCompanion;
-import rowcolumn.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import rowcolumn.MeasureConfig;
 
 import core.Unit;

@@ -5,7 +5,7 @@ import functions.Function1;
 import support.Intrinsics;
 import support.Lambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import core.Unit;
 

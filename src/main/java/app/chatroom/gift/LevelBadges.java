@@ -8,7 +8,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import ui.layout.Alignment;
 
-import box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import comments.CommentActions;
 

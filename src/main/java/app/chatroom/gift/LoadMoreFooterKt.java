@@ -1,9 +1,9 @@
 package app.chatroom.gift;
 
 import app.animation.AppUtils;
-import app.animation.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import app.animation.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import app.motion.ResultBuilder;
@@ -18,7 +18,7 @@ import app.grid.MeasurePolicyHolder;
 
 import box.BoxPolicy;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.compose.ValueHolder;
 

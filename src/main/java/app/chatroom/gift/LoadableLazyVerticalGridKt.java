@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import androidx.compose.ui.Modifier;
 
-import animation.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import core.ResultKt;
 import core.Unit;
@@ -27,22 +27,22 @@ import functions.Function1;
 import functions.Function2;
 
 import gestures.DraggableFlingBehavior;
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import intrinsics.Lambda;
 
 import app.core.util.MediaUtil;
 
 import layout.AlignmentCompanion;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import lazygrid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import lazygrid.LazyGrid;
-import lazygrid.LazyGridItemInfo;
-import lazygrid.LazyGridLayoutInfo;
-import lazygrid.LazyGridScope;
-import lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import overscroll.OverscrollConfigurationKt;
 

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import intrinsics.Intrinsics;
 
-import lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Pairs the grid's scroll state with its load-more settings. Equality covers both fields, so two

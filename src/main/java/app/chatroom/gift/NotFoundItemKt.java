@@ -12,14 +12,14 @@ import collections.Lists;
 
 import errors.ApplierErrors;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.GroupHelper;
 import helpers.MaterializerHelper;
 import helpers.Outlined;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -34,23 +34,23 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.layout.TextComposable;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import materializer.ModifierMaterializer;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import recompose.RecomposeFlags;
 
@@ -69,14 +69,14 @@ import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import shape.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import shortcuts.BoxHelper;
 import shortcuts.RuntimeHelpers;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import timer.Ticker;
 

@@ -7,8 +7,8 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import metrics.Density;
-import metrics.IntOffset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 import unit.IntOffsets;
 

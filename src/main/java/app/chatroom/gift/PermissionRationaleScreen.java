@@ -41,7 +41,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import core.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import recompose.RecomposeScopeImplKt;
 

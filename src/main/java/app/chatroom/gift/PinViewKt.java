@@ -58,7 +58,7 @@ import node.UiNode;
 import node.UiNode$Companion$Setter;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import support.ComposeHelpers;
 

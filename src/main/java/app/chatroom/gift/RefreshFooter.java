@@ -5,13 +5,13 @@ import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 
 import app.animation.AppUtils;
-import app.animation.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import app.animation.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import rowcolumn.AlignmentCompanion;
-import rowcolumn.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import rowcolumn.VerticalAlignFunction;
 
 import runtime.Applier;
@@ -28,7 +28,7 @@ import composable.ComposableLambda;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -46,7 +46,7 @@ import res.ModifierHolder;
 
 import painter.PainterHolder;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.MeasurePolicyHolder;
 
 import core.Unit;

@@ -14,9 +14,9 @@ import outline.NodeGroupCloser;
 import app.motion.ScaffoldHolder;
 
 import app.animation.AppUtils;
-import app.animation.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import app.animation.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import lambdas.ComposableLambda;
@@ -39,7 +39,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import app.ui.mutation.IconKt;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import pay.launch.LayoutHelper;
 

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ResultBuilder;
 
 import app.ui.layout.LocalStyleKey;

@@ -38,15 +38,15 @@ import app.animation.DensityHelper;
 import shapes.PaddingFactory;
 
 import app.graphics.ColorPalette;
-import graphics.LinearGradient;
-import graphics.Shape;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Shape;
 
 import ui.geometry.PackedFloats;
 
 import core.Unit;
 
-import spacing.PaddingValues;
-import spacing.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class RoomBadgeKt {
     /**

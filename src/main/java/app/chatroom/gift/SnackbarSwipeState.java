@@ -1,9 +1,9 @@
 package app.chatroom.gift;
 
-import app.animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import app.fade.AnchoredState;
-import app.fade.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import functions.Function1;
 

@@ -22,7 +22,7 @@ import app.ui.layout.ModalBottomSheetLauncher;
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -49,7 +49,7 @@ import node.ComposeNodeCompanion$Companion$SetMeasurePolicy;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import o0000oo.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import o00Oo0Oo.o00oO0o_2;
 

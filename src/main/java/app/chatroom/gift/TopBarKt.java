@@ -20,9 +20,9 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import o0000oo.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import o0OoOo0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import core.Unit;
 

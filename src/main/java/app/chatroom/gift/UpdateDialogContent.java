@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.MaterializerCalls;
 
 import app.animation.AppUtils;
@@ -35,7 +35,7 @@ import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
 import app.grid.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import foundation.AlignmentCompanion;
 import foundation.ColumnPolicies;

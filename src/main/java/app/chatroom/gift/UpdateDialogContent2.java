@@ -5,7 +5,7 @@ import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 import app.overlay.UpdateState;

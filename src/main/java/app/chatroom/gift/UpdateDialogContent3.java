@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.GroupEnders;
 import animation.MaterializerOutline;
 
@@ -46,8 +46,8 @@ import app.grid.MeasurePolicyHolder;
 
 import app.compose.ModifiersKt;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import nodeutil.NodeUpdaters;
 

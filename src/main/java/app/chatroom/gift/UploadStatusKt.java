@@ -56,7 +56,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;

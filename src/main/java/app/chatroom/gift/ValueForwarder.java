@@ -7,7 +7,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import app.lazy.layout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.MutableState;
 

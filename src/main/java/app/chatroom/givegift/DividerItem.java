@@ -2,7 +2,7 @@ package app.chatroom.givegift;
 
 import app.core.util.MediaUtil;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 

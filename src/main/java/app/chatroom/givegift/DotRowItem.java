@@ -11,9 +11,9 @@ import com.welrodor.moonaudio.R;
 
 import layout.AlignmentCompanion;
 import layout.Combiner;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposablesKt;

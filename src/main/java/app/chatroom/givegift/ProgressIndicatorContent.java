@@ -1,6 +1,6 @@
 package app.chatroom.givegift;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.welrodor.moonaudio.R;
 

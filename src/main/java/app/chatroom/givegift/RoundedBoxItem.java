@@ -4,7 +4,7 @@ import com.welrodor.moonaudio.R;
 
 import layout.Combiner;
 
-import lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import runtime.Composer;
 

@@ -8,7 +8,7 @@ import nav.CommentActions;
 
 import core.Unit;
 
-import foundation.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import functions.Function3;
 

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewMo
 
 import core.Unit;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
 import coroutines.Job;

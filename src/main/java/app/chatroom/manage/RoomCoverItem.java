@@ -7,14 +7,14 @@ import runtime.CompositionContext;
 import runtime.SkippableUpdater;
 
 import groups.CompositeKeyHashUpdater;
-import groups.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import modifiers.ClipModifier;
 import modifiers.ContentMaterializer;
 
 import app.animation.AppUtils;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -26,7 +26,7 @@ import ui.layout.BiasAlignment;
 import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.DividerKt;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
@@ -56,7 +56,7 @@ import clicks.ClickModifiers;
 
 import shapes.CommonShapes;
 
-import foundation.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import functions.Function3;
 

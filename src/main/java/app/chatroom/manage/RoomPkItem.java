@@ -2,7 +2,7 @@ package app.chatroom.manage;
 
 import runtime.Composer;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.OooO_2;
 

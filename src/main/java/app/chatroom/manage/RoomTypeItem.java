@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.layout.DividerComposable;
 import resources.ColorResolver;
 import runtime.Composer;

@@ -11,7 +11,7 @@ import nav.CommentActions;
 
 import core.Unit;
 
-import foundation.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import functions.Function3;
 

@@ -11,10 +11,10 @@ import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 
 import app.layout.AlignmentCompanion;
-import app.layout.ColumnKt;
-import app.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposablesKt;

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.presentation.model.ChatRoomPageNavTypeSerializer;
 
-import navargs.NavType;
+import androidx.navigation.NavType;
 import navargs.NavTypeSerializer;
 
 import jvm.Intrinsics;

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;

@@ -16,7 +16,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class OnlineListContentLambda extends Lambda implements Function1 {
     public final RoomOnlineListViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.chatroom.onlinelist;
 
-import app.animation.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.overlay.DismissState;
 import com.selmelin.audiox.domain.model.ChatRoomOnlineUserModel;
 import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListViewModel;

@@ -19,7 +19,7 @@ import layout.ColumnLayout;
 import layout.ItemBinder;
 import layout.RowLayout;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposableLambdaHolder;

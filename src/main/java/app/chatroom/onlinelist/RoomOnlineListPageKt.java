@@ -11,9 +11,9 @@ import app.animation.AppUtils;
 import app.ui.mutation.IconKt;
 
 import layout.AlignmentCompanion;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import lazy.RememberUtils;
 
 import runtime.Composer;
@@ -27,7 +27,7 @@ import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
 import runtime.RecomposeScope;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -45,11 +45,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListViewModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelfactory.ViewModelKeyHelper;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import factory.ViewModelKey;
 

@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function3;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Intrinsics;
 import runtime.Lambda;

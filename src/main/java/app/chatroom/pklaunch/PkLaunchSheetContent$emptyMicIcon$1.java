@@ -7,7 +7,7 @@ import compose.Composer;
 
 import core.Unit;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ModifierChainHelper;
 
 import functions.Function3;
@@ -23,7 +23,7 @@ import resources.PainterResolver;
 import runtime.Intrinsics;
 import runtime.Lambda;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scale.ContentScale$Companion$Crop;
 
 /**

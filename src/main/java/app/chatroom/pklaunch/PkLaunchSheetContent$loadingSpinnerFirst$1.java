@@ -9,7 +9,7 @@ import compose.Composer;
 
 import core.Unit;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import functions.Function3;
 

@@ -8,7 +8,7 @@ import compose.Composer;
 
 import core.Unit;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import functions.Function3;
 
@@ -17,7 +17,7 @@ import resources.ColorResolver;
 import runtime.Intrinsics;
 import runtime.Lambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Start-PK label "发起PK". It shares the semi-transparent colour of the cancel label, so both

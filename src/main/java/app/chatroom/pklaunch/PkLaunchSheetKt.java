@@ -58,7 +58,7 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.navigation.destinations.BraneMexListPageDestination;
 
@@ -74,10 +74,10 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Brushes;
 import graphics.ColorValue;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.RectShapes;
 
 import groupend.ScopeEnds;
@@ -99,7 +99,7 @@ import launching.Builders;
 import launching.CoroutineScope;
 import launching.Job;
 
-import lazygrid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import lazygrid.GridScope;
 import lazygrid.LazyGrids;
 
@@ -107,9 +107,9 @@ import material.AppTypography;
 import material.Texts;
 import material.Typographies;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ViewModifiers;
 

@@ -54,7 +54,7 @@ import app.grid.LayoutNodeFactory;
 
 import uinode.ComposeNodeCompanion;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item for one admin type: a row with the role title, then a flow row of badges, one per

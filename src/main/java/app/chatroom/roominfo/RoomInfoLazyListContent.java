@@ -1,6 +1,6 @@
 package app.chatroom.roominfo;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lambdas.ComposableLambda;
 

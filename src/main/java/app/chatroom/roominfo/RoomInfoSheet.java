@@ -44,7 +44,7 @@ import app.grid.MeasurePolicyHolder;
 
 import app.hilt.UserApi;
 
-import app.hilt.factory.HiltViewModelFactory;
+import androidx.hilt.navigation.HiltViewModelFactory;
 
 import app.image.ImageRequestState;
 
@@ -56,7 +56,7 @@ import app.kotlin.Unit;
 import app.lazy.layout.StringFormatter;
 import app.lazy.layout.ViewModelLoader;
 
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lifecycle.owner.ViewModelStoreOwners;
 

@@ -1,6 +1,6 @@
 package app.chatroom.roommanage;
 
-import lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import runtime.Composer;
 

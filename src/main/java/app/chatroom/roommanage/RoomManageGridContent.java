@@ -6,7 +6,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.Roo
 
 import composables.ComposableLambda;
 
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import navigation.CommentActions;
 

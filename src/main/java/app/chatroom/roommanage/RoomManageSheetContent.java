@@ -14,7 +14,7 @@ import app.ui.mutation.IconKt;
 import arrangement.AlignmentCompanion;
 import arrangement.ColumnPolicies;
 
-import grid.ButtonElevation;
+import androidx.compose.material3.ButtonElevation;
 import grid.LazyGrids;
 
 import runtime.Applier;

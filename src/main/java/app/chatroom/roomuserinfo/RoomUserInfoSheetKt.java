@@ -17,8 +17,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import bottomsheet.SheetLayoutKt;
-import bottomsheet.SheetState;
-import app.pointer.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import collections.CollectionsKt;
 
@@ -41,8 +41,8 @@ import components.SheetContainerKt;
 
 import composables.ComposablesKt;
 
-import app.motion.AnimatedVisibilityScope;
-import composehelpers.ClipKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.draw.ClipKt;
 import composehelpers.GroupHelpersKt;
 import composehelpers.NodeContentKt;
 import composehelpers.NodeGroupHelpersKt;
@@ -50,19 +50,19 @@ import composehelpers.SkippableContentKt;
 
 import coroutines.CoroutineScope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fontweight.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
-import graphics.Color;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import groups.ComposeSupportKt;
 
@@ -79,22 +79,22 @@ import kotlinjvm.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.CenterSpacingAlignment;
-import layout.ColumnKt;
-import layout.FlowLayoutKt;
-import layout.FlowMeasurePolicy;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import layouthelpers.KeyHashKt;
-import layouthelpers.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lazymode.LazyThreadSafetyMode;
 
-import material.TextKt;
-import material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import material.TypographySet;
 
 import modifiers.ClickModifiersKt;
@@ -103,7 +103,7 @@ import navigation.DestinationsNavigator;
 
 import navresult.ResultCallback;
 
-import painters.ColorPainter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import recompose.RecomposeScopeImplKt;
 
@@ -127,33 +127,33 @@ import runtime.Updater;
 
 import runtimestate.SnapshotStateKt;
 
-import shapes.RoundedCornerShape;
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import sharedhelpers.SharedHelpers;
-import sharedhelpers.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import sheetstate.SheetStateKt;
 
 import text.StringsKt;
 import text.TextMatchKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import uikit.BorderKt;
+import androidx.compose.foundation.BorderKt;
 import uikit.ClickableModifierFactory;
-import uikit.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import uikit.NodeUpdaterKt;
 
-import uilayout.ContentScale;
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 
 import viewmodel.ViewModelFactory;
 
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composables for the room user info sheet. Every function here emits its groups and nodes in

@@ -1,7 +1,7 @@
 package app.chatroom.tagselect;
 
 import app.core.util.Helpers;
-import app.core.util.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.animation.AppUtils;
 
@@ -32,7 +32,7 @@ import app.ui.layout.LocalStyleKey;
 import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdaFactory;
 
-import app.graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import app.graphics.ColorPalette;
 
 import ui.geometry.PackedFloats;
@@ -74,7 +74,7 @@ import app.ui.dialog.DialogKt;
 import app.compose.ModifiersKt;
 import app.ui.res.ColorResolver;
 import app.ui.res.ModifierHolder;
-import app.ui.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.welrodor.moonaudio.R;
 

@@ -18,7 +18,7 @@ import layout.Arrangements;
 import layout.Arrangements$Horizontal;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -53,7 +53,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.welrodor.moonaudio.R;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.chatroom.gift.DividerKt;
 import app.chatroom.gift.GradientButtonKt;
@@ -70,7 +70,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 import node.UiNode$Companion$KeyHashSetter;
@@ -81,7 +81,7 @@ import pay.launch.LayoutHelper;
 
 import app.compose.ModifiersKt;
 
-import dialog.AlertDialogKt;
+import androidx.compose.material3.AlertDialogKt;
 
 import painter.PainterHolder;
 

@@ -13,7 +13,7 @@ import internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.chatroom.ui;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import composable.ComposableLambda;
 

@@ -48,7 +48,7 @@ import uinode.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter;
 
 import widget.ColorResourceHelper;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of one lazy-list item. It draws a column holding a row 96 high, built from a favorite

@@ -10,7 +10,7 @@ import app.chatroom.gift.LoadMoreFooterKt;
 
 import core.Unit;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import functions.Function3;
 

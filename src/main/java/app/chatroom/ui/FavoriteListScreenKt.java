@@ -8,7 +8,7 @@ import app.column.AlignmentCompanion;
 import app.column.ColumnPolicies;
 
 import app.lazy.list.LazyColumnKt;
-import app.lazy.list.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.runtime.Applier;
 import app.runtime.CompositionContext;

@@ -16,7 +16,7 @@ import jvminternal.Lambda;
 import app.chatroom.gift.EmptyViewKt;
 import app.chatroom.gift.RefreshIndicatorKt;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared composable bodies held in static fields, so every composition reuses the same lambda

@@ -28,7 +28,7 @@ import app.ui.layout.LocalStyleKey;
 
 import compose.ComposableLambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import shape.PaddingFactory;
 

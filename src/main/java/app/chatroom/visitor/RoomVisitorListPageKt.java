@@ -9,7 +9,7 @@ import app.motion.MaterializerCall;
 import app.animation.AppUtils;
 
 import columnlayout.AlignmentCompanion;
-import columnlayout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -20,7 +20,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import runtimelambda.ComposableLambda;
 import runtimelambda.ComposableLambdaKt;
@@ -37,9 +37,9 @@ import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.Room
 
 import viewmodelfactory.ViewModelKeys;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodellocal.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import refresh.RefreshLayoutKt;
 import refresh.RefreshLayoutState;

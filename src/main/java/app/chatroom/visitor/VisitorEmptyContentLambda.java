@@ -5,7 +5,7 @@ import runtime.Composer;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
-import lazylist.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel;
 

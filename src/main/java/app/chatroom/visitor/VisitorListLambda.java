@@ -1,6 +1,6 @@
 package app.chatroom.visitor;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import snapshots.IteratorCursor;
 

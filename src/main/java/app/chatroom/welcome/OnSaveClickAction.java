@@ -8,7 +8,7 @@ import state.RequestState;
 
 import core.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Function0;
 

@@ -36,7 +36,7 @@ import composable.ComposableLambdas;
 import alignment.AlignmentValues;
 import alignment.BiasAlignments;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.graphics.ColorPalette;
 
@@ -50,7 +50,7 @@ import androidx.lifecycle.o0000oo_2;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.setwelcomemessage.SetWelcomeMessageViewModel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import extras.ViewModelExtras;
 

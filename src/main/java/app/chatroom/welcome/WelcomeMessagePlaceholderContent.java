@@ -6,7 +6,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import core.Unit;
 

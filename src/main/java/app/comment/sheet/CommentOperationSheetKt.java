@@ -67,7 +67,7 @@ import com.selmelin.audiox.presentation.page.dynamicdetail.bottomsheet.CommentOp
 
 import app.style.ColorValueHolder;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.navigation.CommentActions;
 

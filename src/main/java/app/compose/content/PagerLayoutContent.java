@@ -6,8 +6,8 @@ import composable.ComposableLambda;
 
 import core.Unit;
 
-import foundation.BoxKt;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.Function3;
 

@@ -16,8 +16,8 @@ import composeruntime.RecomposeScopeImpl;
 import core.Unit;
 
 import font.FontFamilies;
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function2;
 
@@ -26,7 +26,7 @@ import app.graphics.ColorFactory;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeFactory;
 import app.ui.layout.LocalStyleProvider;
 import material.ThemeComposable;
@@ -37,8 +37,8 @@ import textstyle.ColorValueHolder;
 
 import app.animation.DensityHelper;
 
-import uiunit.Density;
-import uiunit.Size;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Holds the fixed color scheme and type scale, built once when the class loads, and the composable

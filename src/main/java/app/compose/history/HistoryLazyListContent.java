@@ -7,7 +7,7 @@ import functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One shared instance; it adds exactly one item to the LazyColumn, drawn by

@@ -3,7 +3,7 @@ package app.compose.history;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
-import app.motion.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.motion.ModifierChainHelper;
 import app.motion.SetOperationLogger;
 
@@ -13,10 +13,10 @@ import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 
 import app.layout.AlignmentCompanion;
-import app.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.RowColumnKt;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposablesKt;

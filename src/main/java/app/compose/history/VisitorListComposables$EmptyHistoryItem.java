@@ -2,7 +2,7 @@ package app.compose.history;
 
 import runtime.Composer;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chatroom.gift.EmptyViewKt;
 

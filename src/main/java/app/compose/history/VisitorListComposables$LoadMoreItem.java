@@ -10,7 +10,7 @@ import app.ui.layout.TextComposable;
 
 import androidx.compose.ui.OooO_2;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import textstyle.ColorValueHolder;
 

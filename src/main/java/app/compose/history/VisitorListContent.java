@@ -9,7 +9,7 @@ import androidx.compose.ui.OooO_2;
 
 import com.selmelin.audiox.presentation.page.visitorlist.VisitorListViewModel;
 
-import lazylist.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import navigation.CommentActions;
 

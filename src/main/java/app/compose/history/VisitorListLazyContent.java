@@ -1,6 +1,6 @@
 package app.compose.history;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composelambda.ComposableLambdaImpl;
 

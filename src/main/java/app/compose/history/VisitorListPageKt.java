@@ -9,7 +9,7 @@ import app.motion.SetOperationLogger;
 import composeutil.ComposablesKt;
 
 import layout.AlignmentCompanion;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -37,9 +37,9 @@ import com.selmelin.audiox.presentation.page.visitorlist.VisitorListViewModel;
 
 import scopeprovider.ViewModelScopeProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import refreshlayout.Cancellable;
 import refreshlayout.PullRefreshLayout;

@@ -88,7 +88,7 @@ import jobs.Job;
 
 import completion.Completion;
 
-import measure.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 import uinode.ComposeNodeCompanion;
 

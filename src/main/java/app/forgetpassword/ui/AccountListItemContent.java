@@ -1,9 +1,9 @@
 package app.forgetpassword.ui;
 
 import helpers.CompositeKeyHashHelper;
-import helpers.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import app.motion.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.motion.MaterializerHelper;
 
 import composeutil.ComposeErrors;
@@ -12,13 +12,13 @@ import composeutil.TextUnits;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.NodeUpdaters;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.Arrangement$Vertical;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -29,7 +29,7 @@ import runtime.Updater;
 
 import material.AppTypography;
 import material.AppTypographyKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import composable.ComposableLambda;
 
@@ -48,7 +48,7 @@ import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewMo
 
 import java.util.List;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import widgets.AnimatedVisibilityExKt;
 import widgets.ImagePainters;
@@ -66,7 +66,7 @@ import internal.Lambda;
 
 import layout.ContentScaling;
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash;

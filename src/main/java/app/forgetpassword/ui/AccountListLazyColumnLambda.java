@@ -12,7 +12,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import snapshots.ObservableList;
 

@@ -1,6 +1,6 @@
 package app.forgetpassword.ui;
 
-import app.lazy.layout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.forgetpassword.ui;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.mutation.IconKt;
 

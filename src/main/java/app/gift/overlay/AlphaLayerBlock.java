@@ -4,7 +4,7 @@ import runtime.State;
 
 import app.animation.InfiniteTransitionHolder;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import core.Unit;
 

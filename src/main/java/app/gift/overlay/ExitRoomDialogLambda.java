@@ -2,7 +2,7 @@ package app.gift.overlay;
 
 import runtime.Composer;
 import app.graphics.ColorPalette;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;

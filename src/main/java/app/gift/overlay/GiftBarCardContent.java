@@ -6,9 +6,9 @@ import ui.layout.BiasAlignment;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.ComposeChecks;
-import app.animation.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import app.animation.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 import app.chatroom.gift.AppStateKt;
 import app.compose.ModifiersKt;
@@ -18,7 +18,7 @@ import app.graphics.ColorPalette;
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ModifierChainHelper;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
@@ -56,7 +56,7 @@ import runtime.CompositionContext;
 import runtime.MaterializerKt;
 
 import shapes.PaddingFactory;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content of the animated-visibility slot that draws the floating room bubble: a shadowed colored

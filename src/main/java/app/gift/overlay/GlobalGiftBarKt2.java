@@ -42,7 +42,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.ClearUserHistoryAction;
-import layout.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 import layout.ValueBox;
 
 import navigation.NavRouteKey;
@@ -52,7 +52,7 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Animatable;
+import androidx.compose.animation.core.Animatable;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import runtime.Composer;
@@ -67,8 +67,8 @@ import runtime.State;
 
 import snapfling.SnapFlingUtils;
 
-import units.ConstraintsKt;
-import units.Density;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
 
 public final class GlobalGiftBarKt2 {
 

@@ -1,7 +1,7 @@
 package app.gift.overlay;
 
 import runtime.Composer;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.layout.Separator;
 import core.Unit;
 import functions.Function3;

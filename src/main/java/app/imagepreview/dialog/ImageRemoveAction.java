@@ -1,6 +1,6 @@
 package app.imagepreview.dialog;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import observable.ObservableList;
 

@@ -8,7 +8,7 @@ import app.ui.mutation.IconKt;
 import com.welrodor.moonaudio.R;
 
 import foundation.AlignmentCompanion;
-import foundation.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.ButtonScope;
 
 import composeruntime.Composer;

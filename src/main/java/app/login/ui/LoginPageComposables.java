@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
 
 import buttons.ButtonScope;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.Separator;

@@ -9,7 +9,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationF
 import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
-import navextensions.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import routes.FusedFlipListener;
 

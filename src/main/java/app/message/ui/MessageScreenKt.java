@@ -58,7 +58,7 @@ import fontweight.TextStyleHolder;
 
 import viewmodelfactory.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelowner.ViewModelOwnerLocal;
 

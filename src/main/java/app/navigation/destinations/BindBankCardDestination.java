@@ -27,7 +27,7 @@ import internal.Lambda;
 
 import registry.DestinationRegistry;
 
-import args.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 /**
  * Bank-card binding page with no route arguments. parseArgs always returns Unit and ignores the

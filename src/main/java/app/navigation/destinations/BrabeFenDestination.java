@@ -19,7 +19,7 @@ import core.Unit;
 
 import java.util.List;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import scope.ContentFn;
 

@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import scope.ContentFn;
 

@@ -34,7 +34,7 @@ import jvm.Lambda;
 
 import navargs.DeepLink;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import navtypes.IntNavType;
 

@@ -18,7 +18,7 @@ import deeplinks.DeepLink;
 import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
-import navigator.NavHostController;
+import androidx.navigation.NavHostController;
 import pay.launch.LayoutHelper;
 import registry.DestinationRegistry;
 

@@ -7,7 +7,7 @@ import runtime.RecomposeScope;
 import android.os.Bundle;
 
 import app.home.HomeScreenKt;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.navigation.DestinationStyle;
 
 import core.Unit;
@@ -19,7 +19,7 @@ import deeplinks.DeepLink;
 import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
-import navigator.NavHostController;
+import androidx.navigation.NavHostController;
 import pay.launch.LayoutHelper;
 import registry.DestinationRegistry;
 

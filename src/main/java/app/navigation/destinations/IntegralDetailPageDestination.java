@@ -14,7 +14,7 @@ import runtime.RecomposeScopeImpl;
 
 import results.VibratorHolder;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import scope.ContentFn;
 

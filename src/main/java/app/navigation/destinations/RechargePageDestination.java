@@ -16,7 +16,7 @@ import collections.ListUtils;
 
 import pay.launch.LayoutHelper;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import destinationscope.ContentFn;
 

@@ -26,7 +26,7 @@ import internal.Lambda;
 
 import registry.DestinationRegistry;
 
-import args.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 /**
  * Photo-wall settings page. It has no route arguments, so any bundle, including null, yields Unit.

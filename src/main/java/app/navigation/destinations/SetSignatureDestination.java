@@ -31,7 +31,7 @@ import internal.Lambda;
 
 import registry.DestinationRegistry;
 
-import args.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 /**
  * Signature sheet with no route arguments. parseArgs ignores the bundle, even a null one, and

@@ -33,7 +33,7 @@ import internal.Intrinsics;
 
 import internal.Lambda;
 
-import args.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 import args.NavArgReader;
 

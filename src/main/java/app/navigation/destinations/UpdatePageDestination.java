@@ -26,7 +26,7 @@ import internal.Lambda;
 
 import registry.DestinationRegistry;
 
-import args.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 /**
  * Update page with no route arguments. parseArgs returns Unit whatever the bundle holds.

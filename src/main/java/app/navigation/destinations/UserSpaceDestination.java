@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.navigation.DestinationStyle;
 import app.navigation.builder.NavArgumentExtensionsKt;
 import app.navigation.content.ContentFn;

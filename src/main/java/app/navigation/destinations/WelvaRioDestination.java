@@ -34,7 +34,7 @@ import internal.Intrinsics;
 
 import internal.Lambda;
 
-import args.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 /**
  * Decoration page whose route carries a boolean (hideTitleEndButton) and an int (defaultIndex).

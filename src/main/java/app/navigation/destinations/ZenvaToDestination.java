@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgumentBuilder;
 
 import app.animation.DensityHelper;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.navigation.DestinationStyle;
 
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;

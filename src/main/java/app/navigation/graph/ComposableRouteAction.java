@@ -21,8 +21,8 @@ import functions.Function5;
 import internal.Lambda;
 
 import navhost.DeepLink;
-import navhost.NavGraphBuilder;
-import navhost.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 /**
  * Добавляет в граф навигации составной пункт назначения для заданной спецификации.

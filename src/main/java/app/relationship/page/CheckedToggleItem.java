@@ -2,7 +2,7 @@ package app.relationship.page;
 
 import app.compose.Composer;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chatroom.gift.FooterKt;
 

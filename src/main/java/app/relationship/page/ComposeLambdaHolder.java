@@ -8,10 +8,10 @@ import shapes.PaddingFactory;
 
 import widgets.Combiner;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.chatroom.gift.RefreshIndicatorKt;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.ColorPalette;
 import app.ui.layout.Separator;
 

@@ -1,6 +1,6 @@
 package app.relationship.page;
 
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.composable.ComposableLambda;
 

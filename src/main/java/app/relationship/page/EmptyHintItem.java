@@ -1,6 +1,6 @@
 package app.relationship.page;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.Composer;
 

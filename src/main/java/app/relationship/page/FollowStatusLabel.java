@@ -1,6 +1,6 @@
 package app.relationship.page;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.compose.Composer;
 

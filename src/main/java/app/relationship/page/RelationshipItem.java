@@ -1,8 +1,8 @@
 package app.relationship.page;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import runtime.Composer;
@@ -53,7 +53,7 @@ import app.grid.MeasurePolicyHolder;
 
 import node.ComposeNodeCompanion;
 
-import app.motion.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.motion.JobStageKt;
 import app.motion.SetOperationMerger;
 import app.motion.ModifierChainHelper;
@@ -82,7 +82,7 @@ import kotlin.text.StringsKt;
 
 import layout.AlignmentCompanion;
 import layout.AlignmentHelper;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.TextJoiner;
 
 /**

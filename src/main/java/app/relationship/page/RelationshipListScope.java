@@ -1,6 +1,6 @@
 package app.relationship.page;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import runtime.MutableState;
 

@@ -30,7 +30,7 @@ import arrangement.HeaderContentFactory;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
-import clicks.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.page.setting.SettingViewModel;
@@ -56,7 +56,7 @@ import app.navigation.destinations.UpdatePageDestination;
 
 import app.overlay.ConfirmDialogState;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
 

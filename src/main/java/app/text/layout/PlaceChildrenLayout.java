@@ -11,7 +11,7 @@ import functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import app.grid.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step of the layout: obstacles first, then the text on top at the origin.

@@ -3,11 +3,11 @@ package app.text.layout;
 import androidx.compose.ui.Modifier;
 
 import app.fade.TextLocals;
-import app.graphics.Color;
-import app.grid.Measurable;
-import app.grid.Placeable;
-import app.grid.SubcomposeLayoutKt;
-import app.grid.SubcomposeMeasureScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import collections.CollectionUtils;
 import collections.EmptyMap;
@@ -20,15 +20,15 @@ import composition.ChangedFlags;
 import core.NoWhenBranchMatchedException;
 import core.Unit;
 
-import decoration.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import font.FontFamily;
-import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function2;
 
-import geometry.IntOffsetKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,13 +40,13 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import text.AnnotatedString;
-import text.TextLayoutResult;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Constraints;
-import unit.IntOffset;
-import unit.TextUnit;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class SubcomposeTextKt {
     /**

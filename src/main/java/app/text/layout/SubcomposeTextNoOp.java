@@ -6,7 +6,7 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Default onTextLayout: accepts both layout results and ignores them.

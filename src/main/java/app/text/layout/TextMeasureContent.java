@@ -2,11 +2,11 @@ package app.text.layout;
 
 import core.Unit;
 
-import decoration.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import font.FontFamily;
-import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function2;
 
@@ -14,11 +14,11 @@ import jvm.Lambda;
 
 import runtime.Composer;
 
-import text.AnnotatedString;
-import text.TextLayoutResult;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.IntSizeKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Composable body of the text slot. It carries every value captured at measure time, and the

@@ -1,6 +1,6 @@
 package app.ui.animation;
 
-import app.motion.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import app.motion.TransitionScope;
 
 public interface EnterTransitionProvider {

@@ -1,6 +1,6 @@
 package app.ui.animation;
 
-import app.motion.ExitTransition;
+import androidx.compose.animation.ExitTransition;
 import app.motion.TransitionScope;
 
 public interface TransitionProvider {

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import androidx.compose.ui.OooO_2;
 
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Фон заданного цвета и формы.

@@ -7,14 +7,14 @@ import app.animation.DensityHelper;
 
 import app.ui.mutation.SpecialEffectsUtils;
 
-import snapfling.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import snapfling.CommentListComposables;
 
 import layout.AlignmentCompanion;
 import layout.ButtonScope;
 import layout.ItemBinder;
 import layout.HeaderContentFactory;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import runtime.ComposerNodeMarker;
 import runtime.Composer;
@@ -54,9 +54,9 @@ import text.ColorValueHolder;
 import text.UserRepository;
 import text.ColorInfo;
 import text.ColorSpec;
-import text.ParagraphStyle;
-import text.PlatformSpanStyle;
-import text.PlatformParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
 
 import font.CaptchaRepository;
 import font.TextStyleHolder;
@@ -68,7 +68,7 @@ import input.Combiner;
 import intl.SelectionState;
 
 import style.SizeSpec;
-import style.LayoutInfo;
+import androidx.compose.ui.layout.LayoutInfo;
 import style.FontFamilyHolder;
 import style.ImageDecoder;
 import style.DialogState;

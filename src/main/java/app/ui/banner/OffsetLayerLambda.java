@@ -2,7 +2,7 @@ package app.ui.banner;
 
 import fade.AnimatedValue;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import core.Unit;
 

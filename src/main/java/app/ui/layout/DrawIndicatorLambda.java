@@ -1,13 +1,13 @@
 package app.ui.layout;
 
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.geometry.ItemKeyHolder;
 
-import drawing.ContentDrawScope;
-import drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import core.Unit;
 

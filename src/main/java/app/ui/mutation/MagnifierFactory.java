@@ -2,7 +2,7 @@ package app.ui.mutation;
 
 import android.view.View;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Creates magnifier handles.

@@ -7,7 +7,7 @@ import android.widget.Magnifier;
 
 import magnifier.PlatformMagnifierBase;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import ui.geometry.Offsets;
 import ui.geometry.PackedFloats;

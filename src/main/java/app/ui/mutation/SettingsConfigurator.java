@@ -1,7 +1,7 @@
 package app.ui.mutation;
 
 import semantics.AxisRange;
-import semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsActions;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;

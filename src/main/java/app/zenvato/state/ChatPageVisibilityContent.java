@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.layout.Separator;
 

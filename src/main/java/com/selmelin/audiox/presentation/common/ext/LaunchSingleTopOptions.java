@@ -7,7 +7,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Same effect as SingleTopNavOptions. It captures nothing, so a single shared INSTANCE is enough.

@@ -7,7 +7,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Stateless, so one shared instance serves every navigate call. launchSingleTop stops a

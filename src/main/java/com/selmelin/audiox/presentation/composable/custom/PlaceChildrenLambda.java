@@ -10,7 +10,7 @@ import internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places the base layer and then every child at the origin, so all of them are stacked at the same

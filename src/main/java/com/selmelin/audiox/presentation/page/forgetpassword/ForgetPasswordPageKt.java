@@ -26,10 +26,10 @@ import app.graphics.ColorPalette;
 
 import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import composeui.ContentStarter;
-import composeui.EnterTransition;
-import composeui.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import composeui.GroupEnds;
 import composeui.KeyHashApplier;
 import composeui.Transitions;
@@ -41,15 +41,15 @@ import coroutines.Job;
 import coroutines.LaunchedJob;
 import coroutines.Launcher;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.FactoryLookup;
 
 import flags.ChangedFlags;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function2;
@@ -64,13 +64,13 @@ import jvm.Lambda;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Placeholders;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import lazylist.GroupClosers;
 import lazylist.LazyColumns;
@@ -122,10 +122,10 @@ import support.KeyboardCallbacks;
 import support.KeyboardSettings;
 import support.ViewModels;
 
-import textinput.Placeholder;
+import androidx.compose.ui.text.Placeholder;
 import textinput.TextInputs;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import toast.Toasts;
 

@@ -31,7 +31,7 @@ import snapshot.SnapshotStates;
 import text.StringUtils;
 
 import app.textinput.FilterUpdater;
-import textinput.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import usecase.UploadAvatarUseCase;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.MutableState;
 
 import app.compose.ModifiersKt;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.mutation.IconKt;
 
 import resources.ModifierHolder;

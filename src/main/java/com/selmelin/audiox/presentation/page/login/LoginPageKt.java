@@ -47,14 +47,14 @@ import dialogstate.DialogState;
 import extensions.AppUtils;
 import app.animation.DensityHelper;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.LoadingController;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.mutation.IconKt;
-import foundationkit.ScrollKt;
-import foundationkit.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import foundationkit.UpdaterOutlines;
 
 import functions.Function0;
@@ -65,7 +65,7 @@ import functions.Function3;
 import app.graphics.ColorFactory;
 import app.graphics.ColorPalette;
 
-import inputtransform.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
@@ -80,15 +80,15 @@ import layoutkit.LayoutOutlines;
 import app.core.util.MediaUtil;
 
 import app.grid.LayoutNodeFactory;
-import layoutmeasure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutscopes.Arrangement;
-import layoutscopes.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layoutscopes.ButtonScope;
-import layoutscopes.ColumnKt;
-import layoutscopes.ColumnScopeInstance;
-import layoutscopes.PaddingValuesImpl;
-import layoutscopes.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
 import layoutscopes.WXAuthCallbackHolder;
 
 import loginactions.AcceptAgreementCoroutine;
@@ -110,19 +110,19 @@ import loginactions.PhoneNumberChanged;
 import app.login.ui.SendCodeAction;
 import app.login.ui.SetAgreementCheckCoroutine;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
-import material.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import app.ui.layout.TextComposable;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.CompositeKeyHashes;
-import motion.EnterExitTransitionKt;
-import motion.EnterTransition;
-import motion.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import motion.MotionTransitions;
 import motion.NodeBuilder;
 import motion.NodeGroups;
@@ -132,7 +132,7 @@ import navhelpers.NavigationUtils;
 
 import navigation.CommentActions;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import phoneinput.PhoneNumberTransformation;
 
@@ -143,9 +143,9 @@ import resources.PainterResources;
 
 import restart.EndRestartOutline;
 
-import richtext.AnnotatedString;
-import richtext.SpanStyle;
-import richtext.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
@@ -160,17 +160,17 @@ import runtime.RecomposeScope;
 import runtime.State;
 import runtime.StringBuilderOutline;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import snapshot.SnapshotStateKt;
 
 import strings.StringUtils;
 
-import textfield.ClickableTextKt;
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
-import textfield.ViewModelKt;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import textinput.InputFieldKt;
 import textinput.InputHint;
@@ -181,13 +181,13 @@ import uinode.ComposeNodeCompanion;
 
 import utils.ToastUtils;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelfactory.ViewModelFactories;
 
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.chatroom.gift.AnimatedContainerKt;
 import app.chatroom.gift.ConfirmDialogKt;

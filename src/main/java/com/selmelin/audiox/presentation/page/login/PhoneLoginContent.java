@@ -1,8 +1,8 @@
 package com.selmelin.audiox.presentation.page.login;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import app.compose.ModifiersKt;
 

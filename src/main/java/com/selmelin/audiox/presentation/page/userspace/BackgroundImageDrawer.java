@@ -4,7 +4,7 @@ import runtime.State;
 
 import app.graphics.ColorPalette;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import core.Unit;
 

@@ -17,7 +17,7 @@ import functions.Function3;
 
 import app.ui.mutation.IconKt;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.compose.ModifiersKt;
 

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composable.ComposableLambda;
 

@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animationkit.Clipping;
 import animationkit.ColorAnimations;
 import animationkit.CompositeKeys;
 import animationkit.ContentInvoker;
 import animationkit.ContentStarter;
-import animationkit.EnterExitState;
+import androidx.compose.animation.EnterExitState;
 import animationkit.GroupEnds;
 import animationkit.MaterializeHelper;
 import animationkit.Transitions;
@@ -69,7 +69,7 @@ import extensions.ApplierChecks;
 import extensions.DpAnimations;
 import extensions.Extensions;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
 
@@ -113,29 +113,29 @@ import layout.LayoutUtils;
 import layout.RowScopeImpl;
 import layout.Rows;
 import layout.StringJoins;
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import layoutkit.LayoutGroups;
 import layoutkit.Spacers;
 
 import layoutnode.ContentScales;
 import layoutnode.Materializers;
-import layoutnode.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazygrids.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import lazygrids.LazyGrids;
 
 import lazylists.LazyLists;
 
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import modifiers.ClickModifiers;
 
 import navigation.Navigator;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResources;
 import resources.PainterResources;
@@ -169,11 +169,11 @@ import stdlib.Unit;
 
 import strings.StringChecks;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeUiNode;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import userspacekit.ComposableContents;
 import userspacekit.GiftGridItems;

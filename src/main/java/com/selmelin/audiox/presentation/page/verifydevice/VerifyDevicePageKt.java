@@ -34,7 +34,7 @@ import coroutineintrinsics.CoroutineSingletons;
 
 import coroutines.Continuation;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 import functions.Function1;
@@ -51,22 +51,22 @@ import jvminternal.Lambda;
 import kotlinbase.ResultKt;
 import kotlinbase.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.grid.LayoutNodeFactory;
-import layoutnode.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
-import material.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import app.ui.layout.TextComposable;
 
 import navigation.Navigator;
@@ -92,13 +92,13 @@ import runtime.Updater;
 import shape.CornerShape;
 import shape.CornerShapes;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import statehelpers.SnapshotStateKt;
 
-import textalign.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeNodeCompanion;
 
@@ -110,7 +110,7 @@ import viewmodelfactories.ViewModelFactories;
 
 import viewmodelfactory.ViewModelFactory;
 
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.chatroom.gift.GradientButtonKt;
 import app.chatroom.gift.PinViewKt;

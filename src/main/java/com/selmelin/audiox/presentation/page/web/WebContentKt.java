@@ -7,7 +7,7 @@ import runtime.RecomposeScopeImpl;
 import composable.ComposableLambdaKt;
 
 import dialog.DialogKt;
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.web.WebPageKt;
 

@@ -36,7 +36,7 @@ import composition.ComposableLambdaHolder;
 import composition.CompositionContext;
 import composition.ComposerNodeMarker;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -9,7 +9,7 @@ import functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the lazy column with the three tab rows: all, obtained, then expired.

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import navigation.CommentActions;
 
 /**

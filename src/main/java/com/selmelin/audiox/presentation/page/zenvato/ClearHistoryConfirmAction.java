@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
 import app.zenvato.state.ClearHistoryMessageCoroutine;
-import common.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import core.Unit;
 import coroutines.BuildersKt;
 import coroutines.Job;

@@ -2,9 +2,9 @@ package com.selmelin.audiox.presentation.page.zenvato;
 
 import app.core.util.Helpers;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ContentOutline;
-import animation.EnterExitState;
+import androidx.compose.animation.EnterExitState;
 import animation.GroupEnds;
 import animation.KeyHashOutline;
 import animation.Transitions;
@@ -14,11 +14,11 @@ import support.ViewModelScopes;
 
 import image.Images;
 
-import foundationlayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.Boxes;
 import foundationlayout.Columns;
 import foundationlayout.InsetsPaddingModifiers;
-import foundationlayout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -86,7 +86,7 @@ import coroutinescore.Builders;
 import coroutinescore.Job;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
@@ -98,11 +98,11 @@ import uinode.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import hilt.HiltViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.log.core.Logger;
 
@@ -115,9 +115,9 @@ import modifiers.ClickModifiers;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import draw.Shadows;

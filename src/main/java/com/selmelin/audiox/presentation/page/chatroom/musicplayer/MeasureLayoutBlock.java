@@ -1,11 +1,11 @@
 package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
-import layout.MeasureScope;
-import layout.Measurable;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
-import constraints.Constraints;
-import constraints.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import alignment.EmptyAlignmentLines;
 

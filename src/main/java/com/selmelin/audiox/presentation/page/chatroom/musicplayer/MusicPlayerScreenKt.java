@@ -21,7 +21,7 @@ import composelambda.ComposableLambdaFactory;
 import snapshot.ObservableList;
 
 import lazy.LazyColumnKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.animation.AppUtils;
 import lifecycleutil.CoroutineScopeHolder;
@@ -48,7 +48,7 @@ import composeutil.Spacers;
 
 import app.graphics.ColorPalette;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
@@ -87,7 +87,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomMusicListModel;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function0;
 import functions.Function1;
@@ -107,16 +107,16 @@ import collections.ListUtils;
 
 import overlay.OverlayKt;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import backhandler.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import shape.CornerShape;
 import shape.Shapes;
 
-import click.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import resources.ColorResolver;
 import resources.PainterResolver;

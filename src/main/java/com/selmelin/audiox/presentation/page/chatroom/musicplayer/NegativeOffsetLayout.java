@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import core.Unit;
 

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
 import collection.NavArgsHelper;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import core.Unit;
 

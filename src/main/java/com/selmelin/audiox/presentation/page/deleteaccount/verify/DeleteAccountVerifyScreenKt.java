@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import core.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
@@ -35,21 +35,21 @@ import internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
-import layout.ColumnKt;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import material.ProgressIndicators;
 import app.ui.layout.TextComposable;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.CommentActions;
 
@@ -58,7 +58,7 @@ import node.ComposeUiNode;
 import nodes.CompositeKeyHashes;
 import nodes.Materializer;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.graphics.ColorPalette;
 
@@ -77,15 +77,15 @@ import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import support.ComposeChecks;
 import support.TextUnits;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.throttle.Throttle;
 

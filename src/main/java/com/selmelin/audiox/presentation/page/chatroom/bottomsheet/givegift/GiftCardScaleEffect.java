@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
 
 import mathutil.MathHelpers;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class GiftCardScaleEffect extends Lambda implements Function1 {
     public final int $giftName;

@@ -5,7 +5,7 @@ import composeinternal.ComposableLambda;
 import app.chatroom.givegift.GiveGiftSheetState;
 import java.util.List;
 import kotlincore.Unit;
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class GiftGridContent extends kotlininternal.Lambda implements kotlinfunctions.Function1 {
     public final GiveGiftSheetState state;

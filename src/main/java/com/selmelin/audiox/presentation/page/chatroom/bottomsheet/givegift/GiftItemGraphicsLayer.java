@@ -1,9 +1,9 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlincore.Unit;
 import mathutil.JoinGroupCallback;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import ranges.RangesKt;
 
 public final class GiftItemGraphicsLayer extends kotlininternal.Lambda implements kotlinfunctions.Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Content of the gift sheet's LazyColumn. It adds eight items, and all of them share the same view

@@ -14,7 +14,7 @@ import foundation.Borders;
 import foundation.Images;
 import foundation.NodeSetup;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 
 import runtime.Applier;
@@ -31,7 +31,7 @@ import composelambda.ComposableLambda;
 
 import snapshot.StateMap;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,7 +48,7 @@ import imageloading.AsyncImagePainters;
 import core.Unit;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 
@@ -67,7 +67,7 @@ import shape.RoundedShape;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.DashedOutlineDrawer;
 import app.compose.ModifiersKt;

@@ -14,15 +14,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimateColorKt;
 import animation.MaterializerKt;
 
-import clicks.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import column.AlignmentCompanion;
-import column.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.PrivilegeCardListModel;
 
-import drawing.BorderKt;
+import androidx.compose.foundation.BorderKt;
 import drawing.ListUtils;
 
 import app.chatroom.givegift.GiveGiftSheetState;
