@@ -294,8 +294,8 @@ public final class IntegralDetailPageKt {
         // Registered on every composition of this page. Only the resume branch does any work.
         LifecycleEventEffectKt.LifecycleEffect(null, new ResumeObserver(), startRestartGroup, 0, 1);
         SystemBarController.applyLightStatusBar(false, startRestartGroup, 6, 0);
-        androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-        androidx.compose.ui.OooO_2 background = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
                 OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F5F5F9, startRestartGroup));
         startRestartGroup.OooO0o(733328855);
         o0O00O0o_2 boxMeasurePolicy = o000O000_2.OooO0OO(Ooooo00.OooOOOO_2.OooO00o_2.OooO00o, false, startRestartGroup);
@@ -335,7 +335,7 @@ public final class IntegralDetailPageKt {
         FillElement fillMaxWidth = OooOO0_2.OooO00o;
         // The header image is the first child of the root box, so the column added after it draws
         // on top. The image covers a fixed 280 high strip behind the top bar and balance.
-        androidx.compose.ui.OooO_2 headerModifier = OooOO0_2.OooO0oO(fillMaxWidth, 280.0F);
+        androidx.compose.ui.Modifier headerModifier = OooOO0_2.OooO0oO(fillMaxWidth, 280.0F);
         o0OoOo0.oo00o_2 headerPainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.bg_integral_detail_header,
                 startRestartGroup);
         o00OO0OO_2$OooO00o_2$OooO00o contentScale = o00OO0OO_2.OooO00o_2.OooO00o;
@@ -448,8 +448,8 @@ public final class IntegralDetailPageKt {
                 Oooo000_2 composer2 = (Oooo000_2) obj2;
                 ((Number) obj3).intValue();
                 Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-                androidx.compose.ui.OooO_2.OooO00o_2 companion2 = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-                androidx.compose.ui.OooO_2 padding = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooO00o,
+                androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooO00o,
                         32.0F),
                         OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_33, composer2)),
                         12.0F, 0.0F, 2);
@@ -516,7 +516,7 @@ public final class IntegralDetailPageKt {
         AnimatedVisibilityExKt.AnimatedVisibilityEx(((Number) freezeIntegralState.getValue()).floatValue() > 0.0F, null,
                 o0000O00_2.OooO0OO(null, 3), o0000O00_2.OooO0Oo(null, 3),
                 oOOO000o.OooO0O0(startRestartGroup, 1641219647, new FrozenIntegralBanner()), startRestartGroup, 28032, 2);
-        androidx.compose.ui.OooO_2 bannerSpacing;
+        androidx.compose.ui.Modifier bannerSpacing;
         // The spacer follows the same condition as the banner: 4 below a visible banner, 16 when
         // it is hidden. Each branch opens its own group key, so switching branches does not reuse
         // the other branch's slots.
@@ -529,12 +529,12 @@ public final class IntegralDetailPageKt {
         }
         o00000O_2.OooO(bannerSpacing, startRestartGroup);
         startRestartGroup.OoooOOO(false);
-        androidx.compose.ui.OooO_2 balanceLabelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(companion, 24.0F, 0.0F, 2);
+        androidx.compose.ui.Modifier balanceLabelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(companion, 24.0F, 0.0F, 2);
         o000000_2 labelStyle = ((v3) startRestartGroup.OooOOOO(w3.OooO00o_5)).OooOOO;
         u3.OooO0O0("\u4f59\u989d", balanceLabelModifier,
                 OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc, startRestartGroup), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, 54, 0, 65528);
-        androidx.compose.ui.OooO_2 balanceBoxModifier = OooOO0_2.OooO0oO(companion, 40.0F);
+        androidx.compose.ui.Modifier balanceBoxModifier = OooOO0_2.OooO0oO(companion, 40.0F);
         OooOo00_2 boxAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0;
         o0O00O0o_2 boxMeasurePolicy2 = o00000O0_2.OooO0O0(startRestartGroup, 733328855, boxAlignment, false,
                 startRestartGroup, -1323940314);
@@ -624,9 +624,9 @@ public final class IntegralDetailPageKt {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash4, startRestartGroup, compoundKeyHash4, setCompositeKeyHash);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier4, startRestartGroup, zero, 2058660585);
-        androidx.compose.ui.OooO_2 buttonSize = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 80.0F), 32.0F);
+        androidx.compose.ui.Modifier buttonSize = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 80.0F), 32.0F);
         Oooo00O.OooOOO_2 buttonShape = Oooo00O.OooOOOO_2.OooO00o;
-        androidx.compose.ui.OooO_2 exchangeBackground = androidx.compose.foundation.OooO0OO_2.OooO0OO(buttonSize, panelColor, buttonShape);
+        androidx.compose.ui.Modifier exchangeBackground = androidx.compose.foundation.OooO0OO_2.OooO0OO(buttonSize, panelColor, buttonShape);
         startRestartGroup.OooO0o(757442718);
         // Same navigator test as the back action. The remembered click lambda must never hold an
         // older navigator than the one passed in.
@@ -652,7 +652,7 @@ public final class IntegralDetailPageKt {
         o0o000Oo.OooOo00_2 onExchange = (o0o000Oo.OooOo00_2) rememberedValue3;
         startRestartGroup.OoooOOO(false);
         // Both buttons use the throttled click, so rapid taps do not push the destination twice.
-        androidx.compose.ui.OooO_2 exchangeButton = ModifiersKt.throttledClickable(exchangeBackground, onExchange);
+        androidx.compose.ui.Modifier exchangeButton = ModifiersKt.throttledClickable(exchangeBackground, onExchange);
         startRestartGroup.OooO0o(733328855);
         o0O00O0o_2 boxMeasurePolicy3 = o000O000_2.OooO0OO(boxAlignment, false, startRestartGroup);
         startRestartGroup.OooO0o(-1323940314);
@@ -740,7 +740,7 @@ public final class IntegralDetailPageKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            androidx.compose.ui.OooO_2 withdrawButton = ModifiersKt.throttledClickable(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
+            androidx.compose.ui.Modifier withdrawButton = ModifiersKt.throttledClickable(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
                     80.0F), 32.0F), panelColor, buttonShape), new WithdrawClickAction());
             startRestartGroup.OooO0o(733328855);
             o0O00O0o_2 boxMeasurePolicy4 = o000O000_2.OooO0OO(boxAlignment, false, startRestartGroup);
@@ -775,7 +775,7 @@ public final class IntegralDetailPageKt {
         o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 22.0F), startRestartGroup);
         // Only the top two corners are rounded (24 each), so the panel meets the bottom edge
         // square.
-        androidx.compose.ui.OooO_2 panelModifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0o0(companion), panelColor,
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0o0(companion), panelColor,
                 Oooo00O.OooOOOO_2.OooO0OO(24.0F, 24.0F, 0.0F, 0.0F, 12));
         startRestartGroup.OooO0o(-483455358);
         o0O00O0o_2 columnMeasurePolicy2 = o000OO0O_2.OooO00o(verticalArrangement, Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0,
@@ -801,7 +801,7 @@ public final class IntegralDetailPageKt {
         }
         o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier7, startRestartGroup, zero, 2058660585);
         o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 20.0F), startRestartGroup);
-        androidx.compose.ui.OooO_2 tabRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 16.0F, 0.0F, 2);
+        androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 16.0F, 0.0F, 2);
         o0000O0O_2$OooOO0O tabArrangement = o0000O0O_2.OooO0oO;
         startRestartGroup.OooO0o(693286680);
         o0O00O0o_2 rowMeasurePolicy2 = o0oO0Ooo_2.OooO00o(tabArrangement, rowAlignment, startRestartGroup);
@@ -981,7 +981,7 @@ public final class IntegralDetailPageKt {
      * One tab in the detail row. Its selection comes from the page state's indicator index, not
      * from the pager position, so a click updates both explicitly.
      */
-    public static final void IntegralDetailTabItem(androidx.compose.ui.OooO_2 modifier,
+    public static final void IntegralDetailTabItem(androidx.compose.ui.Modifier modifier,
             IntegralDetailViewModel integralDetailViewModel, ooooO000 pagerState, String title, int index,
             Oooo000_2 composer, int changed) {
         o000oOoO_2 startRestartGroup = composer.OooOOoo(284983103);
@@ -1050,7 +1050,7 @@ public final class IntegralDetailPageKt {
                 return oOOoOOO0.OooO00o;
             }
         }
-        androidx.compose.ui.OooO_2 throttledClickable = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(modifier, 48.0F),
+        androidx.compose.ui.Modifier throttledClickable = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(modifier, 48.0F),
                 new TabClickAction());
         OooOo00_2.OooO00o_2 horizontalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
         startRestartGroup.OooO0o(-483455358);
@@ -1078,7 +1078,7 @@ public final class IntegralDetailPageKt {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         o0OO00O_2.OooO00o(0, materializeModifier, new o0OoOoOo_2<>(startRestartGroup), startRestartGroup, 2058660585);
-        o00000O_2.OooO(OooOO0_2.OooO0oO(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, 12.0F), startRestartGroup);
+        o00000O_2.OooO(OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion, 12.0F), startRestartGroup);
         o000000_2 textStyle = ((v3) startRestartGroup.OooOOOO(w3.OooO00o_5)).OooOOO0;
         // title is parameter 3, bits 10 to 12 of changed. Shifting by 9 and masking with 0xe maps
         // it to slot 0 of the text call, whose first argument is the title.

@@ -73,7 +73,7 @@ public final class IntegralListContent extends Lambda implements Function2 {
             Function0<ObservableList<IntegralOrderListModel>> orderListState = this.orderListState;
             // Reading the list during composition means a change to it triggers recomposition.
             boolean empty = orderListState.invoke().isEmpty();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (empty) {
                 // No orders: show the placeholder text inside a box
                 Modifier modifier = ChatRoomUserRegistry.modify(SizeKt.wrapContentSize(SizeKt.fillMaxSize(companion), Alignment.Alignments.TOP_CENTER, 2), ChatRoomUserRegistry.rememberState(composer));

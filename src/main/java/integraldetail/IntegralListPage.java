@@ -48,7 +48,7 @@ public final class IntegralListPage extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
             ComposableLambdaImpl header = ItemBinder.Content;
             RefreshLayoutState state = refreshState;
             Function0<Boolean> noMore = noMoreData;

@@ -1,11 +1,14 @@
 package integraldetail;
+import androidx.compose.foundation.OooO0OO_2;
 
 import android.support.v4.media.StringHelpers;
 
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -97,9 +100,9 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             // The index must lie within the list captured at build time. The item count handed to
             // the lazy list comes from the same list.
             IntegralOrderListModel model = (IntegralOrderListModel) orders.get(itemIndex);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full-width row with a fixed height of 76 and 16 of padding.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth, 76.0F),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o, 76.0F),
                     16.0F, 0.0F, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
 

@@ -170,7 +170,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
                     closedRange.getEndInclusive().floatValue());
             float fraction = MathUtil.calcFraction(closedRange.getStart().floatValue(),
                     closedRange.getEndInclusive().floatValue(), coerced);
-            Modifier.Companion companion = Modifier.Companion.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             Unit tapKey = Unit.INSTANCE;
             boolean enabled = val$enabled;
             tapKeys[0] = enabled;

@@ -36,7 +36,7 @@ import Ooooooo.x2;
 import androidx.compose.foundation.layout.OooO0O0_2;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.material.MinimumInteractiveModifier;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
 import androidx.compose.ui.platform.o0O0OOOo_2;

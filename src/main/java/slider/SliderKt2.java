@@ -1,4 +1,5 @@
 package slider;
+import androidx.compose.foundation.layout.OooO_2;
 
 import util.AppUtils;
 
@@ -43,8 +44,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.material.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -245,7 +248,7 @@ public final class SliderKt2 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    sliderModifier = Modifier.Companion.OooO0O0;
+                    sliderModifier = Modifier.Companion;
                 } else {
                     sliderModifier = modifier;
                 }
@@ -301,7 +304,7 @@ public final class SliderKt2 {
             // Uses the ThumbRadius constant, not the thumbRadius argument. The default 10 gives a
             // box at least 20 wide and 20 high.
             float minSize = 2 * defaultThumbRadius;
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.OooOO0(interactiveModifier, minSize, minSize),
+            BoxWithConstraintsKt.BoxWithConstraints(OooOO0_2.OooOO0(interactiveModifier, minSize, minSize),
                     Alignment.Alignments.CENTER_START, false,
                     ComposableLambdaFactory.create(composerImpl, -491962536,
                             new BoxSliderContent(range, value, dirty, enabled, onFinished, onValueChangeState,
@@ -492,8 +495,8 @@ public final class SliderKt2 {
             composerImpl.endGroup(false);
             Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.OooO00o(modifier,
                     (Function1) rememberedValue);
-            SpacerKt.Spacer(SizeKt.OooOO0O(ShadowKt.shadow(offsetModifier, 1, Shapes.ThumbShape, 0L, 0L, 28), size)
-                    .then(BackgroundKt.OooO0O0(Modifier.Companion.OooO0O0, thumbBrush, null, 6)), composerImpl);
+            SpacerKt.Spacer(OooOO0_2.OooOO0O(ShadowKt.shadow(offsetModifier, 1, Shapes.ThumbShape, 0L, 0L, 28), size)
+                    .then(OooO0OO_2.OooO0O0(Modifier.Companion, thumbBrush, null, 6)), composerImpl);
         }
         ScopeHelper scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -690,7 +693,7 @@ public final class SliderKt2 {
             minHeight = thumbDiameter;
         }
         Dp minTrackHeight = new Dp(TrackHeight);
-        Modifier sizedModifier = SizeKt.OooO(modifier, 0.0F,
+        Modifier sizedModifier = OooOO0_2.OooO(modifier, 0.0F,
                 (minHeight.compareTo(minTrackHeight) < 0 ? minTrackHeight : minHeight).value, 1);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TOP_START, false,
@@ -725,8 +728,8 @@ public final class SliderKt2 {
         NodeContent.startContent(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         float thumbOffset = Interpolation.lerp(trackEnd, trackStart, fraction, trackStart);
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
-        Modifier trackModifier = SizeKt.OooO0o0(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier trackModifier = OooOO0_2.OooO0o0(companion);
         // These shifts move each caller slot to the slot position of the same parameter in
         // SliderTrack and SliderThumb.
         int shiftedLeft = changed << 6;

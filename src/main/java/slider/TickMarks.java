@@ -10,7 +10,7 @@ import Oooo.oo00o_2;
 
 import Oooooo0.o0O0OO0;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o00O0O0O_2;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import app.ui.layout.TextComposable;
 
 import controller.LoadingController;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel;
 

@@ -1,4 +1,6 @@
 package app.billlist;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import app.animation.AppUtils;
 import app.chatroom.gift.DividerKt;
@@ -20,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -86,7 +89,7 @@ public final class BillListItem extends Lambda implements Function4 {
             BillListModel it = (BillListModel) originalArgs.get(index);
             Modifier.Companion companion = Modifier.Companion;
             // The row fills the width at a fixed height of 76.
-            Modifier itemModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 76.0F);
+            Modifier itemModifier = SizeKt.height(OooOO0_2.OooO00o, 76.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // Every group and node opened from here must close in reverse order. The column closes
             // at the four calls after the time text, and the row closes in closeGroups.

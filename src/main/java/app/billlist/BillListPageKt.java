@@ -4,10 +4,13 @@ import ui.layout.Alignments;
 import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -225,8 +228,8 @@ public final class BillListPageKt {
             }
             LifecycleEffects.observe(null, new ResumeObserver(), composer, 0, 1);
             StatusBars.statusBar(false, composer, 0, 1);
-            Modifier.Companion modifierBase = Modifier.Companion.OooO0O0;
-            Modifier rootModifier = BackgroundKt.OooO0Oo(SizeKt.OooO0o0(modifierBase), ColorValue.WHITE);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierBase), ColorValue.WHITE);
             composer.startReplaceableGroup(-483455358);
             Arrangements.VerticalArrangement topArrangement = Arrangements.TOP;
             BiasAlignment.Horizontal startAlignment = Alignments.Presets.START;
@@ -287,8 +290,8 @@ public final class BillListPageKt {
             RefreshState rechargeState = rechargeRefreshState;
             BillListViewModel pageModel = viewModel;
             TitleBars.titleBar("\u4ea4\u6613\u8bb0\u5f55", 0L, 0L, null, false, null, onBack, null, composer, 6, 190);
-            Spacers.spacer(SizeKt.OooO0oO(modifierBase, 20.0F), composer);
-            Modifier headerModifier = PaddingKt.OooO0oO(SizeKt.OooO0o(SizeKt.OooO0oO(modifierBase,
+            Spacers.spacer(OooOO0_2.OooO0oO(modifierBase, 20.0F), composer);
+            Modifier headerModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifierBase,
                     96.0F)), 16.0F, 0.0F, 2);
             ColorValue[] gradientColors = new ColorValue[2];
             long startColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer);
@@ -297,7 +300,7 @@ public final class BillListPageKt {
             gradientColors[1] = new ColorValue(endColor);
             // Two-stop gradient from the first color resource to the second, drawn in a shape
             // rounded by 12.
-            Modifier headerBackground = BackgroundKt.OooO0O0(headerModifier,
+            Modifier headerBackground = OooO0OO_2.OooO0O0(headerModifier,
                     Gradient.Factory.linear(Lists.listOf(gradientColors)), Shapes.rounded(12.0F), 4);
             composer.startReplaceableGroup(733328855);
             MeasureRule headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
@@ -321,12 +324,12 @@ public final class BillListPageKt {
                 KeyHashes.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeContent.start(0, headerContent, new SkippableContext<>(composer), composer, 2058660585);
-            Modifier iconModifier = BoxScopeInstance.OooO00o.OooO00o(SizeKt.OooO0OO(modifierBase),
+            Modifier iconModifier = BoxScopeInstance.OooO00o.OooO00o(OooOO0_2.OooO0OO(modifierBase),
                     Alignments.Presets.CENTER_END);
             Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_diamond_big, composer),
                     "\u94bb\u77f3\u4f59\u989d", iconModifier, null, ScaleMode.Defaults.FIT, 0.0F, null, composer, 24632,
                     104);
-            Modifier infoModifier = PaddingKt.OooO0oO(SizeKt.OooO0o0(modifierBase), 16.0F, 0.0F, 2);
+            Modifier infoModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o0(modifierBase), 16.0F, 0.0F, 2);
             Arrangements.CenterArrangement centerArrangement = Arrangements.CENTER;
             composer.startReplaceableGroup(-483455358);
             MeasureRule infoPolicy = ColumnPolicies.rememberColumnPolicy(centerArrangement, startAlignment, composer);
@@ -354,8 +357,8 @@ public final class BillListPageKt {
             Texts.text("\u60a8\u5f53\u524d\u94bb\u77f3\u4f59\u989d", null,
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            Spacers.spacer(SizeKt.OooO0oO(modifierBase, 4.0F), composer);
-            Modifier amountModifier = SizeKt.OooO0oO(modifierBase, 32.0F);
+            Spacers.spacer(OooOO0_2.OooO0oO(modifierBase, 4.0F), composer);
+            Modifier amountModifier = OooOO0_2.OooO0oO(modifierBase, 32.0F);
             MeasureRule amountPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
             int amountKeyHash = composer.compoundKeyHash;
@@ -419,8 +422,8 @@ public final class BillListPageKt {
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
-            Spacers.spacer(SizeKt.OooO0oO(modifierBase, 10.0F), composer);
-            Modifier tabRowModifier = PaddingKt.OooO0oO(SizeKt.OooO00o, 16.0F, 0.0F, 2);
+            Spacers.spacer(OooOO0_2.OooO0oO(modifierBase, 10.0F), composer);
+            Modifier tabRowModifier = OooO_2.OooO0oO(OooOO0_2.OooO00o, 16.0F, 0.0F, 2);
             Arrangements.HorizontalArrangement rowArrangement = Arrangements.START;
             composer.startReplaceableGroup(693286680);
             MeasureRule rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement,
@@ -625,7 +628,7 @@ public final class BillListPageKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier tabModifier = ClickModifiers.clickable(SizeKt.OooO0oO(modifier, 48.0F), new TabClick());
+        Modifier tabModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(modifier, 48.0F), new TabClick());
         BiasAlignment.Horizontal centerAlignment = Alignments.Presets.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
         MeasureRule columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, centerAlignment, composer);
@@ -651,7 +654,7 @@ public final class BillListPageKt {
             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeContent.start(0, tabContent, new SkippableContext<>(composer), composer, 2058660585);
-        Spacers.spacer(SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 12.0F), composer);
+        Spacers.spacer(OooOO0_2.OooO0oO(Modifier.Companion, 12.0F), composer);
         TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).title;
         // changed >> 9 & 0xe moves the title's slot (bits 10-12) into Text's first slot. The bold
         // weight tracks the same selected flag as the color.
@@ -798,10 +801,10 @@ public final class BillListPageKt {
             composer.endGroup(false);
             ValueState borderColor = ColorAnimations.animateColor(borderTarget, null, "borderColor", composer, 384,
                     10);
-            Modifier sizeModifier = SizeKt.OooO0oO(SizeKt.OooOOO(Modifier.Companion.OooO0O0, 68.0F), 32.0F);
+            Modifier sizeModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 68.0F), 32.0F);
             long background = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer);
             RoundedShape shape = Shapes.CIRCLE;
-            Modifier borderedModifier = Borders.border(BackgroundKt.OooO0OO(sizeModifier, background, shape), 1.0F,
+            Modifier borderedModifier = Borders.border(OooO0OO_2.OooO0OO(sizeModifier, background, shape), 1.0F,
                     ((ColorValue) borderColor.getValue()).value, shape);
             composer.startReplaceableGroup(-1524702609);
             // The click lambda is rebuilt only when onSelect or index changes.

@@ -53,7 +53,9 @@ import Oooooo.oo0oO0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -216,7 +218,7 @@ public final class BindBankCardScreen {
         LifecycleEventEffectKt.LifecycleEventEffect(null, new ResumeObserver(), startRestartGroup, 0, 1);
         SystemBarController.apply(false, startRestartGroup, 0, 1);
         Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
-        Modifier rootModifier = BackgroundKt.OooO0Oo(SizeKt.OooO0o0(modifierCompanion), oo0oO0_2.OooO0o0);
+        Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), oo0oO0_2.OooO0o0);
         startRestartGroup.OooO0o(-483455358);
         o0000O0O_2$OooOo00 topArrangement = o0000O0O_2.OooO0OO;
         OooOo00_2.OooO00o_2 startAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0;
@@ -277,7 +279,7 @@ public final class BindBankCardScreen {
         BindBankCardViewModel viewModel = resolvedModel;
         TopBarKt.TopBar("\u7ed1\u5b9a\u94f6\u884c\u5361", 0L, 0L, null, false, null, onBack, null, startRestartGroup, 6,
                 190);
-        Modifier formModifier = oO00Oo0.OooO0OO(o0OO000o_2.OooOO0O(PaddingKt.OooO0oO(modifierCompanion, 16.0F, 0.0F,
+        Modifier formModifier = oO00Oo0.OooO0OO(o0OO000o_2.OooOO0O(OooO_2.OooO0oO(modifierCompanion, 16.0F, 0.0F,
                 2)), scrollState);
         startRestartGroup.OooO0o(-483455358);
         o0O00O0o_2 formPolicy = o000OO0O_2.OooO00o(topArrangement, startAlignment, startRestartGroup);
@@ -309,7 +311,7 @@ public final class BindBankCardScreen {
         if (config == null) {
             // Placeholder rows while the config is still loading.
             for (int row = 0; row < 3; row++) {
-                Modifier rowModifier = SizeKt.OooO0oO(SizeKt.OooO00o, 52.0F);
+                Modifier rowModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 52.0F);
                 // Each placeholder row opens and closes its own node group. The four ends at the
                 // bottom of the loop must stay matched with these starts.
                 startRestartGroup.OooO0o(693286680);
@@ -336,11 +338,11 @@ public final class BindBankCardScreen {
                     OooOo0.OooO_2.OooO0o(rowKey, startRestartGroup, rowKey, rowSetKey);
                 }
                 o0OO00O_2.OooO0O0(startRestartGroup, rowContent, startRestartGroup, zero, 2058660585);
-                OooOoOO.o000O000_2.OooO00o(BackgroundKt.OooO0OO(SizeKt.OooO0oO(SizeKt.OooOOO(modifierCompanion,
+                OooOoOO.o000O000_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierCompanion,
                         200.0F), 28.0F), OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_EEEEEE,
                         startRestartGroup), Oooo00O.OooOOOO_2.OooO00o(8.0F)), startRestartGroup, 0);
                 o00000O_2.OooO(rowScope.OooO0O0(modifierCompanion, 1.0F, true), startRestartGroup);
-                OooOoOO.o000O000_2.OooO00o(BackgroundKt.OooO0OO(SizeKt.OooO0oO(SizeKt.OooOOO(modifierCompanion,
+                OooOoOO.o000O000_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierCompanion,
                         100.0F), 28.0F), OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_EEEEEE,
                         startRestartGroup), Oooo00O.OooOOOO_2.OooO00o(8.0F)), startRestartGroup, 0);
                 startRestartGroup.OoooOOO(false);
@@ -379,8 +381,8 @@ public final class BindBankCardScreen {
             return;
         }
         startRestartGroup.OoooOOO(false);
-        FillElement fillWidth = SizeKt.OooO00o;
-        Modifier nameRowModifier = SizeKt.OooO0oO(fillWidth, 52.0F);
+        FillElement fillWidth = OooOO0_2.OooO00o;
+        Modifier nameRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0F);
         startRestartGroup.OooO0o(693286680);
         o0000O0O_2$OooOOOO startArrangement = o0000O0O_2.OooO00o;
         o0O00O0o_2 nameRowPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, startRestartGroup);
@@ -419,7 +421,7 @@ public final class BindBankCardScreen {
                 65530);
         OooOO0O_2.OooO0Oo(startRestartGroup, false, true, false, false);
         DividerKt.Divider(null, 0L, startRestartGroup, 0, 3);
-        Modifier idRowModifier = SizeKt.OooO0oO(fillWidth, 52.0F);
+        Modifier idRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0F);
         o0O00O0o_2 idRowPolicy = oOO00O_2.OooO0Oo(startRestartGroup, 693286680, startArrangement, centerVertically,
                 startRestartGroup, -1323940314);
         int idRowKey = startRestartGroup.Oooo00O();
@@ -537,7 +539,7 @@ public final class BindBankCardScreen {
                 return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
-        Modifier mobileRowModifier = ModifierExtensions.onClick(SizeKt.OooO0oO(fillWidth, 52.0F),
+        Modifier mobileRowModifier = ModifierExtensions.onClick(OooOO0_2.OooO0oO(fillWidth, 52.0F),
                 new MobileRowClick());
         startRestartGroup.OooO0o(693286680);
         o0O00O0o_2 mobileRowPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, startRestartGroup);
@@ -659,7 +661,7 @@ public final class BindBankCardScreen {
                 return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
-        Modifier idCardRowModifier = ModifierExtensions.onClick(SizeKt.OooO0oO(fillWidth, 52.0F),
+        Modifier idCardRowModifier = ModifierExtensions.onClick(OooOO0_2.OooO0oO(fillWidth, 52.0F),
                 new IdCardRowClick());
         startRestartGroup.OooO0o(693286680);
         o0O00O0o_2 idCardRowPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, startRestartGroup);
@@ -689,7 +691,7 @@ public final class BindBankCardScreen {
         u3.OooO0O0("\u8eab\u4efd\u8bc1\u6b63\u53cd\u9762", idCardLabelModifier, idCardLabelColor, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, idCardLabelStyle, startRestartGroup, 6, 0, 65528);
         OooOO0O_2.OooO0Oo(startRestartGroup, false, true, false, false);
-        Modifier photosRowModifier = SizeKt.OooO0oO(fillWidth, 100.0F);
+        Modifier photosRowModifier = OooOO0_2.OooO0oO(fillWidth, 100.0F);
         o0000O0O_2$OooOO0O spaceBetween = o0000O0O_2.OooO0oO;
         startRestartGroup.OooO0o(693286680);
         o0O00O0o_2 photosRowPolicy = o0oO0Ooo_2.OooO00o(spaceBetween, centerVertically, startRestartGroup);
@@ -729,7 +731,7 @@ public final class BindBankCardScreen {
                 return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
-        Modifier frontModifier = ModifierExtensions.onClick(SizeKt.OooOOO(modifierCompanion, 146.0F),
+        Modifier frontModifier = ModifierExtensions.onClick(OooOO0_2.OooOOO(modifierCompanion, 146.0F),
                 new FrontImageClick());
         o0OoOo0.oo00o_2 frontPainter;
         // An empty URL, by OooOOo0, shows the bundled example drawable. Any other URL is loaded
@@ -764,7 +766,7 @@ public final class BindBankCardScreen {
                 return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
-        Modifier backModifier = ModifierExtensions.onClick(SizeKt.OooOOO(modifierCompanion, 146.0F),
+        Modifier backModifier = ModifierExtensions.onClick(OooOO0_2.OooOOO(modifierCompanion, 146.0F),
                 new BackImageClick());
         o0OoOo0.oo00o_2 backPainter;
         if (o00Oo0_2.OooOOo0(viewModel.getUiState().idCardBackUrl)) {
@@ -780,7 +782,7 @@ public final class BindBankCardScreen {
         o0OOO0OO_2.OooO00o(backPainter, "\u8eab\u4efd\u8bc1\u53cd\u9762", backModifier, null, cropScale, 0.0F, null,
                 startRestartGroup, 24632, 104);
         OooOO0O_2.OooO0Oo(startRestartGroup, false, true, false, false);
-        o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 38.0F), startRestartGroup);
+        o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 38.0F), startRestartGroup);
         DismissState buttonState = viewModel.getButtonState();
         // Validates the form in order and either shows a hint, asks to bind a mobile, or submits.
         final class SubmitClick extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
@@ -865,17 +867,17 @@ public final class BindBankCardScreen {
         }
         GradientButtonKt.GradientButton(null, "\u786e\u8ba4\u7ed1\u5361", false, new SubmitClick(), buttonState, null,
                 null, startRestartGroup, 48, 101);
-        o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 15.0F), startRestartGroup);
+        o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 15.0F), startRestartGroup);
         // `dirty >> 3 & 0x70` moves the navigator's bits from this function's third slot (0x380)
         // into AgreementText's second slot (0x70). For example, 0x100 becomes 0x20. The `| 8` sets
         // a fixed bit in the first slot, which belongs to the view model.
         AgreementText(viewModel, navigator, startRestartGroup, dirty >> 3 & 0x70 | 8);
-        o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 12.0F), startRestartGroup);
+        o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 12.0F), startRestartGroup);
         o000000_2 noticeStyle = Oooo00o.o0oO0Ooo_2.OooO0o0(startRestartGroup).OooOOOO;
         u3.OooO0O0("\u6ce8\u610f\n1.\u786e\u4fdd\u63d0\u4f9b\u7684\u63d0\u73b0\u8d26\u6237\u4fe1\u606f\uff08\u5982\u652f\u4ed8\u5b9d\u8d26\u53f7\u3001\u94f6\u884c\u8d26\u53f7\u7b49\uff09\u51c6\u786e\u65e0\u8bef\uff0c\u4ee5\u907f\u514d\u63d0\u73b0\u8d44\u91d1\u8fdb\u5165\u9519\u8bef\u8d26\u6237\u3002\n2.\u8bf7\u52ff\u5c06\u8d26\u53f7\u7ed1\u5b9a\u4ed6\u4eba\u7684\u59d3\u540d\u548c\u5361\u53f7\uff0c\u7ed1\u5b9a\u540e\u4e0d\u80fd\u4fee\u6539\u3002\n3.\u5e73\u53f0\u5c06\u4e25\u683c\u52a0\u5bc6\u4fdd\u7ba1\u60a8\u7684\u4e2a\u4eba\u4fe1\u606f\u7981\u6b62\u6cc4\u9732\u3002",
                 null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999, startRestartGroup), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65530);
-        o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 30.0F), startRestartGroup);
+        o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 30.0F), startRestartGroup);
         // These ends close, in order, the form's inner groups, the form node, its outer group, and
         // then the root column. Each must pair with a start opened above; an extra or missing one
         // shifts every later slot.
@@ -1082,7 +1084,7 @@ public final class BindBankCardScreen {
             }
         }
         o0OOO0OO_2.OooO00o(checkPainter, "checkbox",
-                ModifierExtensions.onClick(PaddingKt.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2),
+                ModifierExtensions.onClick(OooO_2.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2),
                 new ToggleAgreement()), null, null, 0.0F, null, startRestartGroup, 56, 120);
         // Opens the contract page when the tagged contract name is tapped.
         final class AgreementClick extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
@@ -1218,8 +1220,8 @@ public final class BindBankCardScreen {
                 hint = placeholderArg;
             }
             startRestartGroup.OoooOOo();
-            FillElement fillWidth = SizeKt.OooO00o;
-            Modifier rowModifier = SizeKt.OooO0oO(fillWidth, 52.0F);
+            FillElement fillWidth = OooOO0_2.OooO00o;
+            Modifier rowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0F);
             OooOo00_2.OooO0O0_2 centerVertically = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
             startRestartGroup.OooO0o(693286680);
             o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, centerVertically, startRestartGroup);

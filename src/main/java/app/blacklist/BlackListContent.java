@@ -45,7 +45,7 @@ public final class BlackListContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(32164637);
             BlackListViewModel model = this.$viewModel;
             boolean empty = model.blackList.isEmpty();
-            Modifier.Companion modifier = Modifier.Companion.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             if (empty) {
                 LazyLists.lazyColumn(OooOO0_2.OooO0o0(modifier), null, null, false, null, null, null, false,
                         BlackListEmptyContent.INSTANCE, $composer, 100663302, 254);

@@ -103,7 +103,7 @@ public final class BlackListItemContent extends Lambda implements Function4 {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             BlackListModel model;
             // The row takes weight 1.0 with fill true inside the swipe row. A tap anywhere on it
             // goes to BlackListItemClick with this item.

@@ -25,7 +25,7 @@ import app.snapshot.ObservableList;
 
 import ui.layout.Alignment;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.BlackListModel;

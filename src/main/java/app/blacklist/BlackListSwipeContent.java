@@ -77,7 +77,7 @@ public final class BlackListSwipeContent extends Lambda implements ContentFuncti
             composer.skipToGroupEnd();
         } else {
             // Red area revealed behind the swiped row
-            Modifier modifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooOOO(OooOO0_2.OooO0OO(Modifier.Companion.OooO0O0), 74.0F),
+            Modifier modifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooOOO(OooOO0_2.OooO0OO(Modifier.Companion), 74.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FF4D4F, composer));
             BlackListModel model = userModel;
             BlackListViewModel vm = viewModel;

@@ -35,7 +35,7 @@ public final class DividerContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        Modifier divider = OooOO0_2.OooOO0O(Modifier.Companion.OooO0O0, 14);
+        Modifier divider = OooOO0_2.OooOO0O(Modifier.Companion, 14);
         Separator.divider(2.0f, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, composer), 0L,
                 composer, divider);
         return Unit.INSTANCE;

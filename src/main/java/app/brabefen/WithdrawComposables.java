@@ -51,7 +51,7 @@ import composenode.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.welrodor.moonaudio.R;

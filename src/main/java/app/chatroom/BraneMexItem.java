@@ -1,4 +1,5 @@
 package app.chatroom;
+import androidx.compose.foundation.OooO0OO_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
@@ -20,7 +21,9 @@ import lambdas.ComposableLambda;
 import ui.layout.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -63,7 +66,7 @@ public final class BraneMexItem extends Lambda implements Function3 {
         Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
         // Only the second of the four offsets is nonzero (124f).
-        Modifier bgModifier = PaddingKt.OooO(Modifier.Companion.OooO0O0, 0f, 124f, 0f, 0f, 13);
+        Modifier bgModifier = OooO_2.OooO(Modifier.Companion, 0f, 124f, 0f, 0f, 13);
         MeasurePolicyHolder measurePolicy = LayoutPolicies.rememberBoxPolicy(composer, 733328855, Alignment.Companion.OooO0o0, false, composer, -1323940314);
         int compositeKeyHash = composer.Oooo00O();
         CompositionContext localMap = composer.OooOoo();
@@ -100,7 +103,7 @@ public final class BraneMexItem extends Lambda implements Function3 {
 
         // Both icons sit between advanceStage and replayCommands. Moving either one outside that
         // span changes where it is emitted.
-        Modifier modifier = SizeKt.OooO0oO(SizeKt.OooO00o, 258f);
+        Modifier modifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 258f);
 
         IconKt.OooO00o(
             ModifierHolder.painterResource(R.drawable.bg_chatroom_pk_room_inside, composer),

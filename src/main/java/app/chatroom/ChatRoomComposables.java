@@ -45,7 +45,7 @@ public final class ChatRoomComposables {
             ((Number) obj3).intValue();
             // The receiver scope must not be null; this is checked before anything is drawn.
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-            Modifier size = SizeKt.size(Modifier.Companion.INSTANCE, 14);
+            Modifier size = SizeKt.size(Modifier.Companion, 14);
             Separator.draw(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, size);
             return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ import OoooOOo.oOO;
 import Oooooo.oo0oO0_2;
 
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;

@@ -1,4 +1,6 @@
 package app.chatroom;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -7,6 +9,7 @@ import runtime.Composer;
 import app.ui.layout.Separator;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -39,7 +42,7 @@ public final class DividerItem extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
-        Modifier modifier = SizeKt.OooOO0O(Modifier.Companion.OooO0O0, 8);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 8);
 
         // The colour is looked up through the composer on every call, not cached.
         Separator.draw(1.0f, 0, 390, 24, ColorResolver.colorResource(R.color.color_white, composer), 0L, composer, modifier);

@@ -1,4 +1,6 @@
 package app.chatroom;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ModifierChainHelper;
@@ -8,6 +10,7 @@ import runtime.Composer;
 import shape.PaddingFactory;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -49,7 +52,7 @@ public final class EmptySeatItem extends Lambda implements Function3 {
         IconKt.OooO00o(
             ModifierHolder.painterResource(R.drawable.ic_chatroom_mic_place_holder, composer),
             "麦位头像",
-            ModifierChainHelper.chain(SizeKt.OooO0o0(Modifier.Companion.OooO0O0), PaddingFactory.shape),
+            ModifierChainHelper.chain(OooOO0_2.OooO0o0(Modifier.Companion), PaddingFactory.shape),
             null,
             ScaleMode.Defaults.preset,
             0.0f,

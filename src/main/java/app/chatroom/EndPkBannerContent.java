@@ -54,7 +54,7 @@ public final class EndPkBannerContent extends Lambda implements Function3 {
         // The visibility-scope receiver must be non-null; a null receiver makes this check throw
         // before anything is drawn.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         long startColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_F870FF, composer);
         colors[0] = new ColorPalette(startColor);
         long endColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_DA166F, composer);

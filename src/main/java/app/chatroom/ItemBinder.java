@@ -109,7 +109,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             // Throws when the index is outside items, so the list must hold at least index + 1
             // entries while this item is composed.
             ChatRoomListModel chatRoomListModel = (ChatRoomListModel) this.items.get(intValue);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = SizeKt.fillMaxWidthElement;
             // The card is full width, 84 high, with a rounded 8 background. The click callback
             // captures this index's model now, not at click time.

@@ -1,4 +1,6 @@
 package app.chatroom;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import runtime.Composer;
 
@@ -7,6 +9,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -49,9 +52,9 @@ public final class NoMoreItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.OooOo0O()) {
             composer.OooOoO();
         } else {
-            Shadow.highlightTextView(SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 12f), composer);
+            Shadow.highlightTextView(OooOO0_2.OooO0oO(Modifier.Companion, 12f), composer);
 
-            Modifier modifier = SizeKt.OooOOo(SizeKt.OooO00o, null, 3);
+            Modifier modifier = OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3);
             // The style is read from the composer under LocalStyleKey.key. Any value that is not a
             // LocalStyleProvider fails the cast.
             ColorValueHolder style = ((LocalStyleProvider) composer.OooOOOO(LocalStyleKey.key)).bodyStyle;
@@ -80,7 +83,7 @@ public final class NoMoreItem extends Lambda implements Function3 {
                 0,
                 65528);
 
-            Shadow.highlightTextView(SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 24f), composer);
+            Shadow.highlightTextView(OooOO0_2.OooO0oO(Modifier.Companion, 24f), composer);
         }
 
         return Unit.INSTANCE;

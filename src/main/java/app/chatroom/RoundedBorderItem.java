@@ -1,4 +1,5 @@
 package app.chatroom;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -6,6 +7,7 @@ import runtime.Composer;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -42,8 +44,8 @@ public final class RoundedBorderItem extends Lambda implements Function3 {
         // OooOOO takes 20f, then OooO0oO takes 2f on that result, and the colour is applied last.
         // Reordering changes the chain.
         Modifier modifier = OooO0OO_2.OooO0Oo(
-            SizeKt.OooO0oO(
-                SizeKt.OooOOO(Modifier.Companion.OooO0O0, 20f),
+            OooOO0_2.OooO0oO(
+                OooOO0_2.OooOOO(Modifier.Companion, 20f),
                 2f),
             ColorResolver.colorResource(R.color.color_white_transparent_E6, composer));
 

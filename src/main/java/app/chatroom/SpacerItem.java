@@ -1,8 +1,11 @@
 package app.chatroom;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import core.Unit;
@@ -36,7 +39,7 @@ public final class SpacerItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.OooOo0O()) {
             composer.OooOoO();
         } else {
-            Shadow.highlightTextView(SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 8f), composer);
+            Shadow.highlightTextView(OooOO0_2.OooO0oO(Modifier.Companion, 8f), composer);
         }
 
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class TopRankLabel extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        Modifier modifier = ModifierChainHelper.padding(OooOO0_2.OooOO0O(Modifier.Companion.OooO0O0, 20.0F), PaddingFactory.zero);
+        Modifier modifier = ModifierChainHelper.padding(OooOO0_2.OooOO0O(Modifier.Companion, 20.0F), PaddingFactory.zero);
         // The string argument joins "Top" and the index, so index 2 gives "Top2".
         ListUtils.item(AppStateKt.rememberAppState(this.$top, null, composer, 0, 14), "Top" + this.$index, modifier, null,
                 GridAlign.Companion.center, 0.0F, null, composer, 24576, 104);

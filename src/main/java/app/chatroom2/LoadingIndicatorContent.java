@@ -36,7 +36,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The 14-unit size modifier bounds the indicator to the save label's slot.
-        Separator.draw(2.0f, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, SizeKt.size(Modifier.Companion.$$INSTANCE, 14));
+        Separator.draw(2.0f, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, SizeKt.size(Modifier.Companion, 14));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SaveRoomNameButtonVisibility extends Lambda implements Functi
         ((Number) obj3).intValue();
         // In the mask 65528 (0xFFF8), bits 3 to 15 are set, so only the text, modifier and color
         // are passed and every later parameter takes its default.
-        TextComposable.Text("保存", ModifiersKt.clickable(Modifier.Companion.$$INSTANCE, new SaveRoomNameAction(this.$model, this.$resultNavigator, this.$focusManager)), ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).textStyle, composer, 6, 0, 65528);
+        TextComposable.Text("保存", ModifiersKt.clickable(Modifier.Companion, new SaveRoomNameAction(this.$model, this.$resultNavigator, this.$focusManager)), ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).textStyle, composer, 6, 0, 65528);
         return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class ModifiersKt {
     public static final Modifier throttledClickableWithLimit(Modifier modifier, final int i, final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (function0 == null) {
-            return Modifier.Companion.$$INSTANCE;
+            return Modifier.Companion;
         }
         final class ThrottledClickableFactory extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
             ThrottledClickableFactory() {
@@ -194,7 +194,7 @@ public final class ModifiersKt {
     public static final Modifier throttledClickable(Modifier modifier, final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (function0 == null) {
-            return Modifier.Companion.$$INSTANCE;
+            return Modifier.Companion;
         }
         final class ClickableFactory extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
             ClickableFactory() {

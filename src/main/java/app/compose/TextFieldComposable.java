@@ -319,7 +319,7 @@ public final class TextFieldComposable {
                 itemFormatter2 = itemFormatter;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.OooO0O0;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -497,7 +497,7 @@ public final class TextFieldComposable {
                         composer2.skipToGroupEnd();
                     } else {
                         composer2.startReplaceableGroup(-1331826234);
-                        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+                        Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceableGroup(-1331826192);
                         BackgroundProvider provider = background;
                         Modifier backgroundModifier;

@@ -38,7 +38,7 @@ public final class AnimatedPublishButton extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Composer composer = (Composer) obj2;
         composer.startReplaceableGroup(-642600783);
         boolean changed = composer.changed(this.alpha);

@@ -80,10 +80,13 @@ import reorder.ReorderableModifiers;
 import android.view.View;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
@@ -331,7 +334,7 @@ public final class CreateDynamicScreenKt {
         State sendButtonAlpha = FloatAnimations.animateFloatAsState(!((Boolean) hasInput.getValue()).booleanValue()
                 && !!viewModel.imageList.isEmpty() ? 0.5F : 1.0F, null, "sendBtnAlphaValue", composerImpl, 3072, 22);
         StatusBarKt.StatusBarStyle(false, composerImpl, 0, 1);
-        Modifier rootModifier = SizeKt.OooO0o0(BackgroundKt.OooO0Oo(Modifier.Companion.OooO0O0, Color.White));
+        Modifier rootModifier = OooOO0_2.OooO0o0(OooO0OO_2.OooO0Oo(Modifier.Companion, Color.White));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                 composerImpl);
@@ -397,9 +400,9 @@ public final class CreateDynamicScreenKt {
                 if ((((Number) o6).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
-                    Modifier actionsModifier = PaddingKt.OooO0oO(SizeKt.OooOOOo(SizeKt.OooO0OO(SizeKt.OooOOo(
-                            SizeKt.OooO00o, Alignment.Companion.End, 2)), null, 3), 12.0F, 0.0F, 2);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier actionsModifier = OooO_2.OooO0oO(OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(OooOO0_2.OooOOo(
+                            OooOO0_2.OooO00o, Alignment.Companion.End, 2)), null, 3), 12.0F, 0.0F, 2);
                     composer1.startReplaceableGroup(1831276073);
                     Navigator actionsNavigator = navigator;
                     boolean actionsNavigatorChanged = composer1.changed(actionsNavigator);
@@ -468,7 +471,7 @@ public final class CreateDynamicScreenKt {
                     }
                     Function1 alphaBlock = (Function1) o10;
                     composer1.endReplaceableGroup();
-                    Modifier buttonModifier = SizeKt.OooO0oO(SizeKt.OooOOO(PaddingKt.OooO(
+                    Modifier buttonModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO(
                             androidx.compose.ui.graphics.OooO00o_2.OooO00o(modifierCompanion, alphaBlock), 10.0F, 0.0F,
                             0.0F, 0.0F, 14), 60.0F), 28.0F);
                     Color[] gradientColors = new Color[2];
@@ -478,7 +481,7 @@ public final class CreateDynamicScreenKt {
                     long endColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7,
                             composer1);
                     gradientColors[1] = new Color(endColor);
-                    Modifier sendModifier = ClickModifiers.clickable(BackgroundKt.OooO0O0(buttonModifier,
+                    Modifier sendModifier = ClickModifiers.clickable(OooO0OO_2.OooO0O0(buttonModifier,
                             Brush.Companion.horizontalGradient(UiExtensions.listOf(gradientColors)),
                             Shapes.BUTTON, 4), new PublishDynamicAction(isSending, model2, hasInputState, controller,
                                     sendNavigator));
@@ -530,9 +533,9 @@ public final class CreateDynamicScreenKt {
         MutableState screenInputFocused = isInputFocused;
         CreateDynamicViewModel screenViewModel = viewModel;
         TitleBarKt.TitleBar("发动态", 0L, 0L, null, false, null, onBack, titleActions, composerImpl, 12582918, 62);
-        Modifier fillWidth = SizeKt.OooO00o;
+        Modifier fillWidth = OooOO0_2.OooO00o;
         // The input field takes the full width and is 96 dp tall.
-        Modifier inputModifier = SizeKt.OooO(fillWidth, 96.0F, 0.0F, 2);
+        Modifier inputModifier = OooOO0_2.OooO(fillWidth, 96.0F, 0.0F, 2);
         composerImpl.startReplaceableGroup(-1325394647);
         Object o4 = composerImpl.rememberedValue();
         if (o4 == empty) {
@@ -600,7 +603,7 @@ public final class CreateDynamicScreenKt {
         }
         // Weight 1 with fill makes the grid take the height left between the input and the bottom
         // bar, with 16 dp horizontal padding.
-        Modifier gridModifier = PaddingKt.OooO0oO(fillWidth.OooOO0O(new LayoutWeightElement(1.0F, true)), 16.0F,
+        Modifier gridModifier = OooO_2.OooO0oO(fillWidth.OooOO0O(new LayoutWeightElement(1.0F, true)), 16.0F,
                 0.0F, 2);
         ReorderableState gridReorderState = reorderState;
         Modifier reorderModifier = ReorderableModifiers.reorderable(gridModifier, gridReorderState);
@@ -774,15 +777,15 @@ public final class CreateDynamicScreenKt {
                 keyboardOffset = 0.0F;
             }
             composerImpl.end(false);
-            Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
-            FillElement element = SizeKt.OooO00o;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement element = OooOO0_2.OooO00o;
             // A 1 dp full-width divider sits above the bar.
-            SpacerKt.Spacer(BackgroundKt.OooO0Oo(SizeKt.OooO0oO(element, 1.0F),
+            SpacerKt.Spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(element, 1.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composerImpl)),
                     composerImpl);
             // The bar is 56 dp tall, with 16 dp horizontal padding and content centered at the
             // start.
-            Modifier barModifier = PaddingKt.OooO0oO(SizeKt.OooO0oO(element, 56.0F), 16.0F, 0.0F, 2);
+            Modifier barModifier = OooO_2.OooO0oO(OooOO0_2.OooO0oO(element, 56.0F), 16.0F, 0.0F, 2);
             MeasurePolicyHolder boxPolicy = BoxHelper.boxPolicy(composerImpl, 733328855,
                     Alignment.Companion.CenterStart, false, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
@@ -812,11 +815,11 @@ public final class CreateDynamicScreenKt {
                     composerImpl), "选择图片", photoModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             GroupEnder.endGroups(composerImpl, false, true, false, false);
             // A fixed 16 dp gap sits below the bar, before the keyboard offset spacer.
-            SpacerKt.Spacer(SizeKt.OooO0oO(modifierCompanion, 16.0F), composerImpl);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifierCompanion, 16.0F), composerImpl);
             // Lifts the bar above the keyboard, never below zero height.
             Dp offset = new Dp(keyboardOffset - 16.0F);
             Dp zero = new Dp(0);
-            SpacerKt.Spacer(SizeKt.OooO0oO(modifierCompanion, (offset.compareTo(zero) < 0 ? zero : offset).value),
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifierCompanion, (offset.compareTo(zero) < 0 ? zero : offset).value),
                     composerImpl);
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();

@@ -27,7 +27,7 @@ import android.content.Context;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooO0O0_2;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.compose.ui.platform.o000O00O_2;
 

@@ -66,10 +66,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o000O00O_2;
@@ -313,9 +316,9 @@ public final class CybeRenPageKt {
         composer.endGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
         composer.endGroup(false);
-        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-        FillElement fillElement = SizeKt.OooO00o;
-        Modifier rowModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0Oo(SizeKt.OooO0oO(fillElement, 56.0F),
+        Modifier.Companion modifier = Modifier.Companion;
+        FillElement fillElement = OooOO0_2.OooO00o;
+        Modifier rowModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fillElement, 56.0F),
                 backgroundColor), 16.0F, 0.0F, 2);
         BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         composer.startReplaceableGroup(693286680);
@@ -350,7 +353,7 @@ public final class CybeRenPageKt {
         }
         rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        Modifier balanceModifier = SizeKt.OooO0OO(modifier);
+        Modifier balanceModifier = OooOO0_2.OooO0OO(modifier);
         composer.startReplaceableGroup(-1406450048);
         // Precedence makes this ((changed & 0x70) ^ 0x30) > 32. A navigator slot of 0 (uncertain)
         // gives 48 and asks the composer. A slot of 32 (changed) fails the first test but matches
@@ -402,13 +405,13 @@ public final class CybeRenPageKt {
         LayoutContent.begin(0, balanceContent, new SkippableUpdater<>(composer), composer, 2058660585);
         ((ImageKt) null).Image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_diamond_small,
                 composer), "\u94bb\u77f3", null, null, null, 0.0F, null, composer, 56, 124);
-        SpacerKt.Spacer(SizeKt.OooOOO(modifier, 4.0F), composer);
+        SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 4.0F), composer);
         WalletInfoModel wallet = viewModel.getUiState().wallet;
         // Until the wallet or its diamond value is known, a small spinner stands in for the
         // balance.
         if ((wallet != null ? wallet.getDiamond() : null) == null) {
             composer.startReplaceableGroup(114753093);
-            Modifier progressModifier = SizeKt.OooOO0O(modifier, 14);
+            Modifier progressModifier = OooOO0_2.OooOO0O(modifier, 14);
             ProgressIndicator.CircularProgress(2.0F, 0, 390, 24,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_6779FF, composer), 0L, composer,
                     progressModifier);
@@ -425,13 +428,13 @@ public final class CybeRenPageKt {
         // Each branch above opens a group with its own key, and this single endGroup closes
         // whichever one was opened.
         composer.endGroup(false);
-        SpacerKt.Spacer(SizeKt.OooOOO(modifier, 20.0F), composer);
+        SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 20.0F), composer);
         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle rechargeStyle = ((Typography) composer.consume(typographyLocal)).body;
         TextComposable.Text("\u5145\u503c", null,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F870FF, composer), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, rechargeStyle, composer, 6, 0, 65530);
-        SpacerKt.Spacer(SizeKt.OooOOO(modifier, 4.0F), composer);
+        SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 4.0F), composer);
         ((ImageKt) null).Image(PainterResources.painterResource(
                 com.welrodor.moonaudio.R.drawable.ic_arrow_right_f870ff_small, composer), "\u5145\u503c", null, null,
                 null, 0.0F, null, composer, 56, 124);
@@ -485,8 +488,8 @@ public final class CybeRenPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            Modifier giftModifier = ModifierExtensions.noRippleClickable(BackgroundKt.OooO0OO(
-                    SizeKt.OooO0oO(SizeKt.OooOOO(modifier, 72.0F), 36.0F),
+            Modifier giftModifier = ModifierExtensions.noRippleClickable(OooO0OO_2.OooO0OO(
+                    OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 72.0F), 36.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_26D8D8D8, composer),
                     RoundedShapes.CircleShape), new GiftClick());
             MeasurePolicy giftPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
@@ -519,8 +522,8 @@ public final class CybeRenPageKt {
         composer.endGroup(false);
         composer.startReplaceableGroup(-1892666912);
         if (showBuy) {
-            SpacerKt.Spacer(SizeKt.OooOOO(modifier, 12.0F), composer);
-            Modifier buySize = SizeKt.OooO0oO(SizeKt.OooOOO(modifier, 72.0F), 36.0F);
+            SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 12.0F), composer);
+            Modifier buySize = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 72.0F), 36.0F);
             Color[] gradientColors = new Color[2];
             long startColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F870FF, composer);
             gradientColors[0] = new Color(startColor);
@@ -568,7 +571,7 @@ public final class CybeRenPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            Modifier buyModifier = ModifierExtensions.noRippleClickable(BackgroundKt.OooO0O0(buySize,
+            Modifier buyModifier = ModifierExtensions.noRippleClickable(OooO0OO_2.OooO0O0(buySize,
                     Brush.Companion.horizontalGradient(CollectionsKt.listOf(gradientColors)),
                     RoundedShapes.CircleShape, 4), new BuyClick());
             composer.startReplaceableGroup(733328855);
@@ -606,7 +609,7 @@ public final class CybeRenPageKt {
         composer.endGroup(false);
         // Drawn after the row in the same backgroundColor, so the color continues below the
         // buttons.
-        BoxKt.Box(BackgroundKt.OooO0Oo(SizeKt.OooO0oO(fillElement, 24.0F), backgroundColor), composer, 0);
+        BoxKt.Box(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fillElement, 24.0F), backgroundColor), composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // showGift and showBuy are captured after the defaults were applied. Passing defaults
@@ -687,8 +690,8 @@ public final class CybeRenPageKt {
                     if ((((Number) second).intValue() & 0xb) == 2 && sheetComposer.getSkipping()) {
                         sheetComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-                        Modifier columnModifier = BackgroundKt.OooO0OO(SizeKt.OooO00o,
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier columnModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooO00o,
                                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26,
                                         sheetComposer),
                                 RoundedShapes.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
@@ -721,15 +724,15 @@ public final class CybeRenPageKt {
                         }
                         NodeContent.beginContent(0, columnContent, new SkippableUpdater<>(sheetComposer),
                                 sheetComposer, 2058660585);
-                        SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 40.0F), sheetComposer);
+                        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 40.0F), sheetComposer);
                         CybeRenListModel item = selectedItem;
                         Integer category = item.getCategory();
                         // Category 4 gets 80, and every other category, null included, gets 130.
-                        Modifier iconModifier = SizeKt.OooOO0O(modifier,
+                        Modifier iconModifier = OooOO0_2.OooOO0O(modifier,
                                 category == null || category.intValue() != 4 ? 130.0F : 80.0F);
                         ImageKt.Image(ImagePainterKt.rememberImagePainter(item.getIconPath(), null, sheetComposer, 0,
                                 14), item.getName(), iconModifier, null, null, 0.0F, null, sheetComposer, 0, 120);
-                        SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 22.0F), sheetComposer);
+                        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 22.0F), sheetComposer);
                         String name = item.getName();
                         // A null name shows as the empty string.
                         String nameText = name == null ? "" : name;
@@ -737,15 +740,15 @@ public final class CybeRenPageKt {
                                 .headline;
                         TextComposable.Text(nameText, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, sheetComposer, 384, 0, 65530);
-                        SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 36.0F), sheetComposer);
-                        Modifier gridModifier = PaddingKt.OooO0oO(modifier, 24.0F, 0.0F, 2);
+                        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 36.0F), sheetComposer);
+                        Modifier gridModifier = OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
                         // Three fixed columns with spacing 20 in both directions.
                         GridCells.Fixed columns = new GridCells.Fixed(3);
                         Arrangement.SpacedAligned spacing = Arrangement.spacedBy(20.0F);
                         LazyGridKt.LazyVerticalGrid(columns, gridModifier, null, null, false,
                                 Arrangement.spacedBy(20.0F), spacing, null, false,
                                 new SpecGridContent(item, viewModel), sheetComposer, 1769520, 412);
-                        SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 48.0F), sheetComposer);
+                        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 48.0F), sheetComposer);
                         // Passing 0 leaves every slot uncertain, so bottomBar cannot skip based on
                         // caller flags.
                         Integer noFlags = 0;
@@ -920,7 +923,7 @@ public final class CybeRenPageKt {
             }
             LifecycleObserverKt.LifecycleEventEffect(null, new ResumeObserver(), composer, 0, 1);
             SystemBarKt.SystemBars(false, composer, 6, 0);
-            Modifier pageModifier = BackgroundKt.OooO0Oo(SizeKt.OooO0o0(Modifier.Companion.OooO0O0),
+            Modifier pageModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(Modifier.Companion),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
@@ -989,9 +992,9 @@ public final class CybeRenPageKt {
                     if ((((Number) second).intValue() & 0xb) == 2 && actionsComposer.getSkipping()) {
                         actionsComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-                        Modifier chipModifier = BackgroundKt.OooO0OO(SizeKt.OooO0oO(PaddingKt.OooO0oO(
-                                SizeKt.OooOOOo(SizeKt.OooO0OO(SizeKt.OooOOo(SizeKt.OooO00o,
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier chipModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooO_2.OooO0oO(
+                                OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
                                         Alignment.Companion.End, 2)), null, 3), 12.0F, 0.0F, 2), 24.0F),
                                 ColorResolver.colorResource(
                                         com.welrodor.moonaudio.R.color.color_white_transparent_1A, actionsComposer),
@@ -1008,7 +1011,7 @@ public final class CybeRenPageKt {
                         }
                         Function0 onBackpackClick = (Function0) rememberedClick;
                         actionsComposer.endReplaceableGroup();
-                        Modifier rowModifier = PaddingKt.OooO0oO(ModifierExtensions.noRippleClickable(chipModifier,
+                        Modifier rowModifier = OooO_2.OooO0oO(ModifierExtensions.noRippleClickable(chipModifier,
                                 onBackpackClick), 10.0F, 0.0F, 2);
                         Arrangement.HorizontalOrVertical center = Arrangement.Center;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -1043,7 +1046,7 @@ public final class CybeRenPageKt {
                         ImageKt.Image(PainterResources.painterResource(
                                 com.welrodor.moonaudio.R.drawable.ic_decoration_backpack, actionsComposer),
                                 "\u80cc\u5305", null, null, null, 0.0F, null, actionsComposer, 56, 124);
-                        SpacerKt.Spacer(SizeKt.OooOOO(modifier, 4.0F), actionsComposer);
+                        SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 4.0F), actionsComposer);
                         TextStyle captionStyle = ((Typography) actionsComposer.consume(TypographyKt.LocalTypography))
                                 .caption;
                         long textColor = ColorResolver.colorResource(
@@ -1070,7 +1073,7 @@ public final class CybeRenPageKt {
             }
             // Weight 1 makes the list box take the column height left after the top bar and the
             // preview sections.
-            Modifier listModifier = PaddingKt.OooO0o0(BackgroundKt.OooO0OO(BackgroundKt.OooO0Oo(
+            Modifier listModifier = OooO_2.OooO0o0(OooO0OO_2.OooO0OO(OooO0OO_2.OooO0Oo(
                     new LayoutWeightElement(1.0F, true),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer)),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer),
@@ -1138,7 +1141,7 @@ public final class CybeRenPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            SheetScaffoldKt.SheetScaffold(SizeKt.OooO00o, scaffoldState, null, null, null, new ScaffoldDismiss(),
+            SheetScaffoldKt.SheetScaffold(OooOO0_2.OooO00o, scaffoldState, null, null, null, new ScaffoldDismiss(),
                     ComposableSingletons.shopSheetHeader, null,
                     ComposableLambdaKt.composableLambda(composer, 1137807451, new ShopListContent()), composer,
                     102236166, 156);
@@ -1331,8 +1334,8 @@ public final class CybeRenPageKt {
     public static final void PreviewDisplay(Navigator navigator, CybeRenViewModel viewModel,
             Composer outerComposer, int changed) {
         ComposerImpl composer = outerComposer.startRestartGroup(-1368248031);
-        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-        Modifier columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(BackgroundKt.OooO0Oo(SizeKt.OooO00o,
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(OooO0OO_2.OooO0Oo(OooOO0_2.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer)));
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
@@ -1363,7 +1366,7 @@ public final class CybeRenPageKt {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 32.0F), composer);
+        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 32.0F), composer);
         String previewUrl = viewModel.getUiState().previewUrl;
         composer.startReplaceableGroup(73665812);
         boolean urlChanged = composer.changed(previewUrl);
@@ -1400,7 +1403,7 @@ public final class CybeRenPageKt {
                 if (previewTab != 1) {
                     if (previewTab == 2) {
                         composer.startReplaceableGroup(73669051);
-                        Modifier bubbleBoxModifier = SizeKt.OooO0oO(modifier, 50.0F);
+                        Modifier bubbleBoxModifier = OooOO0_2.OooO0oO(modifier, 50.0F);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -1466,7 +1469,7 @@ public final class CybeRenPageKt {
                             Bitmap bitmap = (Bitmap) rememberedBitmap;
                             composer.endGroup(false);
                             // The bubble image is drawn as a nine-patch behind the sample text
-                            textModifier = PaddingKt.OooO0o(ModifierExtensions.ninePatchBackground(modifier,
+                            textModifier = OooO_2.OooO0o(ModifierExtensions.ninePatchBackground(modifier,
                                     context, bitmap), 14.0F, 12.0F);
                             bubbleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
                             textColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white,
@@ -1504,7 +1507,7 @@ public final class CybeRenPageKt {
                         break previewBlock;
                     }
                     composer.startReplaceableGroup(73670975);
-                    Modifier mountBoxModifier = SizeKt.OooOO0O(modifier, 200.0F);
+                    Modifier mountBoxModifier = OooOO0_2.OooOO0O(modifier, 200.0F);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -1567,7 +1570,7 @@ public final class CybeRenPageKt {
                     loadingContent = ComposableSingletons.mountLoading;
                 } else {
                     composer.startReplaceableGroup(73667471);
-                    Modifier entranceBoxModifier = SizeKt.OooO0oO(SizeKt.OooOOO(modifier, 270.0F), 50.0F);
+                    Modifier entranceBoxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 270.0F), 50.0F);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -1636,7 +1639,7 @@ public final class CybeRenPageKt {
                 }
             } else {
                 composer.startReplaceableGroup(73666108);
-                Modifier avatarBoxModifier = SizeKt.OooOO0O(modifier, 146.0F);
+                Modifier avatarBoxModifier = OooOO0_2.OooOO0O(modifier, 146.0F);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1659,7 +1662,7 @@ public final class CybeRenPageKt {
                     CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 LayoutContent.begin(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
-                Modifier avatarModifier = ClipKt.clip(SizeKt.OooOO0O(modifier, 100.0F), RoundedShapes.CircleShape);
+                Modifier avatarModifier = ClipKt.clip(OooOO0_2.OooOO0O(modifier, 100.0F), RoundedShapes.CircleShape);
                 UserInfoModel userInfo = viewModel.getUiState().userInfo;
                 ImageKt.Image(ImagePainterKt.rememberImagePainter(userInfo != null ? userInfo.getAvatar() : null, null,
                         composer, 0, 14), "\u5934\u50cf", avatarModifier, null, ContentScale.Companion.Crop, 0.0F,
@@ -1680,7 +1683,7 @@ public final class CybeRenPageKt {
                             Composer frameComposer = (Composer) second;
                             ((Number) third).intValue();
                             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
-                            AvatarFrameKt.AvatarFrame(SizeKt.OooO0o0(Modifier.Companion.OooO0O0),
+                            AvatarFrameKt.AvatarFrame(OooOO0_2.OooO0o0(Modifier.Companion),
                                     viewModel.getUiState().previewUrl, frameComposer, 6, 0);
                             return Unit.INSTANCE;
                         }
@@ -1701,7 +1704,7 @@ public final class CybeRenPageKt {
             composer.endGroup(false);
             Unit done = Unit.INSTANCE;
         }
-        SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 20.0F), composer);
+        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 20.0F), composer);
         CybeRenListModel selectedItem = viewModel.getSelectedItem();
         composer.startReplaceableGroup(2022515860);
         if (selectedItem != null) {
@@ -1730,7 +1733,7 @@ public final class CybeRenPageKt {
                 TextComposable.Text(linkText, linkModifier,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
-                SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 12.0F), composer);
+                SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
             }
             composer.endGroup(false);
         }
@@ -1841,8 +1844,8 @@ public final class CybeRenPageKt {
                 if ((((Number) second).intValue() & 0xb) == 2 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-                    Modifier columnModifier = BackgroundKt.OooO0OO(SizeKt.OooO0o(SizeKt.OooO0oO(modifier, 436.0F)),
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 436.0F)),
                             ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, sheetComposer),
                             RoundedShapes.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
                     BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
@@ -1878,7 +1881,7 @@ public final class CybeRenPageKt {
                     }
                     ((NodeContent) null).beginContent(0, columnContent, new SkippableUpdater<>(sheetComposer),
                             sheetComposer, 2058660585);
-                    Modifier headerModifier = SizeKt.OooO0o(SizeKt.OooO0oO(modifier, 48.0F));
+                    Modifier headerModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 48.0F));
                     MeasurePolicy headerPolicy = BoxPolicies.rememberBoxPolicy(sheetComposer, 733328855,
                             Alignment.Companion.CenterStart, false, sheetComposer, -1323940314);
                     int headerKeyHash = sheetComposer.getCompoundKeyHash();
@@ -1901,7 +1904,7 @@ public final class CybeRenPageKt {
                     }
                     headerContent.invoke(new SkippableUpdater<>(sheetComposer), sheetComposer, 0);
                     sheetComposer.startReplaceableGroup(2058660585);
-                    Modifier titleModifier = SizeKt.OooOOo0(SizeKt.OooO0o0(modifier), null, 3);
+                    Modifier titleModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(modifier), null, 3);
                     TextStyle titleStyle = ((Typography) sheetComposer.consume(TypographyKt.LocalTypography)).title;
                     TextComposable.Text("\u8d60\u9001\u597d\u53cb", titleModifier,
                             ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
@@ -1910,8 +1913,8 @@ public final class CybeRenPageKt {
                             54, 0, 65528);
                     BottomSheetState friendSheet;
                     CoroutineScope closeScope;
-                    Modifier closeModifier = ModifierExtensions.noRippleClickable(PaddingKt.OooO0o0(
-                            SizeKt.OooOOo0(SizeKt.OooO0o0(modifier), Alignment.Companion.CenterEnd, 2), 18.0F),
+                    Modifier closeModifier = ModifierExtensions.noRippleClickable(OooO_2.OooO0o0(
+                            OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(modifier), Alignment.Companion.CenterEnd, 2), 18.0F),
                             new CloseGiveFriendSheetAction(friendSheet = giveFriendSheetState,
                                     closeScope = coroutineScope));
                     ImageKt.Image(PainterResources.painterResource(
@@ -1923,7 +1926,7 @@ public final class CybeRenPageKt {
                     sheetComposer.endNode();
                     sheetComposer.endReplaceableGroup();
                     sheetComposer.endReplaceableGroup();
-                    SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 18.0F), sheetComposer);
+                    SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 18.0F), sheetComposer);
                     CybeRenViewModel formViewModel;
                     CybeRenPageKt.GiveFriendContent(sheetNavigator, scaffoldState,
                             new GiveFriendConfirmAction(formViewModel = viewModel),
@@ -1980,8 +1983,8 @@ public final class CybeRenPageKt {
     public static final void PreviewSection(CybeRenViewModel viewModel, SheetScaffoldState scaffoldState,
             Composer outerComposer, int changed) {
         ComposerImpl composer = outerComposer.startRestartGroup(-1277544519);
-        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-        Modifier columnModifier = BackgroundKt.OooO0Oo(SizeKt.OooO00o,
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
@@ -2012,8 +2015,8 @@ public final class CybeRenPageKt {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 12.0F), composer);
-        Modifier tabsModifier = SizeKt.OooOOo(SizeKt.OooO0o(SizeKt.OooO0oO(modifier, 34.0F)), null, 3);
+        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
+        Modifier tabsModifier = OooOO0_2.OooOOo(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 34.0F)), null, 3);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -2036,7 +2039,7 @@ public final class CybeRenPageKt {
             CompositeKeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        Modifier avatarTabSize = SizeKt.OooO0OO(SizeKt.OooOOO(modifier, 80.0F));
+        Modifier avatarTabSize = OooOO0_2.OooO0OO(OooOO0_2.OooOOO(modifier, 80.0F));
         long avatarTabColor;
         if (viewModel.getUiState().previewTab == 0) {
             composer.startReplaceableGroup(1882121986);
@@ -2060,7 +2063,7 @@ public final class CybeRenPageKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier avatarTabModifier = ModifierExtensions.noRippleClickable(BackgroundKt.OooO0OO(avatarTabSize,
+        Modifier avatarTabModifier = ModifierExtensions.noRippleClickable(OooO0OO_2.OooO0OO(avatarTabSize,
                 avatarTabColor, RoundedShapes.roundedCorners(50.0F, 0.0F, 0.0F, 50.0F, 6)), new SelectAvatarTab());
         BiasAlignment center = Alignment.Companion.Center;
         MeasurePolicy avatarPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
@@ -2095,7 +2098,7 @@ public final class CybeRenPageKt {
         TextComposable.Text("\u5934\u50cf\u6846", null, avatarTextColor, 0L, null, avatarWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, avatarStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
-        Modifier entranceTabSize = SizeKt.OooO0OO(SizeKt.OooOOO(modifier, 80.0F));
+        Modifier entranceTabSize = OooOO0_2.OooO0OO(OooOO0_2.OooOOO(modifier, 80.0F));
         int entranceColorRes;
         if (viewModel.getUiState().previewTab == 1) {
             composer.startReplaceableGroup(1882123437);
@@ -2118,7 +2121,7 @@ public final class CybeRenPageKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier entranceTabModifier = ModifierExtensions.noRippleClickable(BackgroundKt.OooO0Oo(entranceTabSize,
+        Modifier entranceTabModifier = ModifierExtensions.noRippleClickable(OooO0OO_2.OooO0Oo(entranceTabSize,
                 entranceTabColor), new SelectEntranceTab());
         composer.startReplaceableGroup(733328855);
         MeasurePolicy entrancePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -2152,7 +2155,7 @@ public final class CybeRenPageKt {
         TextComposable.Text("\u8fdb\u573a\u7279\u6548", null, entranceTextColor, 0L, null, entranceWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, entranceStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
-        Modifier bubbleTabSize = SizeKt.OooO0OO(SizeKt.OooOOO(modifier, 80.0F));
+        Modifier bubbleTabSize = OooOO0_2.OooO0OO(OooOO0_2.OooOOO(modifier, 80.0F));
         long bubbleTabColor;
         if (viewModel.getUiState().previewTab == 2) {
             composer.startReplaceableGroup(1882124714);
@@ -2174,7 +2177,7 @@ public final class CybeRenPageKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier bubbleTabModifier = ModifierExtensions.noRippleClickable(BackgroundKt.OooO0Oo(bubbleTabSize,
+        Modifier bubbleTabModifier = ModifierExtensions.noRippleClickable(OooO0OO_2.OooO0Oo(bubbleTabSize,
                 bubbleTabColor), new SelectBubbleTab());
         composer.startReplaceableGroup(733328855);
         MeasurePolicy bubblePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -2208,7 +2211,7 @@ public final class CybeRenPageKt {
         TextComposable.Text("\u804a\u5929\u6c14\u6ce1", null, bubbleTextColor, 0L, null, bubbleWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bubbleStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
-        Modifier mountTabSize = SizeKt.OooO0OO(SizeKt.OooOOO(modifier, 80.0F));
+        Modifier mountTabSize = OooOO0_2.OooO0OO(OooOO0_2.OooOOO(modifier, 80.0F));
         int mountColorRes;
         if (viewModel.getUiState().previewTab == 3) {
             composer.startReplaceableGroup(1882125992);
@@ -2231,7 +2234,7 @@ public final class CybeRenPageKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier mountTabModifier = ModifierExtensions.noRippleClickable(BackgroundKt.OooO0OO(mountTabSize,
+        Modifier mountTabModifier = ModifierExtensions.noRippleClickable(OooO0OO_2.OooO0OO(mountTabSize,
                 mountTabColor, RoundedShapes.roundedCorners(0.0F, 50.0F, 50.0F, 0.0F, 9)), new SelectMountTab());
         composer.startReplaceableGroup(733328855);
         MeasurePolicy mountPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -2323,7 +2326,7 @@ public final class CybeRenPageKt {
         Pair[] stops = new Pair[4];
         State bottomFade = FloatAnimation.animateFloatAsState(bottomTarget, null, "bottom_fade_transition", composer,
                 3072, 22);
-        FillElement fillElement = SizeKt.OooO00o;
+        FillElement fillElement = OooOO0_2.OooO00o;
         Float startStop = 0.0F;
         long transparent = Color.Transparent;
         Color startColor = new Color(transparent);

@@ -7,7 +7,7 @@ import runtime.Composer;
 import app.ui.layout.Separator;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import functions.Function3;
 

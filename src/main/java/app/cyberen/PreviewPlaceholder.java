@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import runtime.Composer;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import gift.RefreshFooterView;
 

@@ -6,7 +6,7 @@ import Oooo.oo00o_2;
 import observable.ObservableList;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import app.chatroom.gift.LoadableLazyColumnKt;
 import app.chatroom.gift.LoadableLazyColumnState;

@@ -8,7 +8,7 @@ import OoooOOo.oOOO000o;
 import observable.ObservableList;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 

@@ -38,7 +38,7 @@ public final class DividerVisibilityContentA extends Lambda implements Function3
 
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
 
-        Modifier.Companion pagerModifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion pagerModifier = Modifier.Companion;
 
         // A 14-wide white separator. It is identical to DividerVisibilityContentB, so a visual
         // change has to be made in both.

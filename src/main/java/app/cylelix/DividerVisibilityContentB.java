@@ -38,7 +38,7 @@ public final class DividerVisibilityContentB extends Lambda implements Function3
 
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
 
-        Modifier.Companion pagerModifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion pagerModifier = Modifier.Companion;
 
         // It mirrors DividerVisibilityContentA line for line, so keep the two in step when either
         // changes.

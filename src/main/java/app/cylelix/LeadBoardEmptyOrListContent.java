@@ -114,7 +114,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
         } else {
             composer.startReplaceableGroup(1956347036);
             ObservableList observableList = this.users;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (observableList.isEmpty()) {
                 // Empty state: hint text followed by a gradient "send gift" button
                 Modifier columnModifier = SizeKt.fillMaxWidth(companion);

@@ -95,7 +95,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
-        Modifier.Companion pagerModifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion pagerModifier = Modifier.Companion;
 
         Modifier modifier = SizeKt.fillMaxSize(pagerModifier);
 

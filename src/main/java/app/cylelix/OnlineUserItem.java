@@ -33,7 +33,7 @@ import Ooooo00.OooOo00_2;
 import Oooooo.oo0oO0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.welrodor.moonaudio.R;

@@ -5,7 +5,7 @@ import OooOo0o.oO00Oo0;
 import Oooo.Oooo000_2;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel;

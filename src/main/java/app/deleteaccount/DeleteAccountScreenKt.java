@@ -34,7 +34,9 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -152,7 +154,7 @@ public final class DeleteAccountScreenKt {
             AnnotatedString annotatedText = builder.OooO();
             $composer2.OoooOOO(false);
             Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
-            Modifier rowModifier = PaddingKt.OooO0oO(modifierCompanion, 16.0F, 0.0F, 2);
+            Modifier rowModifier = OooO_2.OooO0oO(modifierCompanion, 16.0F, 0.0F, 2);
             $composer2.OooO0o(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.OooO00o(Arrangement.OooO00o, Ooooo00.OooOOOO_2.OooO00o_2.OooOO0, $composer2);
             $composer2.OooO0o(-1323940314);
@@ -188,7 +190,7 @@ public final class DeleteAccountScreenKt {
             }
             Painter painter = PainterResources_androidKt.OooO00o(drawableId, $composer2);
             $composer2.OoooOOO(false);
-            Modifier checkboxModifier = ModifierExtKt.clickable(PaddingKt.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2), onClick);
+            Modifier checkboxModifier = ModifierExtKt.clickable(OooO_2.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2), onClick);
             ImageKt.OooO00o(painter, "checkbox", checkboxModifier, null, null, 0.0F, null, $composer2, 56, 120);
             TextStyle textStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooOOOO;
             $composer2.OooO0o(2107633386);
@@ -268,7 +270,7 @@ public final class DeleteAccountScreenKt {
             $composer2.OooOoO();
         } else {
             Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
-            Modifier rowModifier = SizeKt.OooO0oO(modifierCompanion, 52.0F);
+            Modifier rowModifier = OooOO0_2.OooO0oO(modifierCompanion, 52.0F);
             Ooooo00.OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
             $composer2.OooO0o(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.OooO00o(Arrangement.OooO00o, verticalAlignment, $composer2);
@@ -308,7 +310,7 @@ public final class DeleteAccountScreenKt {
             // title is this Image's second argument, so its slot bits (mask 112) are forwarded
             // unchanged. 8 flags the painter argument.
             ImageKt.OooO00o(painter, title, null, null, null, 0.0F, null, $composer2, ($dirty & 112) | 8, 124);
-            SpacerKt.OooO(SizeKt.OooOOO(modifierCompanion, 8.0F), $composer2);
+            SpacerKt.OooO(OooOO0_2.OooOOO(modifierCompanion, 8.0F), $composer2);
             TextStyle textStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooOOO0;
             // title moves from slot 1 here to slot 0 in TextKt, so its bits are shifted down by 3.
             // For example, "changed" 32 >> 3 = 4, and 4 & 14 = 4.
@@ -401,7 +403,7 @@ public final class DeleteAccountScreenKt {
             Resources resources = ((Context) $composer2.OooOOOO(AndroidCompositionLocals_androidKt.OooO0O0_4)).getResources();
             SystemBarController.ApplySystemBars(false, $composer2, 0, 1);
             Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
-            Modifier rootModifier = SizeKt.OooO0o0(modifierCompanion);
+            Modifier rootModifier = OooOO0_2.OooO0o0(modifierCompanion);
             $composer2.OooO0o(-483455358);
             Arrangement.OooOo00 topArrangement = Arrangement.OooO0OO;
             Ooooo00.OooOo00_2.OooO00o_2 startAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0;
@@ -457,7 +459,7 @@ public final class DeleteAccountScreenKt {
             $composer2.OoooOOO(false);
             DeleteAccountViewModel screenViewModel = resolvedViewModel;
             TopBarKt.TopBar("注销账号", 0L, 0L, null, false, null, onBack, null, $composer2, 6, 190);
-            Modifier contentModifier = ScrollKt.OooO0OO(BackgroundKt.OooO0Oo(SizeKt.OooO0o0(modifierCompanion),
+            Modifier contentModifier = ScrollKt.OooO0OO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion),
                     ColorResources_androidKt.OooO00o(R.color.color_F5F5F9, $composer2)), scrollState);
             $composer2.OooO0o(-483455358);
             MeasurePolicy contentMeasurePolicy = ColumnKt.OooO00o(topArrangement, startAlignment, $composer2);
@@ -515,7 +517,7 @@ public final class DeleteAccountScreenKt {
             $composer2.OooO0o(1445651658);
             if (categoryList != null) {
                 for (DeleteAccountCheckListModel.Category category : (Iterable<DeleteAccountCheckListModel.Category>) categoryList) {
-                    Modifier cardModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0Oo(SizeKt.OooO00o,
+                    Modifier cardModifier = OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO00o,
                             ColorResources_androidKt.OooO00o(R.color.color_white, $composer2)), 16.0F, 0.0F, 2);
                     $composer2.OooO0o(-483455358);
                     MeasurePolicy cardMeasurePolicy = ColumnKt.OooO00o(Arrangement.OooO0OO, startAlignment, $composer2);
@@ -542,7 +544,7 @@ public final class DeleteAccountScreenKt {
                         OooOo0.OooO_2.OooO0o(cardKeyHash, $composer2, cardKeyHash, cardSetKeyHash);
                     }
                     OooOo0.o0OO00O_2.OooO00o(0, cardMaterializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-                    SpacerKt.OooO(SizeKt.OooO0oO(modifierCompanion, 16.0F), $composer2);
+                    SpacerKt.OooO(OooOO0_2.OooO0oO(modifierCompanion, 16.0F), $composer2);
                     String title;
                     // A null category or a null title shows an empty title rather than failing.
                     if (category == null || (title = category.getTitle()) == null) {
@@ -551,7 +553,7 @@ public final class DeleteAccountScreenKt {
                     TextStyle titleStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooO0oo;
                     TextKt.OooO0O0(title, null, ColorResources_androidKt.OooO00o(R.color.color_222222, $composer2), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
-                    SpacerKt.OooO(SizeKt.OooO0oO(modifierCompanion, 8.0F), $composer2);
+                    SpacerKt.OooO(OooOO0_2.OooO0oO(modifierCompanion, 8.0F), $composer2);
                     Iterable itemList;
                     if (category != null) {
                         itemList = category.getItemList();
@@ -602,14 +604,14 @@ public final class DeleteAccountScreenKt {
                     }
                     OooOo0.OooOO0O_2.OooO0Oo($composer2, false, false, true, false);
                     $composer2.OoooOOO(false);
-                    SpacerKt.OooO(SizeKt.OooO0oO(modifierCompanion, 10.0F), $composer2);
+                    SpacerKt.OooO(OooOO0_2.OooO0oO(modifierCompanion, 10.0F), $composer2);
                 }
                 Unit unit = Unit.OooO00o;
             }
             OooOo0.OooOO0O_2.OooO0Oo($composer2, false, false, true, false);
             $composer2.OoooOOO(false);
-            SpacerKt.OooO(SizeKt.OooO0oO(modifierCompanion, 20.0F), $composer2);
-            Modifier buttonModifier = PaddingKt.OooO0oO(modifierCompanion, 16.0F, 0.0F, 2);
+            SpacerKt.OooO(OooOO0_2.OooO0oO(modifierCompanion, 20.0F), $composer2);
+            Modifier buttonModifier = OooO_2.OooO0oO(modifierCompanion, 16.0F, 0.0F, 2);
             // canApply is read at composition time to enable the button. The click handler reads
             // the state again when clicked, so it never acts on a stale value.
             boolean canApply = screenViewModel.getState().canApply;
@@ -648,7 +650,7 @@ public final class DeleteAccountScreenKt {
                 }
             }
             GradientButtonKt.GradientButton(buttonModifier, "申请注销", canApply, new ApplyClickHandler(), dismissState, null, null, $composer2, 54, 96);
-            SpacerKt.OooO(SizeKt.OooO0oO(modifierCompanion, 16.0F), $composer2);
+            SpacerKt.OooO(OooOO0_2.OooO0oO(modifierCompanion, 16.0F), $composer2);
             boolean agreed = screenViewModel.getState().agreed;
             resultViewModel = screenViewModel;
             DeleteAccountViewModel stateViewModel = resultViewModel;

@@ -26,7 +26,7 @@ public final class DividerItemContent extends Lambda implements Function3 {
         // Throws if the scope is null rather than drawing outside an animated-visibility block.
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         int modifierFlag = androidx.compose.ui.OooO_2.OooO00o_5;
-        androidx.compose.ui.OooO_2 it = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, 14);
+        androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.ui.Modifier.Companion, 14);
         // Uses the palette's primary color, whereas the label divider resolves a color resource.
         Separator.separator(2.0f, 0, 438, 24, ColorPalette.primaryColor, 0L, composer2, it);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.dynamic2;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.domain.model.UserInfoModel;

@@ -23,7 +23,7 @@ public final class LabelItemContent extends Lambda implements Function3 {
         ((Number) num).intValue();
         // Throws if the scope is null.
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        androidx.compose.ui.OooO_2 it = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, 14);
+        androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.ui.Modifier.Companion, 14);
         // Same thickness and size as the primary divider, but with a different flag value and a
         // color resolved from resources on each composition.
         Separator.separator(2.0f, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer2), 0L, composer2, it);

@@ -49,7 +49,7 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         BiasAlignment.Vertical centerHorizontally = Alignment.Alignments.CENTER_HORIZONTALLY;
         VerticalArrangement top = AlignmentCompanion.Top;
         composer2.startReplaceableGroup(693286680);
-        androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MeasurePolicyHolder measurePolicy = HeaderContentFactory.measurePolicy(top, centerHorizontally, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer2.getCompoundKeyHash();
@@ -79,7 +79,7 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
             Helpers.registerListener(compositeKeyHash, composer2, compositeKeyHash, composeNodeUpdateSetter);
         }
         MutationUtils.invokeContent(0, materialized, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
-        androidx.compose.ui.OooO_2 iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 20.0f);
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 20.0f);
         // The content description and the visible text use the same string, so both should change
         // together.
         IconKt.icon(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_create_dynamic, composer2), "发动态", iconModifier, null, null, 0.0f, null, composer2, 440, 120);

@@ -28,7 +28,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         // A fixed spacer sized by 16f, drawn the same way every time.
-        MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, 16.0f), composer2);
+        MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion, 16.0f), composer2);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import app.graphics.Colors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.OooOOO0_2;
 import androidx.lifecycle.o0000oo_2;

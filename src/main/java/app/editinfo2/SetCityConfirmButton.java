@@ -53,7 +53,7 @@ public final class SetCityConfirmButton extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
         TextStyle bodyStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalTextStyle)).bodyStyle;
         long color = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // A tap goes through throttledClickable and creates a ConfirmClickAction from the stored
         // navigator and view model.
         TextComposable.Text("完成", ModifiersKt.throttledClickable(companion,

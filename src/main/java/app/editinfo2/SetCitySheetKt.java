@@ -42,10 +42,13 @@ import app.graphics.ColorFactory;
 import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -152,8 +155,8 @@ public final class SetCitySheetKt {
                 } else {
                     // The outer column fills the sheet and stacks the header, a 40 spacer and the
                     // list box in that order.
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                    FillElement element = SizeKt.OooO00o;
+                    Modifier.Companion companion = Modifier.Companion;
+                    FillElement element = OooOO0_2.OooO00o;
                     composer3.startReplaceableGroup(-483455358);
                     Arrangements.Vertical arrangement = Arrangements.top;
                     BiasAlignment.Horizontal start = Alignments.Companion.start;
@@ -219,7 +222,7 @@ public final class SetCitySheetKt {
                             composer3);
                     // The cancel text gets 24 start and 20 top padding. Its click goes through
                     // throttledClickable with a CancelClickAction that holds resultNavigator.
-                    Modifier cancelModifier = PaddingKt.OooO(ModifiersKt.throttledClickable(companion,
+                    Modifier cancelModifier = OooO_2.OooO(ModifiersKt.throttledClickable(companion,
                             new CancelClickAction(resultNavigator)), 24.0F, 20.0F, 0.0F, 0.0F, 12);
                     TextComposable.Text("取消", cancelModifier, cancelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer3, 6, 0, 65528);
@@ -227,13 +230,13 @@ public final class SetCitySheetKt {
                     long titleColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_232323,
                             composer3);
                     TextComposable.Text("选择城市",
-                            PaddingKt.OooO(SizeKt.OooOOo(element, Alignments.Companion.centerHorizontally, 2), 0.0F,
+                            OooO_2.OooO(OooOO0_2.OooOOo(element, Alignments.Companion.centerHorizontally, 2), 0.0F,
                                     20.0F, 0.0F, 0.0F, 13),
                             titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer3, 54, 0, 65528);
                     // The done box is aligned to the end with 20 top padding and a fixed size. The
                     // two visibility blocks below both draw inside this one area.
-                    Modifier doneBoxModifier = SizeKt.OooO0oO(SizeKt.OooOOO(PaddingKt.OooO(SizeKt.OooOOo(element,
+                    Modifier doneBoxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO(OooOO0_2.OooOOo(element,
                             Alignments.Companion.end, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), 72.0F), 22.0F);
                     BiasAlignment center = Alignments.Companion.center;
                     MeasurePolicyHolder doneBoxPolicy = BoxMeasurePolicyKt.rememberBoxPolicy(composer3, 733328855,
@@ -281,7 +284,7 @@ public final class SetCitySheetKt {
                     composer3.endReplaceableGroup();
                     // This fixed 40 gap separates the header from the list box inside the outer
                     // column.
-                    Spacers.spacer(SizeKt.OooO0oO(companion, 40.0F), composer3);
+                    Spacers.spacer(OooOO0_2.OooO0oO(companion, 40.0F), composer3);
                     // City list with the divider lines framing the selection band
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicyHolder listBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.Companion.topStart,
@@ -382,11 +385,11 @@ public final class SetCitySheetKt {
                     ContentInvokers.invokeContent(0, dividerColumnContent, new SkippableUpdater<>(composer3), composer3,
                             2058660585);
                     // Two 0.5-high lines sit 40 apart, so the framed band spans 41 in total.
-                    DividerComposable.Divider(SizeKt.OooO0oO(element, 0.5F), 0.0F,
+                    DividerComposable.Divider(OooOO0_2.OooO0oO(element, 0.5F), 0.0F,
                             ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composer3),
                             composer3, 6, 2);
-                    Spacers.spacer(SizeKt.OooO0oO(companion, 40.0F), composer3);
-                    DividerComposable.Divider(SizeKt.OooO0oO(element, 0.5F), 0.0F,
+                    Spacers.spacer(OooOO0_2.OooO0oO(companion, 40.0F), composer3);
+                    DividerComposable.Divider(OooOO0_2.OooO0oO(element, 0.5F), 0.0F,
                             ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composer3),
                             composer3, 6, 2);
                     // This closes the divider column, then the list box, then the outer column,
@@ -409,7 +412,7 @@ public final class SetCitySheetKt {
         }
         // The sheet container fills the width, uses a white background with 24 rounding on the top
         // corners only, and has 36 bottom padding.
-        ContentPanel.render(PaddingKt.OooO(BackgroundKt.OooO0OO(SizeKt.OooO00o,
+        ContentPanel.render(OooO_2.OooO(OooO0OO_2.OooO0OO(OooOO0_2.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white, startRestartGroup),
                 CornerShapes.roundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F, 12)), 0.0F, 0.0F, 0.0F, 36.0F, 7), null,
                 resultNavigator, null, null, null,

@@ -9,7 +9,7 @@ import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import units.DpValue;
 

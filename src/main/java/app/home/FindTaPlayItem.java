@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.foundation.OooO0OO_2;
 
 import runtime.Composer;
 import runtime.ComposerNodeMarker;
@@ -25,6 +26,7 @@ import app.grid.MeasurePolicyHolder;
 import app.core.util.Helpers;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -66,7 +68,7 @@ public final class FindTaPlayItem extends Lambda implements functions.Function3 
         } else {
             // Box layout node holding the tag icon and the title text
             composer.startReplaceableGroup(733328855);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicyHolder measurePolicy = box.BoxLayout.rememberMeasurePolicy(ContentAlignment.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -100,7 +102,7 @@ public final class FindTaPlayItem extends Lambda implements functions.Function3 
             // that order.
             JobStageKt.advanceStage(0, materializer, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             ImageKt.Image(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_home_sub_list_tag, composer), "找Ta玩", null, null, null, 0.0f, null, composer, 56, 124);
-            Modifier paddingModifier = PaddingKt.OooO(companion, 8.0f, 12.0f, 0.0f, 0.0f, 12);
+            Modifier paddingModifier = OooO_2.OooO(companion, 8.0f, 12.0f, 0.0f, 0.0f, 12);
             // labelStyle, not the headingStyle that the other section titles use.
             ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).labelStyle;
             long textColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);

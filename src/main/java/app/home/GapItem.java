@@ -30,7 +30,7 @@ public final class GapItem extends Lambda implements functions.Function3 {
         } else {
             // Spacer built from 6.0f. SpacerItem makes the same call with 0.0f, so changing this
             // value does not affect that item.
-            MediaUtil.Spacer(OooOO0_2.OooO0oO(Modifier.Companion.$$INSTANCE, 6.0f), composer);
+            MediaUtil.Spacer(OooOO0_2.OooO0oO(Modifier.Companion, 6.0f), composer);
         }
         return Unit.INSTANCE;
     }

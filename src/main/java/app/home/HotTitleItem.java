@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.foundation.OooO0OO_2;
 
 import runtime.Composer;
 
@@ -7,6 +8,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.ui.Modifier;
 
 import core.Unit;
@@ -41,7 +43,7 @@ public final class HotTitleItem extends Lambda implements functions.Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.OooO(Modifier.Companion.$$INSTANCE, 0.0f, 16.0f, 0.0f, 4.0f, 5);
+            Modifier modifier = OooO_2.OooO(Modifier.Companion, 0.0f, 16.0f, 0.0f, 4.0f, 5);
             ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).headingStyle;
             TextComposable.Text("热门房间", modifier, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, TextStyleHolder.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 196662, 0, 65496);
         }

@@ -30,7 +30,7 @@ public final class SpacerItem extends Lambda implements functions.Function3 {
         } else {
             // Same call as GapItem but with 0.0f instead of 6.0f. The item is still emitted, so it
             // still takes an index in the lazy list.
-            MediaUtil.Spacer(OooOO0_2.OooO0oO(Modifier.Companion.$$INSTANCE, 0.0f), composer);
+            MediaUtil.Spacer(OooOO0_2.OooO0oO(Modifier.Companion, 0.0f), composer);
         }
         return Unit.INSTANCE;
     }

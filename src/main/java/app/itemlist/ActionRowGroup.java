@@ -30,7 +30,7 @@ import ui.layout.BiasAlignment;
 import shapes.PaddingFactory;
 
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.chatroom.gift.DividerKt;

@@ -158,7 +158,7 @@ public final class ErrorStateKt {
             // its change bits into the second-argument slot.
             Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_empty_list, impl), actualMessage, null, null,
                     null, 0.0F, null, impl, dirty & 0x70 | 8, 124);
-            Modifier.Companion emptyModifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(OooOO0_2.OooO0oO(emptyModifier, 16.0F), impl);
             LocalKey localTypography = TypographyLocals.localTypography;
             TextStyling messageStyle = ((TypographySet) impl.consume(localTypography)).hintStyle;

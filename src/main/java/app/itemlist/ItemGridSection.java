@@ -48,7 +48,7 @@ public final class ItemGridSection {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.OooO0O0;
+                modifier2 = Modifier.Companion;
             }
             GridCellsSpec.Fixed count = new GridCellsSpec.Fixed(5);
             AlignmentCompanion.SpacedAlignment spacing = AlignmentCompanion.spacedBy(16.0F);

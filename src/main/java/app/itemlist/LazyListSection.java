@@ -27,7 +27,7 @@ public final class LazyListSection {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyListLayout.lazyColumn(OooOO0_2.OooO0o0(Modifier.Companion.OooO0O0), null, null, false, null, null, null, false,
+            LazyListLayout.lazyColumn(OooOO0_2.OooO0o0(Modifier.Companion), null, null, false, null, null, null, false,
                     LazyListContent.INSTANCE, composer, 100663302, 254);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -75,7 +75,7 @@ public final class LoadingSkeletonKt {
         if ((dirty & 0xb) == 2 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.Companion.$$INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }

@@ -32,7 +32,7 @@ import app.graphics.ColorPalette;
 import shapes.PaddingFactory;
 
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import pay.launch.LayoutHelper;

@@ -114,7 +114,7 @@ public final class SkeletonLoader {
             ContentGroupsStarter.materializeAndStartGroups(0, materializer, updater, composer, 2058660585, -847297637);
             // Four placeholder rows: a weighted column with two text bars, then a trailing bar.
             while (row < 4) {
-                Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Every pass builds the same modifier chain. The loop keeps no per-row state, so
                 // all four rows compose identically.
                 Modifier rowModifier = OooO_2.OooO0oO(OooOO0_2.OooO0oO(OooOO0_2.OooO00o,

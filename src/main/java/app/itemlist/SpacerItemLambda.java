@@ -7,7 +7,7 @@ import OooOoo.o000O00_2;
 import Oooo.Oooo000_2;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import core.oOOoOOO0;
 

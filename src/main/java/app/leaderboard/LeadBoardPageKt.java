@@ -6,10 +6,13 @@ import alignment.AlignmentDefaults;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -198,7 +201,7 @@ public final class LeadBoardPageKt {
         State bgBorderColor = ColorAnimations.animateColorAsState(borderColorValue, null, "bgBorderColor", composer, 384, 10);
         // The strip is 32 dp high and wraps its own width inside the full width, so the two tabs
         // sit centered.
-        Modifier rowModifier = SizeKt.height(SizeKt.wrapContentWidth(SizeKt.FillWholeMaxWidth, null, 3), 32.0F);
+        Modifier rowModifier = SizeKt.height(SizeKt.wrapContentWidth(OooOO0_2.OooO00o, null, 3), 32.0F);
         long bg = ((Color) bgColor.getValue()).value;
         RoundedCornerShape circleShape = Shapes.CircleShape;
         Modifier tabsModifier = PaddingKt.padding(BorderModifiers.border(BackgroundKt.background(rowModifier, bg,
@@ -244,7 +247,7 @@ public final class LeadBoardPageKt {
         int index = 0;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (hasNext) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
@@ -404,7 +407,7 @@ public final class LeadBoardPageKt {
                         Composer innerComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
-                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE);
+                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion);
                         innerComposer.startReplaceableGroup(-295609188);
                         // The selected pill is white when Loaded and color_675AF7 otherwise. It is
                         // read inside its own group on the inner composer.
@@ -630,7 +633,7 @@ public final class LeadBoardPageKt {
         // its own restart block and returns, so the shared one after it is used only when the row
         // is absent.
         if (inTopList == 0 && self != null && !users.isEmpty()) {
-            Modifier.Companion base = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier barModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(base), AlignmentDefaults.Companion.Bottom, 2);
             composer.startReplaceableGroup(-483455358);
             Arrangements.TopArrangement top = Arrangements.Top;
@@ -663,7 +666,7 @@ public final class LeadBoardPageKt {
                 CommonHelpers.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             LayoutContents.invokeContent(0, barContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            Modifier gradientModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 8.0F);
+            Modifier gradientModifier = SizeKt.height(OooOO0_2.OooO00o, 8.0F);
             Color[] gradientColors = new Color[2];
             long transparent = Color.Transparent;
             gradientColors[0] = new Color(transparent);
@@ -1060,7 +1063,7 @@ public final class LeadBoardPageKt {
             SelectorState.Loaded loaded = SelectorState.Loaded.INSTANCE;
             // The system bar argument is true whenever the list state is not Loaded.
             SystemBarController.SystemBars(!Intrinsics.areEqual(dataListState, loaded), composer, 0, 0);
-            Modifier.Companion base = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rootModifier = BackgroundKt.background(SizeKt.fillMaxSize(base), Color.White);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = AlignmentDefaults.Companion.TopStart;
@@ -1128,7 +1131,7 @@ public final class LeadBoardPageKt {
                 CommonHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             LayoutContents.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            FillElement fillWidth = OooOO0_2.OooO00o;
             Modifier headerModifier = SizeKt.height(fillWidth, 44.0F);
             MeasurePolicy headerPolicy = Helpers.boxMeasurePolicy(composer, 733328855, topStart, false, composer, -1323940314);
             int headerKeyHash = composer.compoundKeyHash;
@@ -1376,7 +1379,7 @@ public final class LeadBoardPageKt {
      */
     public static final void CategoryTabs(LeadBoardViewModel viewModel, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1451679137);
-        Modifier.Companion base = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier rowModifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(base), null, 3);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, AlignmentDefaults.Companion.Top, composer);
@@ -1537,7 +1540,7 @@ public final class LeadBoardPageKt {
                         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
                         // The 14 dp indicator is tinted with the same animated color as the title
                         // it replaces.
-                        Modifier indicatorModifier = SizeKt.size(Modifier.Companion.$$INSTANCE, 14);
+                        Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 14);
                         ProgressIndicators.CircularProgressIndicator(2.0F, 0, 390, 24, ((Color) textColor.getValue()).value, 0L,
                                 innerComposer, indicatorModifier);
                         return Unit.INSTANCE;
@@ -1642,7 +1645,7 @@ public final class LeadBoardPageKt {
         }
         Iterable topUsers = (List) topValue;
         composer.end(false);
-        Modifier podiumModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 32.0F, 40.0F, 32.0F, 0.0F, 8);
+        Modifier podiumModifier = PaddingKt.padding(OooOO0_2.OooO00o, 32.0F, 40.0F, 32.0F, 0.0F, 8);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy podiumPolicy = Boxes.rememberBoxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1687,8 +1690,8 @@ public final class LeadBoardPageKt {
             } else {
                 avatarSize = 60.0F;
             }
-            Modifier.Companion base = Modifier.Companion.$$INSTANCE;
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier.Companion base = Modifier.Companion;
+            FillElement fillWidth = OooOO0_2.OooO00o;
             // Second and third place are pushed down 50 dp, so first place stands higher. A tap on
             // any place goes through TopUserClick with that user.
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.CenterHorizontally;

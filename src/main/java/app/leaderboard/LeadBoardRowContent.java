@@ -37,7 +37,7 @@ import Ooooo00.OooOOOO_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;

@@ -3,7 +3,7 @@ package app.leaderboard;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import app.chatroom.gift.RefreshFooter;
 

@@ -32,7 +32,7 @@ public final class HintVisibilityContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // The animated-visibility receiver must be non-null.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion.$$INSTANCE, 20);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 20);
         ProgressIndicators.circular(2.0f, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white, composer), 0L, composer, modifier);
         return Unit.INSTANCE;
     }

@@ -164,7 +164,7 @@ public final class LorviRexScreenKt {
         // dismisses it at the start of every confirm tap.
         LoadingController loadingController = (LoadingController) composerImpl.consume(o00O0O0O_2.OooO0o_4);
         SystemBarController.applyLightStatusBar(false, composerImpl, 0, 1);
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = OooOO0_2.OooO0o0(companion);
         long whiteColor = ColorPalette.WHITE;
         Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(fillModifier, whiteColor);

@@ -2,7 +2,7 @@ package app.mine;
 
 import runtime.Composer;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import pay.launch.LayoutHelper;
 

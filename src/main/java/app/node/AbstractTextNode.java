@@ -12,7 +12,7 @@ import nodes.NodeInputListener;
 /**
  * Keeps the placed node from attach and exposes it only while active.
  */
-public abstract class AbstractTextNode extends androidx.compose.ui.OooO_2.OooO0OO_2
+public abstract class AbstractTextNode extends androidx.compose.ui.Modifier.Node
         implements NodeLifecycle, NodeMeasurer, NodeInputListener {
     public GridNode node;
     public final ScrollIntoViewRequester inputHelper = new ScrollIntoViewRequester(this);

@@ -39,7 +39,7 @@ import ui.layout.AlignmentBias;
 import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.lifecycle.OooOOO0_2;
 import androidx.lifecycle.o0000oo_2;

@@ -75,7 +75,7 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             // The group keys are the same ones PhotoWallItem passes to rememberBoxMeasurePolicy,
             // so both cells build their Box the same way.
             composer.startReplaceableGroup(733328855);
-            Modifier.Companion fillModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion fillModifier = Modifier.Companion;
             MeasurePolicyHolder  measurePolicy = Combiner.rememberBoxMeasurePolicy(modifier, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();

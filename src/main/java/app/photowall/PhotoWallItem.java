@@ -126,7 +126,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             // 3. 构建最终 Modifier
             Modifier boxModifier = CacheManager.reorderable(reorderableState);
 
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // 4.容器布局 (Box 布局排列: 图片 -> 图片点击事件 -> 删除按钮 -> 删除按钮点击逻辑)
             MeasurePolicyHolder measurePolicy2 = RememberHelper.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer, -1323940314);
             int i2 = composer.getCompoundKeyHash();

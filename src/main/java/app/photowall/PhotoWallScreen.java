@@ -93,7 +93,7 @@ import toast.Toasts;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o000O00O_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -145,7 +145,7 @@ public final class StatefulContainer {
                 behaviors2 = behaviors;
                 dragHandle2 = dragHandle;
             } else {
-                modifier2 = i != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+                modifier2 = i != 0 ? Modifier.Companion : modifier;
                 // When no value is given, draggable defaults to true.
                 draggable = i2 != 0 ? true : draggable;
                 if ((defaults & 8) != 0) {

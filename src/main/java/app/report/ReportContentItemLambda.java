@@ -34,9 +34,12 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -75,7 +78,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       // The same full-width modifier is the base for the column, the input field and the counter.
-      FillElement fillElement = SizeKt.FillWholeMaxWidth;
+      FillElement fillElement = OooOO0_2.OooO00o;
       Modifier columnModifier = BackgroundKt.background(PaddingKt.padding$default(BackgroundKt.background(fillElement,
           ColorPalette.WHITE), 16.0f, 0.0f, 2),
           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composer),

@@ -87,7 +87,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
         int changedFlags = changed2 & 0x51;
         // Recompose unless the inputs are unchanged and the composer allows skipping.
         if (changedFlags != 16 || !composer2.getSkipping()) {
-            androidx.compose.ui.OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO00o, ColorPalette.SURFACE), 16.0f, 0.0f, 2), 0.0f, 10.0f, 1);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO00o, ColorPalette.SURFACE), 16.0f, 0.0f, 2), 0.0f, 10.0f, 1);
             AlignmentCompanion.SpacingValue spacing1 = AlignmentCompanion.dp(10.0f);
             AlignmentCompanion.SpacingValue spacing2 = AlignmentCompanion.dp(10.0f);
             // These groups are opened before any node is emitted. Every path through the body must
@@ -139,7 +139,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                     throw null;
                 }
                 ReportPictureUploadModel it = (ReportPictureUploadModel) next;
-                androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 BiasAlignment center = Alignment.Alignments.CENTER;
                 MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center, false, composer2, -1323940314);
                 int keyHash2 = composer2.getCompoundKeyHash();
@@ -165,13 +165,13 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 }
                 JobStageKt.advanceStage(0, content2, new ComposableLambdaHolder(composer2), composer2, 2058660585);
                 androidx.compose.foundation.layout.OooO0O0_2 boxScope = androidx.compose.foundation.layout.OooO0O0_2.OooO00o;
-                androidx.compose.ui.OooO_2 photoModifier = ModifiersKt.throttledClickable(ModifierChainHelper.combine(androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 104.0f), 6.0f), Padding.dp(12.0f)), new ReportPicturePreviewLambda(this.$navigator, this.$viewModel, index));
+                androidx.compose.ui.Modifier photoModifier = ModifiersKt.throttledClickable(ModifierChainHelper.combine(androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 104.0f), 6.0f), Padding.dp(12.0f)), new ReportPicturePreviewLambda(this.$navigator, this.$viewModel, index));
                 // The photo is loaded from the model's photo path and drawn with the photo scaling
                 // mode. The text argument is the icon's content description.
                 IconKt.Icon(AppStateKt.rememberAppState(it.getPhotoPath(), null, composer2, 0, 14), "照片墙", photoModifier, null, ContentScaling.Modes.PHOTO_SCALE, 0.0f, null, composer2, 24624, 104);
                 // The remove badge sits at the box's top-end corner. The lambda receives the model
                 // itself, not its index, so the entry to remove is identified by the item.
-                androidx.compose.ui.OooO_2 removeModifier = ModifiersKt.throttledClickable(boxScope.OooO00o(companion, Alignment.Alignments.TOP_END), new ReportPictureRemoveLambda(this.$viewModel, it));
+                androidx.compose.ui.Modifier removeModifier = ModifiersKt.throttledClickable(boxScope.OooO00o(companion, Alignment.Alignments.TOP_END), new ReportPictureRemoveLambda(this.$viewModel, it));
                 IconKt.Icon(ResourcePainters.load(com.welrodor.moonaudio.R.drawable.ic_del_red_circle, composer2), "删除", removeModifier, null, null, 0.0f, null, composer2, 56, 120);
                 GroupEndsKt.replayCommands(composer2);
                 // index advances only after the tile is emitted, so each tile sees its own
@@ -186,7 +186,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
             if (this.$viewModel.pictureList.size() < 9) {
                 // With 8 pictures the row shows 8 photo tiles plus this tile. With 9 the tile is
                 // left out entirely.
-                androidx.compose.ui.OooO_2.OooO00o_2 companion2 = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+                androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                 BiasAlignment center2 = Alignment.Alignments.CENTER;
                 MeasurePolicyHolder boxPolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center2, false, composer2, -1323940314);
                 int keyHash3 = composer2.getCompoundKeyHash();
@@ -211,7 +211,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                     Helpers.registerListener(keyHash3, composer2, keyHash3, setCompositeKeyHash3);
                 }
                 JobStageKt.advanceStage(0, content3, new ComposableLambdaHolder(composer2), composer2, 2058660585);
-                androidx.compose.ui.OooO_2 addModifier = ModifiersKt.throttledClickable(androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion2, 104.0f), 6.0f), new ReportPhotoAddLambda(this.$viewModel));
+                androidx.compose.ui.Modifier addModifier = ModifiersKt.throttledClickable(androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion2, 104.0f), 6.0f), new ReportPhotoAddLambda(this.$viewModel));
                 IconKt.Icon(ResourcePainters.load(com.welrodor.moonaudio.R.drawable.ic_report_photo_add, composer2), "添加", addModifier, null, null, 0.0f, null, composer2, 56, 120);
                 GroupEndsKt.replayCommands(composer2);
             }

@@ -101,7 +101,7 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
             // The index comes from the lazy list; an index outside reasons throws
             // IndexOutOfBoundsException.
             ReportReasonListModel data = (ReportReasonListModel) reasons.get(intValue);
-            Modifier modifier2 = Modifier.Companion.$$INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             Modifier background = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier2, 52.0f), ColorPalette.WHITE);
             // Tapping the row runs ReportReasonSelectLambda with this row's data.
             Modifier rowModifier = ModifiersKt.throttledClickable(

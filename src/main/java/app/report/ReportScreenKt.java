@@ -161,7 +161,7 @@ public final class ReportScreenKt {
             CoroutineScope coroutineScope = ((Destination) scopeHolder).coroutineScope;
             composerImpl.end(false);
             SystemBarController.apply(false, composerImpl, 0, 1);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Alignments.TOP, composerImpl);

@@ -65,7 +65,7 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
         if (changedFlags == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, 16.0f, 30.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.ui.Modifier.Companion, 16.0f, 30.0f);
             composer2.startReplaceGroup(733328855);
             // Children are placed at the top-start corner, and min constraints are not propagated
             // to them.

@@ -27,7 +27,7 @@ public final class SearchAnimatedVisibilityContent extends o0o000o0.o000oOoO_2 i
         Oooo.Oooo000_2 composer = (Oooo.Oooo000_2) obj2;
         ((Number) obj3).intValue();
         o0o000o0.Oooo0_2.OooO0oO(scope, "$this$AnimatedVisibilityEx");
-        androidx.compose.ui.OooO_2 modifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, 14);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.ui.Modifier.Companion, 14);
         u0.OooO0OO(1.0f, 0, 390, 24, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, modifier);
         return oOOoOOO0.OooO00o;
     }

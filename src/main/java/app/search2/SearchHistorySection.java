@@ -75,7 +75,7 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
         // Same skip rule as the section title: the body runs unless (flags & 81) == 16 and OooOo0O
         // returns true, in which case only OooOoO is called.
         if ((intValue & 81) != 16 || !composer.OooOo0O()) {
-            androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             Ooooo00.OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
             o0000O0O_2$OooOO0O horizontalArrangement = o0000O0O_2.OooO0oO;
@@ -118,7 +118,7 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
             u3.OooO0O0(str, null, color, fontSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Clicks go through throttledClickable; each accepted click starts a clear job that
             // receives the previous one.
-            androidx.compose.ui.OooO_2 throttledClickable = ModifiersKt.throttledClickable(companion, new SearchHistoryClearAction(this.$viewModel));
+            androidx.compose.ui.Modifier throttledClickable = ModifiersKt.throttledClickable(companion, new SearchHistoryClearAction(this.$viewModel));
             o000000_2 colorValueHolder = ((v3) composer.OooOOOO(w3.OooO00o_5)).OooOOO;
             u3.OooO0O0("清空", throttledClickable, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65528);
             // These closing calls must match the groups and node opened for the header row in
@@ -167,8 +167,8 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
                 String historyItem = iteratorCursor.next();
                 // Each action captures its own historyItem, so a click acts on that entry's text
                 // rather than the last one in the loop.
-                androidx.compose.ui.OooO_2 throttledClickable2 = ModifiersKt.throttledClickable(companion, new SearchSubmitAction(this.$listState, this.$viewModel, historyItem));
-                androidx.compose.ui.OooO_2 itemModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(throttledClickable2, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_FAFAFA, composer), Oooo00O.OooOOOO_2.OooO00o), 12.0f, 6.0f);
+                androidx.compose.ui.Modifier throttledClickable2 = ModifiersKt.throttledClickable(companion, new SearchSubmitAction(this.$listState, this.$viewModel, historyItem));
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(throttledClickable2, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_FAFAFA, composer), Oooo00O.OooOOOO_2.OooO00o), 12.0f, 6.0f);
                 o000000_2 colorValueHolder2 = ((v3) composer.OooOOOO(w3.OooO00o_5)).OooOOOO;
                 u3.OooO0O0(historyItem, itemModifier, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_666666, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder2, composer, 0, 0, 65528);
             }

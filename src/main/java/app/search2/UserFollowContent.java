@@ -33,7 +33,7 @@ public final class UserFollowContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        Modifier modifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE, 4.0f, 0.0f, 2);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, 4.0f, 0.0f, 2);
         // isFollow is nullable; only the exact value 1 shows the unfollow label, while null or any
         // other value shows the follow label.
         Integer follow = this.userResult.isFollow();

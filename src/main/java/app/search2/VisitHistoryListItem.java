@@ -1,8 +1,11 @@
 package app.search2;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -100,8 +103,8 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // The index comes from the lazy list and must be within visitHistory. Each tap
             // captures the model read here, so it always belongs to this row.
             ChatRoomVisitHistoryListModel model = (ChatRoomVisitHistoryListModel) visitHistory.get(index);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillElement = OooOO0_2.OooO00o;
             // The row fills the width at height 96, and taps go through the throttled clickable
             // with a limit of 1000.
             Modifier clickable = ModifiersKt.throttledClickableWithLimit(

@@ -135,7 +135,7 @@ public final class SkeletonScreenKt {
             loadingContent2 = loadingContent;
             errorContent2 = errorContent;
         } else {
-            Modifier emptyModifier = Modifier.Companion.OooO0O0;
+            Modifier emptyModifier = Modifier.Companion;
             // Defaults are resolved only when the body runs; on the skip path the raw arguments go
             // to the restart block.
             skelModifier2 = skelModifierDefault != 0 ? emptyModifier : skelModifier;

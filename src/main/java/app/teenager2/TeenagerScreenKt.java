@@ -42,9 +42,12 @@ import app.core.util.Helpers;
 import helpers.KeyHashHelpers;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -216,7 +219,7 @@ public final class TeenagerScreenKt {
          // Changing one without the other lets the user leave by the other route.
          ColorResourceHelper.BackHandler(false, new BackPressHandler(), impl, 0, 1);
          SystemBarController.applyLightStatusBar(false, impl, 0, 1);
-         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier), ColorPalette.White);
          BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
          impl.startReplaceableGroup(-483455358);
@@ -348,7 +351,7 @@ public final class TeenagerScreenKt {
                ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                BiasAlignment.Horizontal centered = Alignment.Companion.CenterHorizontally;
-               Modifier.Companion pageModifier = Modifier.Companion.$$INSTANCE;
+               Modifier.Companion pageModifier = Modifier.Companion;
                // Passed as the changed flags of each page column's content, so that content is
                // never skipped.
                Integer zero = 0;
@@ -416,7 +419,7 @@ public final class TeenagerScreenKt {
                                    pageComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    bodyStyle, pageComposer, 0, 0, 65530);
                            Helpers.spacer(SizeKt.height(pageModifier, 8.0F), pageComposer);
-                           FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                           FillElement fillWidth = OooOO0_2.OooO00o;
                            ColorValueHolder noteStyle = ((LocalStyleProvider)pageComposer.consume(styleLocal)).bodyStyle;
                            TextComposable.Text("      \u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f\u9700\u8981\u8f93\u5165\u72ec\u7acb\u5bc6\u7801",
                                    fillWidth,

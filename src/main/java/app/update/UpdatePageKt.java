@@ -43,8 +43,11 @@ import app.graphics.ColorPalette;
 import shape.PaddingFactory;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -166,7 +169,7 @@ public final class UpdatePageKt {
             }
             composerImpl.endDefaults();
             PageEffects.apply(false, composerImpl, 0, 1);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier pageModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier), ColorPalette.white);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
@@ -249,7 +252,7 @@ public final class UpdatePageKt {
                 ResultBuilder.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ScaffoldHolder.provide(0, boxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            Modifier infoModifier = PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 32.0F, 0.0F, 2);
+            Modifier infoModifier = PaddingKt.padding(OooOO0_2.OooO00o, 32.0F, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder infoPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

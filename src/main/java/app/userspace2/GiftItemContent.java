@@ -94,7 +94,7 @@ public final class GiftItemContent extends Lambda implements Function4 {
             // A null count is treated as non-zero throughout. The cell keeps its normal colours,
             // and the count line reads "x null".
             Integer number = haveGift.getNumber();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Gifts with a count of zero are drawn greyed out
             Modifier modifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(number
                     == null || number.intValue() != 0 ? companion : new GrayscaleEffect(), 72.0F), 78.0F),

@@ -103,7 +103,7 @@ public final class GiftTypeItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The text colour fades between the two resources instead of switching at once.
             State animatedColor = ColorAnimationKt.animateColorAsState(color, null, "textColor", composer, 384, 10);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifiersKt.clickable(androidx.compose.foundation.layout.OooO_2.OooO0oO(companion,
                     0.0F, 10.0F, 1), new GiftTypeClickAction(giftType, userSpaceViewModel));
             String name = giftType.getName();

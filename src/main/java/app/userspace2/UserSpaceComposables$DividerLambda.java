@@ -31,7 +31,7 @@ public final class UserSpaceComposables$DividerLambda extends Lambda implements 
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
         // The value 14 is applied through OooOO0_2.OooOO0O on the empty Modifier.
-        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion.OooO0O0, 14);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
         float f = 1.0f;
         int i = 0;
         // Same arguments as SeparatorLambda. Changing only one of them makes the two lines look

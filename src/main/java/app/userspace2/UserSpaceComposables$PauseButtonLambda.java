@@ -63,7 +63,7 @@ public final class UserSpaceComposables$PauseButtonLambda extends Lambda impleme
         // Each group opened from here on must be closed by endLayoutGroups. Returning between the
         // two would leave the groups unbalanced.
         composer.startReplaceableGroup(693286680);
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicyHolder m = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();

@@ -63,7 +63,7 @@ public final class UserSpaceComposables$PlayButtonLambda extends Lambda implemen
         // Group starts here must match the closes made in endLayoutGroups. An early return in
         // between leaves them open.
         composer.startReplaceableGroup(693286680);
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicyHolder m = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();

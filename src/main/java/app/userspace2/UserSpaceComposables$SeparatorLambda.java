@@ -31,7 +31,7 @@ public final class UserSpaceComposables$SeparatorLambda extends Lambda implement
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
         // The value 14 is passed through OooOO0_2.OooOO0O before drawing.
-        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion.OooO0O0, 14);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
         float f = 1.0f;
         int i = 0;
         // Must stay identical to DividerLambda's call, or the two separators drift apart in

@@ -36,7 +36,7 @@ public final class UserSpaceComposables$SpacerLambda extends Lambda implements F
         } else {
             // When the composer does not skip, it draws a spacer. The 80.0f value is applied
             // through OooOO0_2.OooO0oO on the empty Modifier.
-            Spacers.spacer(OooOO0_2.OooO0oO(Modifier.Companion.OooO0O0, 80.0f), composerObj);
+            Spacers.spacer(OooOO0_2.OooO0oO(Modifier.Companion, 80.0f), composerObj);
         }
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class VisitHistoryComposables {
                 composer.skipToGroupEnd();
             } else {
                 // Vertical padding of 20 on both sides of the text.
-                Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion.$$INSTANCE, 0.0F, 20.0F, 1);
+                Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion, 0.0F, 20.0F, 1);
                 ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
                 TextComposable.Text("暂无更多记录", modifier,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null,
@@ -105,7 +105,7 @@ public final class VisitHistoryComposables {
             if ((index & 81) == 16 && composer.skipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion.$$INSTANCE, 0.0F, 20.0F, 1);
+                Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion, 0.0F, 20.0F, 1);
                 ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
                 TextComposable.Text("暂无更多记录", modifier,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null,
@@ -135,7 +135,7 @@ public final class VisitHistoryComposables {
             int index = ((Number) p3).intValue();
             // Fails fast if the receiver scope is null.
             Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-            Modifier modifier = SizeKt.height(SizeKt.width(PaddingKt.padding(Modifier.Companion.$$INSTANCE,
+            Modifier modifier = SizeKt.height(SizeKt.width(PaddingKt.padding(Modifier.Companion,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), 3.0F);
             long startColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F870FF, composer);
             colorsArr[0] = new ColorPalette(startColor);

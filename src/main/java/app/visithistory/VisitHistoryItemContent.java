@@ -1,4 +1,5 @@
 package app.visithistory;
+import androidx.compose.foundation.OooO0OO_2;
 
 import composeutil.KeyHashUpdater;
 import composeutil.Spacers;
@@ -42,7 +43,9 @@ import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
@@ -128,7 +131,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             ChatRoomVisitHistoryListModel it = (ChatRoomVisitHistoryListModel) $items.get(index);
             TopArrangement top = Arrangements.TOP;
             $composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             BiasAlignment.Horizontal start = Alignment.Companion.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -161,7 +164,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
                 KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             ModifierMaterializer.materialize(0, materialized, new SkippableUpdater<>($composer), $composer, 2058660585);
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            FillElement fillMaxWidth = OooOO0_2.OooO00o;
             // The whole 96-high row is one click target. Clicks closer than 1000 ms apart are
             // throttled, and each click carries this row's model.
             Modifier itemModifier = ClickModifiers.throttledClickable(SizeKt.height(fillMaxWidth, 96.0F),

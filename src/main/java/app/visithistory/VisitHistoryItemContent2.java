@@ -122,7 +122,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             // Group keys must stay the same between compositions so the composer can match its
             // slots. Each group started here has a matching end further down.
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ColumnHorizontalAlignment topArrangement = AlignmentCompanion.ColumnHorizontal;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.TOP;
             MeasurePolicyHolder measurePolicyHolder = MeasureHelper.measure(topArrangement, horizontalAlignment, composer);

@@ -245,7 +245,7 @@ public final class VisitHistoryListPageKt {
                     new VisitHistoryPageCoroutine(model4, userRefreshState, roomRefreshState, null), composerImpl);
             SystemBarStyles.apply(false, composerImpl, 0, 1);
             Modifier pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
-                    OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE), ColorValue.BACKGROUND);
+                    OooOO0_2.OooO0o0(Modifier.Companion), ColorValue.BACKGROUND);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, Alignment.Companion.Start,
                     composerImpl);
@@ -636,7 +636,7 @@ public final class VisitHistoryListPageKt {
                 CompoundKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutContent.emitContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            MediaUtil.spacer(OooOO0_2.OooO0oO(Modifier.Companion.$$INSTANCE, 12.0F), composerImpl);
+            MediaUtil.spacer(OooOO0_2.OooO0oO(Modifier.Companion, 12.0F), composerImpl);
             TextStyle textStyle = ((TextStyleHolder) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
             // text's change bits move from slot 0x70 to the first slot of the text call, for
             // example 32 >> 3 = 4.
@@ -695,7 +695,7 @@ public final class VisitHistoryListPageKt {
             // This group is closed on both paths: inside the empty branch, or right after it when
             // the list has items.
             boolean empty = historyList.isEmpty();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (empty) {
                 Modifier boxModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.Center, 2);
                 composerImpl.startReplaceableGroup(733328855);
@@ -784,7 +784,7 @@ public final class VisitHistoryListPageKt {
         } else {
             composerImpl.startReplaceableGroup(-278806976);
             boolean empty = historyList.isEmpty();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (empty) {
                 Modifier boxModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.Center, 2);
                 composerImpl.startReplaceableGroup(733328855);

@@ -84,7 +84,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
 
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         VoiceRecordViewModel model;
         // A throttled tap opens the confirmation dialog rather than deleting. Model keeps the view

@@ -53,7 +53,7 @@ public final class ListenPromptContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The click modifier is materialized onto the column node itself, so the icon, spacers and
         // caption share one tap target.
         Modifier clickModifier = ModifiersKt.clickable(companion, new StartRecordAction(this.viewModel));

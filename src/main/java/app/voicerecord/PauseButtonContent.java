@@ -83,7 +83,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
 
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         // Taps are throttled and sent to VoiceRecordStopAction, which is a separate class from
         // StopRecordingAction.

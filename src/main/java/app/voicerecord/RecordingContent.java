@@ -50,7 +50,7 @@ public final class RecordingContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         BiasAlignment.Vertical vertical = Alignment.Alignments.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Row node holding two recording animations
         MeasurePolicyHolder measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);

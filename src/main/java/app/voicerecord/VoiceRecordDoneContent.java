@@ -85,7 +85,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
 
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         VoiceRecordViewModel model;
         // Taps are throttled before reaching VoiceRecordInit. The same view model is kept in model

@@ -47,9 +47,12 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -236,12 +239,12 @@ public final class WalletScreenKt {
             LifecycleEffects.onLifecycleEvent(null, new ResumeObserver(), composerImpl, 0, 1);
             SystemBars.apply(false, composerImpl, 0, 1);
 
-            Modifier.Companion companionModifier = Modifier.Companion.$$INSTANCE;
-            Modifier fillModifier = SizeKt.OooO0o0(companionModifier);
+            Modifier.Companion companionModifier = Modifier.Companion;
+            Modifier fillModifier = OooOO0_2.OooO0o0(companionModifier);
             // The same page color fills the screen and the two pill buttons, so the pills read as
             // cut-outs in the gradient cards.
             long background = Color.pageBackground;
-            Modifier BackgroundModifier = BackgroundKt.OooO0Oo(fillModifier, background);
+            Modifier BackgroundModifier = OooO0OO_2.OooO0Oo(fillModifier, background);
             // Every layout node below follows the same order: measure policy, then key hash, then
             // locals, then start or reuse the node, then content. Its closing calls further down
             // must come in the reverse order of these openings.
@@ -308,14 +311,14 @@ public final class WalletScreenKt {
             // The back arrow of the top bar runs the remembered callback, which navigates up.
             TopBars.topBar("我的钱包", 0L, 0L, null, false, null, closeFun, null, composerImpl, 6, 190);
 
-            Modifier topSpacer = SizeKt.OooO0oO(companionModifier, 40.0f);
+            Modifier topSpacer = OooOO0_2.OooO0oO(companionModifier, 40.0f);
             MediaUtil.bindComposeNode(topSpacer, composerImpl);
 
             // Diamond card
-            Modifier rechargeModifier = PaddingKt.OooO0oO(SizeKt.OooO0o(SizeKt.OooO0oO(companionModifier, 96.0f)), 16.0f, 0.0f, 2);
+            Modifier rechargeModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companionModifier, 96.0f)), 16.0f, 0.0f, 2);
             // The card is 96 tall, full width, padded 16 at the sides, with a two-stop gradient
             // and 12 rounded corners.
-            Modifier rechargeBackground = BackgroundKt.OooO0O0(rechargeModifier, Brush.Factory.gradient(Lists.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_675AF7, composerImpl)), new Color(ColorResources.colorResource(R.color.color_A093FC, composerImpl))})), Shapes.rounded(12.0f), 4);
+            Modifier rechargeBackground = OooO0OO_2.OooO0O0(rechargeModifier, Brush.Factory.gradient(Lists.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_675AF7, composerImpl)), new Color(ColorResources.colorResource(R.color.color_A093FC, composerImpl))})), Shapes.rounded(12.0f), 4);
 
             class DetailClick extends Lambda implements Function0 {
                 public DetailClick() {
@@ -359,7 +362,7 @@ public final class WalletScreenKt {
             NodeContent.materialize(0, rechargeContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier fillHeight = SizeKt.OooO0OO(companionModifier);
+            Modifier fillHeight = OooOO0_2.OooO0OO(companionModifier);
             Alignment imageAlignment = Alignments.Defaults.centerEnd;
             // The large icon fills the card height and sits at the center-end, under the text row
             // that is drawn after it.
@@ -368,7 +371,7 @@ public final class WalletScreenKt {
             ContentScale$Companion$DefaultScale imageScale = ContentScale.Companion.defaultScale;
             ImageHelper.image(diamondPainter, "充值", diamondImageModifier, null, imageScale, 0.0f, null, composerImpl, 24632, 104);
 
-            Modifier diamondRowModifier = PaddingKt.OooO0oO(SizeKt.OooO0o0(companionModifier), 16.0f, 0.0f, 2);
+            Modifier diamondRowModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o0(companionModifier), 16.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
             composerImpl.startReplaceableGroup(693286680);
             Arrangements$Horizontal horizontalArrangement = Arrangements.defaultHorizontal;
@@ -424,9 +427,9 @@ public final class WalletScreenKt {
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle diamondLabelStyle = ((Typography) composerImpl.consume(typographyLocal)).labelStyle;
             Texts.text("钻石", null, ColorResources.colorResource(R.color.color_white_transparent_cc, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, diamondLabelStyle, composerImpl, 6, 0, 65530);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companionModifier, 4.0f), composerImpl);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companionModifier, 4.0f), composerImpl);
 
-            Modifier diamondAmountModifier = SizeKt.OooO0oO(companionModifier, 32.0f);
+            Modifier diamondAmountModifier = OooOO0_2.OooO0oO(companionModifier, 32.0f);
             Alignment amountAlignment = Alignments.Defaults.centerStart;
             MeasurePolicy diamondAmountPolicy = BoxPolicyHelper.startBoxPolicy(composerImpl, 733328855, amountAlignment, false, composerImpl, -1323940314);
             int diamondAmountKeyHash = composerImpl.getCompoundKeyHash();
@@ -498,9 +501,9 @@ public final class WalletScreenKt {
             NodeEnd.endGroups(composerImpl, false, true, false, false);
 
             // The pill is 64 wide and 28 tall, with the text centered.
-            Modifier rechargeButtonSize = SizeKt.OooO0oO(SizeKt.OooOOO(companionModifier, 64.0f), 28.0f);
+            Modifier rechargeButtonSize = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companionModifier, 64.0f), 28.0f);
             RoundedShape pillShape = Shapes.PILL;
-            Modifier rechargeButton = BackgroundKt.OooO0OO(rechargeButtonSize, background, pillShape);
+            Modifier rechargeButton = OooO0OO_2.OooO0OO(rechargeButtonSize, background, pillShape);
             Alignment buttonAlignment = Alignments.Defaults.center;
             MeasurePolicy rechargeButtonPolicy = BoxPolicyHelper.startBoxPolicy(composerImpl, 733328855, buttonAlignment, false, composerImpl, -1323940314);
             int rechargeButtonKeyHash = composerImpl.getCompoundKeyHash();
@@ -532,11 +535,11 @@ public final class WalletScreenKt {
             NodeEnd.endGroups(composerImpl, false, true, false, false);
             NodeEnd.endGroups(composerImpl, false, true, false, false);
 
-            Modifier spacerModifier = SizeKt.OooO0oO(companionModifier, 24.0f);
+            Modifier spacerModifier = OooOO0_2.OooO0oO(companionModifier, 24.0f);
             MediaUtil.bindComposeNode(spacerModifier, composerImpl);
 
             // Points card
-            Modifier integralModifier = PaddingKt.OooO0oO(SizeKt.OooO0o(SizeKt.OooO0oO(companionModifier, 96.0f)), 16.0f, 0.0f, 2);
+            Modifier integralModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companionModifier, 96.0f)), 16.0f, 0.0f, 2);
             Color[] integralColors = new Color[]{new Color(ColorResources.colorResource(R.color.color_FFAA43, composerImpl)), new Color(ColorResources.colorResource(R.color.color_FCC393, composerImpl))};
 
             class OnIntegralClick extends Lambda implements Function0 {
@@ -555,7 +558,7 @@ public final class WalletScreenKt {
                 }
             }
 
-            Modifier integralCard = ClickModifiers.clickable(BackgroundKt.OooO0O0(integralModifier, Brush.Factory.gradient(Lists.listOf(integralColors)), Shapes.rounded(12.0f), 4), new OnIntegralClick());
+            Modifier integralCard = ClickModifiers.clickable(OooO0OO_2.OooO0O0(integralModifier, Brush.Factory.gradient(Lists.listOf(integralColors)), Shapes.rounded(12.0f), 4), new OnIntegralClick());
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy integralBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -580,14 +583,14 @@ public final class WalletScreenKt {
             integralContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
-            Modifier integralImageModifier = boxScope.align(SizeKt.OooO0OO(companionModifier), imageAlignment);
+            Modifier integralImageModifier = boxScope.align(OooOO0_2.OooO0OO(companionModifier), imageAlignment);
             Painter integralPainter = PainterResources.painterResource(R.drawable.ic_integral_big, composerImpl);
             // From here on the resolved model is recorded. The restart block reuses it so
             // recomposition does not resolve a second instance.
             resolvedModel = viewModel;
             ImageHelper.image(integralPainter, "积分", integralImageModifier, null, imageScale, 0.0f, null, composerImpl, 24632, 104);
 
-            Modifier integralRowModifier = PaddingKt.OooO0oO(SizeKt.OooO0o0(companionModifier), 16.0f, 0.0f, 2);
+            Modifier integralRowModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o0(companionModifier), 16.0f, 0.0f, 2);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy integralRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -638,9 +641,9 @@ public final class WalletScreenKt {
 
             TextStyle integralLabelStyle = ((Typography) composerImpl.consume(typographyLocal)).labelStyle;
             Texts.text("积分", null, ColorResources.colorResource(R.color.color_white_transparent_cc, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, integralLabelStyle, composerImpl, 6, 0, 65530);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companionModifier, 4.0f), composerImpl);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companionModifier, 4.0f), composerImpl);
 
-            Modifier integralAmountModifier = SizeKt.OooO0oO(companionModifier, 32.0f);
+            Modifier integralAmountModifier = OooOO0_2.OooO0oO(companionModifier, 32.0f);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy integralAmountPolicy = BoxPolicies.rememberBoxMeasurePolicy(amountAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -709,7 +712,7 @@ public final class WalletScreenKt {
             NodeEnd.endGroups(composerImpl, false, true, false, false);
             NodeEnd.endGroups(composerImpl, false, true, false, false);
 
-            Modifier detailButton = BackgroundKt.OooO0OO(SizeKt.OooO0oO(SizeKt.OooOOO(companionModifier, 64.0f), 28.0f), background, pillShape);
+            Modifier detailButton = OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companionModifier, 64.0f), 28.0f), background, pillShape);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy detailButtonPolicy = BoxPolicies.rememberBoxMeasurePolicy(buttonAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -137,7 +137,7 @@ public final class WebPageKt2 {
             composerImpl.endReplaceableGroup();
             SystemBarController.applyLightStatusBar(resolvedModel.getUiState22().statusBarDarkFont, composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicyHolder measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compositeKeyHash;

@@ -6,8 +6,11 @@ import alignment.BiasAlignments;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o000O00O_2;
@@ -117,7 +120,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             WelvaRioViewModel welvaRioViewModel = this.viewModel;
             // Taps go through throttledClickable. The handler gets this item and view model as
             // captured in this composition.
-            Modifier clickableModifier = ModifiersKt.throttledClickable(SizeKt.OooO0oO(SizeKt.OooOOO(companion, 104.0f), 150.0f), new BackpackItemClickHandler(decorationBackpackListModel, welvaRioViewModel));
+            Modifier clickableModifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 104.0f), 150.0f), new BackpackItemClickHandler(decorationBackpackListModel, welvaRioViewModel));
             MeasurePolicyHolder rememberBoxPolicy = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.TOP_END, false, composer, -1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext = composer.getCurrentCompositionLocalMap();
@@ -152,7 +155,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             }
             materialize.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier fillMaxSize = SizeKt.OooO0o0(companion);
+            Modifier fillMaxSize = OooOO0_2.OooO0o0(companion);
             // Selection compares the state's selectDecorationId with this item's productId;
             // areEqual counts null on both sides as equal.
             boolean isSelected = Intrinsics.areEqual(welvaRioViewModel.getState().selectDecorationId, decorationBackpackListModel.getProductId());
@@ -169,7 +172,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
                 backgroundColor = ColorResolver.colorResource(R.color.color_1F1F26, composer);
             }
             composer.endReplaceableGroup();
-            Modifier modifier2 = BackgroundKt.OooO0OO(fillMaxSize, backgroundColor, PaddingFactory.getPaddingOf(6.0f));
+            Modifier modifier2 = OooO0OO_2.OooO0OO(fillMaxSize, backgroundColor, PaddingFactory.getPaddingOf(6.0f));
             // The border starts as color_363636, the same color as the selected background, and
             // switches to color_675AF7 only for the selected item. Both branches open a group so
             // the single end below stays balanced.
@@ -181,7 +184,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             }
             long borderColor = ColorResolver.colorResource(i2, composer);
             composer.endReplaceableGroup();
-            Modifier paddedModifier = PaddingKt.OooO0oO(BorderModifiers.border(modifier2, 1.0f, borderColor, PaddingFactory.getPaddingOf(6.0f)), 8.0f, 0.0f, 2);
+            Modifier paddedModifier = OooO_2.OooO0oO(BorderModifiers.border(modifier2, 1.0f, borderColor, PaddingFactory.getPaddingOf(6.0f)), 8.0f, 0.0f, 2);
             BiasAlignments.Horizontal horizontal = AlignmentPresets.Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.Top, horizontal, composer);
@@ -209,7 +212,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             // Only expired items get GrayscaleEffect, and only on the icon. The texts below are
             // not grayed; the residue color comes from its own branch.
             Modifier grayscaleEffect = decorationBackpackListModel.isExpired() ? new GrayscaleEffect() : companion;
-            Modifier sizeModifier = SizeKt.OooOO0O(companion, 100.0f);
+            Modifier sizeModifier = OooOO0_2.OooOO0O(companion, 100.0f);
             // This inner box, with CENTER alignment, holds only the icon image.
             MeasurePolicyHolder rememberBoxPolicy2 = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.CENTER, false, composer, -1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -231,7 +234,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             materialize3.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Icon size is 48 when indicatorActiveIndex is 2 and 72 for any other value.
-            Modifier iconModifier = SizeKt.OooOO0O(grayscaleEffect, welvaRioViewModel.getState().indicatorActiveIndex == 2 ? 48.0f : 72.0f);
+            Modifier iconModifier = OooOO0_2.OooOO0O(grayscaleEffect, welvaRioViewModel.getState().indicatorActiveIndex == 2 ? 48.0f : 72.0f);
             // The image request is built from the Context read out of the composition at this
             // point.
             ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder((Context) composer.consume(o000O00O_2.OooO0O0_4));
@@ -253,7 +256,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             ColorValueHolder nameStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
             long nameColor = ColorResolver.colorResource(R.color.color_white_transparent_E6, composer);
             TextComposable.text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
-            SpacerHelper.spacer(SizeKt.OooO0oO(companion, 2.0f), composer);
+            SpacerHelper.spacer(OooOO0_2.OooO0oO(companion, 2.0f), composer);
             String dayResidueText = decorationBackpackListModel.getDayResidueText();
             ColorValueHolder residueStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
             long fontSize = DensityHelper.toSp(10.0f);

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import composeruntime.Composer;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import app.chatroom.gift.RefreshFooter;
 

@@ -50,9 +50,11 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -181,8 +183,8 @@ public final class BraneMexListScreenKt {
         // composition.
         RefreshLayoutState refreshState = RefreshStates.rememberRefreshLayoutState(new RefreshCallback(), comp);
         SystemBarController.configure(false, comp, 0, 1);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        Modifier columnModifier = BackgroundKt.OooO0Oo(OooOO0_2.OooO0o0(modifier), Color.White);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), Color.White);
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Defaults.Start, comp);
         comp.startReplaceableGroup(-1323940314);
@@ -251,7 +253,7 @@ public final class BraneMexListScreenKt {
         // The top bar action opens TopBarActionDestination through the remembered lambda.
         TopBarKt.TopBar("\u9009\u62e9PK\u623f\u95f4", 0L, 0L, null, false, null, onAction, null, comp, 6, 190);
         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), comp);
-        Modifier searchBoxModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0OO(OooOO0_2.OooO0o(PaddingKt.OooO0oO(OooOO0_2.OooO0oO(modifier,
+        Modifier searchBoxModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier,
                 36.0F), 16.0F, 0.0F, 2)), ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp),
                 RoundedCornerShapeKt.CircleShape), 12.0F, 0.0F, 2);
         BiasAlignment.Vertical centerVertically = Alignment.Defaults.CenterVertically;
@@ -343,7 +345,7 @@ public final class BraneMexListScreenKt {
                     // first load.
                     boolean isEmpty = ((ItemSnapshotList) listItems.itemSnapshotList.getValue()).getSize() == 0
                             && !(((CombinedLoadStates) listItems.loadState.getValue()).refresh instanceof LoadState.Loading);
-                    LazyColumnKt.LazyColumn(OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE),
+                    LazyColumnKt.LazyColumn(OooOO0_2.OooO0o0(Modifier.Companion),
                             null, null, false, null, null, null, false,
                             new BraneMexListContent(isEmpty, listItems, pageViewModel, resultBackNavigator),
                             innerComposer, 6, 254);
@@ -387,8 +389,8 @@ public final class BraneMexListScreenKt {
      */
     public static final void BraneMexItem(BraneMexListModel model, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl comp = composer.startRestartGroup(-1933468685);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        Modifier rowModifier = PaddingKt.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier,
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rowModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier,
                 80.0F)), 16.0F, 0.0F, 2);
         BiasAlignment.Vertical centerVertically = Alignment.Defaults.CenterVertically;
         comp.startReplaceableGroup(693286680);
@@ -493,7 +495,7 @@ public final class BraneMexListScreenKt {
             CompositeKeyHashes.update(tagKeyHash, comp, tagKeyHash, setKeyHash);
         }
         ContentInvokers.invokeContentWithUpdater(0, tagRowContent, new SkippableUpdater<>(comp), comp, 2058660585);
-        Modifier powerTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(BackgroundKt.OooO0OO(modifier,
+        Modifier powerTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(modifier,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F63B68, comp), RoundedCornerShapeKt.RoundedCornerShape(3.0F)),
                 24.0F), 14.0F), null, 3);
         TextStyle powerTagStyle = ((AppTypography) comp.consume(typographyLocal)).labelStyle;
@@ -508,10 +510,10 @@ public final class BraneMexListScreenKt {
         TextKt.Text(score, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, comp), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, comp, 0, 0, 65530);
         SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 6.0F), comp);
-        BoxKt.Box(BackgroundKt.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
+        BoxKt.Box(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
                 1.0F), 8.0F), ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_DDDDDD, comp)), comp, 0);
         SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 6.0F), comp);
-        Modifier hostTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(BackgroundKt.OooO0OO(modifier,
+        Modifier hostTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(modifier,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_4891DE, comp), RoundedCornerShapeKt.RoundedCornerShape(3.0F)),
                 24.0F), 14.0F), null, 3);
         TextStyle hostTagStyle = ((AppTypography) comp.consume(typographyLocal)).labelStyle;
@@ -539,7 +541,7 @@ public final class BraneMexListScreenKt {
         gradientColors[0] = new Color(startColor);
         long endColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, comp);
         gradientColors[1] = new Color(endColor);
-        Modifier selectModifier = ClickModifiers.noRippleClickable(OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(BackgroundKt.OooO0O0(modifier,
+        Modifier selectModifier = ClickModifiers.noRippleClickable(OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0O0(modifier,
                 Brush.Factory.gradient(CollectionsKt.listOf(gradientColors)), circleShape, 4), 68.0F), 28.0F), null, 3),
                 new BraneMexSelectClick(model, onSelect));
         TextStyle selectStyle = ((AppTypography) comp.consume(typographyLocal)).titleStyle;

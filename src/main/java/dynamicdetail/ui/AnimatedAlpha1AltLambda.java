@@ -1,7 +1,7 @@
 package dynamicdetail.ui;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import com.welrodor.moonaudio.R;
 import core.Unit;

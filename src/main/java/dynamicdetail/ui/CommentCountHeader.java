@@ -38,7 +38,7 @@ public final class CommentCountHeader extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(Modifier.Companion.$$INSTANCE, 16.0f, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(Modifier.Companion, 16.0f, 0.0f, 2);
             DynamicDetailViewModel dynamicDetailViewModel = this.$viewModel;
             // A zero count is left out of the header.
             String str = "评论 " + (dynamicDetailViewModel.getDetailState().commentCount == 0 ? "" : Integer.valueOf(dynamicDetailViewModel.getDetailState().commentCount));

@@ -49,7 +49,7 @@ public final class CommentExpandItem extends Lambda implements Function3 {
         } else {
             // The hidden reply count is only shown while the thread is collapsed
             DynamicDetailPageKt.ActionRow(
-                Modifier.Companion.$$INSTANCE,
+                Modifier.Companion,
                 this.isCollapsed ? this.hiddenCount : 0,
                 this.isCollapsed,
                 Boolean.TRUE.equals((Boolean) this.viewModel.subCommentEndFlags.get(this.comment.getId())),

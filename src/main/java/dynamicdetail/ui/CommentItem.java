@@ -52,7 +52,7 @@ public final class CommentItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             CommentClickCallback onCommentClick = new CommentClickCallback(this.comment, this.viewModel);
             
             // The like handler is remembered and rebuilt only on first composition or when

@@ -79,7 +79,7 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         // ContentStart.begin and ContentEnd.finish relies on this nesting, so keep that order.
         composer.startReplaceableGroup(693286680);
         
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         

@@ -49,7 +49,7 @@ public final class DynamicCommentListItem2 extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             DynamicCommentModel dynamicCommentModel = this.$comment;
             // Each group key must stay fixed and distinct so its remembered lambda keeps its slot
             // across recompositions.

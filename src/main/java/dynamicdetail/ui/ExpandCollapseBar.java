@@ -26,7 +26,7 @@ import androidx.compose.foundation.ImageKt;
 import ui.layout.Alignments;
 import ui.layout.LayoutAlignment;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import core.Unit;

@@ -75,7 +75,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
         composer.startReplaceableGroup(693286680);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();

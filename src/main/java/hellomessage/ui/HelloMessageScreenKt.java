@@ -135,7 +135,7 @@ public final class HelloMessageScreenKt {
             }
             composerImplStartRestartGroup.endDefaults();
             SystemBarController.applyLightStatusBar(false, composerImplStartRestartGroup, 0, 1);
-            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE), ColorPalette.Background);
+            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);

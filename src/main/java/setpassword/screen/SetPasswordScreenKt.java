@@ -5,7 +5,9 @@ import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -164,8 +166,8 @@ public final class SetPasswordScreenKt {
                 resolvedViewModel = viewModel;
             }
             restartGroup.endReplaceableGroup();
-            Modifier.Companion companion = Modifier.Companion.OooO0O0;
-            Modifier rootModifier = OooO0OO_2.OooO0Oo(SizeKt.OooO0o0(companion), ColorPalette.Background);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.Background);
 
             // Root column
             restartGroup.startReplaceableGroup(-483455358);
@@ -201,7 +203,7 @@ public final class SetPasswordScreenKt {
                 CompositeKeys.update(columnKeyHash, restartGroup, columnKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, columnMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 10.0f), restartGroup);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 10.0f), restartGroup);
 
             // Back action of the top bar, remembered while the navigator is unchanged
             restartGroup.startReplaceableGroup(-1897863134);
@@ -232,15 +234,15 @@ public final class SetPasswordScreenKt {
             SetPasswordViewModel model = resolvedViewModel;
             // Empty title; the screen title is drawn as a separate Text below the bar.
             TopBarKt.TopBar("", 0L, 0L, null, false, null, function0, null, restartGroup, 6, 190);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 40.0f), restartGroup);
-            Modifier titleModifier = PaddingKt.OooO0oO(companion, 32.0f, 0.0f, 2);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 40.0f), restartGroup);
+            Modifier titleModifier = OooO_2.OooO0oO(companion, 32.0f, 0.0f, 2);
             long jToSp = DensityHelper.toSp(24.0f);
             TextStyleHolder textStyleHolderDefaultStyle = TextStyleHolder.DefaultStyle;
             TextComposable.Text("设置密码登录", titleModifier, ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup), jToSp, null, textStyleHolderDefaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 199734, 0, 131024);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 40.0f), restartGroup);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 40.0f), restartGroup);
 
             // Password row
-            Modifier passwordRowModifier = SizeKt.OooO0o(PaddingKt.OooO0oO(SizeKt.OooO0oO(companion, 52.0f), 32.0f, 0.0f, 2));
+            Modifier passwordRowModifier = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 52.0f), 32.0f, 0.0f, 2));
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             restartGroup.startReplaceableGroup(693286680);
             AlignmentCompanion.Horizontal start = AlignmentCompanion.Start;
@@ -265,7 +267,7 @@ public final class SetPasswordScreenKt {
                 CompositeKeys.update(passwordRowKeyHash, restartGroup, passwordRowKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, passwordRowMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);
-            Modifier labelModifier = SizeKt.OooOOO(companion, 76.0f);
+            Modifier labelModifier = OooOO0_2.OooOOO(companion, 76.0f);
             long labelColor = ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup);
             CompositionLocal localStyleKey = LocalStyleKey.INSTANCE_KEY;
             TextComposable.Text("密码", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) restartGroup.consume(localStyleKey)).textStyle, restartGroup, 54, 0, 65528);
@@ -306,11 +308,11 @@ public final class SetPasswordScreenKt {
             TextFieldKt.InputField(passwordText, new PasswordChange(), null, backgroundCallback, 1, passwordTextSize, passwordTextColor, 20, null, null, null, null, 0.0f, false, false, passwordStyle, passwordOptions, null, passwordActions, null, null, null, restartGroup, 12808192, 197040, 0, 3827460);
             // Closes the groups and node of the password row opened from 215 onward.
             GroupEnds.endGroups(restartGroup, false, true, false, false);
-            DividerKt.Divider(PaddingKt.OooO0oO(companion, 32.0f, 0.0f, 2), 0L, restartGroup, 6, 2);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 20.0f), restartGroup);
+            DividerKt.Divider(OooO_2.OooO0oO(companion, 32.0f, 0.0f, 2), 0L, restartGroup, 6, 2);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 20.0f), restartGroup);
 
             // Confirm password row
-            Modifier confirmRowModifier = SizeKt.OooO0o(PaddingKt.OooO0oO(SizeKt.OooO0oO(companion, 52.0f), 32.0f, 0.0f, 2));
+            Modifier confirmRowModifier = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 52.0f), 32.0f, 0.0f, 2));
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicyHolder confirmRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
@@ -333,7 +335,7 @@ public final class SetPasswordScreenKt {
                 CompositeKeys.update(confirmRowKeyHash, restartGroup, confirmRowKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, confirmRowMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);
-            TextComposable.Text("确认密码", SizeKt.OooOOO(companion, 76.0f), ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) restartGroup.consume(localStyleKey)).textStyle, restartGroup, 54, 0, 65528);
+            TextComposable.Text("确认密码", OooOO0_2.OooOOO(companion, 76.0f), ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) restartGroup.consume(localStyleKey)).textStyle, restartGroup, 54, 0, 65528);
             String confirmText = model.getUiState().confirmPassword;
             restartGroup.startReplaceableGroup(-2058271296);
             Object objRememberedValue4 = restartGroup.rememberedValue();
@@ -367,11 +369,11 @@ public final class SetPasswordScreenKt {
             TextFieldKt.InputField(confirmText, new ConfirmPasswordChange(), null, backgroundCallback2, 1, confirmTextSize, confirmTextColor, 20, null, null, null, null, 0.0f, false, false, confirmStyle, confirmOptions, null, confirmActions, null, null, null, restartGroup, 12808192, 197040, 0, 3827460);
             // Closes the confirm row opened from 277 onward.
             GroupEnds.endGroups(restartGroup, false, true, false, false);
-            DividerKt.Divider(PaddingKt.OooO0oO(companion, 32.0f, 0.0f, 2), 0L, restartGroup, 6, 2);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 40.0f), restartGroup);
+            DividerKt.Divider(OooO_2.OooO0oO(companion, 32.0f, 0.0f, 2), 0L, restartGroup, 6, 2);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 40.0f), restartGroup);
 
             // Confirm button, enabled once both fields are filled
-            ContentPadding contentPaddingPaddingAll = PaddingKt.OooO00o(32.0f, 2);
+            ContentPadding contentPaddingPaddingAll = OooO_2.OooO00o(32.0f, 2);
             // The button is enabled only when both fields are non-empty. The click handler still
             // repeats the emptiness checks.
             boolean z = !StringUtils.isEmptyString(model.getUiState().password) && !StringUtils.isEmptyString(model.getUiState().confirmPassword);

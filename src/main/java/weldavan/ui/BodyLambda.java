@@ -63,7 +63,7 @@ public final class BodyLambda extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = OooOO0_2.OooOO0O(companion, 18.0f);
             long j = ColorPalette.baseColor;
             Shape shape = PaddingFactory.shape;

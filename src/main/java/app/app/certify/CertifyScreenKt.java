@@ -160,7 +160,7 @@ public final class CertifyScreenKt {
             // composition.
             final LoadingController loadingController = (LoadingController) composer.consume(o00O0O0O_2.OooO0o_4);
             SystemBarController.configure(false, composer, 0, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.pageBackground);
             composer.startReplaceableGroup(-483455358);
             BiasAlignment.Horizontal alignmentStart = Alignment.Companion.Start;

@@ -302,7 +302,7 @@ public final class MinePageKt {
             }
             RefreshState refreshState = RefreshStates.rememberRefreshLayoutState(new RefreshAction(), started);
             StatusBarEffects.applyStatusBar(false, started, 0, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pageBackground = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, started));
             started.startReplaceableGroup(733328855);
@@ -358,7 +358,7 @@ public final class MinePageKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && ui.getSkipping()) {
                         ui.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion),
                                 0.0F, 0.0F, 0.0F, 64.0F, 7), scrollState);
                         ui.startReplaceableGroup(-483455358);
@@ -1186,7 +1186,7 @@ public final class MinePageKt {
         if ((0xb6db & dirty) == 9362 && started.getSkipping()) {
             started.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Defaults are applied only in the composing branch. On a skip, currentModifier and
             // currentTag keep the values passed in.
             if (modifierDefault != 0) {
@@ -1369,7 +1369,7 @@ public final class MinePageKt {
             if (value == null) {
                 // Placeholders while the count is not loaded yet.
                 started.startReplaceableGroup(1036409500);
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier valuePlaceholder = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion,
                         30.0F), 22.0F);
                 long shade = Colors.SHADE;
@@ -1425,7 +1425,7 @@ public final class MinePageKt {
         if ((flags & 0x2db) == 146 && started.getSkipping()) {
             started.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clickable = ClickModifiers.onClick(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion,
                     74.0F), 72.0F), onClick);
             // This call receives the same two group keys that the hand-written box setups

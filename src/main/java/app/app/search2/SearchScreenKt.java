@@ -170,7 +170,7 @@ public final class SearchScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyColumns.lazyColumn(WXAuthCallbackHolder.applyInsets(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0), ColorPalette.BACKGROUND), 20.0F, 0.0F, 2)), null, null, false, null, null, null, false, new HistoryListContent(), composerImpl, 0, 254);
+        LazyColumns.lazyColumn(WXAuthCallbackHolder.applyInsets(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion), ColorPalette.BACKGROUND), 20.0F, 0.0F, 2)), null, null, false, null, null, null, false, new HistoryListContent(), composerImpl, 0, 254);
         // On recomposition the runtime calls the block set here, which re-enters this function
         // with the same arguments.
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -323,8 +323,8 @@ public final class SearchScreenKt {
             // The back handler and the Cancel button run the same logic, so Back and Cancel behave
             // alike.
             ColorResourceHelper.backHandler(false, new ClearSearchAction(), composerImpl, 0, 1);
-            androidx.compose.ui.OooO_2.OooO00o_2 fillModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-            androidx.compose.ui.OooO_2 columnModifier = WXAuthCallbackHolder.applyBarInsets(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier), ColorPalette.BACKGROUND));
+            androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = WXAuthCallbackHolder.applyBarInsets(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier), ColorPalette.BACKGROUND));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, Alignment.Companion.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -359,7 +359,7 @@ public final class SearchScreenKt {
             }
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 10.0F), composerImpl);
-            androidx.compose.ui.OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 36.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 36.0F);
             composerImpl.startReplaceableGroup(693286680);
             AlignmentCompanion.Vertical start = AlignmentCompanion.START;
             MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.TOP, composerImpl);
@@ -385,7 +385,7 @@ public final class SearchScreenKt {
             }
             materializer2.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            androidx.compose.ui.OooO_2 fillHeight = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(fillModifier);
+            androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(fillModifier);
             float f = 1.0F;
             // This check guards the weight passed to LayoutWeightElement: it must be greater than
             // zero.
@@ -395,7 +395,7 @@ public final class SearchScreenKt {
             }
             // Weight 1 makes the search box take the row width left over after the spacer and the
             // Cancel box. The weight is capped at Float.MAX_VALUE.
-            androidx.compose.ui.OooO_2 searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(fillHeight.OooOO0O(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true)), 20.0F, 0.0F, 0.0F, 0.0F, 14),
+            androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(fillHeight.OooOO0O(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true)), 20.0F, 0.0F, 0.0F, 0.0F, 14),
                     ColorResolver.colorResource(R.color.color_F5F5F9, composerImpl),
                     Shapes.CIRCLE), 8.0F, 0.0F, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
@@ -500,7 +500,7 @@ public final class SearchScreenKt {
             }
             // The Cancel box is fixed at 36 high to match the search row and has 16 of horizontal
             // padding. The tap has no ripple.
-            androidx.compose.ui.OooO_2 cancelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier,
+            androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier,
                     36.0F), new CancelClickAction()), 16.0F, 0.0F, 2);
             MeasurePolicyHolder cancelBoxPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.CENTER, false, composerImpl,
                     -1323940314);
@@ -532,7 +532,7 @@ public final class SearchScreenKt {
             GroupEnds.end(composerImpl, false, true, false, false);
             GroupEnds.end(composerImpl, false, true, false, false);
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 20.0F), composerImpl);
-            androidx.compose.ui.OooO_2 contentModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicyHolder contentPolicy = Combiner.boxPolicy(Alignment.Companion.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -672,10 +672,10 @@ public final class SearchScreenKt {
         CommandResult.Companion.Default crop = CommandResult.Companion.DEFAULT;
         BiasAlignment.Vertical verticalCenter = Alignment.Companion.CENTER_VERTICALLY;
         BiasAlignment.Horizontal startAlign = Alignment.Companion.START;
-        androidx.compose.ui.OooO_2.OooO00o_2 fillModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+        androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
         Applier applier = composerImpl.applier;
         if (userResult != null) {
-            androidx.compose.ui.OooO_2 userModifier = ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
+            androidx.compose.ui.Modifier userModifier = ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     20.0F, 0.0F, 2), new UserRowClick(loading, navigator, userResult));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
@@ -707,7 +707,7 @@ public final class SearchScreenKt {
             long titleSize = DensityHelper.sp(14.0F);
             TextComposable.text("用户", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize, null, typo, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            androidx.compose.ui.OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 72.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 72.0F);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -730,9 +730,9 @@ public final class SearchScreenKt {
                 KeyHashHelper.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer2, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.OooO_2 avatarSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(fillModifier, 48.0F);
+            androidx.compose.ui.Modifier avatarSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(fillModifier, 48.0F);
             RoundedShape circle = Shapes.CIRCLE;
-            androidx.compose.ui.OooO_2 avatarModifier = ModifierChainHelper.clip(avatarSize, circle);
+            androidx.compose.ui.Modifier avatarModifier = ModifierChainHelper.clip(avatarSize, circle);
             // The avatar's content description is the nickname as given, so a null nickname leaves
             // it null even though the text below falls back to "".
             IconKt.image(EmptyViewKt.rememberImage(userResult.getAvatar(), null, composerImpl, 0, 14), userResult.getNickname(),
@@ -807,7 +807,7 @@ public final class SearchScreenKt {
                 }
                 MutableState pendingState = (MutableState) rememberedPending;
                 composerImpl.end(false);
-                androidx.compose.ui.OooO_2 buttonSize = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOOO(fillModifier,
+                androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOOO(fillModifier,
                         48.0F, 0.0F, 2), 24.0F);
                 Integer isFollow = userResult.isFollow();
                 int borderColorRes;
@@ -823,7 +823,7 @@ public final class SearchScreenKt {
                 }
                 long borderColor = ColorResolver.colorResource(borderColorRes, composerImpl);
                 composerImpl.end(false);
-                androidx.compose.ui.OooO_2 buttonModifier = ClickModifiers.noRippleClick(BorderHelper.border(buttonSize, 1.0F, borderColor, circle),
+                androidx.compose.ui.Modifier buttonModifier = ClickModifiers.noRippleClick(BorderHelper.border(buttonSize, 1.0F, borderColor, circle),
                         new FollowClick(model, pendingState, userResult));
                 MeasurePolicyHolder buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.CENTER, false, composerImpl,
                         -1323940314);
@@ -871,7 +871,7 @@ public final class SearchScreenKt {
         if (chatRoomResult != null) {
             // The room row uses throttledClick with 1000, unlike the user row. The tap goes to
             // RoomRowClick with the loading controller, the JoinRoomAction and this room.
-            androidx.compose.ui.OooO_2 roomModifier = ClickModifiers.throttledClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
+            androidx.compose.ui.Modifier roomModifier = ClickModifiers.throttledClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     20.0F, 0.0F, 2), 1000, new RoomRowClick(loading, onQueryChange, chatRoomResult));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
@@ -906,7 +906,7 @@ public final class SearchScreenKt {
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 10.0F), composerImpl);
             // The cover box is 160 square. The cover image fills it and is clipped to corners of
             // 12.
-            androidx.compose.ui.OooO_2 coverSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(fillModifier, 160.0F);
+            androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(fillModifier, 160.0F);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicyHolder coverPolicy = Combiner.boxPolicy(Alignment.Companion.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -930,7 +930,7 @@ public final class SearchScreenKt {
             }
             materializer2.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            androidx.compose.ui.OooO_2 coverModifier = ModifierChainHelper.clip(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier),
+            androidx.compose.ui.Modifier coverModifier = ModifierChainHelper.clip(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier),
                     Shapes.rounded(12.0F));
             IconKt.image(EmptyViewKt.rememberImage(chatRoomResult.getCoverImage(), null, composerImpl, 0, 14), chatRoomResult.getName(),
                     coverModifier, null, crop, 0.0F, null, composerImpl, 24576, 104);
@@ -939,7 +939,7 @@ public final class SearchScreenKt {
             // The lock overlay fills the cover only when locked is exactly 1. A null value or any
             // other value draws no overlay.
             if (locked != null && locked.intValue() == 1) {
-                androidx.compose.ui.OooO_2 lockModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier);
+                androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier);
                 IconKt.image(PainterResolver.painterResource(R.drawable.bg_search_result_chatroom_locked,
                         composerImpl), "已上锁", lockModifier, null, crop, 0.0F, null, composerImpl, 25016, 104);
             }

@@ -41,8 +41,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -274,7 +277,7 @@ public final class ChatItemKt {
             // and the bitmap background.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(693286680);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Horizontal start = Arrangement.Start;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -327,9 +330,9 @@ public final class ChatItemKt {
             }
             // Both the avatar and the name row open the user info sheet with the sender's userId
             // through debounced clicks.
-            Modifier avatarModifier = ModifierExtensions.debounceClickable(Clipping.clip(SizeKt.OooOO0O(modifierCompanion, 28.0f), Shapes.Circle), new AvatarClick());
+            Modifier avatarModifier = ModifierExtensions.debounceClickable(Clipping.clip(OooOO0_2.OooOO0O(modifierCompanion, 28.0f), Shapes.Circle), new AvatarClick());
             ImageComposables.image(ImagePainters.rememberPainter(avatar, null, composerImpl, 0, 14), "头像", avatarModifier, null, ContentScale.Companion.Crop, 0.0f, null, composerImpl, 24624, 104);
-            Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
+            Spacers.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0f), composerImpl);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -396,17 +399,17 @@ public final class ChatItemKt {
             // A missing sender or admin type maps to 0, which hides the admin tag.
             if (adminTypeValue != 0) {
                 AdminTag.adminTag(null, adminTypeValue, null, composerImpl, 0, 5);
-                Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
+                Spacers.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
             composerImpl.end(false);
             FortuneLevelTag.fortuneLevel(sender != null ? sender.getFortuneMainLevel() : null, sender != null ? sender.getFortuneSubLevel() : null, null, true, null, composerImpl, 3072, 20);
-            Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
+            Spacers.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0f), composerImpl);
             // Each optional tag sits in its own replaceable group with a fixed key. Showing or
             // hiding one therefore leaves the slots of the following content in place.
             composerImpl.startReplaceableGroup(2143726252);
             if ((sender != null ? sender.isPrettyId() : false)) {
-                ImageComposables.image(PainterResources.painterResource(R.drawable.ic_pretty_id_user, composerImpl), "靓号", SizeKt.OooO0oO(modifierCompanion, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-                Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
+                ImageComposables.image(PainterResources.painterResource(R.drawable.ic_pretty_id_user, composerImpl), "靓号", OooOO0_2.OooO0oO(modifierCompanion, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+                Spacers.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(2143726623);
@@ -417,7 +420,7 @@ public final class ChatItemKt {
                 Integer level = guard2 != null ? guard2.getGuardLevel() : null;
                 UserChatTagGuardModel guard3 = sender.getGuard();
                 GuardTag.guardTag(level, guard3 != null ? guard3.getIcon() : null, composerImpl, 0);
-                Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
+                Spacers.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(2143726918);
@@ -430,7 +433,7 @@ public final class ChatItemKt {
                 String currentMedalName = fans3 != null ? fans3.getCurrentMedalName() : null;
                 UserChatTagFansModel fans4 = sender.getFans();
                 FansTag.fansTag(level2, currentMedalName, fans4 != null ? fans4.getIcon() : null, composerImpl, 0);
-                Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
+                Spacers.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
             composerImpl.end(false);
             CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
@@ -442,9 +445,9 @@ public final class ChatItemKt {
             // Closes the name row's node and groups. The order must mirror how the nested layouts
             // were started.
             GroupEnds.endNodeGroups(composerImpl, false, true, false, false);
-            Spacers.spacer(SizeKt.OooO0oO(modifierCompanion, 4.0f), composerImpl);
+            Spacers.spacer(OooOO0_2.OooO0oO(modifierCompanion, 4.0f), composerImpl);
             composerImpl.startReplaceableGroup(-1679745055);
-            Modifier bubbleBase = SizeKt.OooOOOO(modifierCompanion, 0.0f, 230.0f, 1);
+            Modifier bubbleBase = OooOO0_2.OooOOOO(modifierCompanion, 0.0f, 230.0f, 1);
             WelvaRioModel decoration = bubbleSender != null ? bubbleSender.getDecoration() : null;
             WelvaRioModel.ChatBubbleDecoration chatBubble = decoration != null ? decoration.getChatBubble() : null;
             // Every branch below must call end exactly once for this group. The Success branch
@@ -470,17 +473,17 @@ public final class ChatItemKt {
                     Bitmap bitmap = (Bitmap) bitmapValue;
                     composerImpl.end(false);
                     // The decorated bubble uses 14/12 padding, while the plain fallback uses 10/8.
-                    modifier = PaddingKt.OooO0o(ModifierExtensions.bitmapBackground(bubbleBase, context2, bitmap), 14.0f, 12.0f);
+                    modifier = OooO_2.OooO0o(ModifierExtensions.bitmapBackground(bubbleBase, context2, bitmap), 14.0f, 12.0f);
                     composerImpl.end(false);
                 } else {
                     // While the effect image is loading or has failed, the same plain rounded
                     // background is used as when there is no bubble decoration.
                     composerImpl.end(false);
-                    modifier = PaddingKt.OooO0o(BackgroundKt.OooO0OO(bubbleBase, ColorResources.colorResource(R.color.color_white_transparent_22, composerImpl), Shapes.roundedCorner(2.0f, 12.0f, 12.0f, 12.0f)), 10.0f, 8.0f);
+                    modifier = OooO_2.OooO0o(OooO0OO_2.OooO0OO(bubbleBase, ColorResources.colorResource(R.color.color_white_transparent_22, composerImpl), Shapes.roundedCorner(2.0f, 12.0f, 12.0f, 12.0f)), 10.0f, 8.0f);
                 }
             } else {
                 composerImpl.end(false);
-                modifier = PaddingKt.OooO0o(BackgroundKt.OooO0OO(bubbleBase, ColorResources.colorResource(R.color.color_white_transparent_22, composerImpl), Shapes.roundedCorner(2.0f, 12.0f, 12.0f, 12.0f)), 10.0f, 8.0f);
+                modifier = OooO_2.OooO0o(OooO0OO_2.OooO0OO(bubbleBase, ColorResources.colorResource(R.color.color_white_transparent_22, composerImpl), Shapes.roundedCorner(2.0f, 12.0f, 12.0f, 12.0f)), 10.0f, 8.0f);
             }
             composerImpl.end(false);
             TextStyle contentStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyText;

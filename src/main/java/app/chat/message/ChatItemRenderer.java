@@ -173,7 +173,7 @@ public final class ChatItemRenderer {
             // Every start call here needs a matching end call later, in reverse order. The numeric
             // keys must stay fixed between compositions, or the stored state will not line up.
             composerEngine.startReplaceableGroup(693286680);
-            Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangements.HorizontalArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
             LayoutMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(rowArrangement, Alignments.Defaults.ROW_ALIGNMENT,
                     composerEngine);

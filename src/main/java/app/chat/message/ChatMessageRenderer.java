@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 import spacing.SpacerLayout;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 import com.selmelin.audiox.domain.model.message.ChatRoomBoxGiftMessage;

@@ -210,7 +210,7 @@ public final class GiftMessageComposables {
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier iconModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE);
+                        Modifier iconModifier = SizeKt.fillMaxSize(Modifier.Companion);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                                 (Context) composer.consume(AndroidCompositionLocals.LocalContext));
                         // The gift is read at draw time, so the icon follows the message the
@@ -231,7 +231,7 @@ public final class GiftMessageComposables {
             // The map holds exactly one entry, so each line has one icon.
             Map inlineContent = Collections.singletonMap(giftId, new InlineTextContent(placeholder, iconContent));
             Intrinsics.checkNotNullExpressionValue(inlineContent, "singletonMap(...)");
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The whole text is the click target. Taps reach onSenderClick through
             // throttledClickable.
             TextComposable.Text(annotatedString,

@@ -1,4 +1,6 @@
 package app.chatroom.adminlist;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
@@ -22,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -90,7 +93,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             // Every start of a group or node below must be closed by its matching end in reverse
             // order. One unbalanced call corrupts the composition for the rest of the list.
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.Top;
             OooOo00_2.OooO00o_2 startAlignment = OooOOOO_2.OooO00o_2.OooOOO0;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
@@ -249,7 +252,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
                     && !Intrinsics.areEqual(user.getUserId(), viewModel.selfUserInfo.getUserId())) {
                 // The click is throttled and runs an action holding the view model and the user
                 // captured when this row was composed.
-                Modifier cancelModifier = ModifiersKt.throttledClickable(SizeKt.OooOOOo(SizeKt.OooO0OO(companion),
+                Modifier cancelModifier = ModifiersKt.throttledClickable(OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(companion),
                         null, 3), new StartRoomAdminAction(viewModel, user));
                 TextStyle cancelStyle = ((v3) composer.consume(typographyLocal)).OooOOO;
                 u3.OooO0O0("取消管理", cancelModifier,

@@ -205,7 +205,7 @@ public final class RoomAdminListPageKt {
         }
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), restartComposer);
         // Page background colour is applied to the root column's modifier.
-        androidx.compose.ui.OooO_2 pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
+        androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                 ColorPalette.pageBackground);
         // Column node: measure policy, composition locals and key hash
         restartComposer.startReplaceableGroup(-483455358);
@@ -313,7 +313,7 @@ public final class RoomAdminListPageKt {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.OooO_2 contentModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion);
                     RefreshLayoutKt.RefreshLayout(RoomAdminListRefreshStyle.DEFAULT, refreshState, contentModifier, null, null, false, 0.0F, false, false,
                             false, ComposableLambdas.composableLambda(innerComposer, -1466727471, new RoomAdminListBody(viewModel)), innerComposer, 390, 6,
                             1016);

@@ -38,7 +38,7 @@ public final class AppBackgroundSection extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GradientButtonKt.GradientButton(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0,
+            GradientButtonKt.GradientButton(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.ui.Modifier.Companion,
                     16.0F, 0.0F, 2), "应用背景", false, new ApplyBackgroundAction(viewModel), null, null, null,
                     composer, 54, 116);
         }

@@ -1,6 +1,9 @@
 package app.chatroom.background;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 
 import composelambda.ComposableLambda;
 
@@ -46,7 +49,7 @@ public final class ChatRoomBgComposables {
             } else {
                 int i2 = androidx.compose.ui.Modifier.OooO00o_5;
                 // The box gets no children; only the modifier built from 24.0f shapes it.
-                BoxLayouts.box(SizeKt.OooO0oO(androidx.compose.ui.Modifier.Companion.OooO0O0, 24.0f), composer2, 6);
+                BoxLayouts.box(OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion.OooO0O0, 24.0f), composer2, 6);
             }
             return Unit.INSTANCE;
         }

@@ -4,10 +4,13 @@ import alignment.AlignmentTypes;
 import ui.layout.Alignments;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import clicks.ClickModifiers;
@@ -116,7 +119,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             final SetRoomBgViewModel viewModel = this.viewModel;
             final ChatRoomBackgroundModel background = this.background;
             // Tapping anywhere in the column selects this background, not just the thumbnail.
@@ -157,7 +160,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeMaterializer.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            Modifier composeNode = SizeKt.OooO0oO(SizeKt.OooOOO(modifier, 108.0f), 164.0f);
+            Modifier composeNode = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 108.0f), 164.0f);
             // The frame is highlighted when this background is the selected one
             int colorRes;
             if (Intrinsics.areEqual((String) viewModel.selectedBgId.getValue(), background.getId())) {
@@ -172,7 +175,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             long bgColor = ColorResources.colorResource(colorRes, composer);
             composer.endReplaceableGroup();
             // The frame uses radius 10, while the image and video inside are clipped to radius 8.
-            Modifier framed = PaddingKt.OooO0o0(BackgroundKt.OooO0OO(composeNode, bgColor,
+            Modifier framed = OooO_2.OooO0o0(OooO0OO_2.OooO0OO(composeNode, bgColor,
                     RoundedCornerShapes.roundedCornerShape(10.0f)), 2.0f);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Companion.topStart, false, composer);
@@ -198,7 +201,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The image and the video are built from the same modifier chain and radius-8 clip, so
             // the video lies exactly over the image.
-            Modifier imageModifier = Clips.clip(SizeKt.OooO0o0(modifier), RoundedCornerShapes.roundedCornerShape(8.0f));
+            Modifier imageModifier = Clips.clip(OooOO0_2.OooO0o0(modifier), RoundedCornerShapes.roundedCornerShape(8.0f));
             Images.image(ImagePainters.rememberImagePainter(background.getPath(), null, composer, 0, 14), "背景图", imageModifier,
                     null, ContentScales.Companion.crop, 0.0f, null, composer, 24624, 104);
             String effectPath = background.getEffectPath();
@@ -240,7 +243,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
                             : 0.0f, null, "alphaAnim", composer, 3072, 22);
                     // The effect loops with RepeatMode.ALL. VideoPlayerSetup hands visibleState
                     // and the remembered scope to the player's listener.
-                    VideoPlayerKt.VideoPlayer(Alphas.alpha(Clips.clip(SizeKt.OooO0o0(modifier),
+                    VideoPlayerKt.VideoPlayer(Alphas.alpha(Clips.clip(OooOO0_2.OooO0o0(modifier),
                             RoundedCornerShapes.roundedCornerShape(8.0f)), ((Number) alphaAnim.getValue()).floatValue()),
                             Lists.listOf(new PlayerMediaItem.PathMediaItem(effectPath)), false, false, false, null, 0L, 0L,
                             RepeatMode.ALL, 5, 0.0f, null, null, null, null, false, false,
@@ -252,7 +255,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             Integer type2 = background.getType();
             // The badge depends only on type 2, so unselected dynamic backgrounds still show it.
             if (type2 != null && type2.intValue() == 2) {
-                Modifier badgeModifier = SizeKt.OooOOo0(BackgroundKt.OooO0OO(SizeKt.OooO0oO(SizeKt.OooOOO(PaddingKt.OooO0o0(boxScope.align(modifier,
+                Modifier badgeModifier = OooOO0_2.OooOOo0(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO0o0(boxScope.align(modifier,
                         Alignments.Companion.topEnd), 5.0f), 30.0f), 12.0f),
                         ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_black_transparent_52, composer),
                         RoundedCornerShapes.circleShape), null, 3);
@@ -266,8 +269,8 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // 6.0f separates the framed thumbnail from the row beneath it.
-            Spacers.spacer(SizeKt.OooO0oO(modifier, 6.0f), composer);
-            FillElement element = SizeKt.OooO00o;
+            Spacers.spacer(OooOO0_2.OooO0oO(modifier, 6.0f), composer);
+            FillElement element = OooOO0_2.OooO00o;
             AlignmentTypes.Vertical verticalAlignment = Alignments.Companion.centerVertically;
             Arrangement.Horizontal arrangement = Arrangement.Start;
             composer.startReplaceableGroup(693286680);
@@ -297,7 +300,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             if (selected != null && selected.intValue() == 1) {
                 Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_check_active_6dd400,
                         composer), "选中", null, null, null, 0.0f, null, composer, 56, 124);
-                Spacers.spacer(SizeKt.OooOOO(modifier, 4.0f), composer);
+                Spacers.spacer(OooOO0_2.OooOOO(modifier, 4.0f), composer);
             }
             composer.endReplaceableGroup();
             String name = background.getName();

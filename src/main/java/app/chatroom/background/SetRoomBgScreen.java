@@ -151,8 +151,8 @@ public final class SetRoomBgScreen {
                 viewModel = roomBgViewModel;
             }
             restartComposer.endDefaults();
-            androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-            androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     ThemeColors.pageBackground);
             restartComposer.startReplaceableGroup(-483455358);
@@ -238,7 +238,7 @@ public final class SetRoomBgScreen {
             TitleBars.titleBar("房间背景", 0L, 0L, null, false, null, onBack,
                     ComposableLambdas.composableLambda(restartComposer, 241989111, new TitleBarActions()),
                     restartComposer, 12582918, 62);
-            androidx.compose.ui.OooO_2 gridModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     16.0F, 16.0F, 16.0F, 0.0F, 8);
             // The apply button and the footer use span 3, so each fills a whole row of this grid.
             GridCells.Fixed columns = new GridCells.Fixed(3);

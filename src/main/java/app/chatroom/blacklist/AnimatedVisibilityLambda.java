@@ -36,7 +36,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         ((Number) obj3).intValue();
         // The scope receiver must be non-null.
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion.$$INSTANCE, 14);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
         // The colour is resolved through the composer on every composition.
         Separator.Divider(2.0f, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, modifier);
         return Unit.INSTANCE;

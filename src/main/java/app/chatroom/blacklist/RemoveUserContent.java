@@ -52,7 +52,7 @@ public final class RemoveUserContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         // A new action is built on each composition, so a click always uses the state, user and
         // callback captured by this instance.
-        Modifier modifier = ModifiersKt.clickable(OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(Modifier.Companion.$$INSTANCE), null, 3), new RemoveUserAction(this.removingState, this.user, this.onRemove));
+        Modifier modifier = ModifiersKt.clickable(OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(Modifier.Companion), null, 3), new RemoveUserAction(this.removingState, this.user, this.onRemove));
         // Reading the style through the composer ties this content to the current provided style.
         ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.Key)).colors;
         // The label colour comes from a colour resource, not from the consumed style colours.

@@ -42,7 +42,7 @@ import ui.layout.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.lifecycle.o0000oo_2;
 

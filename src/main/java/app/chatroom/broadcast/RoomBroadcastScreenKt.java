@@ -43,9 +43,12 @@ import androidx.compose.ui.graphics.Shape;
 import app.graphics.Shapes;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -137,7 +140,7 @@ public final class RoomBroadcastScreenKt {
             viewModel2 = viewModel;
         }
         final FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
         long j = ColorPalette.white;
         Modifier rootModifier = WXAuthCallbackHolder.windowPadding(BackgroundKt.background(fillMaxSize, j));
@@ -215,7 +218,7 @@ public final class RoomBroadcastScreenKt {
                     // fresh SubmitBroadcastAction over the current view model, callback and focus
                     // manager.
                     TextComposable.text("保存",
-                            SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(PaddingKt.padding(ModifiersKt.clickable(SizeKt.wrapContentWidth(SizeKt.FillWholeMaxWidth,
+                            SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(PaddingKt.padding(ModifiersKt.clickable(SizeKt.wrapContentWidth(OooOO0_2.OooO00o,
                             Alignment.Alignments.END, 2), new SubmitBroadcastAction(viewModel3, resultCallback, focusManager)), 16.0f,
                             0.0f, 2)), null, 3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             saveStyle, composer2, 6, 0, 65528);
@@ -314,7 +317,7 @@ public final class RoomBroadcastScreenKt {
             ResultBuilder.emitTwo(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
         }
         ScaffoldHolder.scaffold(composerImpl, content2, composerImpl, integer, 2058660585);
-        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+        FillElement fillMaxWidth = OooOO0_2.OooO00o;
         // The text area has a fixed height of 364 at full width, whatever the content length.
         Modifier contentModifier = SizeKt.height(fillMaxWidth, 364.0f);
         String str = viewModel4.getDraft().content;

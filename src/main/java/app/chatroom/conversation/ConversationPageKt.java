@@ -32,7 +32,7 @@ import OoooOOo.oOOO000o;
 import Ooooo00.OooOo00_2;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import o000000.o000000_2;

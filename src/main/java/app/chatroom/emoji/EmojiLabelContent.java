@@ -5,7 +5,7 @@ import OooOo0.o00OO000_2;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import app.compose.EmojiResourceKt;
 

@@ -1,8 +1,11 @@
 package app.chatroom.emoji;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
@@ -134,10 +137,10 @@ public final class EmojiSheetKt {
         Function0 function0 = (Function0) nextSlot;
         startRestartGroup.endReplaceableGroup(false);
         ColorResourceHelper.BackHandler(false, function0, startRestartGroup, 0, 1);
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         // Background and clip receive the same (24, 24, 0, 0, 12) value. Keep them identical so
         // the drawn background matches the clipped outline.
-        Modifier sheetModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(ClipHelper.clip(BackgroundKt.OooO0OO(SizeKt.OooO0o(WXAuthCallbackHolder.fillMaxWidth(companion)),
+        Modifier sheetModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(ClipHelper.clip(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(WXAuthCallbackHolder.fillMaxWidth(companion)),
                 ColorResolver.resolve(R.color.color_1B183A, startRestartGroup),
                 PaddingFactory.paddingValues(24.0F, 24.0F, 0.0F, 0.0F, 12)), PaddingFactory.paddingValues(24.0F, 24.0F, 0.0F, 0.0F, 12)),
                 16.0F, 24.0F);
@@ -175,7 +178,7 @@ public final class EmojiSheetKt {
             ResultBuilder.updateNode(cachedCombinedKeyHash, startRestartGroup, cachedCombinedKeyHash, setCompositeKeyHash);
         }
         ScaffoldHolder.ComposeContainer(startRestartGroup, materializedModifier, startRestartGroup, zero, 2058660585);
-        FillElement fillElement = SizeKt.OooO00o;
+        FillElement fillElement = OooOO0_2.OooO00o;
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, Alignment.Alignments.START, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -206,7 +209,7 @@ public final class EmojiSheetKt {
             TextComposable.Text("最近使用", null,
                     ColorResolver.resolve(R.color.color_white_transparent_E6, startRestartGroup), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0, 65530);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 12.0F), startRestartGroup);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0F), startRestartGroup);
             GridCells.Fixed columns = new GridCells.Fixed(5);
             AlignmentCompanion.Spacing horizontalSpacing = AlignmentCompanion.spacedBy(6.0F);
             final class RecentEmojiGrid extends Lambda implements Function1 {
@@ -236,7 +239,7 @@ public final class EmojiSheetKt {
             // recommended grid. Unlike that grid, it takes no state and no height modifier.
             LazyGridKt.LazyVerticalGrid(columns, null, null, null, false, AlignmentCompanion.spacedBy(12.0F), horizontalSpacing, null, false,
                     new RecentEmojiGrid(), startRestartGroup, 1769472, 414);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 24.0F), startRestartGroup);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 24.0F), startRestartGroup);
         }
         startRestartGroup.endReplaceableGroup(false);
         LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, startRestartGroup, 3);
@@ -269,7 +272,7 @@ public final class EmojiSheetKt {
         LazyGridState recommendedGridState = gridState;
         TextComposable.Text("推荐表情", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle2, startRestartGroup, 6, 0, 65530);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 12.0F), startRestartGroup);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0F), startRestartGroup);
         // Each branch opens its own replaceable group with a distinct key, so state remembered in
         // one branch is not reused by the other when recommendedEmojis flips between empty and
         // non-empty. The single endReplaceableGroup below closes whichever group was opened.
@@ -293,7 +296,7 @@ public final class EmojiSheetKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier gridModifier = SizeKt.OooO0oO(SizeKt.OooO00o, 220.0F);
+                        Modifier gridModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 220.0F);
                         Pair[] stops = new Pair[2];
                         // The two stops sit at fadeAlpha and 1.0 of the 220-unit grid height.
                         // fadeAlpha only animates between 0.8 and 1.0, so the stops always stay in
@@ -366,8 +369,8 @@ public final class EmojiSheetKt {
         }
         MutableState mutableState = (MutableState) rememberedValue;
         startRestartGroup.endReplaceableGroup(false);
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
-        Modifier combine = ModifiersKt.throttledClickable(SizeKt.OooO00o, new EmojiSendAction(emojiId, viewModel, mutableState, onDismissRequest));
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier combine = ModifiersKt.throttledClickable(OooOO0_2.OooO00o, new EmojiSendAction(emojiId, viewModel, mutableState, onDismissRequest));
         BiasAlignment.Horizontal centerHorizontally = Alignment.Alignments.CENTER_HORIZONTALLY;
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, startRestartGroup);
@@ -397,7 +400,7 @@ public final class EmojiSheetKt {
             ResultBuilder.updateNode(cachedCombinedKeyHash, startRestartGroup, cachedCombinedKeyHash, setCompositeKeyHash);
         }
         ScaffoldHolder.ComposeLambdaContainer(0, materializedModifier, new ComposableLambdaHolder<>(startRestartGroup), startRestartGroup, 2058660585);
-        Modifier boxModifier = BackgroundKt.OooO0OO(SizeKt.OooOO0O(companion, 60.0F),
+        Modifier boxModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(companion, 60.0F),
                 ColorResolver.resolve(R.color.color_white_transparent_1A, startRestartGroup),
                 PaddingFactory.paddingAll(8.0F));
         MeasurePolicyHolder combinedMeasurePolicy = Helpers.createInTransaction(startRestartGroup, 733328855, Alignment.Alignments.CENTER, false, startRestartGroup,
@@ -429,7 +432,7 @@ public final class EmojiSheetKt {
         AnimatedContainerKt.AnimatedContainer(!((Boolean) mutableState.getValue()), null, null, null,
                 ComposableLambdaFactory.composableLambda(startRestartGroup, -1145646614, new EmojiLabelContent(emojiId)), startRestartGroup, 24576, 14);
         SetOperationLogger.setFlags(startRestartGroup, false, true, false, false);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 4.0F), startRestartGroup);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4.0F), startRestartGroup);
         // getClass on a null viewModel throws NullPointerException, so a null viewModel fails here
         // before the label lookup.
         viewModel.getClass();

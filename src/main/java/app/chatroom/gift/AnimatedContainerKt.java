@@ -88,7 +88,7 @@ public final class AnimatedContainerKt {
             // There is no defaults group here. Defaults are rebuilt on every run that is not
             // skipped.
             if (i != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (i2 != 0) {
                 // The default enter fades in while scaling in.

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import animation.AnimationComposition;
 

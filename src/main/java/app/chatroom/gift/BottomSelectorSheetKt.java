@@ -1,9 +1,12 @@
 package app.chatroom.gift;
+import androidx.compose.foundation.layout.OooO_2;
 
 import ui.layout.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -161,8 +164,8 @@ public final class BottomSelectorSheetKt {
                     if ((sheetChanged & 81) == 16 && sheetComposer.getSkipping()) {
                         sheetComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                        Modifier modifier = BackgroundKt.background(ModifierChainHelper.padding(SizeKt.FillWholeMaxWidth,
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier = BackgroundKt.background(ModifierChainHelper.padding(OooOO0_2.OooO00o,
                                 PaddingFactory.paddingValues(24.0f, 24.0f, 0.0f, 0.0f, 12)), ColorPalette.BACKGROUND);
                         // Groups opened from here up to the node are closed in reverse order at
                         // the end of this block. Keep every start paired with its end.

@@ -1,4 +1,6 @@
 package app.chatroom.gift;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import derivedstate.DerivedStates;
 
@@ -30,6 +32,7 @@ import android.content.Context;
 import androidx.activity.oo0o0Oo_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -92,8 +95,8 @@ public final class BraneMexInsideResultDialogKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.OooO0O0;
-            Modifier boxModifier = SizeKt.OooOO0O(companion, 32.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = OooOO0_2.OooOO0O(companion, 32.0F);
             measure.MeasurePolicy boxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer, 733328855,
                     Alignment.Companion.CENTER, false, composer, -1323940314);
             int keyHash = composer.keyHash;
@@ -143,7 +146,7 @@ public final class BraneMexInsideResultDialogKt {
                 imageChanged = 8;
             } else {
                 composer.startReplaceableGroup(-885408903);
-                imageModifier = nodehelpers.ClipModifiers.clip(SizeKt.OooOO0O(companion, 28.0F),
+                imageModifier = nodehelpers.ClipModifiers.clip(OooOO0_2.OooOO0O(companion, 28.0F),
                         shapes.RoundedShapes.CIRCLE_SHAPE);
                 RemoteImagePainter remotePainter = AvatarPainters.rememberAvatarPainter(avatar, null, composer,
                         dirty >> 3 & 0xe, 14);
@@ -158,7 +161,7 @@ public final class BraneMexInsideResultDialogKt {
             // This closes the image branch group before the rank icon is drawn. The icon is a
             // later child of the same box, so it is drawn over the avatar.
             composer.end(false);
-            Modifier rankModifier = SizeKt.OooO0o0(companion);
+            Modifier rankModifier = OooOO0_2.OooO0o0(companion);
             int rankIcon;
             // Rank 1 and rank 2 get their own icons. Any other rank, including 0 or values above
             // 3, falls through to the rank 3 icon.
@@ -509,8 +512,8 @@ public final class BraneMexInsideResultDialogKt {
                     if ((changedArg & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.OooO0O0;
-                        Modifier rootModifier = SizeKt.OooO0o(companion);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier rootModifier = OooOO0_2.OooO0o(companion);
                         align.AlignmentSpec topCenter = Alignment.Companion.TOP_CENTER;
                         measure.MeasurePolicy rootPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 topCenter, false, composer, -1323940314);
@@ -566,7 +569,7 @@ public final class BraneMexInsideResultDialogKt {
                         // The card border is a 1.5 horizontal gradient between two colour
                         // resources, drawn on a shape with 16 rounded corners.
                         Modifier cardModifier = imagecomp.BorderModifiers.gradientBorder(1.5F,
-                                SizeKt.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F, 15.0F, 0.0F,
+                                OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F, 15.0F, 0.0F,
                                 0.0F, 13)),
                                 graphics.BrushValue.Companion.horizontalGradient(ListBuilders.listOf(new graphics.ColorValue[]{graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_DA156F,
                                 composer)),
@@ -600,7 +603,7 @@ public final class BraneMexInsideResultDialogKt {
                         // The background image is clipped to the same rounded shape as the card
                         // border, so its corners match.
                         Modifier backgroundModifier = nodehelpers.ClipModifiers
-                                .clip(SizeKt.OooO0oO(SizeKt.OooO0o(companion), 260.0F),
+                                .clip(OooOO0_2.OooO0oO(OooOO0_2.OooO0o(companion), 260.0F),
                                 shapes.RoundedShapes.rounded(16.0F));
                         painting.PainterHolder backgroundPainter = PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.bg_pk_result,
                                 composer);
@@ -635,8 +638,8 @@ public final class BraneMexInsideResultDialogKt {
                                 2058660585);
                         // This spacer and the later ones set the vertical rhythm of the card.
                         // Changing one moves every section below it.
-                        composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 28.0F), composer);
-                        Modifier contributionModifier = SizeKt.OooOOo0(androidx.compose.foundation.OooO0OO_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO0oO(SizeKt.OooO0oO(companion,
+                        composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 28.0F), composer);
+                        Modifier contributionModifier = OooOO0_2.OooOOo0(androidx.compose.foundation.OooO0OO_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion,
                                 32.0F), 16.0F, 0.0F, 2),
                                 graphics.BrushValue.Companion.horizontalGradient(ListBuilders.listOf(new graphics.ColorValue[]{graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                                 composer)),
@@ -662,8 +665,8 @@ public final class BraneMexInsideResultDialogKt {
                         TextComposable.text("\u672c\u573a\u603b\u8d21\u732e\u503c\uff1a" + contributionValue,
                                 contributionModifier, contributionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65528);
-                        composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 16.0F), composer);
-                        Modifier hostsModifier = SizeKt.OooO0o(companion);
+                        composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 16.0F), composer);
+                        Modifier hostsModifier = OooOO0_2.OooO0o(companion);
                         composer.startReplaceableGroup(733328855);
                         measure.MeasurePolicy hostsPolicy = arrangement.BoxLayouts.boxMeasurePolicy(topCenter, false,
                                 composer);
@@ -689,7 +692,7 @@ public final class BraneMexInsideResultDialogKt {
                         }
                         hostsContent.invoke(runtime.SkippableUpdater.of(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        Modifier hostsColumnModifier = SizeKt.OooO0o(companion);
+                        Modifier hostsColumnModifier = OooOO0_2.OooO0o(companion);
                         composer.startReplaceableGroup(-483455358);
                         align.AlignmentSpec.Horizontal start = Alignment.Companion.START;
                         measure.MeasurePolicy hostsColumnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
@@ -717,7 +720,7 @@ public final class BraneMexInsideResultDialogKt {
                         }
                         hostsColumnContent.invoke(runtime.SkippableUpdater.of(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        Modifier nameBoxModifier = SizeKt.OooO0o(companion);
+                        Modifier nameBoxModifier = OooOO0_2.OooO0o(companion);
                         align.AlignmentSpec centerAlignment;
                         align.AlignmentSpec center = centerAlignment = Alignment.Companion.CENTER;
                         measure.MeasurePolicy nameBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
@@ -743,7 +746,7 @@ public final class BraneMexInsideResultDialogKt {
                         }
                         ContentInvoke.invokeContent(0, nameBoxContent, runtime.SkippableUpdater.of(composer), composer,
                                 2058660585);
-                        arrangement.BoxLayouts.box(androidx.compose.foundation.OooO0OO_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO(SizeKt.OooO0oO(SizeKt.OooOOO(companion,
+                        arrangement.BoxLayouts.box(androidx.compose.foundation.OooO0OO_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
                                 270.0F), 20.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13),
                                 graphics.BrushValue.Companion.horizontalGradient(ListBuilders.listOf(new graphics.ColorValue[]{graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_black_transparent_33,
                                 composer)),
@@ -751,7 +754,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer)),
                                 graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_black_transparent_33,
                                 composer))})), null, 6), composer, 0);
-                        Modifier nameRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(SizeKt.OooO0o(companion), 48.0F,
+                        Modifier nameRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(companion), 48.0F,
                                 0.0F, 2);
                         composer.startReplaceableGroup(693286680);
                         Arrangements$StartArrangement startArrangement = arrangement.Arrangements.START;
@@ -822,7 +825,7 @@ public final class BraneMexInsideResultDialogKt {
                         }
                         ContentInvoke.invokeContent(0, timeBoxContent, runtime.SkippableUpdater.of(composer), composer,
                                 2058660585);
-                        Modifier timeModifier = SizeKt.OooOOo0(modifiers.ModifierExt.imageBackground(SizeKt.OooO0oO(SizeKt.OooOOO(companion,
+                        Modifier timeModifier = OooOO0_2.OooOOo0(modifiers.ModifierExt.imageBackground(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
                                 96.0F), 22.0F), context, com.welrodor.moonaudio.R.drawable.bg_pk_result_countdown),
                                 null, 3);
                         // A missing result or a missing duration shows "00:00" after the PK label.
@@ -888,8 +891,8 @@ public final class BraneMexInsideResultDialogKt {
                                 blueInfo != null ? blueInfo.getFormatContributionValue() : null, false, composer, 24576);
                         core.Unit progressDone = core.Unit.INSTANCE;
                         composer.endReplaceableGroup();
-                        composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 16.0F), composer);
-                        Modifier teamsModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(SizeKt.OooO0o(companion), 6.0F,
+                        composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 16.0F), composer);
+                        Modifier teamsModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(companion), 6.0F,
                                 0.0F, 2);
                         // Space-between pushes the red column to the start and the blue column to
                         // the end. When one side is missing, the other stays at its own edge.
@@ -967,7 +970,7 @@ public final class BraneMexInsideResultDialogKt {
                                         topUser != null ? topUser.getContributionValue() : null,
                                         new BraneMexInsideResultDialogKt$DialogContent$RedBadge(passedState = badgeState),
                                         composer, 6);
-                                composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 8.0F), composer);
+                                composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 8.0F), composer);
                                 rank++;
                                 badgeState = passedState;
                             }
@@ -1017,7 +1020,7 @@ public final class BraneMexInsideResultDialogKt {
                                         topUser != null ? topUser.getAvatar() : null,
                                         topUser != null ? topUser.getContributionValue() : null,
                                         new BraneMexInsideResultDialogKt$DialogContent$BlueBadge(badgeState), composer, 6);
-                                composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 8.0F), composer);
+                                composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 8.0F), composer);
                             }
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(composer);
                             core.Unit blueDone = core.Unit.INSTANCE;
@@ -1033,7 +1036,7 @@ public final class BraneMexInsideResultDialogKt {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        Modifier avatarRowModifier = SizeKt.OooO0o(companion);
+                        Modifier avatarRowModifier = OooOO0_2.OooO0o(companion);
                         Arrangements$SpacedArrangement avatarSpacing = arrangement.Arrangements.spaceBetween();
                         composer.startReplaceableGroup(693286680);
                         measure.MeasurePolicy avatarRowPolicy = arrangement.RowPolicies.rowMeasurePolicy(avatarSpacing,
@@ -1062,7 +1065,7 @@ public final class BraneMexInsideResultDialogKt {
                         }
                         ContentInvoke.invokeContent(0, avatarRowContent, runtime.SkippableUpdater.of(composer), composer,
                                 2058660585);
-                        Modifier redAvatarBoxModifier = SizeKt.OooOO0O(companion, 40.0F);
+                        Modifier redAvatarBoxModifier = OooOO0_2.OooOO0O(companion, 40.0F);
                         measure.MeasurePolicy redAvatarBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int redAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
@@ -1089,7 +1092,7 @@ public final class BraneMexInsideResultDialogKt {
                         composer.startReplaceableGroup(2058660585);
                         Modifier redAvatarModifier = imagecomp.BorderModifiers.gradientBorder(0.5F,
                                 androidx.compose.foundation.OooO0OO_2.OooO0O0(nodehelpers.ClipModifiers
-                                .clip(SizeKt.OooO0o0(companion), shapes.RoundedShapes.circle()),
+                                .clip(OooOO0_2.OooO0o0(companion), shapes.RoundedShapes.circle()),
                                 graphics.BrushValue.Companion.verticalGradient(ListBuilders.listOf(new graphics.ColorValue[]{graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_FFE99A,
                                 composer)),
                                 graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_FFCF60,
@@ -1108,7 +1111,7 @@ public final class BraneMexInsideResultDialogKt {
                         // This overlay box is drawn after the avatar in the same box, so it covers
                         // the avatar. The result text icon added next is drawn on top of both.
                         arrangement.BoxLayouts.box(androidx.compose.foundation.OooO0OO_2.OooO0Oo(nodehelpers.ClipModifiers
-                                .clip(SizeKt.OooO0o0(companion), shapes.RoundedShapes.circle()),
+                                .clip(OooOO0_2.OooO0o0(companion), shapes.RoundedShapes.circle()),
                                 resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_black_transparent_80,
                                 composer)), composer, 0);
                         BraneMexInsideInfoModel.PkResult redResult = loadedState.getInfo().getPkResult();
@@ -1142,7 +1145,7 @@ public final class BraneMexInsideResultDialogKt {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        Modifier blueAvatarBoxModifier = SizeKt.OooOO0O(companion, 40.0F);
+                        Modifier blueAvatarBoxModifier = OooOO0_2.OooOO0O(companion, 40.0F);
                         composer.startReplaceableGroup(733328855);
                         measure.MeasurePolicy blueAvatarBoxPolicy = arrangement.BoxLayouts.boxMeasurePolicy(center, false,
                                 composer);
@@ -1171,7 +1174,7 @@ public final class BraneMexInsideResultDialogKt {
                         composer.startReplaceableGroup(2058660585);
                         Modifier blueAvatarModifier = imagecomp.BorderModifiers.gradientBorder(0.5F,
                                 androidx.compose.foundation.OooO0OO_2.OooO0O0(nodehelpers.ClipModifiers
-                                .clip(SizeKt.OooO0o0(companion), shapes.RoundedShapes.circle()),
+                                .clip(OooOO0_2.OooO0o0(companion), shapes.RoundedShapes.circle()),
                                 graphics.BrushValue.Companion.verticalGradient(ListBuilders.listOf(new graphics.ColorValue[]{graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_FFE99A,
                                 composer)),
                                 graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_FFCF60,
@@ -1189,7 +1192,7 @@ public final class BraneMexInsideResultDialogKt {
                         // This overlay covers the blue avatar in the same way. The result icon
                         // that follows is drawn above it.
                         arrangement.BoxLayouts.box(androidx.compose.foundation.OooO0OO_2.OooO0Oo(nodehelpers.ClipModifiers
-                                .clip(SizeKt.OooO0o0(companion), shapes.RoundedShapes.circle()),
+                                .clip(OooOO0_2.OooO0o0(companion), shapes.RoundedShapes.circle()),
                                 resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_black_transparent_80,
                                 composer)), composer, 0);
                         // Only the blue result icon gets this draw modifier. The red icon at the
@@ -1246,8 +1249,8 @@ public final class BraneMexInsideResultDialogKt {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 24.0F), composer);
-                        Modifier closeModifier = SizeKt.OooOOo0(imagecomp.BorderModifiers.border(SizeKt.OooO0oO(SizeKt.OooOOO(companion,
+                        composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 24.0F), composer);
+                        Modifier closeModifier = OooOO0_2.OooOOo0(imagecomp.BorderModifiers.border(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
                                 96.0F), 40.0F), 1.0F,
                                 resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_80,
                                 composer), shapes.RoundedShapes.circle()), null, 3);
@@ -1392,12 +1395,12 @@ public final class BraneMexInsideResultDialogKt {
             align.AlignmentSpec topCenter = Alignment.Companion.TOP_CENTER;
             align.AlignmentSpec.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             align.AlignmentSpec.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
-            Modifier.Companion companion = Modifier.Companion.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             // Team 0 lays out the avatar first and the info second. Any other team value takes the
             // mirrored branch below, with End arrangement and End alignment.
             if (team == 0) {
                 composer.startReplaceableGroup(1339779279);
-                FillElement fillWidth = SizeKt.OooO00o;
+                FillElement fillWidth = OooOO0_2.OooO00o;
                 composer.startReplaceableGroup(693286680);
                 measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(arrangement.Arrangements.START,
                         centerVertically, composer);
@@ -1478,7 +1481,7 @@ public final class BraneMexInsideResultDialogKt {
                     }
                     ContentStart.invokeContent(0, avatarColumnContent, new runtime.SkippableUpdater<>(composer), composer,
                             2058660585);
-                    composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 4.0F), composer);
+                    composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 4.0F), composer);
                     // The flags for PkRankAvatar are rebuilt from this function's own bits. The
                     // rank bits (0x70) shift right by 3 into PkRankAvatar's first slot (0xe), and
                     // the avatar bits (0x1c00) shift right by 6 into its second slot (0x70). For
@@ -1530,7 +1533,7 @@ public final class BraneMexInsideResultDialogKt {
                     PkRankAvatar(rank, dirty >> 6 & 0x70 | dirty >> 3 & 0xe, composer, avatar);
                     composer.end(false);
                 }
-                composehelpers.UiHelpers.spacer(SizeKt.OooOOO(companion, 6.0F), composer);
+                composehelpers.UiHelpers.spacer(OooOO0_2.OooOOO(companion, 6.0F), composer);
                 // A missing or blank avatar replaces the name and contribution block with fixed
                 // placeholder text. The avatar itself still shows its placeholder through
                 // PkRankAvatar.
@@ -1567,8 +1570,8 @@ public final class BraneMexInsideResultDialogKt {
                     }
                     ContentStart.invokeContent(0, infoContent, new runtime.SkippableUpdater<>(composer), composer,
                             2058660585);
-                    composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 4.0F), composer);
-                    Modifier nameModifier = SizeKt.OooOOO(companion, 80.0F);
+                    composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 4.0F), composer);
+                    Modifier nameModifier = OooOO0_2.OooOOO(companion, 80.0F);
                     // A null nickname shows an empty string. A blank nickname is shown as it is.
                     String name = nickname == null ? "" : nicknameCopy;
                     long nameSize = nodeutil.TextUnits.sp(10.0F);
@@ -1613,7 +1616,7 @@ public final class BraneMexInsideResultDialogKt {
                 }
             } else {
                 composer.startReplaceableGroup(1339782282);
-                FillElement fillWidth = SizeKt.OooO00o;
+                FillElement fillWidth = OooOO0_2.OooO00o;
                 // End arrangement puts the blue row's content against the trailing edge, the
                 // mirror of the red row.
                 arrangement.Arrangements.EndArrangement endArrangement = arrangement.Arrangements.END;
@@ -1684,8 +1687,8 @@ public final class BraneMexInsideResultDialogKt {
                     }
                     ContentStart.invokeContent(0, infoContent, new runtime.SkippableUpdater<>(composer), composer,
                             2058660585);
-                    composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 4.0F), composer);
-                    Modifier nameModifier = SizeKt.OooOOO(companion, 80.0F);
+                    composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 4.0F), composer);
+                    Modifier nameModifier = OooOO0_2.OooOOO(companion, 80.0F);
                     // The null nickname rule matches the red side.
                     String name = nickname == null ? "" : nicknameCopy;
                     long nameSize = nodeutil.TextUnits.sp(10.0F);
@@ -1722,7 +1725,7 @@ public final class BraneMexInsideResultDialogKt {
                     GroupEnds.endGroups(composer, false, true, false, false);
                 }
                 composer.end(false);
-                composehelpers.UiHelpers.spacer(SizeKt.OooOOO(companion, 6.0F), composer);
+                composehelpers.UiHelpers.spacer(OooOO0_2.OooOOO(companion, 6.0F), composer);
                 // The badge rule matches the red side: rank 1 with a non-blank avatar only. Here
                 // the check comes after the info block, because the avatar is drawn last.
                 if (rank != 1 || (avatar != null && !StringUtils.isBlank(avatar) ? 0 : 1) != 0) {
@@ -1778,7 +1781,7 @@ public final class BraneMexInsideResultDialogKt {
                     }
                     ContentStart.invokeContent(0, avatarColumnContent, new runtime.SkippableUpdater<>(composer), composer,
                             2058660585);
-                    composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 4.0F), composer);
+                    composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 4.0F), composer);
                     PkRankAvatar(rank, dirty >> 3 & 0xe | dirty >> 6 & 0x70, composer, avatar);
                     composer.end(false);
                     composer.end(true);

@@ -154,7 +154,7 @@ public final class ContentPanel {
             currentCallback = resultCallback;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (actionsDefault != 0) {
                 // Actions and outer alignment default to null, which the back action and the
@@ -268,7 +268,7 @@ public final class ContentPanel {
                                 .invokeAndStartGroups(0, outerMaterializer, new SkippableUpdater<>(panelComposer), panelComposer, 2058660585, 733328855);
                         // The inner box fills no extra space of its own and aligns the content by
                         // the content alignment, independent of the outer override.
-                        Modifier.Companion innerModifier = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion innerModifier = Modifier.Companion;
                         MeasurePolicyHolder innerPolicy = BoxKt.rememberBoxMeasurePolicy(fallbackAlignment, false, panelComposer);
                         panelComposer.startReplaceableGroup(-1323940314);
                         int innerHash = panelComposer.getCompoundKeyHash();

@@ -1,7 +1,7 @@
 package app.chatroom.gift;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.layout.ContentFrame;
 

@@ -4,7 +4,7 @@ import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import anim.LambdaHolder;

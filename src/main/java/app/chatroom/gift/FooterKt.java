@@ -1,4 +1,6 @@
 package app.chatroom.gift;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
@@ -28,6 +30,7 @@ import composable.ComposableLambda;
 import ui.layout.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -115,10 +118,10 @@ public final class FooterKt {
                     InfiniteTransitionKt.rememberInfiniteTransition(composer2), 360.0f,
                     RepeatableSpecKt.infiniteRepeatable(RepeatableSpecKt.tween(1000, 0, EasingKt.LINEAR_EASING, 2), 1, 0L, 4),
                     "rotate", composer2, 29112, 0);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // While loading and not yet complete the footer is zero height, so nothing shows.
             // Otherwise it is 60 high.
-            Modifier footerModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, isLoading && !complete ? (float) 0 : 60);
+            Modifier footerModifier = SizeKt.height(OooOO0_2.OooO00o, isLoading && !complete ? (float) 0 : 60);
             MeasurePolicy measurePolicy = Helpers.createInTransaction(composer2, 733328855, Alignment.Alignments.CENTER, false,
                     composer2, -1323940314);
             int compositeKeyHash = composer2.compoundKeyHash;

@@ -32,7 +32,7 @@ import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import textstyle.ColorValueHolder;

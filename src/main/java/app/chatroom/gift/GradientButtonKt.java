@@ -131,7 +131,7 @@ public final class GradientButtonKt {
             // Defaults are filled in only on the composing path. A skipped pass keeps the raw
             // arguments, and the restart lambda receives those.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -192,7 +192,7 @@ public final class GradientButtonKt {
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier textModifier = SizeKt.wrapContentWidth(companion, null, 3);
                         long textColor = ColorResolver.resolve(R.color.color_white, contentComposer);
                         TextStyleHolder fontWeight = TextStyleHolder.Default;

@@ -35,7 +35,7 @@ public final class IconBoxKt {
         // The 91 mask keeps bit 0 and both slots. A value of 18 = 2 + 16 means size and color are
         // unchanged, the only case that skips.
         if ((changedFlags & 91) != 18 || !restartComposer.getSkipping()) {
-            Modifier modifier = BackgroundKt.background(SizeKt.size(Modifier.Companion.$$INSTANCE, size), ColorPalette.BACKGROUND, PaddingFactory.SHAPE);
+            Modifier modifier = BackgroundKt.background(SizeKt.size(Modifier.Companion, size), ColorPalette.BACKGROUND, PaddingFactory.SHAPE);
             restartComposer.startReplaceableGroup(-1299119385);
             // Only a color reported as different (32) rebuilds the drawer. A size change alters
             // only the modifier.

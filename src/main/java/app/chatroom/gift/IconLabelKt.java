@@ -21,7 +21,7 @@ import composable.ComposableBlock;
 import ui.layout.Alignments;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import fonts.FontEntry;

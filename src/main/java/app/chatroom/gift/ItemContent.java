@@ -3,7 +3,7 @@ package app.chatroom.gift;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -3,7 +3,7 @@ package app.chatroom.gift;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import ui.layout.Alignment;

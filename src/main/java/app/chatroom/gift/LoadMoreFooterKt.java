@@ -42,7 +42,7 @@ import runtime.State;
 import composable.ComposableLambda;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.OooO00o_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 

@@ -170,7 +170,7 @@ public final class LoadableLazyVerticalGridKt {
                 flingBehavior2 = flingBehavior;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }

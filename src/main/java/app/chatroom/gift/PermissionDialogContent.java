@@ -5,7 +5,7 @@ import runtime.Composer;
 import composable.ComposableLambdas;
 
 import androidx.compose.ui.OooO0OO_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.destinations.TypedDestination;
 

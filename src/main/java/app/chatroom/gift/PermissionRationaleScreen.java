@@ -36,7 +36,7 @@ import layout.ModifierInsets;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import core.Unit;

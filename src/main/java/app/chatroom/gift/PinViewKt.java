@@ -1,4 +1,5 @@
 package app.chatroom.gift;
+import androidx.compose.foundation.layout.OooO_2;
 
 import app.motion.KeyHashUpdater;
 import app.motion.NodeContentHelper;
@@ -36,6 +37,7 @@ import focus.FocusHandle;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.OooO0OO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -155,7 +157,7 @@ public final class PinViewKt {
                 }
                 modifier2 = modifier;
             } else {
-                modifier2 = i9 != 0 ? Modifier.Companion.OooO0O0 : modifier;
+                modifier2 = i9 != 0 ? Modifier.Companion : modifier;
                 if ((i3 & 8) != 0) {
                     j = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
                     i4 &= -7169;
@@ -272,7 +274,7 @@ public final class PinViewKt {
                     if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        FillElement element = SizeKt.OooO00o;
+                        FillElement element = OooOO0_2.OooO00o;
                         Arrangements$Horizontal arrangement = Arrangements.START;
                         String text = pinText;
                         long color = textColor;
@@ -382,7 +384,7 @@ public final class PinViewKt {
         if ((46811 & changed) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = BackgroundKt.background(SizeKt.OooOO0O(Modifier.Companion.OooO0O0, v),
+            Modifier modifier = BackgroundKt.background(OooOO0_2.OooOO0O(Modifier.Companion, v),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F7F7F7, composerImpl),
                     RoundedShapes.rounded(8.0F));
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(composerImpl, 733328855, AlignmentValues.Defaults.BOX_CONTENT, false, composerImpl,

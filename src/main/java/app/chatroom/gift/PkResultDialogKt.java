@@ -31,7 +31,7 @@ import android.content.Context;
 import androidx.activity.oo0o0Oo_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.OooO00o_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 

@@ -147,7 +147,7 @@ public final class PrivilegeCardKt {
                         AlignmentCompanion$Horizontal arrangement = AlignmentCompanion.TOP;
                         BiasAlignment.Horizontal biasAlignment = Alignment.Alignments.CENTER;
                         composer2.startReplaceableGroup(-483455358);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();

@@ -1,4 +1,6 @@
 package app.chatroom.gift;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import runtime.Applier;
 import runtime.ComposableLambdaHolder;
@@ -25,6 +27,7 @@ import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
@@ -127,8 +130,8 @@ public final class RefreshIndicatorKt {
          InfiniteTransitionHolder.Animated rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(restartComposer), 360.0F,
                  RepeatableSpecKt.infiniteRepeatable(RepeatableSpecKt.tween(1000, 0, EasingKt.LinearEasing, 2), 1, 0L, 4), "rotate",
                  restartComposer, 29112, 0);
-         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-         Modifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 60);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier boxModifier = SizeKt.height(OooOO0_2.OooO00o, 60);
 
          // Outer box holding the centered column
          MeasurePolicyHolder boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.Center, false, restartComposer,

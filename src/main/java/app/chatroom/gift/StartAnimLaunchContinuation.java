@@ -6,7 +6,9 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import app.graphics.ColorFactory;
@@ -233,8 +235,8 @@ public final class StartAnimLaunchContinuation {
                         if ((sheetChanged & 81) == 16 && sheetComposer.getSkipping()) {
                             sheetComposer.skipToGroupEnd();
                         } else {
-                            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                            FillElement fillElement = SizeKt.OooO00o;
+                            Modifier.Companion companion = Modifier.Companion;
+                            FillElement fillElement = OooOO0_2.OooO00o;
                             // The sheet is 314 high and fills the available width. Only its top
                             // corners are rounded (24). Its background is white.
                             Modifier sheetModifier = OooO0OO_2.OooO0Oo(((ClipModifiers) null)
@@ -317,7 +319,7 @@ public final class StartAnimLaunchContinuation {
                             long titleColor = ColorResources.colorResource(R.color.color_222222, sheetComposer);
                             TextStyleSpec titleStyle = ((TypographyStyles) sheetComposer.consume(LocalStyleKey.LOCAL_TYPOGRAPHY)).titleStyle;
                             TextComposable.text(headerTitle,
-                                    SizeKt.wrapContentWidth(SizeKt.OooO0o(PaddingKt.OooO(companion,
+                                    SizeKt.wrapContentWidth(OooOO0_2.OooO0o(OooO_2.OooO(companion,
                                     0.0f, 12.0f, 0.0f, 0.0f, 13)), null, 3), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, sheetComposer, 48, 0, 65528);
                             long doneColor = ColorResources.colorResource(R.color.color_675AF7, sheetComposer);

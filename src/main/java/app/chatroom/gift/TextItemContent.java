@@ -14,7 +14,7 @@ import OoooOOo.oOO;
 import Ooooo00.OooOOOO_2;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import o0000oo.o00000_2;

@@ -1,4 +1,5 @@
 package app.chatroom.gift;
+import androidx.compose.foundation.OooO0OO_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.MaterializerCalls;
@@ -27,7 +28,9 @@ import ui.layout.BiasAlignment;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -91,7 +94,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         // Every group and node started below needs a matching end, in reverse order, before
         // returning.
         composer.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -121,7 +124,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         int weightCheck = 0;
         MaterializerCalls.applyMaterializer(0, materializer, holder, composer, 2058660585);
         MediaUtil.bindComposeNode(SizeKt.height(companion, 66.0F), composer);
-        FillElement start = SizeKt.FillWholeMaxWidth;
+        FillElement start = OooOO0_2.OooO00o;
         BiasAlignment.Vertical centerVertically = Alignment.Alignments.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
@@ -186,7 +189,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         boolean isError = showing.isError;
         // no cancel button for update type 3 or after an error
         if ((updateType == null || updateType.intValue() != 3) && !isError) {
-            Modifier cancelModifier = PaddingKt.OooO(ClickModifiers.clickable(companion,
+            Modifier cancelModifier = OooO_2.OooO(ClickModifiers.clickable(companion,
                     new CancelUpdateAction(it, onCancel)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             ColorValueHolder buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
             TextComposable.text("取消更新", cancelModifier,
@@ -198,7 +201,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         // Redownload shows exactly when an error hides cancel, so the two buttons never appear
         // together.
         if (isError) {
-            Modifier redownloadModifier = PaddingKt.OooO(ClickModifiers.clickable(companion,
+            Modifier redownloadModifier = OooO_2.OooO(ClickModifiers.clickable(companion,
                     new RedownloadAction(it, onRedownload)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             ColorValueHolder buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
             TextComposable.text("重新下载", redownloadModifier,

@@ -1,4 +1,5 @@
 package app.chatroom.gift;
+import androidx.compose.foundation.OooO0OO_2;
 
 import app.animation.AppUtils;
 import app.core.util.Helpers;
@@ -14,7 +15,9 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -75,7 +78,7 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         BiasAlignment.Horizontal horizontal = Alignment.Alignments.CENTER_VERTICALLY;
         composer.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier2 = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier2 = Modifier.Companion;
         MeasurePolicyHolder measurePolicy = ColumnPlacementPolicy.rememberColumnMeasurePolicy(BoxLayoutKt.Center, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash = composer.getCompoundKeyHash();
@@ -105,21 +108,21 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
             Helpers.registerListener(currentCompoundKeyHash, composer, currentCompoundKeyHash, setModifier);
         }
         JobStageKt.advanceStage(0, materializerOf, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier2, 20.0f), composer);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier2, 20.0f), composer);
         // The style is read from LocalStyle at each Text call, so each Text gets the value current
         // at that point.
         ColorValueHolder tertiaryTextInt = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).colorValue;
         long cText = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_666666, composer);
         Composer composer3 = composer;
         TextComposable.Text("点击立即安装，体验新版本~", null, cText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiaryTextInt, composer3, 6, 0, 65530);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier2, 38.0f), composer3);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier2, 38.0f), composer3);
         UpdateDialogContent2 this$0 = this;
         // The button acts through RetryAction on $state alone; only the re-download link below
         // receives $onDownload.
         GradientButtonKt.GradientButton(null, "立即安装", false, new RetryAction(this$0.$state), null, null, null, composer3, 48, 117);
         // Clicks are routed through throttledClickable and hand both $state and $onDownload to
         // UpdateClickAction.
-        Modifier modifier22 = PaddingKt.OooO(ModifiersKt.throttledClickable(modifier2, new UpdateClickAction(this$0.$state, this$0.$onDownload)), 0.0f, 20.0f, 0.0f, 20.0f, 5);
+        Modifier modifier22 = OooO_2.OooO(ModifiersKt.throttledClickable(modifier2, new UpdateClickAction(this$0.$state, this$0.$onDownload)), 0.0f, 20.0f, 0.0f, 20.0f, 5);
         ColorValueHolder tertiaryTextInt1 = ((LocalStyleProvider) composer3.consume(LocalStyleKey.LocalStyle)).colorValue;
         TextComposable.Text("重新下载", modifier22, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiaryTextInt1, composer3, 6, 0, 65528);
         SetOperationLogger.replayCommands(composer3);

@@ -23,7 +23,7 @@ import composable.ComposableLambda;
 import ui.layout.Alignment;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.UpdateModel;

@@ -3,7 +3,7 @@ package app.chatroom.gift;
 import androidx.compose.animation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import app.compose.ModifiersKt;
 import app.lazy.layout.StringFormatter;

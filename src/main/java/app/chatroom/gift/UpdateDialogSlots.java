@@ -12,7 +12,7 @@ import app.ui.layout.TextComposable;
 import composable.ComposableLambda;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import text.ColorValueHolder;
 

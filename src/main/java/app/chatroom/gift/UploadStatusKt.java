@@ -130,7 +130,7 @@ public final class UploadStatusKt {
                             // str for both the icon and the label.
                             boolean failed = progressState instanceof ProgressState.Idle;
                             String str3 = failed ? "上传失败" : stringCompose;
-                            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                            Modifier.Companion companion = Modifier.Companion;
                             Modifier background = OooO0OO_2.OooO0Oo(ModifierChainHelper.then(
                                     OooOO0_2.OooOO0O(companion, 100.0f), PaddingFactory.all(24.0f)), ColorPalette.Surface);
                             AlignmentCompanion$Horizontal arrangement = AlignmentCompanion.TOP;

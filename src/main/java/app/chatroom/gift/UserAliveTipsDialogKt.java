@@ -3,9 +3,12 @@ package app.chatroom.gift;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -193,8 +196,8 @@ public final class UserAliveTipsDialogKt {
                     if ((((Number) flags).intValue() & 11) == 2 && h.getSkipping()) {
                         h.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.OooO0O0;
-                        Modifier cardModifier = BackgroundKt.OooO0OO(SizeKt.OooO0oO(companion, 180.0f), Oooooo.oo0oO0_2.OooO0o0, Oooo00O.OooOOOO_2.OooO00o(16.0f));
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier cardModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(companion, 180.0f), Oooooo.oo0oO0_2.OooO0o0, Oooo00O.OooOOOO_2.OooO00o(16.0f));
                         Ooooo00.OooOo00_2.OooO00o_2 alignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
                         h.startReplaceableGroup(-483455358);
                         o0ooOO0.o0O00O0o_2 measurePolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, alignment, h);
@@ -226,16 +229,16 @@ public final class UserAliveTipsDialogKt {
                             ComposeNodeUtil.bindComposeNode($changed, h, $changed, setCompositeKeyHash);
                         }
                         JobStageKt.advanceStage(0, materializer, new SkippableUpdater<>(h), h, 2058660585);
-                        MediaUtil.addSpacer(SizeKt.OooO0oO(companion, 28.0f), h);
-                        Modifier tipsModifier = PaddingKt.OooO0oO(companion, 24.0f, 0.0f, 2);
+                        MediaUtil.addSpacer(OooOO0_2.OooO0oO(companion, 28.0f), h);
+                        Modifier tipsModifier = OooO_2.OooO0oO(companion, 24.0f, 0.0f, 2);
                         Oooo.o0O0o00O_2 typographyLocal = Oooo0oO.w3.OooO00o_5;
                         o000000.o000000_2 tipsStyle = ((Oooo0oO.v3) h.consume(typographyLocal)).OooOOO0;
                         long tipsColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, h);
                         o00000oo.o00O000_2 tipsAlign = new o00000oo.o00O000_2(3);
                         Oooo0oO.u3.OooO0O0("星河聊天助手：监测到您长时间未进行任何操作，请活跃起来避免被请出房间哦！", tipsModifier, tipsColor, 0L, null, null, null, 0L, null, tipsAlign, 0L, 0, false, 0, 0, null, tipsStyle, h, 54, 0, 65016);
-                        MediaUtil.addSpacer(SizeKt.OooO0oO(companion, 24.0f), h);
-                        DividerKt.Divider(SizeKt.OooO00o, 0L, h, 6, 2);
-                        Modifier buttonModifier = SizeKt.OooO0o(SizeKt.OooO0oO(companion, 56.0f));
+                        MediaUtil.addSpacer(OooOO0_2.OooO0oO(companion, 24.0f), h);
+                        DividerKt.Divider(OooOO0_2.OooO00o, 0L, h, 6, 2);
+                        Modifier buttonModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companion, 56.0f));
                         h.startReplaceableGroup(-817247252);
                         // The click action is remembered against both callbacks, so it is rebuilt
                         // only if onConfirm or onDismiss changes.
@@ -252,7 +255,7 @@ public final class UserAliveTipsDialogKt {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
-                        Modifier buttonTextModifier = SizeKt.OooOOOo(SizeKt.OooO0OO(clickableModifier.then(new LayoutWeightElement(1.0f, true))), null, 3);
+                        Modifier buttonTextModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(clickableModifier.then(new LayoutWeightElement(1.0f, true))), null, 3);
                         // The label reads remainingSeconds during composition, so each countdown
                         // tick recomposes the button text.
                         String buttonText = ((ResultBuilder) null).formatPair("我知道了(", remainingSeconds.getIntValue(), "s)");

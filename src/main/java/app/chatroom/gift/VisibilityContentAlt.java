@@ -6,7 +6,7 @@ import Oooo0oO.u0;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
 

@@ -1,7 +1,7 @@
 package app.chatroom.manage;
 
 import app.chatroom.gift.DividerKt;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 import core.Unit;
 import functions.Function3;

@@ -49,7 +49,7 @@ public final class RecentVisitorsSection extends Lambda implements Function3 {
             // The entry has no subtitle. Tapping it runs OpenVisitorListPage with the captured
             // navigator and view model.
             ChatRoomManageScreenKt.RoomSettingItem("最近访客", null, new OpenVisitorListPage(navigator, chatRoomManageViewModel), $composer, 6, 2);
-            DividerKt.Divider(PaddingKt.padding(Modifier.Companion.$$INSTANCE, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
+            DividerKt.Divider(PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.chatroom.manage;
+import androidx.compose.foundation.OooO0OO_2;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -39,7 +40,9 @@ import android.support.v4.media.StringConcat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -90,11 +93,11 @@ public final class RoomCoverItem extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ChatRoomManageViewModel chatRoomManageViewModel;
             // The row is 52 dp high, fills the width and has 16 dp horizontal padding. A tap
             // anywhere on it runs RoomCoverClick with the captured view model.
-            Modifier modifier = ClickModifiers.clickable(PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth,
+            Modifier modifier = ClickModifiers.clickable(PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o,
                     52.0F), 16.0F, 0.0F, 2), new RoomCoverClick(chatRoomManageViewModel = this.$viewModel));
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
             // Every start call from here on must be matched by an end call below, in reverse

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.RoomManageInfoModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;

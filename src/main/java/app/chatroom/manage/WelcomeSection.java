@@ -47,7 +47,7 @@ public final class WelcomeSection extends Lambda implements Function3 {
             // The entry has no subtitle. Tapping it opens the welcome-message editor through
             // WelcomeMessageEditClick.
             ChatRoomManageScreenKt.RoomSettingItem("进房欢迎语", null, new WelcomeMessageEditClick(this.$navigator, this.$viewModel), $composer, 6, 2);
-            DividerKt.Divider(PaddingKt.padding(Modifier.Companion.$$INSTANCE, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
+            DividerKt.Divider(PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
         if ((changed & 731) != 146 || !composer.skipping()) {
             // Throws if the index is outside the list.
             ChatRoomMusicListModel chatRoomMusicListModel = (ChatRoomMusicListModel) this.$musicList.get(index);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MusicPlayerViewModel musicPlayerViewModel = this.$viewModel;
             // Clicking anywhere in the row plays this item. Clicks pass through
             // throttledClickable.

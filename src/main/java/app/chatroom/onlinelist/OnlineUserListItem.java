@@ -41,7 +41,7 @@ import alignment.AxisAlignment;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
 import app.config2.AccountRepository;

@@ -205,7 +205,7 @@ public final class RoomOnlineListPageKt {
 
             PainterHolder bgPainter = ModifierHolder.painterResource(R.drawable.bg_room_online_list, $composer2);
             DefaultCommandResult defaultScale = CommandResult.Companion.Default;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion);
             int $changed = 25016;
             IconKt.Icon(bgPainter, "背景图", fillMaxSize, null, defaultScale, 0.0f, null, $composer2,
@@ -374,7 +374,7 @@ public final class RoomOnlineListPageKt {
             updateBlock = new EmptyOnlineListPageComposable(viewModel, navigator, changed);
         } else {
             $composer2.endReplaceGroup(false);
-            Modifier padding = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE), 16.0f, 0.0f, 2);
+            Modifier padding = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion), 16.0f, 0.0f, 2);
             LazyDslKt.LazyColumn(padding, null, null,
                 false, null, null,
                 null, false, new OnlineListContentLambda(viewModel, navigator), $composer2, 6, 254);

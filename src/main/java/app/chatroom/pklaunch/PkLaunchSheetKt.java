@@ -4,10 +4,13 @@ import ui.layout.Alignments;
 import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.OooO0o_2;
@@ -178,7 +181,7 @@ public final class PkLaunchSheetKt {
                                          final Function1<? super MicPlaceModel, Unit> onMicClick, Composer $composer,
                                          final int $changed) {
         ComposerImpl $composer2 = $composer.startRestartGroup(-1259467937);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         final class SeatClick extends Lambda implements Function0 {
             public SeatClick() {
                 super(0);
@@ -193,7 +196,7 @@ public final class PkLaunchSheetKt {
         // Index 0 gets 0 as the second offset, indexes 1 to 4 get 10, and index 5 onward gets 14.
         // For example, index 3 gives 10 and index 6 gives 14.
         boolean isMice = index >= 1 && index < 5;
-        Modifier listItemModifier = ViewModifiers.throttledClickable(PaddingKt.OooO(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth,
+        Modifier listItemModifier = ViewModifiers.throttledClickable(OooO_2.OooO(SizeKt.wrapContentHeight(OooOO0_2.OooO00o,
                 null, 3), 0.0f, index == 0 ? 0.0f : isMice ? 10.0f : 14.0f, 0.0f, 0.0f, 13), new SeatClick());
         BiasAlignment.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
         $composer2.startReplaceableGroup(-483455358);
@@ -256,7 +259,7 @@ public final class PkLaunchSheetKt {
         }
         NodeStarts.materializeAndStart(0, materializerOf2, new SkippableUpdater<>($composer2), $composer2, 2058660585,
                 -2062430610);
-        Modifier avatarModifierWithBg = SizeKt.size(PaddingKt.OooO(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
+        Modifier avatarModifierWithBg = SizeKt.size(OooO_2.OooO(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
         // A border is drawn only for a seated user chosen as blue or red. Blue is checked first,
         // so blue wins if both ids match.
         if (micUser != null) {
@@ -344,7 +347,7 @@ public final class PkLaunchSheetKt {
                         aComposer, 512, 10);
                 ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
                 Images.image(painter, "\u9ea6\u4f4d\u5934\u50cf",
-                        Clips.clip(SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE), RoundShapes.CIRCLE), null,
+                        Clips.clip(SizeKt.fillMaxSize(Modifier.Companion), RoundShapes.CIRCLE), null,
                         crop, 0.0f, null, aComposer, 24624, 104);
                 return Unit.INSTANCE;
             }
@@ -358,7 +361,7 @@ public final class PkLaunchSheetKt {
         if (userId != null) {
             $composer2.startReplaceableGroup(-2062427841);
             if (Intrinsics.areEqual(model.getUiState().blueUserId, userId)) {
-                Modifier tagModifier = SizeKt.wrapContentSize(BackgroundKt.OooO0OO(SizeKt.height(SizeKt.width(companion,
+                Modifier tagModifier = SizeKt.wrapContentSize(OooO0OO_2.OooO0OO(SizeKt.height(SizeKt.width(companion,
                         28.0f), 14.0f), ColorResources.getColor(R.color.color_4192FF, $composer2), RoundShapes.CIRCLE),
                         null, 3);
                 long fontSize = ComposeExtensions.sp(10.0f);
@@ -369,7 +372,7 @@ public final class PkLaunchSheetKt {
             $composer2.end(false);
             $composer2.startReplaceableGroup(-2062427175);
             if (Intrinsics.areEqual(model.getUiState().redUserId, userId)) {
-                Modifier tagModifier2 = SizeKt.wrapContentSize(BackgroundKt.OooO0OO(SizeKt.height(SizeKt.width(companion,
+                Modifier tagModifier2 = SizeKt.wrapContentSize(OooO0OO_2.OooO0OO(SizeKt.height(SizeKt.width(companion,
                         28.0f), 14.0f), ColorResources.getColor(R.color.color_FF407F, $composer2), RoundShapes.CIRCLE),
                         null, 3);
                 long fontSize = ComposeExtensions.sp(10.0f);
@@ -504,7 +507,7 @@ public final class PkLaunchSheetKt {
             Unit unit = Unit.INSTANCE;
         }
         $composer2.end(false);
-        Modifier gridModifier = PaddingKt.OooO0oO(Modifier.Companion.$$INSTANCE, 6.0f, 0.0f, 2);
+        Modifier gridModifier = OooO_2.OooO0oO(Modifier.Companion, 6.0f, 0.0f, 2);
         // Host seat is shown above; the grid lists the remaining seats
         final class GridContent extends Lambda implements Function1 {
             public GridContent() {
@@ -592,7 +595,7 @@ public final class PkLaunchSheetKt {
         if ((dirty & 0x16db) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier chipModifier = BackgroundKt.OooO0OO(Modifier.Companion.$$INSTANCE,
+            Modifier chipModifier = OooO0OO_2.OooO0OO(Modifier.Companion,
                     ColorResources.getColor(R.color.color_white_transparent_0D, $composer2), RoundShapes.rounded(8.0f));
             List list;
             // Inactive chips get a border made of one color repeated twice. It is the same color
@@ -700,8 +703,8 @@ public final class PkLaunchSheetKt {
         Intrinsics.checkNotNullParameter(isInviting, "isInviting");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer2 = $composer.startRestartGroup(926128920);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        Modifier cardModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0OO(SizeKt.fillMaxWidth(SizeKt.height(companion,
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier cardModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(SizeKt.fillMaxWidth(SizeKt.height(companion,
                 80.0f)), ColorResources.getColor(R.color.color_white_transparent_0D, $composer2),
                 RoundShapes.rounded(8.0f)), 16.0f, 0.0f, 2);
         BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
@@ -806,7 +809,7 @@ public final class PkLaunchSheetKt {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
         }
         NodeContents.materialize(0, materializerOf3, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-        Modifier scoreTagModifier = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(BackgroundKt.OooO0OO(companion,
+        Modifier scoreTagModifier = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(OooO0OO_2.OooO0OO(companion,
                 ColorResources.getColor(R.color.color_F63B68, $composer2), RoundShapes.rounded(3.0f)), 24.0f), 14.0f),
                 null, 3);
         TextAppearance scoreTagStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
@@ -821,10 +824,10 @@ public final class PkLaunchSheetKt {
         Texts.text(score, null, ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, $composer2, 0, 0, 65530);
         Spacers.spacer(SizeKt.width(companion, 6.0f), $composer2);
-        Boxes.box(BackgroundKt.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 8.0f),
+        Boxes.box(OooO0OO_2.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 8.0f),
                 ColorResources.getColor(R.color.color_white_transparent_1A, $composer2)), $composer2, 0);
         Spacers.spacer(SizeKt.width(companion, 6.0f), $composer2);
-        Modifier hostTagModifier = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(BackgroundKt.OooO0OO(companion,
+        Modifier hostTagModifier = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(OooO0OO_2.OooO0OO(companion,
                 ColorResources.getColor(R.color.color_4891DE, $composer2), RoundShapes.rounded(3.0f)), 24.0f), 14.0f),
                 null, 3);
         TextAppearance hostTagStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
@@ -854,7 +857,7 @@ public final class PkLaunchSheetKt {
             long endColor = ColorResources.getColor(R.color.color_675AF7, $composer2);
             colors[1] = new ColorValue(endColor);
             Modifier changeButtonModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(SizeKt.height(
-                    SizeKt.width(BackgroundKt.OooO0O0(companion, Brushes.Factory.gradient(CollectionHelpers.listOf(colors)),
+                    SizeKt.width(OooO0OO_2.OooO0O0(companion, Brushes.Factory.gradient(CollectionHelpers.listOf(colors)),
                             circle, 4), 64.0f), 28.0f), null, 3), onClick);
             TextAppearance buttonStyle = ((AppTypography) $composer2.consume(localTypography)).bodyStyle;
             long buttonSize = ComposeExtensions.sp(14.0f);
@@ -898,8 +901,8 @@ public final class PkLaunchSheetKt {
                 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier entryModifier = ViewModifiers.throttledClickable(PaddingKt.OooO0oO(BackgroundKt.OooO0OO(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier entryModifier = ViewModifiers.throttledClickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(
                     SizeKt.height(companion, 44.0f), ColorResources.getColor(R.color.color_white_transparent_0D,
                             $composer2), RoundShapes.rounded(8.0f)), 16.0f, 0.0f, 2), onClick);
             BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
@@ -1118,10 +1121,10 @@ public final class PkLaunchSheetKt {
             }
         }
         Effects.disposableEffect(unit, new SheetDisposableEffect(), $composer2);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The root is clipped with the same top-rounded shape as its background, so children do
         // not draw past the 24 corners.
-        Modifier rootModifier = PaddingKt.OooO(Clips.clip(BackgroundKt.OooO0OO(SizeKt.fillMaxWidth(
+        Modifier rootModifier = OooO_2.OooO(Clips.clip(OooO0OO_2.OooO0OO(SizeKt.fillMaxWidth(
                 Insets.systemBarsPadding(companion)), ColorResources.getColor(R.color.color_1A191E, $composer2),
                 RoundShapes.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)),
                 RoundShapes.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)), 0.0f, 0.0f, 0.0f, 50.0f, 7);
@@ -1154,7 +1157,7 @@ public final class PkLaunchSheetKt {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
         }
         NodeContents.materializeWithKey($composer2, materializerOf, $composer2, zero, 2058660585);
-        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+        FillElement fillWidth = OooOO0_2.OooO00o;
         Modifier columnModifier = SizeKt.wrapContentHeight(fillWidth, null, 3);
         $composer2.startReplaceableGroup(-483455358);
         Arrangements.Vertical topArrangement = Arrangements.TOP;
@@ -1181,7 +1184,7 @@ public final class PkLaunchSheetKt {
         }
         NodeContents.materializeWithKey($composer2, materializerOf2, $composer2, zero, 2058660585);
         Spacers.spacer(SizeKt.height(companion, 24.0f), $composer2);
-        Modifier tabsModifier = BackgroundKt.OooO0OO(SizeKt.height(SizeKt.wrapContentHeight(fillWidth, null, 3),
+        Modifier tabsModifier = OooO0OO_2.OooO0OO(SizeKt.height(SizeKt.wrapContentHeight(fillWidth, null, 3),
                 32.0f), ColorResources.getColor(R.color.color_white_transparent_0D, $composer2),
                 RoundShapes.rounded(8.0f));
         $composer2.startReplaceableGroup(693286680);
@@ -1231,7 +1234,7 @@ public final class PkLaunchSheetKt {
         // Every tab always gets its gradient background; the first argument is 1.0 for the
         // selected tab and 0.0 otherwise. Switching tabs therefore changes only how the tabs look,
         // not the layout.
-        Modifier personTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(BackgroundKt.OooO00o(
+        Modifier personTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(OooO0OO_2.OooO00o(
                 Intrinsics.areEqual(personTabType, person) ? 1.0f : 0.0f, personTab, personBrush,
                 RoundShapes.roundedCorners(8.0f, 0.0f, 0.0f, 8.0f, 6)), null, 3), new PersonTabClick());
         CompositionLocal localTypography = Typographies.LOCAL_TYPOGRAPHY;
@@ -1249,7 +1252,7 @@ public final class PkLaunchSheetKt {
         $composer2.end(false);
         Texts.text("\u53cc\u4ebaPK", personTabModifier, personColor, 0L, null, personWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, personStyle, $composer2, 196614, 0, 65496);
-        Boxes.box(BackgroundKt.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),
+        Boxes.box(OooO0OO_2.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),
                 ColorResources.getColor(R.color.color_1A191E, $composer2)), $composer2, 0);
         Modifier roomInsideTab = SizeKt.width(SizeKt.fillMaxHeight(companion), 88.0f);
         Brush roomInsideBrush = Brushes.Factory.gradient(CollectionHelpers.listOf(new ColorValue[]{
@@ -1273,7 +1276,7 @@ public final class PkLaunchSheetKt {
         // Only signaling type 2 rounds this tab's right corners. Type 1 gets a square edge
         // followed by the cross-room tab, and any other type gets a square edge with nothing after
         // it.
-        Modifier roomInsideTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(BackgroundKt.OooO00o(
+        Modifier roomInsideTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(OooO0OO_2.OooO00o(
                 roomInsideAlpha, roomInsideTab, roomInsideBrush,
                 type == null || type.intValue() != 2 ? RectShapes.RECTANGLE
                 : RoundShapes.roundedCorners(0.0f, 8.0f, 8.0f, 0.0f, 9)), null, 3), new RoomInsideTabClick());
@@ -1295,7 +1298,7 @@ public final class PkLaunchSheetKt {
         Integer type1 = data.getType();
         // The cross-room tab and its divider exist only when the signaling type is exactly 1.
         if (type1 != null && type1.intValue() == 1) {
-            Boxes.box(BackgroundKt.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),
+            Boxes.box(OooO0OO_2.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),
                     ColorResources.getColor(R.color.color_1A191E, $composer2)), $composer2, 0);
             Modifier roomCrossTab = SizeKt.width(SizeKt.fillMaxHeight(companion), 88.0f);
             Brush roomCrossBrush = Brushes.Factory.gradient(CollectionHelpers.listOf(new ColorValue[]{
@@ -1315,7 +1318,7 @@ public final class PkLaunchSheetKt {
                 }
             }
             Modifier roomCrossTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(
-                    BackgroundKt.OooO00o(!Intrinsics.areEqual(roomCrossTabType, roomCross) ? 0.0f : 1.0f, roomCrossTab,
+                    OooO0OO_2.OooO00o(!Intrinsics.areEqual(roomCrossTabType, roomCross) ? 0.0f : 1.0f, roomCrossTab,
                             roomCrossBrush, RoundShapes.roundedCorners(0.0f, 8.0f, 8.0f, 0.0f, 9)), null, 3),
                     new RoomCrossTabClick());
             TextAppearance roomCrossStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
@@ -1340,7 +1343,7 @@ public final class PkLaunchSheetKt {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        Modifier tabContentModifier = PaddingKt.OooO0oO(SizeKt.fillMaxWidth(companion), 20.0f, 0.0f, 2);
+        Modifier tabContentModifier = OooO_2.OooO0oO(SizeKt.fillMaxWidth(companion), 20.0f, 0.0f, 2);
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy contentMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -1585,7 +1588,7 @@ public final class PkLaunchSheetKt {
             Spacers.spacer(SizeKt.width(companion, 8.0f), $composer2);
         }
         $composer2.endReplaceableGroup();
-        Modifier customChip = BackgroundKt.OooO0OO(companion,
+        Modifier customChip = OooO0OO_2.OooO0OO(companion,
                 ColorResources.getColor(R.color.color_white_transparent_0D, $composer2), RoundShapes.rounded(8.0f));
         List customColors;
         // The custom chip gets the gradient border whenever the current duration is not a preset.
@@ -1712,7 +1715,7 @@ public final class PkLaunchSheetKt {
             }
         }
         Modifier cancelModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(SizeKt.height(
-                RowWeights.weight(rowScope, BackgroundKt.OooO0OO(companion,
+                RowWeights.weight(rowScope, OooO0OO_2.OooO0OO(companion,
                         ColorResources.getColor(R.color.color_white_transparent_0D, $composer2), RoundShapes.pill()),
                         1.0f), 48.0f), null, 3), new CancelClick());
         BiasAlignment center = Alignments.Companion.CENTER;
@@ -1897,7 +1900,7 @@ public final class PkLaunchSheetKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier launchButtonModifier = ViewModifiers.throttledClickable(BackgroundKt.OooO0O0(
+        Modifier launchButtonModifier = ViewModifiers.throttledClickable(OooO0OO_2.OooO0O0(
                 GraphicsLayerModifierKt.graphicsLayer(launchModifier, layerBlock),
                 Brushes.Factory.gradient(CollectionHelpers.listOf(new ColorValue[]{
                         ColorValue.box(ColorResources.getColor(R.color.color_F870FF, $composer2)),

@@ -28,7 +28,7 @@ import ui.layout.Alignment;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;

@@ -1,8 +1,11 @@
 package app.chatroom.roominfo;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -178,7 +181,7 @@ public final class RoomInfoSheet {
                     } else {
                         // Outer column: cover, name/ID row and the room info list
                         innerComposer.startReplaceableGroup(-483455358);
-                        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Arrangements$Top top = Arrangements.top;
                         AxisAlignment.Horizontal start = Alignments.Companion.start;
                         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, innerComposer);
@@ -256,11 +259,11 @@ public final class RoomInfoSheet {
                         CommandResult$Companion$Crop crop = CommandResult.Companion.crop;
                         // The cover is an 80-square image, cropped to fill and clipped to the
                         // shared shape.
-                        Modifier coverModifier = SizeKt.OooOO0O(modifier, 80.0F);
+                        Modifier coverModifier = OooOO0_2.OooOO0O(modifier, 80.0F);
                         CornerShape circle = PaddingFactory.Default;
                         Images.image(coverPainter, "房间头像", ModifierChainHelper.clip(coverModifier, circle), null,
                                 crop, 0.0F, null, innerComposer, 24624, 104);
-                        Spacers.spacer(SizeKt.OooOOO(modifier, 10.0F), innerComposer);
+                        Spacers.spacer(OooOO0_2.OooOOO(modifier, 10.0F), innerComposer);
                         // Column with the room name and the room ID
                         Arrangements$Center center = Arrangements.center;
                         innerComposer.startReplaceableGroup(-483455358);
@@ -287,7 +290,7 @@ public final class RoomInfoSheet {
                         }
                         JobStageKt.advanceStage(0, textColumnContent, new ComposableLambdaHolder<>(innerComposer),
                                 innerComposer, 2058660585);
-                        Modifier nameModifier = PaddingKt.OooO0oO(modifier, 6.0F, 0.0F, 2);
+                        Modifier nameModifier = OooO_2.OooO0oO(modifier, 6.0F, 0.0F, 2);
                         State infoState = roomModel.chatRoomInfoState;
                         String name = ((ChatRoomInfoModel) infoState.getValue()).getName();
                         // A missing room name is shown as empty text instead of failing.
@@ -296,10 +299,10 @@ public final class RoomInfoSheet {
                         ColorValueHolder nameStyle = ((TextStyles) innerComposer.consume(localTextStyles)).labelMedium;
                         TextComposable.Text(displayName, nameModifier, ColorConstants.white, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, nameStyle, innerComposer, 432, 0, 65528);
-                        Spacers.spacer(SizeKt.OooO0oO(modifier, 10.0F), innerComposer);
+                        Spacers.spacer(OooOO0_2.OooO0oO(modifier, 10.0F), innerComposer);
                         // The ID label gets the same shape as the cover, filled with a translucent
                         // white and padded 8 horizontally and 3 vertically.
-                        Modifier idModifier = PaddingKt.OooO0o(BackgroundKt.OooO0OO(modifier,
+                        Modifier idModifier = OooO_2.OooO0o(OooO0OO_2.OooO0OO(modifier,
                                 ColorResolver.toColor(com.welrodor.moonaudio.R.color.color_white_transparent_1A,
                                 innerComposer), circle), 8.0F, 3.0F);
                         // The room ID is always shown after a fixed label prefix.
@@ -321,7 +324,7 @@ public final class RoomInfoSheet {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        Spacers.spacer(SizeKt.OooO0oO(modifier, 30.0F), innerComposer);
+                        Spacers.spacer(OooOO0_2.OooO0oO(modifier, 30.0F), innerComposer);
                         // The list below the header is filled from the same view model, so header
                         // and list read one source of room state.
                         LazyLists.lazyColumn(null, null, null, false, null, null, null, false,
@@ -335,7 +338,7 @@ public final class RoomInfoSheet {
             // The panel is fixed at 358 by 480, with only the top corners rounded by 24, and
             // padded 20, 28, 20 and 0 (left, top, right, bottom). The navigator's change bits
             // (0x70) are passed on in the same position.
-            ContentPanel.Panel(PaddingKt.OooO(BackgroundKt.OooO0OO(SizeKt.OooO0oo(SizeKt.OooO00o, 358.0F, 480.0F),
+            ContentPanel.Panel(OooO_2.OooO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oo(OooOO0_2.OooO00o, 358.0F, 480.0F),
                     ColorResolver.toColor(com.welrodor.moonaudio.R.color.color_1B183A, startRestartGroup),
                     PaddingFactory.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12)), 20.0F, 28.0F, 20.0F, 0.0F, 8), navigator, null,
                     null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1275093752, new SheetContent()),

@@ -39,7 +39,7 @@ import lambdas.ComposableLambdaKt;
 import ui.layout.Alignment;
 import align.BiasedAlignment;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.OooOOO0_2;
 import androidx.lifecycle.o0000oo_2;

@@ -39,7 +39,7 @@ public final class LoadingSpinnerPreviewContent extends Lambda implements Functi
         // used.
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         Modifier modifier2 = OooOO0_2.OooOO0O(OooOO0_2.OooOOo0(
-                OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE),
+                OooOO0_2.OooO0o0(Modifier.Companion),
                 null, 3), 14);
         // The white color is looked up through the composer on each invocation rather than cached.
         Separator.draw(

@@ -4,11 +4,14 @@ import ui.layout.Alignment;
 import alignment.AlignmentDefaults;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -216,7 +219,7 @@ public final class RoomUserInfoSheetKt {
             long borderColor = isCancel ? Color.Transparent
                     : ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer);
             composer.end(false);
-            Modifier sized = SizeKt.height(SizeKt.width(Modifier.Companion.$$INSTANCE, 72.0F), 28.0F);
+            Modifier sized = SizeKt.height(SizeKt.width(Modifier.Companion, 72.0F), 28.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             Modifier decorated = BackgroundKt.background(BorderKt.border(sized, 1.0F, borderColor, shape),
                     backgroundColor, shape);
@@ -298,7 +301,7 @@ public final class RoomUserInfoSheetKt {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
                     TextStyle style = ((TypographySet) innerComposer.consume(TypographyKt.LocalTypography)).smallStyle;
                     long color = ColorResourcesKt.colorResource(R.color.color_white_transparent_cc, innerComposer);
-                    Modifier modifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE), null,
+                    Modifier modifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion), null,
                             3);
                     TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, innerComposer, 48, 0, 65528);
@@ -359,7 +362,7 @@ public final class RoomUserInfoSheetKt {
             MutableState loading = (MutableState) remembered;
             composer.end(false);
             Modifier decorated = BackgroundKt.background(
-                    SizeKt.height(SizeKt.width(Modifier.Companion.$$INSTANCE, 72.0F), 32.0F),
+                    SizeKt.height(SizeKt.width(Modifier.Companion, 72.0F), 32.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer),
                     RoundedCornerShapeKt.CircleShape);
             composer.startReplaceableGroup(-365534735);
@@ -429,7 +432,7 @@ public final class RoomUserInfoSheetKt {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
                     TextStyle style = ((TypographySet) innerComposer.consume(TypographyKt.LocalTypography)).smallStyle;
                     long color = ColorResourcesKt.colorResource(R.color.color_white, innerComposer);
-                    Modifier modifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE), null,
+                    Modifier modifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion), null,
                             3);
                     TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, innerComposer, 48, 0, 65528);
@@ -563,7 +566,7 @@ public final class RoomUserInfoSheetKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The 58 top padding comes before the background, so the panel's fill starts
                     // 58 below the top. The header box composed after the column draws over that
                     // band. The minimum height is 200, and the 32 bottom padding falls inside the
@@ -647,7 +650,7 @@ public final class RoomUserInfoSheetKt {
                         TextStyle nicknameStyle = ((TypographySet) innerComposer.consume(typographyLocal)).mediumStyle;
                         FontWeight bold = FontWeight.Bold;
                         long white = ColorResourcesKt.colorResource(R.color.color_white, innerComposer);
-                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        FillElement fillWidth = OooOO0_2.OooO00o;
                         TextKt.Text(nickname,
                                 PaddingKt.padding(SizeKt.wrapContentHeight(fillWidth, null, 3), 20.0F, 0.0F, 2),
                                 white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle,
@@ -1248,7 +1251,7 @@ public final class RoomUserInfoSheetKt {
         composer.end(false);
         composer.startReplaceableGroup(-665390239);
         boolean canManage = (Boolean) canManageState.getValue();
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Applier applier = composer.applier;
         RecomposeScopeImpl scope;
         Function2<Composer, Integer, Unit> restart;
@@ -1258,7 +1261,7 @@ public final class RoomUserInfoSheetKt {
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
             if (myAdminType != 0) {
                 SpacerKt.Spacer(SizeKt.height(modifier, 30.0F), composer);
-                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                FillElement fillWidth = OooOO0_2.OooO00o;
                 Arrangement.CenterArrangement center = Arrangement.Center;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AlignmentDefaults.Companion.Top, composer);
@@ -1338,7 +1341,7 @@ public final class RoomUserInfoSheetKt {
                 blacklisted = false;
             }
             SpacerKt.Spacer(SizeKt.height(modifier, 30.0F), composer);
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            FillElement fillWidth = OooOO0_2.OooO00o;
             Arrangement.StartArrangement start = Arrangement.Start;
             // A flow row with 16 horizontal gaps centred on each line and 10 between lines.
             // Buttons wrap onto new lines when they do not fit the width.
@@ -1428,8 +1431,8 @@ public final class RoomUserInfoSheetKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillWidth = OooOO0_2.OooO00o;
             // 48 top padding and 20 on each side. The blocks below are fixed-size grey shapes, so
             // the skeleton does not depend on any user data.
             Modifier columnModifier = PaddingKt.padding(fillWidth, 20.0F, 48.0F, 20.0F, 0.0F, 8);
@@ -1591,7 +1594,7 @@ public final class RoomUserInfoSheetKt {
     public static final void BottomActionBar(RoomUserInfoSheetViewModel model, DestinationsNavigator navigator,
             ResultCallback resultNavigator, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-173528362);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composer);
         // The bar is 56 high with 20 horizontal padding. SpaceBetween spreads four 72-wide
         // buttons, 288 in total, with equal gaps between them.
@@ -1723,7 +1726,7 @@ public final class RoomUserInfoSheetKt {
         // When the current user holds no mic place, only the restart group is emitted and the
         // sheet shows no self actions.
         if ((MicPlaceModel) micPlaceState.getValue() != null) {
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composer);
             Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 20.0F, 0.0F, 2)),
                     56.0F);

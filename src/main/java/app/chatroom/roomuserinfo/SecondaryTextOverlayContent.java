@@ -46,7 +46,7 @@ public final class SecondaryTextOverlayContent extends Lambda implements Functio
         // The space inside the label is part of the displayed text, so removing it changes what
         // users see.
         TextComposable.text("下 麦", OooOO0_2.OooOOo0(
-                        OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE),
+                        OooOO0_2.OooO0o0(Modifier.Companion),
                         null, 3), color, 0L, null,
                 null, null, 0L, null, null,
                 0L, 0, false,

@@ -38,7 +38,7 @@ public final class SpinnerOverlayContent extends Lambda implements Function3 {
         // ignored.
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         Modifier modifier2 = OooOO0_2.OooOO0O(OooOO0_2.OooOOo0(
-                OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE),
+                OooOO0_2.OooO0o0(Modifier.Companion),
                 null, 3), 14);
         // The color is resolved through the composer on each call.
         Separator.draw(

@@ -38,8 +38,11 @@ import app.graphics.ColorPalette;
 import ui.geometry.PackedFloats;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -164,7 +167,7 @@ public final class ChatRoomBroadcastDialogKt {
                     } else {
                         Alignment.Horizontal start = Alignments.Companion.Start;
                         composer2.startReplaceableGroup(-483455358);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         ColumnHorizontalAlignment top = AlignmentCompanion.Top;
                         MeasurePolicyHolder columnPolicy = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -265,7 +268,7 @@ public final class ChatRoomBroadcastDialogKt {
                         MaterializerHelper.invokeMaterializer(0, materializer3, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
                         // Both icons in this dialog use the same content description string.
                         IconKt.Icon(ModifierHolder.painterResource(R.drawable.ic_chatroom_broadcast_dialog, composer2), "\u516c\u544a",
-                                SizeKt.wrapContentWidth(SizeKt.FillWholeMaxWidth, Alignments.Companion.CenterHorizontally, 2),
+                                SizeKt.wrapContentWidth(OooOO0_2.OooO00o, Alignments.Companion.CenterHorizontally, 2),
                                 null, null, 0.0f, null, composer2, 440, 120);
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicyHolder columnPolicy2 = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);

@@ -1,4 +1,5 @@
 package app.chatroom.tagselect;
+import androidx.compose.foundation.OooO0OO_2;
 
 import util.AppUtils;
 
@@ -47,7 +48,9 @@ import alignment.BiasAlignments;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -184,12 +187,12 @@ public final class RoleSelectKt {
                     if ((((Number) p2).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.OooO0O0;
-                        FillElement fillElement = SizeKt.OooO00o;
+                        Modifier.Companion companion = Modifier.Companion;
+                        FillElement fillElement = OooOO0_2.OooO00o;
                         // The chain order matters here. The 16-unit rounded clip wraps the fill
                         // element before ColorPalette.BACKGROUND and the 24-unit padding are
                         // added.
-                        Modifier columnModifier = PaddingKt.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(ModifierChainHelper.clip(fillElement,
+                        Modifier columnModifier = OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(ModifierChainHelper.clip(fillElement,
                                 ShapeFactory.roundedCorners(16.0F)), ColorPalette.BACKGROUND), 24.0F, 0.0F, 2);
                         // Each start call in this block is closed in reverse order at the end of
                         // the column, ending with this group's end.
@@ -227,15 +230,15 @@ public final class RoleSelectKt {
                         }
                         MaterializeHelper.invokeContent(0, columnContent, new SkippableUpdater<>(dialogComposer), dialogComposer,
                                 2058660585);
-                        MediaUtil.spacer(SizeKt.OooO0oO(companion, 28.0F), dialogComposer);
-                        Modifier titleModifier = SizeKt.OooOOo(fillElement, null, 3);
+                        MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 28.0F), dialogComposer);
+                        Modifier titleModifier = OooOO0_2.OooOOo(fillElement, null, 3);
                         ProvidableCompositionLocal styleLocal = LocalStyleKey.PROVIDER;
                         TextStyle titleStyle = ((LocalStyleProvider) dialogComposer.consume(styleLocal)).titleStyle;
                         TextComposable.Text("选择身份", titleModifier,
                                 ColorResolver.colorResource(R.color.color_222222, dialogComposer), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, dialogComposer, 54, 0,
                                 65528);
-                        MediaUtil.spacer(SizeKt.OooO0oO(companion, 20.0F), dialogComposer);
+                        MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 20.0F), dialogComposer);
                         // This group wraps the optional super-admin row. The admin row and button
                         // keep the same slot positions whether or not that row is present.
                         dialogComposer.startReplaceableGroup(-810825351);
@@ -247,7 +250,7 @@ public final class RoleSelectKt {
                         MutableState<AdminRole> roleState = selectedRole;
                         // The super-admin option is only offered when the own admin type is 1
                         if (selfAdminType == 1) {
-                            Modifier advRowBase = SizeKt.OooO0oO(companion,
+                            Modifier advRowBase = OooOO0_2.OooO0oO(companion,
                                     52.0F);
                             // No key is needed. The click handler only captures roleState, which
                             // is remembered for the dialog's lifetime, so one instance stays
@@ -315,7 +318,7 @@ public final class RoleSelectKt {
                             DividerKt.Divider(null, 0L, dialogComposer, 0, 3);
                         }
                         dialogComposer.endReplaceableGroup();
-                        Modifier adminRowBase = SizeKt.OooO0oO(companion,
+                        Modifier adminRowBase = OooOO0_2.OooO0oO(companion,
                                 52.0F);
                         dialogComposer.startReplaceableGroup(-810824029);
                         Object adminClick = dialogComposer.rememberedValue();
@@ -377,7 +380,7 @@ public final class RoleSelectKt {
                         dialogComposer.endNode();
                         dialogComposer.endReplaceableGroup();
                         dialogComposer.endReplaceableGroup();
-                        MediaUtil.spacer(SizeKt.OooO0oO(companion, 40.0F), dialogComposer);
+                        MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 40.0F), dialogComposer);
                         dialogComposer.startReplaceableGroup(-810823031);
                         Function1<? super AdminRole, Unit> confirm = onConfirm;
                         boolean confirmChanged = dialogComposer.changed(confirm);
@@ -392,7 +395,7 @@ public final class RoleSelectKt {
                         Function0 onConfirmClick = (Function0) confirmClick;
                         dialogComposer.endReplaceableGroup();
                         GradientButtonKt.GradientButton(null, "确认", false, onConfirmClick, null, null, null, dialogComposer, 48, 117);
-                        MediaUtil.spacer(SizeKt.OooO0oO(companion, 30.0F), dialogComposer);
+                        MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 30.0F), dialogComposer);
                         // Closes the column's content group, node and two outer groups, matching
                         // the openings at the top of the column.
                         dialogComposer.endReplaceableGroup();

@@ -152,9 +152,9 @@ public final class TagSelectorKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.OooOo0O()) {
                         contentComposer.OooOoO();
                     } else {
-                        androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         FillElement fill = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
-                        androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(o00OO000_2.OooO0o0(fill,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(o00OO000_2.OooO0o0(fill,
                                 Oooo00O.OooOOOO_2.OooO00o(16.0F)), oo0oO0_2.OooO0o0), 24.0F, 0.0F, 2);
                         contentComposer.OooO0o(-483455358);
                         o0O00O0o_2 measurePolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0,
@@ -189,7 +189,7 @@ public final class TagSelectorKt {
                         }
                         OooOo0.OooO0O0_2.OooO0O0(0, materialized, new o0OoOoOo_2<>(contentComposer), contentComposer, 2058660585);
                         o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 28.0F), contentComposer);
-                        androidx.compose.ui.OooO_2 titleModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(fill,
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(fill,
                                 null, 3);
                         o000000_2 titleStyle = ((v3) contentComposer.OooOOOO(w3.OooO00o_5)).OooO0oo;
                         long titleColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, contentComposer);
@@ -249,7 +249,7 @@ public final class TagSelectorKt {
      */
     public static final void TagItem(ChatRoomTagModel model, boolean selected, o0ooOOo_2 onClick, Oooo.Oooo000_2 composer, int changed) {
         Oooo.o000oOoO_2 startedComposer = composer.OooOOoo(272222487);
-        androidx.compose.ui.OooO_2 rowModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0,
+        androidx.compose.ui.Modifier rowModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion,
                 52.0F), new TagClickAction(onClick, model));
         Ooooo00.OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
         o0000O0O_2$OooOO0O arrangement = o0000O0O_2.OooO0oO;

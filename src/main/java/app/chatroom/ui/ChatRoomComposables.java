@@ -75,7 +75,7 @@ public final class ChatRoomComposables {
             Composer Composer = (Composer) composer;
             ((Number) it).intValue();
             Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The color is resolved from the color_white resource on every composition.
             Separator.render(2.0f, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white, Composer), 0L, Composer, OooOO0_2.OooOO0O(companion, 14));
             return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.chatroom.ui;
+import androidx.compose.foundation.layout.OooO_2;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 import com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
@@ -68,7 +70,7 @@ public final class FavoriteRoomSwipeContent extends Lambda implements ContentFun
         if ((intValue & 641) == 128 && composer.OooOo0O()) {
             composer.OooOoO();
         } else {
-            Modifier backgroundModifier = OooO0OO_2.OooO0Oo(SizeKt.OooOOO(SizeKt.OooO0OO(Modifier.Companion.OooO0O0), 74.0f), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FF4D4F, composer));
+            Modifier backgroundModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooOOO(OooOO0_2.OooO0OO(Modifier.Companion), 74.0f), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FF4D4F, composer));
             ChatRoomListModel chatRoomListModel = this.room;
             ChatRoomFavoriteListViewModel chatRoomFavoriteListViewModel = this.viewModel;
             Modifier clickModifier = ModifiersKt.onClick(backgroundModifier, new FavoriteSwipeClick(chatRoomFavoriteListViewModel, chatRoomListModel));

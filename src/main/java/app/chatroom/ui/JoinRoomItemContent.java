@@ -1,4 +1,5 @@
 package app.chatroom.ui;
+import androidx.compose.foundation.OooO0OO_2;
 
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
@@ -17,7 +18,9 @@ import ui.layout.chain.SpacerHelper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
@@ -102,10 +105,10 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
         if ((((intValue & 14) == 0 ? intValue | (composer.Oooo0o(scope) ? 4 : 2) : intValue) & 651) == 130 && composer.OooOo0O()) {
             composer.OooOoO();
         } else {
-            Modifier.Companion companion = Modifier.Companion.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill true makes the row take the space left in the swipe row before
             // the 16 padding is applied.
-            Modifier paddedModifier = PaddingKt.OooO0oO(scope.weighted(SizeKt.OooO0OO(companion), 1.0f, true), 16.0f, 0.0f, 2);
+            Modifier paddedModifier = OooO_2.OooO0oO(scope.weighted(OooOO0_2.OooO0OO(companion), 1.0f, true), 16.0f, 0.0f, 2);
             CommentActions callback = this.onClick;
             JoinChatRoomViewModel joinChatRoomViewModel = this.viewModel;
             ChatRoomListModel chatRoomListModel = this.room;
@@ -147,9 +150,9 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             ImagePainter avatarPainter = RemoteImages.painter(chatRoomListModel.getCoverImage(), null, composer, 0, 14);
             ImageScale.Presets.DefaultScale imageScale = ImageScale.Presets.DEFAULT;
             ImageViews.image(avatarPainter, "\u5934\u50cf",
-                    SizeKt.OooOO0O(ModifierChainHelper.clipTo(companion, CornerShapes.rounded(8.0f)), 72.0f), null, imageScale,
+                    OooOO0_2.OooOO0O(ModifierChainHelper.clipTo(companion, CornerShapes.rounded(8.0f)), 72.0f), null, imageScale,
                     0.0f, null, composer, 24624, 104);
-            Spacers.space(SizeKt.OooOOO(companion, 16.0f), composer);
+            Spacers.space(OooOO0_2.OooOOO(companion, 16.0f), composer);
             AlignmentCompanion.ColumnArrangement columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
             Modifier columnModifier = rowScope.weighted(companion, 1.0f, true);
             composer.OooO0o(-483455358);
@@ -183,8 +186,8 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             long titleColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer);
             TextLabel.show(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     0, 3120, 55290);
-            Spacers.space(SizeKt.OooO0oO(companion, 12.0f), composer);
-            FillElement fillElement = SizeKt.OooO00o;
+            Spacers.space(OooOO0_2.OooO0oO(companion, 12.0f), composer);
+            FillElement fillElement = OooOO0_2.OooO00o;
             composer.OooO0o(693286680);
             MeasurePolicyHolder infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.OooO0o(-1323940314);
@@ -226,12 +229,12 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             // end of the info row.
             Spacers.space(rowScope.weighted(companion, 1.0f, true), composer);
             AnimationResult hotAnimation = AnimationLoader.remember(new AnimationSource.Raw(com.welrodor.moonaudio.R.raw.hot), composer);
-            Modifier hotModifier = SizeKt.OooOO0O(companion, 22.0f);
+            Modifier hotModifier = OooOO0_2.OooOO0O(companion, 22.0f);
             AnimationView.play((AnimationData) hotAnimation.getValue(), hotModifier, false, false, null, 0.0f, Integer.MAX_VALUE,
                     false, false, false, 0, false, false, null, null, null, false, null, 0, composer, 1572920, 0,
                     524220);
-            Spacers.space(SizeKt.OooOOO(companion, 4.0f), composer);
-            Modifier thermalModifier = PaddingKt.OooO(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Spacers.space(OooOO0_2.OooOOO(companion, 4.0f), composer);
+            Modifier thermalModifier = OooO_2.OooO(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             // The thermal value is shown as plain String.valueOf text with no grouping. For
             // example, 12500 shows as "12500".
             String thermalText = String.valueOf(chatRoomListModel.getThermalValue());

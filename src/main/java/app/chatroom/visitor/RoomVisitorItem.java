@@ -36,7 +36,7 @@ import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2.OooO00o;
 
 import com.welrodor.moonaudio.R;

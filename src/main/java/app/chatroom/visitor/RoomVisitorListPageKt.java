@@ -204,7 +204,7 @@ public final class RoomVisitorListPageKt {
             // re-entering composition launches it again.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadVisitorsEffect(null), composer);
             Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
-                    androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion.OooO0O0),
+                    androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion),
                     ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Top,
@@ -283,7 +283,7 @@ public final class RoomVisitorListPageKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(
-                                Modifier.Companion.OooO0O0);
+                                Modifier.Companion);
                         RefreshLayoutKt.RefreshLayout(ListLambdas.refreshFooterContent, refreshLayoutState,
                                 fillModifier, null, null, false, 0.0F, false, false, false,
                                 ComposableLambdaKt.composableLambda(contentComposer, 163326495,

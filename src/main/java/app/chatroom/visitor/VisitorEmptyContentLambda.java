@@ -37,7 +37,7 @@ public final class VisitorEmptyContentLambda extends Lambda implements Function2
             // Emptiness is read on every invocation, so the chosen branch follows the current
             // visitors list.
             boolean empty = model.visitors.isEmpty();
-            Modifier.Companion companion = Modifier.Companion.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             // The empty list is emitted inside the replaceable group. The visitor list is emitted
             // after the group ends. The two branches therefore leave different group structures.
             if (empty) {

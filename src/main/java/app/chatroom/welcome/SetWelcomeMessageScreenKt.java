@@ -42,7 +42,7 @@ import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
 import androidx.lifecycle.OooOOO0_2;

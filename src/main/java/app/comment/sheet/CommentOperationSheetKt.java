@@ -53,8 +53,11 @@ import app.hilt.HiltViewModelFactories;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -125,7 +128,7 @@ public final class CommentOperationSheetKt {
         final CommentOperationSheetViewModel viewModel = commentOperationSheetViewModel;
         // Only the top corners are rounded (16, 16, 0, 0), so the sheet sits flush against the
         // bottom edge.
-        ContentPanel.Panel(BackgroundKt.background(SizeKt.FillWholeMaxWidth, ColorResolver.colorResource(R.color.color_F5F5F5, startRestartGroup), RoundedCornerShapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f, 12)), null, resultNavigator, null, null, null, ComposableLambdas.composableLambda(startRestartGroup, -220119212, new Function2() {
+        ContentPanel.Panel(BackgroundKt.background(OooOO0_2.OooO00o, ColorResolver.colorResource(R.color.color_F5F5F5, startRestartGroup), RoundedCornerShapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f, 12)), null, resultNavigator, null, null, null, ComposableLambdas.composableLambda(startRestartGroup, -220119212, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
@@ -135,8 +138,8 @@ public final class CommentOperationSheetKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    Modifier.Companion companion = Modifier.Companion;
+                    FillElement fillMaxWidth = OooOO0_2.OooO00o;
                     Modifier padding = PaddingKt.padding(fillMaxWidth, 16.0f, 0.0f, 2);
                     Alignment.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
                     composer2.startReplaceableGroup(-483455358);

@@ -65,7 +65,7 @@ public final class PagerLayoutContent extends Lambda implements Function3 {
         if ((changed & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0Oo(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, paddingValues);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO0Oo(androidx.compose.ui.Modifier.Companion, paddingValues);
             // Every group and node opened from here on is closed by the end calls at the bottom,
             // in reverse order. Adding, removing or reordering one leaves the composition
             // unbalanced.

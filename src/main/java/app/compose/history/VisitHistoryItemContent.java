@@ -1,4 +1,6 @@
 package app.compose.history;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -38,6 +40,7 @@ import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
@@ -115,7 +118,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             // instead of rendering an empty row.
             UserVisitHistoryListModel userVisitHistoryListModel = (UserVisitHistoryListModel) items.get(intValue);
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion fillMaxWidth = Modifier.Companion.OooO0O0;
+            Modifier.Companion fillMaxWidth = Modifier.Companion;
             AlignmentCompanion.TopArrangement verticalAlignment = AlignmentCompanion.TOP;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Alignments.START;
             MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment, horizontalAlignment, composer);
@@ -150,7 +153,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
                 Helpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ModifierChainHelper.applyMaterializer(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            Modifier rowHeight = SizeKt.OooO0oO(fillMaxWidth, 70.0f);
+            Modifier rowHeight = OooOO0_2.OooO0oO(fillMaxWidth, 70.0f);
             // The click action captures this row's model, so a tap reports the entry at this
             // index, not whichever entry is current later.
             VisitHistoryItemClickAction onClick = new VisitHistoryItemClickAction(onItemClick, userVisitHistoryListModel);
@@ -187,8 +190,8 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             CommandResult.Scales.CropScale avatarScale = CommandResult.Scales.CROP;
             // Crop scaling fills the clipped circle, so non-square avatars are cut instead of
             // letterboxed.
-            IconKt.Image(avatarPainter, "头像", SizeKt.OooOO0O(ClipKt.clip(fillMaxWidth, Shapes.CIRCLE), 48.0f), null, avatarScale, 0.0f, null, composer, 24624, 104);
-            MediaUtil.bindComposeNode(SizeKt.OooOOO(fillMaxWidth, 12.0f), composer);
+            IconKt.Image(avatarPainter, "头像", OooOO0_2.OooOO0O(ClipKt.clip(fillMaxWidth, Shapes.CIRCLE), 48.0f), null, avatarScale, 0.0f, null, composer, 24624, 104);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(fillMaxWidth, 12.0f), composer);
             AlignmentCompanion.CenterArrangement verticalAlignment2 = AlignmentCompanion.CENTER;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder infoPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment2, horizontalAlignment, composer);
@@ -221,7 +224,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             ColorValueHolder nicknameStyle = ((LocalStyleProvider) composer.consume(styleKey)).bodyStyle;
             long nicknameColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
             TextComposable.Text(nickname, null, nicknameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMaxWidth, 5.0f), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMaxWidth, 5.0f), composer);
             composer.startReplaceableGroup(693286680);
             // The detail row aligns its children to the top, unlike the outer row, which centres
             // them vertically.
@@ -249,7 +252,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             // The gender icon receives null when there is no user. How null is drawn is decided by
             // the icon itself.
             GenderContentKt.RoomGenderIcon(user2 != null ? user2.getGender() : null, composer, 0);
-            MediaUtil.bindComposeNode(SizeKt.OooOOO(fillMaxWidth, 4.0f), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(fillMaxWidth, 4.0f), composer);
             UserVisitHistoryListModel.User user3 = userVisitHistoryListModel.getUser();
             // The age text is the number followed by a suffix. For example, an age of 25 gives
             // "25岁".

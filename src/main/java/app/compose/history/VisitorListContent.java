@@ -5,7 +5,7 @@ import runtime.Composer;
 import ui.layout.Alignment;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.presentation.page.visitorlist.VisitorListViewModel;
 

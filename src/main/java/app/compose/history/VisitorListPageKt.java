@@ -194,7 +194,7 @@ public final class VisitorListPageKt {
             // relaunch the load.
             EffectHelper.runEffect(Unit.INSTANCE, new InitialLoadEffect(null), composer2);
             SystemBarController.lightStatusBarState(false, composer2, 0, 1);
-            androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                     ColorPalette.pageBackground);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.verticalArrangement, Alignment.Companion.Start, composer2);
@@ -275,7 +275,7 @@ public final class VisitorListPageKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.OooO_2 fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion);
                         PullRefreshLayout.RefreshLayout(VisitorListComposables.refreshFooterLambda, refreshState, fillModifier, null, null, false, 0.0f, false, false, false,
                                 ComposableLambdaFactory.composableLambda(composer3, -428871976, new VisitorListContent(viewModel4, navigator)), composer3, 390, 6,
                                 1016);

@@ -29,7 +29,7 @@ public final class ExitRoomDialogLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
         // Mask 13 sets bits 0, 2 and 3, so only the top padding of 16 is applied and the rest keep
         // their defaults.
-        androidx.compose.ui.OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.ui.Modifier.Companion,
                 0.0F, 16.0F, 0.0F, 0.0F, 13);
         // Reading a composition local ties this text to the nearest provider, so the color holder
         // can change per subtree.

@@ -80,14 +80,14 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The sizes nest as 70 → 64 → 60, all centered. That leaves a colored ring 3 per side
         // around the white disc, and a white ring 2 per side around the cover.
-        androidx.compose.ui.OooO_2 sizedModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 70.0f);
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 70.0f);
         Shape shape = PaddingFactory.CIRCLE;
         // The same color resource is resolved three times: for the shadow's two colors and for the
         // background. Changing one does not change the others.
-        androidx.compose.ui.OooO_2 backgroundModifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(DestinationKind.shadow(sizedModifier,
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(DestinationKind.shadow(sizedModifier,
                 8.0f, shape, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_6AC4FF, composer),
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_6AC4FF, composer), 4),
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_6AC4FF, composer), shape);
@@ -95,7 +95,7 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         ChatRoomInfoModel model = this.roomInfo;
         // Taps go to ChatRoomInfoCallback with the room model and the holder, and no press
         // indication is drawn.
-        androidx.compose.ui.OooO_2 clickableModifier = ModifierChainHelper.decorate(
+        androidx.compose.ui.Modifier clickableModifier = ModifierChainHelper.decorate(
                 ModifiersKt.clickableNoIndication(backgroundModifier, new ChatRoomInfoCallback(model, navHolder)));
         BiasAlignment center = Alignment.Alignments.CENTER;
         // Every group and node opened from here on is closed in reverse order by the run of end
@@ -143,7 +143,7 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
                 InfiniteTransitionKt.rememberInfiniteTransition(composer), 360.0f,
                 RepeatableSpecKt.infiniteRepeatable(RepeatableSpecKt.tween(5000, 0, EasingKt.LINEAR, 2), 1, 0L, 4),
                 "rotateAnim", composer, 29112, 0);
-        androidx.compose.ui.OooO_2 innerModifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(
+        androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(
                 androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 64.0f), ColorPalette.WHITE, shape);
         // The two keys passed here match the outer box's group keys. The groups opened in here are
         // closed by the two end calls just before the outer endNode.
@@ -170,7 +170,7 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         }
         innerMaterializer.invoke(new ComposableLambdaHolder<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.ui.OooO_2 coverModifier = ModifierChainHelper.clip(
+        androidx.compose.ui.Modifier coverModifier = ModifierChainHelper.clip(
                 androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 60.0f), shape);
         composer.startReplaceableGroup(1780981289);
         // The layer block is rebuilt only on first composition or when the rotation state object
@@ -183,7 +183,7 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         }
         Function1 layerBlock = (Function1) object;
         composer.endReplaceableGroup();
-        androidx.compose.ui.OooO_2 rotatedModifier = androidx.compose.ui.graphics.OooO00o_2.OooO00o(coverModifier, layerBlock);
+        androidx.compose.ui.Modifier rotatedModifier = androidx.compose.ui.graphics.OooO00o_2.OooO00o(coverModifier, layerBlock);
         // The model may be null. The cover and its description then both go to the image as null.
         IconKt.image(AppStateKt.rememberAppState(model != null ? model.getCoverImage() : null, null, composer, 0, 14),
                 model != null ? model.getName() : null, rotatedModifier, null, CommandResult.Companion.Default, 0.0f, null,

@@ -157,8 +157,8 @@ public final class GlobalGiftBarKt2 {
                         // rebuilds it.
                         int maxWidth = ConstraintsKt.maxWidth(boxScope.getConstraints());
                         int maxHeight = ConstraintsKt.maxHeight(boxScope.getConstraints());
-                        androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-                        androidx.compose.ui.OooO_2 panelModifier = boxScope.align(companion, Alignment.Alignments.BOTTOM_CENTER);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier panelModifier = boxScope.align(companion, Alignment.Alignments.BOTTOM_CENTER);
                         // The panel fades in and out at bottom-center, driven by the visibility
                         // state above.
                         androidx.compose.animation.OooO00o_2.OooO0Oo((Boolean) animVisibleState.getValue(), panelModifier,
@@ -177,7 +177,7 @@ public final class GlobalGiftBarKt2 {
                         }
                         Function1 offsetBlock = (Function1) value7;
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.OooO_2 bubbleModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(
+                        androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(
                                 androidx.compose.foundation.layout.OooOO0_2.OooOOO(boxScope.align(
                                         androidx.compose.foundation.layout.OooO0o_2.OooO00o(companion, offsetBlock),
                                         Alignment.Alignments.BOTTOM_END), 104.0f), 70.0f);
@@ -195,7 +195,7 @@ public final class GlobalGiftBarKt2 {
                         }
                         Function2 dragBlock = (Function2) value8;
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.OooO_2 draggableModifier = PointerInputKt.pointerInput(bubbleModifier, unit, dragBlock);
+                        androidx.compose.ui.Modifier draggableModifier = PointerInputKt.pointerInput(bubbleModifier, unit, dragBlock);
                         MeasurePolicyHolder measurePolicy = MaterializerKt.rememberBoxPolicy(innerComposer, 733328855,
                                 Alignment.Alignments.CENTER, false, innerComposer, -1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
@@ -234,7 +234,7 @@ public final class GlobalGiftBarKt2 {
                 }
             }
             SurfaceKt.boxWithConstraints(androidx.compose.ui.OooO0OO_2.OooO00o(
-                    androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
+                    androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                     o00OOOOo_2.OooO00o_5, new ClearUserHistoryAction()), null, false,
                     ComposableLambdaKt.composableLambda(impl, -1222226039, new BoxWithConstraintsContent()), impl, 3072, 6);
         }

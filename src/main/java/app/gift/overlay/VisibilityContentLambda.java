@@ -24,7 +24,7 @@ public final class VisibilityContentLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
         // Only the top padding of 16 is given; mask 13 (bits 0, 2, 3) leaves the other three
         // paddings at their defaults, then 24 goes to the outer modifier.
-        androidx.compose.ui.OooO_2 modifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.ui.Modifier.Companion,
                 0.0F, 16.0F, 0.0F, 0.0F, 13), 24);
         // The white color is resolved through the composer, so this must run inside composition.
         Separator.Separator(3.0F, 0, 390, 24, colors.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, composer),

@@ -28,7 +28,7 @@ import lambdas.ComposableLambda;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import style.ColorValueHolder;

@@ -1,7 +1,7 @@
 package app.lazy.layout;
 
 import androidx.compose.foundation.gestures.OooO00o_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o00O0O0O_2;
 
 import app.gestures.ScrollAxis;

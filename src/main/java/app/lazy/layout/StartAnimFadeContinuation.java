@@ -2,7 +2,7 @@ package app.lazy.layout;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import app.grid.LayoutScope;
 import app.grid.MeasuredItem;

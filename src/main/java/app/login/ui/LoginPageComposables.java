@@ -14,7 +14,7 @@ import layout.StyleSet;
 import app.ui.layout.TextComposable;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.presentation.page.login.LoginPageKt;
 

@@ -81,7 +81,7 @@ public final class ComposePagerPage extends Lambda implements ContentFunction {
             // every page is a Spacer.
             if (i < 0 || i >= count) {
                 composer.startReplaceableGroup(192235337);
-                Combiner.Spacer(Modifier.Companion.$$INSTANCE, composer, 6);
+                Combiner.Spacer(Modifier.Companion, composer, 6);
             } else {
                 composer.startReplaceableGroup(192235383);
                 composer.startReplaceableGroup(733328855);

@@ -81,7 +81,7 @@ public final class ComposePagerSlot extends Lambda implements ContentFunction {
             // every slot is a Spacer.
             if (i < 0 || i >= count) {
                 composer.startReplaceableGroup(192236680);
-                Combiner.Spacer(Modifier.Companion.$$INSTANCE, composer, 6);
+                Combiner.Spacer(Modifier.Companion, composer, 6);
             } else {
                 composer.startReplaceableGroup(192236726);
                 composer.startReplaceableGroup(733328855);

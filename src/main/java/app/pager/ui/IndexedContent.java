@@ -105,7 +105,7 @@ public final class IndexedContent extends BaseLambda implements ContentFunction 
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1709056353);
-                Combiner.emptyBox(Modifier.Companion.$$INSTANCE, composer, 6);
+                Combiner.emptyBox(Modifier.Companion, composer, 6);
             }
             composer.endReplaceableGroup();
         }

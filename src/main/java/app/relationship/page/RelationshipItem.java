@@ -133,7 +133,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // down are counted against these openings, so adding or removing a layout level means
             // changing both sides.
             composer2.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AlignmentCompanion.VerticalAlignment top = AlignmentCompanion.TOP;
             BiasAlignment.Horizontal start = Alignment.Companion.START;
             MeasurePolicyHolder measurePolicyHolder = AlignmentHelper.columnMeasurePolicy(top, start, composer2);

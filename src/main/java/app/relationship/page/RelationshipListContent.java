@@ -7,7 +7,7 @@ import app.compose.MutableState;
 import app.snapshot.ObservableList;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 

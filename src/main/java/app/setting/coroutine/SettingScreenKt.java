@@ -6,9 +6,12 @@ import alignment.AlignmentTypes;
 import android.support.v4.media.ArgsStateKt;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeFactories$Constructor;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -198,7 +201,7 @@ public final class SettingScreenKt {
             if (dividerDefault != 0) {
                 showDivider_ = false;
             }
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(SizeKt.height(companion, 52.0F), onClick);
             AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.centerVertically;
             comp.startReplaceableGroup(693286680);
@@ -402,7 +405,7 @@ public final class SettingScreenKt {
             // pass.
             LifecycleEventEffectKt.observe(null, new ResumeObserver(), comp, 0, 1);
             SystemBarController.apply(false, comp, 0, 1);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The root column fills the screen and scrolls with scrollState, which is remembered
             // across passes.
             Modifier rootModifier = ChatRoomUserRegistry.verticalScroll(SizeKt.fillMaxSize(companion), scrollState);
@@ -517,7 +520,7 @@ public final class SettingScreenKt {
             SetOperationLogger.endGroups(comp, false, true, false, false);
             // Each section ends with a full-width bar 10 high that separates it from the next
             // section.
-            Modifier fullWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fullWidth = OooOO0_2.OooO00o;
             MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
             Modifier noticeModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);

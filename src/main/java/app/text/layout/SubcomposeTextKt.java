@@ -223,7 +223,7 @@ public final class SubcomposeTextKt {
                 content2 = content;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }

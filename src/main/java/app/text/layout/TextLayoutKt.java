@@ -294,7 +294,7 @@ public final class TextLayoutKt {
             int canvasHeight = besideHeight + (lowerLayout != null ? o0000oo.o0O0O00_2.OooO0O0(lowerLayout.OooO0OO) : 0);
             long canvasSize = o00000o0.OooOo_2.OooO0O0(canvasDensity.OooOOo0(o0OoOo0_2.OooO0o(canvasWidth, constraints)),
                     canvasDensity.OooOOo0(o0OoOo0_2.OooO0o0(canvasHeight, constraints)));
-            androidx.compose.ui.OooO_2.OooO00o_2 modifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement element = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             final class DrawCanvasAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.o0ooOOo_2 {
                 public DrawCanvasAction() {

@@ -2,7 +2,7 @@ package app.ui.background;
 
 import runtime.Composer;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Shape;
 

@@ -5,7 +5,7 @@ import runtime.Composer;
 import shape.CornerShape;
 import shape.PaddingFactory;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.motion.MotionDurations;
 

@@ -325,7 +325,7 @@ public final class ContinuationImpl {
                 currentAlignment = verticalAlignment;
             } else {
                 if (modifierMissing != 0) {
-                    currentModifier = Modifier.Companion.OooO0O0;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -515,7 +515,7 @@ public final class ContinuationImpl {
                         int shifted = flags << 21 & 0x1c00000;
                         boxComposer.startReplaceableGroup(-488079671);
                         boxComposer.startReplaceableGroup(918616156);
-                        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+                        Modifier.Companion companion = Modifier.Companion;
                         FieldDecoration decorationValue = decorationRef;
                         Modifier decorationModifier;
                         // A null decoration falls back to the plain modifier companion.

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import app.core.util.MediaUtil;
 

@@ -6,7 +6,7 @@ import saveable.RememberSaveable;
 import saveable.Saver;
 
 import androidx.compose.ui.OooO0OO_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o00OOOOo_2;
 
 import com.google.gson.internal.ObjectConstructor;

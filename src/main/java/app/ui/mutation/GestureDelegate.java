@@ -1,6 +1,6 @@
 package app.ui.mutation;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import continuations.Continuation;
 

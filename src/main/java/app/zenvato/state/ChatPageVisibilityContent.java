@@ -36,7 +36,7 @@ public final class ChatPageVisibilityContent extends Lambda implements Function3
         ((Number) obj3).intValue();
         // The receiver label appears in the null-check message.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        Modifier paddedModifier = OooOO0_2.OooOO0O(Modifier.Companion.$$INSTANCE, 14);
+        Modifier paddedModifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
         // Draws a 1.0f separator inside the padded modifier, with colour resolved through the
         // current composer.
         Separator.draw(1.0f, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, composer, paddedModifier);

@@ -36,12 +36,15 @@ import Oooooo.oo0oO0_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -173,8 +176,8 @@ public final class BindPhoneScreenKt {
             composerImpl.endDefaults();
             // The status bar is set with false here, before any content is laid out.
             SystemBarController.applyLightStatusBar(false, composerImpl, 0, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
-            Modifier rootModifier = BackgroundKt.OooO0Oo(SizeKt.OooO0o0(modifierCompanion), oo0oO0_2.OooO0o0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), oo0oO0_2.OooO0o0);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Alignment.Companion.OooOOO0,
                     composerImpl);
@@ -279,7 +282,7 @@ public final class BindPhoneScreenKt {
             // A null bindType covers both a missing id model and a model whose type is null.
             if (bindType == null) {
                 // No bind type yet: show a progress indicator and leave the composable early.
-                Modifier loadingModifier = SizeKt.OooO0o(SizeKt.OooO0oO(modifierCompanion, 200.0F));
+                Modifier loadingModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifierCompanion, 200.0F));
                 MeasurePolicy loadingPolicy = o00000O0_2.OooO0O0(composerImpl, 733328855, Alignment.Companion.OooO0o0,
                         false, composerImpl, -1323940314);
                 int loadingKeyHash = composerImpl.compoundKeyHash;
@@ -301,7 +304,7 @@ public final class BindPhoneScreenKt {
                     OooOo0.OooO_2.OooO0o(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
                 }
                 o0OO00O_2.OooO00o(0, loadingContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-                Modifier indicatorModifier = SizeKt.OooOO0O(modifierCompanion, 24);
+                Modifier indicatorModifier = OooOO0_2.OooOO0O(modifierCompanion, 24);
                 u0.OooO0OO(2.0F, 0, 390, 24,
                         oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl), 0L,
                         composerImpl, indicatorModifier);
@@ -473,8 +476,8 @@ public final class BindPhoneScreenKt {
                     if ((flags & 81) == 16 && buttonComposer.getSkipping()) {
                         buttonComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
-                        Modifier textModifier = SizeKt.OooOOo(modifierCompanion, null, 3);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier textModifier = OooOO0_2.OooOOo(modifierCompanion, null, 3);
                         TextStyle textStyle = ((v3) buttonComposer.consume(w3.OooO00o_5)).OooOOO;
                         SendCaptchaState.Idle idle = SendCaptchaState.Idle.INSTANCE;
                         SendCaptchaState currentState = state;
@@ -498,8 +501,8 @@ public final class BindPhoneScreenKt {
                         // The small progress indicator, with a 4 dp gap before it, appears only
                         // while a request is sending.
                         if (Intrinsics.areEqual(currentState, SendCaptchaState.Sending.INSTANCE)) {
-                            o00000O_2.OooO(SizeKt.OooOOO(modifierCompanion, 4.0F), buttonComposer);
-                            Modifier indicatorModifier = SizeKt.OooOO0O(modifierCompanion, 12);
+                            o00000O_2.OooO(OooOO0_2.OooOOO(modifierCompanion, 4.0F), buttonComposer);
+                            Modifier indicatorModifier = OooOO0_2.OooOO0O(modifierCompanion, 12);
                             u0.OooO0OO(1.0F, 0, 390, 24,
                                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999,
                                             buttonComposer),
@@ -556,8 +559,8 @@ public final class BindPhoneScreenKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
-            Modifier columnModifier = PaddingKt.OooO0o(modifierCompanion, 20.0F, 30.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = OooO_2.OooO0o(modifierCompanion, 20.0F, 30.0F);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.OooOOO;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, centerHorizontally, composerImpl);
@@ -585,12 +588,12 @@ public final class BindPhoneScreenKt {
             o0OO00O_2.OooO00o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             ImageKt.Image(oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_bind_phone, composerImpl),
                     "已绑定手机号", null, null, null, 0.0F, null, composerImpl, 56, 124);
-            o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 20.0F), composerImpl);
+            o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composerImpl);
             long textColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
             TextStyle textStyle = ((v3) composerImpl.consume(w3.OooO00o_5)).OooO;
             u3.OooO0O0(o0Oo0oo_2.OooO0O0("已绑定手机号：", phone), null, textColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
-            o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 24.0F), composerImpl);
+            o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 24.0F), composerImpl);
             // Shifting dirty left by 6 moves onChangePhone's slot (16 or 32) to bits 1024 or 2048,
             // inside mask 7168 for the button's fourth argument. For example, 32 << 6 = 2048 marks
             // it as changed.
@@ -626,10 +629,10 @@ public final class BindPhoneScreenKt {
         }
         MutableState focusRequesterState = (MutableState) rememberedFocus;
         composerImpl.end(false);
-        Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The column scrolls vertically, so the form stays reachable when the keyboard shrinks the
         // viewport.
-        Modifier columnModifier = ScrollKt.OooO0OO(o0OO000o_2.OooOO0O(PaddingKt.OooO0o0(modifierCompanion, 20.0F)),
+        Modifier columnModifier = ScrollKt.OooO0OO(o0OO000o_2.OooOO0O(OooO_2.OooO0o0(modifierCompanion, 20.0F)),
                 scrollState);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Alignment.Companion.OooOOO0, composerImpl);
@@ -661,8 +664,8 @@ public final class BindPhoneScreenKt {
         BiasAlignment.Vertical centerVertically = Alignment.Companion.OooOO0O;
         if (!verifyOriginal) {
             composerImpl.startReplaceableGroup(-734494817);
-            Modifier phoneRowModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0OO(
-                    SizeKt.OooO0o(SizeKt.OooO0oO(modifierCompanion, 52.0F)),
+            Modifier phoneRowModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(
+                    OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifierCompanion, 52.0F)),
                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F7F7F7, composerImpl),
                     Oooo00O.OooOOOO_2.OooO00o(8.0F)), 16.0F, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
@@ -692,7 +695,7 @@ public final class BindPhoneScreenKt {
             FontWeight prefixWeight = FontWeight.OooOo;
             u3.OooO0O0("+86", null, prefixColor, 0L, null, prefixWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, prefixStyle, composerImpl, 196614, 0, 65498);
-            Oooo0oO.oOOO000o.OooO0O0(PaddingKt.OooO0oO(SizeKt.OooO0oO(modifierCompanion, 16.0F), 12.0F, 0.0F, 2),
+            Oooo0oO.oOOO000o.OooO0O0(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifierCompanion, 16.0F), 12.0F, 0.0F, 2),
                     1.0F, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_DDDDDD, composerImpl),
                     composerImpl, 54, 0);
             // The field shows the form state's current phone text. Edits flow back through
@@ -728,9 +731,9 @@ public final class BindPhoneScreenKt {
                     ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOOO, composerImpl, 6, 0, 65530);
         }
         composerImpl.end(false);
-        o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 12.0F), composerImpl);
-        Modifier codeRowModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0OO(
-                SizeKt.OooO0o(SizeKt.OooO0oO(modifierCompanion, 52.0F)),
+        o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 12.0F), composerImpl);
+        Modifier codeRowModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(
+                OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifierCompanion, 52.0F)),
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F7F7F7, composerImpl),
                 Oooo00O.OooOOOO_2.OooO00o(8.0F)), 16.0F, 0.0F, 2);
         composerImpl.startReplaceableGroup(693286680);
@@ -797,7 +800,7 @@ public final class BindPhoneScreenKt {
         composerImpl.startReplaceableGroup(-734489864);
         // The extra spacer and the mainland-only hint appear only in new-number mode.
         if (!verifyOriginal) {
-            o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 12.0F), composerImpl);
+            o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 12.0F), composerImpl);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-734489731);
@@ -808,7 +811,7 @@ public final class BindPhoneScreenKt {
                     ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOOO, composerImpl, 6, 0, 65530);
         }
         composerImpl.end(false);
-        o00000O_2.OooO(SizeKt.OooO0oO(modifierCompanion, 24.0F), composerImpl);
+        o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 24.0F), composerImpl);
         // The submit state is read from the model on every composition and handed to the button.
         DismissState submitState = model.getSubmitState();
         // The label is "下一步" when verifying the original number and "绑定" for a new number. The

@@ -3,13 +3,16 @@ package com.selmelin.audiox.presentation.page.chatroom;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -147,7 +150,7 @@ public final class ChatRoomListKt {
             SpacerKt.Spacer(SizeKt.height(companion, 40.0f), composerImpl);
             // Horizontal padding is 34dp with vertical padding left at its default. With
             // spaceBetween, the two tabs sit at the row's two ends.
-            Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 34.0f, 0.0f, 2);
+            Modifier padding = PaddingKt.padding(OooOO0_2.OooO00o, 34.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -305,7 +308,7 @@ public final class ChatRoomListKt {
                 for (int placeholderIndex = 0; placeholderIndex < 3; placeholderIndex++) {
                     // Each placeholder row is 84dp tall, with 12dp horizontal padding and an
                     // 8dp-rounded translucent background.
-                    Modifier itemModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth,
+                    Modifier itemModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o,
                             84.0f), 12.0f, 0.0f, 2),
                             ColorResources_androidKt.colorResource(R.color.color_white_transparent_1A,
                             composerImpl), RoundedCornerShapeKt.RoundedCornerShape(8.0f));

@@ -211,8 +211,8 @@ public final class ForgetPasswordPageKt {
                 resolvedViewModel = forgetPasswordViewModel;
             }
             composer.endDefaults();
-            androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-            androidx.compose.ui.OooO_2 rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
@@ -278,7 +278,7 @@ public final class ForgetPasswordPageKt {
             // The title is empty; only the back callback is customised.
             TopBar.topBar("", 0L, 0L, null, false, null, onBack, null, composer, 6, 190);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 40.0F), composer);
-            androidx.compose.ui.OooO_2 boxModifier = androidx.compose.animation.OooO0OO_2.OooO00o(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.animation.OooO0OO_2.OooO00o(
                     androidx.compose.foundation.layout.OooOO0_2.OooO00o);
             composer.startReplaceableGroup(733328855);
             MeasurePolicyHolder boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, composer);
@@ -586,8 +586,8 @@ public final class ForgetPasswordPageKt {
                     if ((changed & 0x51) == 16 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-                        androidx.compose.ui.OooO_2 labelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(
                                 modifierCompanion, null, 3);
                         TextStyle bodyStyle = ((TypographySet) labelComposer.consume(LocalStyleKey.typography)).body;
                         VerifyCodeState.Idle idle = VerifyCodeState.Idle.INSTANCE;
@@ -614,7 +614,7 @@ public final class ForgetPasswordPageKt {
                         if (Intrinsics.areEqual(currentState, VerifyCodeState.Sending.INSTANCE)) {
                             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 4.0F),
                                     labelComposer);
-                            androidx.compose.ui.OooO_2 progressModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(
+                            androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(
                                     modifierCompanion, 12);
                             ProgressIndicators.circular(1.0F, 0, 390, 24,
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999,
@@ -664,7 +664,7 @@ public final class ForgetPasswordPageKt {
             int $changed) {
         ComposerImpl composer = $composer.startRestartGroup(-1365569207);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
@@ -690,7 +690,7 @@ public final class ForgetPasswordPageKt {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                 32.0F, 0.0F, 2);
         long titleSize = Extensions.sp(24.0F);
         FontWeight titleWeight = FontWeight.strong;
@@ -720,7 +720,7 @@ public final class ForgetPasswordPageKt {
             int $changed) {
         ComposerImpl composer = $composer.startRestartGroup(-1209784038);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
@@ -749,7 +749,7 @@ public final class ForgetPasswordPageKt {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                 32.0F, 0.0F, 2);
         long titleSize = Extensions.sp(24.0F);
         FontWeight titleWeight = FontWeight.strong;
@@ -758,7 +758,7 @@ public final class ForgetPasswordPageKt {
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 40.0F), composer);
         // New password row
-        androidx.compose.ui.OooO_2 newPasswordRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
+        androidx.compose.ui.Modifier newPasswordRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         2));
@@ -786,7 +786,7 @@ public final class ForgetPasswordPageKt {
             KeyHashApplier.apply(newPasswordRowKeyHash, composer, newPasswordRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, newPasswordRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.OooO_2 newPasswordLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(
+        androidx.compose.ui.Modifier newPasswordLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(
                 modifierCompanion, 90.0F);
         long labelColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         CompositionLocalKey typographyKey = LocalStyleKey.typography;
@@ -822,7 +822,7 @@ public final class ForgetPasswordPageKt {
                 composer, 6, 2);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composer);
         // Confirm password row
-        androidx.compose.ui.OooO_2 confirmRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
+        androidx.compose.ui.Modifier confirmRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         2));
@@ -905,7 +905,7 @@ public final class ForgetPasswordPageKt {
         MutableState focusRequesterState = (MutableState) rememberedFocus;
         composer.end(false);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
@@ -936,7 +936,7 @@ public final class ForgetPasswordPageKt {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                 32.0F, 0.0F, 2);
         long titleSize = Extensions.sp(24.0F);
         FontWeight titleWeight = FontWeight.strong;
@@ -944,7 +944,7 @@ public final class ForgetPasswordPageKt {
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 8.0F), composer);
-        androidx.compose.ui.OooO_2 hintModifier = androidx.compose.foundation.layout.OooO_2.OooO(modifierCompanion,
+        androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.OooO_2.OooO(modifierCompanion,
                 32.0F, 0.0F, 0.0F, 0.0F, 14);
         long hintSize = Extensions.sp(14.0F);
         Texts.text("仅支持找回绑定过手机号的设置过密码登录的账号", hintModifier,
@@ -952,7 +952,7 @@ public final class ForgetPasswordPageKt {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 48.0F), composer);
         // Phone number row
-        androidx.compose.ui.OooO_2 phoneRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
+        androidx.compose.ui.Modifier phoneRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         2));
@@ -980,7 +980,7 @@ public final class ForgetPasswordPageKt {
             KeyHashApplier.apply(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, phoneRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.OooO_2 prefixModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(
+        androidx.compose.ui.Modifier prefixModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(
                 modifierCompanion, 62.0F);
         long prefixColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         CompositionLocalKey typographyKey = LocalStyleKey.typography;
@@ -1012,7 +1012,7 @@ public final class ForgetPasswordPageKt {
                 composer, 6, 2);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composer);
         // Verification code row
-        androidx.compose.ui.OooO_2 codeRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
+        androidx.compose.ui.Modifier codeRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
                 androidx.compose.foundation.layout.OooO_2.OooO(
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         24.0F, 0.0F, 10));
@@ -1067,7 +1067,7 @@ public final class ForgetPasswordPageKt {
             throw new IllegalArgumentException(message.toString());
         }
         // The code field fills the remaining row width and takes the remembered focus requester
-        androidx.compose.ui.OooO_2 codeModifier = androidx.compose.ui.focus.OooO0OO_2.OooO00o(
+        androidx.compose.ui.Modifier codeModifier = androidx.compose.ui.focus.OooO0OO_2.OooO00o(
                 FocusableKt.OooO0O0(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                 (FocusRequester) focusRequesterState.getValue());
         TextInputs.input(code, new CodeChanged(forgetPasswordViewModel), codeModifier, codePlaceholder, 1,

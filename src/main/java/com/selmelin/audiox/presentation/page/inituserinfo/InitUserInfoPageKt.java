@@ -60,7 +60,7 @@ import Oooooo.oO00OOOo;
 import Oooooo.oo0oO0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
 import androidx.lifecycle.OooOOO0_2;

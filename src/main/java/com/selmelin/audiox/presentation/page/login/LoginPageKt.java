@@ -3,12 +3,15 @@ package com.selmelin.audiox.presentation.page.login;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -408,8 +411,8 @@ public final class LoginPageKt {
             builder.pop();
             AnnotatedString text = builder.toAnnotatedString();
             startComposable.end(false);
-            Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
-            Modifier paddingModifier = PaddingKt.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingModifier = OooO_2.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2);
             BiasAlignment.Vertical horizontal = Alignment.Companion.CenterVertically;
             startComposable.startReplaceableGroup(693286680);
             MeasurePolicy forRow = RowKt.rowMeasurePolicy(Arrangement.Start, horizontal, startComposable);
@@ -455,7 +458,7 @@ public final class LoginPageKt {
             }
             Painter checkboxPainter = PainterResources.painterResource(checkboxIcon, startComposable);
             startComposable.end(false);
-            Modifier checkboxModifier = PaddingKt.OooO0o0(ClickModifiers.clickable(modifierCompanion, onToggle), 8.0F);
+            Modifier checkboxModifier = OooO_2.OooO0o0(ClickModifiers.clickable(modifierCompanion, onToggle), 8.0F);
             AnnotatedString agreementText = text;
             IconKt.Icon(checkboxPainter, "checkbox", checkboxModifier, null, null, 0.0F, null, startComposable, 56, 120);
             TextStyle textStyle = ((LocalStyleProvider) startComposable.consume(LocalStyleKey.LocalStyle)).textSmall;
@@ -684,7 +687,7 @@ public final class LoginPageKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoginPageEffect(null), startComposable);
             SystemBarController.StatusBarEffect(false, startComposable, 0, 1);
             startComposable.startReplaceableGroup(733328855);
-            Modifier.Companion fillMax = Modifier.Companion.OooO0O0;
+            Modifier.Companion fillMax = Modifier.Companion;
             BiasAlignment boxAlign = Alignment.Companion.TopStart;
             MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
@@ -717,8 +720,8 @@ public final class LoginPageKt {
             ScaffoldHolder.buildNode(0, boxMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                     2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.OooO00o;
-            Modifier columnModifier = WXAuthCallbackHolder.insetsPadding(PaddingKt.OooO(ScrollKt.verticalScroll(
-                    BackgroundKt.OooO0Oo(SizeKt.OooO0o0(fillMax), ColorPalette.White), scrollState), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = WXAuthCallbackHolder.insetsPadding(OooO_2.OooO(ScrollKt.verticalScroll(
+                    OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(fillMax), ColorPalette.White), scrollState), 0.0F, 0.0F, 0.0F,
                     120.0F, 7));
             BiasAlignment.Horizontal colIndex = Alignment.Companion.CenterHorizontally;
             startComposable.startReplaceableGroup(-483455358);
@@ -746,13 +749,13 @@ public final class LoginPageKt {
             }
             ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable),
                     startComposable, 2058660585);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 74.0F), startComposable);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 74.0F), startComposable);
             Painter avatarPainter = PainterResources.painterResource(
                     com.welrodor.moonaudio.R.drawable.ic_login_avatar, startComposable);
             MutableState focusRequesterState = focusRequester;
             LoadingController isAccount = isAccountState;
             IconKt.Icon(avatarPainter, "头像", null, null, null, 0.0F, null, startComposable, 56, 124);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 44.0F), startComposable);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 44.0F), startComposable);
             Modifier formModifier = AnimationModifierKt.OooO00o(fillMax);
             startComposable.startReplaceableGroup(733328855);
             MeasurePolicy formBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
@@ -827,8 +830,8 @@ public final class LoginPageKt {
                     ComposableLambdaKt.composableLambda(startComposable, 1141344096, new PhoneFormContent()),
                     startComposable, 28032, 2);
             MotionTransitions.endNode(startComposable, false, true, false, false);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 40.0F), startComposable);
-            PaddingValuesImpl buttonPadding = PaddingKt.OooO00o(32.0F, 2);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 40.0F), startComposable);
+            PaddingValuesImpl buttonPadding = OooO_2.OooO00o(32.0F, 2);
             ButtonState buttonState = currentModel.getButtonState();
             final class LoginButtonClick extends Lambda implements Function0 {
                 public LoginButtonClick() {
@@ -849,7 +852,7 @@ public final class LoginPageKt {
                     startComposable, 1572912, 37);
             MotionTransitions.endNode(startComposable, false, true, false, false);
             BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
-            Modifier bottomModifier = PaddingKt.OooO0oO(boxScope.OooO00o(fillMax, bottomCenter), 0.0F, 24.0F, 1);
+            Modifier bottomModifier = OooO_2.OooO0oO(boxScope.OooO00o(fillMax, bottomCenter), 0.0F, 24.0F, 1);
             MeasurePolicy bottomBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855, bottomCenter, false,
                     startComposable, -1323940314);
             int compoundKeyHash4 = startComposable.compoundKeyHash;
@@ -944,7 +947,7 @@ public final class LoginPageKt {
                 }
             }
             LoginPageKt.ThirdPartyLoginRow(new AccountLayoutProvider(), new ThirdPartyLoginClick(), startComposable, 0);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 60.0F), startComposable);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 60.0F), startComposable);
             startComposable.end(false);
             startComposable.end(true);
             startComposable.end(false);
@@ -1183,8 +1186,8 @@ public final class LoginPageKt {
                     if ((contentFlags & 0x51) == 16 && onSuccess.getSkipping()) {
                         onSuccess.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-                        Modifier textModifier = SizeKt.OooOOo(modifier, null, 3);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier textModifier = OooOO0_2.OooOOo(modifier, null, 3);
                         TextStyle textStyle = ((LocalStyleProvider) onSuccess.consume(LocalStyleKey.LocalStyle)).textMedium;
                         SendCaptchaState.Available available = SendCaptchaState.Available.INSTANCE;
                         SendCaptchaState state = captchaState;
@@ -1207,8 +1210,8 @@ public final class LoginPageKt {
                                 false, 0, 0, null, textStyle, onSuccess, 48, 0, 65528);
                         // A spinner is added after the label only for Requesting.
                         if (Intrinsics.areEqual(state, SendCaptchaState.Requesting.INSTANCE)) {
-                            MediaUtil.bindComposeNode(SizeKt.OooOOO(modifier, 4.0F), onSuccess);
-                            Modifier progressModifier = SizeKt.OooOO0O(modifier, 12);
+                            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), onSuccess);
+                            Modifier progressModifier = OooOO0_2.OooOO0O(modifier, 12);
                             ProgressIndicatorKt.CircularProgressIndicator(1.0F, 0, 390, 24,
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999,
                                             onSuccess),
@@ -1281,7 +1284,7 @@ public final class LoginPageKt {
             }
             MutableState container = (MutableState) saveComposer;
             startComposable.end(false);
-            Modifier rowModifier = SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 40.0F);
+            Modifier rowModifier = OooOO0_2.OooO0oO(Modifier.Companion, 40.0F);
             MeasurePolicy composerBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855,
                     Alignment.Companion.CenterStart, false, startComposable, -1323940314);
             int compositeKey = startComposable.compoundKeyHash;
@@ -1323,8 +1326,8 @@ public final class LoginPageKt {
                     Composer iconComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
-                    Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-                    Modifier padding = SizeKt.OooOOo(SizeKt.OooO00o, null, 3);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padding = OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3);
                     Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(40.0F);
                     iconComposer.startReplaceableGroup(693286680);
                     MeasurePolicy iconRow = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.Top, iconComposer);
@@ -1484,7 +1487,7 @@ public final class LoginPageKt {
             startComposable.skipToGroupEnd();
         } else {
             startComposable.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     startComposable);
             startComposable.startReplaceableGroup(-1323940314);
@@ -1513,18 +1516,18 @@ public final class LoginPageKt {
             }
             ScaffoldHolder.buildNode(0, materializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                     2058660585);
-            Modifier alignModifier = PaddingKt.OooO0o(BackgroundKt.OooO0OO(modifier, ColorFactory.Color(3422552064L),
+            Modifier alignModifier = OooO_2.OooO0o(OooO0OO_2.OooO0OO(modifier, ColorFactory.Color(3422552064L),
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 12.0F, 8.0F);
             TextStyle firstButton = ((LocalStyleProvider) startComposable.consume(LocalStyleKey.LocalStyle)).textSmall;
             TextComposable.Text("请勾选同意后再登录", alignModifier,
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, startComposable), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButton, startComposable, 6, 0,
                     65528);
-            Modifier fieldIndex = PaddingKt.OooO0oO(modifier, 20.0F, 0.0F, 2);
+            Modifier fieldIndex = OooO_2.OooO0oO(modifier, 20.0F, 0.0F, 2);
             // The arrow icon reuses the hint text as its content description.
             IconKt.Icon(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_down_solid,
                     startComposable), "请勾选同意后再登录", fieldIndex, null, null, 0.0F, null, startComposable, 440, 120);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 6.0F), startComposable);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 6.0F), startComposable);
             startComposable.end(false);
             startComposable.end(true);
             startComposable.end(false);
@@ -1550,8 +1553,8 @@ public final class LoginPageKt {
             int changed
     ) {
         ComposerImpl startComposable = composer.startRestartGroup(1857940936);
-        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-        FillElement camera = SizeKt.OooO00o;
+        Modifier.Companion modifier = Modifier.Companion;
+        FillElement camera = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                 startComposable);
@@ -1584,7 +1587,7 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
-        Modifier accountRow = SizeKt.OooO0o(PaddingKt.OooO0oO(SizeKt.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
+        Modifier accountRow = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
         BiasAlignment.Vertical regular = Alignment.Companion.CenterVertically;
         startComposable.startReplaceableGroup(693286680);
         Arrangement.StartArrangement startArrangement = Arrangement.Start;
@@ -1610,7 +1613,7 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, rowMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
-        Modifier modifier2 = SizeKt.OooOOO(modifier, 62.0F);
+        Modifier modifier2 = OooOO0_2.OooOOO(modifier, 62.0F);
         long labelColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, startComposable);
         CompositionLocal whoModifier = LocalStyleKey.LocalStyle;
         TextComposable.Text("账号ID", modifier2, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1639,9 +1642,9 @@ public final class LoginPageKt {
                 accountTextColor, 20, null, null, null, null, 0.0F, false, false, accountStyle, accountKeyboard, null,
                 null, null, null, null, startComposable, 12808192, 197040, 0, 4089604);
         MotionTransitions.endNode(startComposable, false, true, false, false);
-        DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 20.0F), startComposable);
-        Modifier passwordRow = SizeKt.OooO0o(PaddingKt.OooO(SizeKt.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 24.0F, 0.0F,
+        DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 20.0F), startComposable);
+        Modifier passwordRow = OooOO0_2.OooO0o(OooO_2.OooO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 24.0F, 0.0F,
                 10));
         startComposable.startReplaceableGroup(693286680);
         MeasurePolicy passwordRowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
@@ -1666,7 +1669,7 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, passwordMaterializer, new ComposableLambdaHolder<>(startComposable),
                 startComposable, 2058660585);
-        TextComposable.Text("密码", SizeKt.OooOOO(modifier, 62.0F),
+        TextComposable.Text("密码", OooOO0_2.OooOOO(modifier, 62.0F),
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, startComposable), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((LocalStyleProvider) startComposable.consume(whoModifier)).textMedium, startComposable, 54, 0, 65528);
@@ -1737,7 +1740,7 @@ public final class LoginPageKt {
         ButtonKt.Button(onButtonClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                 LoginPageComposables.trailingButtonContent, startComposable, 817889280, 358);
         MotionTransitions.endNode(startComposable, false, true, false, false);
-        DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
+        DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
         startComposable.end(false);
         startComposable.end(true);
         startComposable.end(false);
@@ -1762,8 +1765,8 @@ public final class LoginPageKt {
             int flags
     ) {
         ComposerImpl startComposable = composer.startRestartGroup(658417609);
-        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-        FillElement element = SizeKt.OooO00o;
+        Modifier.Companion modifier = Modifier.Companion;
+        FillElement element = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                 startComposable);
@@ -1796,7 +1799,7 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
-        Modifier loginFAB = SizeKt.OooO0o(PaddingKt.OooO0oO(SizeKt.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
+        Modifier loginFAB = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
         BiasAlignment.Vertical axis = Alignment.Companion.CenterVertically;
         startComposable.startReplaceableGroup(693286680);
         Arrangement.StartArrangement startArrangement = Arrangement.Start;
@@ -1822,7 +1825,7 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, rowMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
-        Modifier prefixModifier = SizeKt.OooOOO(modifier, 62.0F);
+        Modifier prefixModifier = OooOO0_2.OooOOO(modifier, 62.0F);
         long labelColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, startComposable);
         CompositionLocal styleLocal = LocalStyleKey.LocalStyle;
         // The prefix is fixed text. The phone value holds only the number, which handleLogin
@@ -1854,9 +1857,9 @@ public final class LoginPageKt {
                 phoneTextColor, 11, null, null, null, null, 0.0F, false, false, phoneStyle, phoneKeyboard, null,
                 phoneTransformation, null, null, null, startComposable, 12808192, 197040, 0, 3827460);
         MotionTransitions.endNode(startComposable, false, true, false, false);
-        DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 20.0F), startComposable);
-        Modifier codeRow = SizeKt.OooO0o(PaddingKt.OooO(SizeKt.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 24.0F, 0.0F, 10));
+        DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 20.0F), startComposable);
+        Modifier codeRow = OooOO0_2.OooO0o(OooO_2.OooO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 24.0F, 0.0F, 10));
         startComposable.startReplaceableGroup(693286680);
         MeasurePolicy codeRowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
@@ -1880,7 +1883,7 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, codeMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
-        TextComposable.Text("验证码", SizeKt.OooOOO(modifier, 62.0F),
+        TextComposable.Text("验证码", OooOO0_2.OooOOO(modifier, 62.0F),
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, startComposable), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((LocalStyleProvider) startComposable.consume(styleLocal)).textMedium, startComposable, 54, 0, 65528);
@@ -1922,9 +1925,9 @@ public final class LoginPageKt {
         startComposable.end(true);
         startComposable.end(false);
         startComposable.end(false);
-        DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 10.0F), startComposable);
-        Modifier noticeModifier = PaddingKt.OooO0oO(element, 32.0F, 0.0F, 2);
+        DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 10.0F), startComposable);
+        Modifier noticeModifier = OooO_2.OooO0oO(element, 32.0F, 0.0F, 2);
         startComposable.startReplaceableGroup(733328855);
         MeasurePolicy noticeBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startComposable);
         startComposable.startReplaceableGroup(-1323940314);

@@ -78,7 +78,7 @@ public final class FollowStateContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Clicks are throttled. The action gets the same flag, so the dialog can change what
             // this item shows.
-            Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.wrapContentSize(SizeKt.size(Modifier.Companion.$$INSTANCE, 36.0f)), new UnfollowDialogAction(this.viewModel, mutableState));
+            Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.wrapContentSize(SizeKt.size(Modifier.Companion, 36.0f)), new UnfollowDialogAction(this.viewModel, mutableState));
             MeasurePolicyHolder rememberBoxMeasurePolicy = ComposablesKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer, -1323940314);
             int compoundKeyHash = composer.compoundKeyHash();
             CompositionContext currentCompositionContext = composer.currentCompositionContext();

@@ -81,7 +81,7 @@ public final class ReportItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizeModifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f));
+            Modifier sizeModifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f));
             UserSpaceViewModel userSpaceViewModel = this.viewModel;
             CommentActions commentActions = this.navigator;
             Modifier modifier = ModifiersKt.clickable(sizeModifier, new OpenChatAction(commentActions, userSpaceViewModel));

@@ -84,7 +84,7 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             MutableState mutableState = (MutableState) remembered;
             composer.endReplaceableGroup();
             UserSpaceViewModel userSpaceViewModel = this.viewModel;
-            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new LoadBlockStatusAction(userSpaceViewModel, mutableState));
+            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new LoadBlockStatusAction(userSpaceViewModel, mutableState));
             BiasAlignment alignment = Alignment.Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxPolicyHelper.startBox(composer, 733328855, alignment, false, composer, -1323940314);
             int i = composer.getCompoundKeyHash();

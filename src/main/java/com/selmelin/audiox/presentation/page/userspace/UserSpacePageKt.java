@@ -233,8 +233,8 @@ public final class UserSpacePageKt {
                 }
                 return;
             }
-            androidx.compose.ui.OooO_2.OooO00o_2 modifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-            androidx.compose.ui.OooO_2 rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     24.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
@@ -272,7 +272,7 @@ public final class UserSpacePageKt {
             }
             MaterializeHelper.invokeContent(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            androidx.compose.ui.OooO_2 chatModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(rowScope.weight(modifier,
+            androidx.compose.ui.Modifier chatModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(rowScope.weight(modifier,
                     1.0F, true), 48.0F);
             long white = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer);
             RoundedShape circle = Shapes.CIRCLE;
@@ -293,7 +293,7 @@ public final class UserSpacePageKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.ui.OooO_2 chatButtonModifier = ClickModifiers.onClick(androidx.compose.animation.OooO0OO_2.OooO00o(Borders.border(androidx.compose.foundation.OooO0OO_2.OooO0OO(chatModifier,
+            androidx.compose.ui.Modifier chatButtonModifier = ClickModifiers.onClick(androidx.compose.animation.OooO0OO_2.OooO00o(Borders.border(androidx.compose.foundation.OooO0OO_2.OooO0OO(chatModifier,
                     white, circle), 1.0F, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), circle)),
                     new ChatClick());
             MeasurePolicy boxPolicy = LayoutGroups.startBox(composer, 733328855, Alignments.Values.CENTER, false, composer,
@@ -398,7 +398,7 @@ public final class UserSpacePageKt {
         }
         // The menu's offset includes the status bar height plus 37 dp, so it moves with the inset.
         // A 24 dp status bar gives 61 dp.
-        androidx.compose.ui.OooO_2 overlayModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooOOo0(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(ClickModifiers.onClick(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0,
+        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooOOo0(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(ClickModifiers.onClick(androidx.compose.ui.Modifier.Companion,
                 new HideMenuClick())), Alignments.Values.TOP_END, 2), 0.0F, statusBarHeight + 37.0F, 14.0F, 0.0F, 9);
         final class MenuContent extends Lambda implements Function3 {
             public MenuContent() {
@@ -411,8 +411,8 @@ public final class UserSpacePageKt {
                 Composer menuComposer = (Composer) o1;
                 ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                androidx.compose.ui.OooO_2.OooO00o_2 modifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-                androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 92.0F);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 92.0F);
                 menuComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, menuComposer);
                 menuComposer.startReplaceableGroup(-1323940314);
@@ -438,7 +438,7 @@ public final class UserSpacePageKt {
                     LayoutGroups.updateKeyHash(keyHash, menuComposer, keyHash, setKeyHash);
                 }
                 ContentInvoker.invoke(0, columnContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
-                androidx.compose.ui.OooO_2 arrowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
+                androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                         Alignments.Values.END, 2), 8.0F, 0.0F, 2);
                 Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_up_solid_white,
                         menuComposer), "\u66f4\u591a", arrowModifier, null, null, 0.0F, null, menuComposer, 440, 120);
@@ -620,8 +620,8 @@ public final class UserSpacePageKt {
         float statusBarHeight = InsetsPadding.asPaddingValues(insets.statusBars, composer).calculateTopPadding();
         // screenHeightDp is an int in dp, widened to float for the height arithmetic below.
         float screenHeight = ((Configuration) composer.consume(androidx.compose.ui.platform.o000O00O_2.OooO00o_5)).screenHeightDp;
-        androidx.compose.ui.OooO_2.OooO00o_2 modifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-        androidx.compose.ui.OooO_2 pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier),
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier),
                 Colors.SURFACE);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, composer);
@@ -670,8 +670,8 @@ public final class UserSpacePageKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && layerComposer.getSkipping()) {
                     layerComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.OooO_2.OooO00o_2 layerModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-                    androidx.compose.ui.OooO_2 wallModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(layerModifier,
+                    androidx.compose.ui.Modifier.Companion layerModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier wallModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(layerModifier,
                             320.0F),
                             ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_E2DFFF, layerComposer));
                     BannerState banner = bannerState;
@@ -729,7 +729,7 @@ public final class UserSpacePageKt {
                         layerComposer.endReplaceableGroup();
                     } else {
                         layerComposer.startReplaceableGroup(-503098685);
-                        androidx.compose.ui.OooO_2 bannerModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
+                        androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                                 320.0F);
                         // Auto-scroll is on only with more than one photo, and 3000 ms is passed
                         // to the banner alongside it. A single photo stays still.
@@ -743,7 +743,7 @@ public final class UserSpacePageKt {
                     // The indicator row is composed only for two or more photos; a single photo
                     // gets no dots.
                     if (size > 1) {
-                        androidx.compose.ui.OooO_2 indicatorModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(LayoutUtils.statusBarsPadding(layerModifier),
+                        androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(LayoutUtils.statusBarsPadding(layerModifier),
                                 0.0F, 228.0F, 0.0F, 0.0F, 13)), 5.0F);
                         Arrangements.Centered center = Arrangements.CENTER;
                         Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
@@ -794,7 +794,7 @@ public final class UserSpacePageKt {
                             // dp.
                             State widthState = DpAnimations.animateDpAsState(banner.pagerState.getCurrentPage() % banner.pageCount == index
                                     ? 16.0F : 5.0F, null, "indicatorWidth", layerComposer, 384, 10);
-                            androidx.compose.ui.OooO_2 dotModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(Clipping.clip(layerModifier,
+                            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(Clipping.clip(layerModifier,
                                     Shapes.CIRCLE)), ((Dp) widthState.getValue()).value);
                             layerComposer.startReplaceableGroup(-703861688);
                             // The draw block is rebuilt only when the color state object itself
@@ -842,7 +842,7 @@ public final class UserSpacePageKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && layerComposer.getSkipping()) {
                     layerComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.OooO_2.OooO00o_2 layerModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+                    androidx.compose.ui.Modifier.Companion layerModifier = androidx.compose.ui.Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
                     layerComposer.startReplaceableGroup(733328855);
                     Alignment topStart = Alignments.Values.TOP_START;
@@ -873,7 +873,7 @@ public final class UserSpacePageKt {
                     }
                     rootContent.invoke(new SkippableUpdater<>(layerComposer), layerComposer, 0);
                     layerComposer.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.OooO_2 sheetModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(layerModifier),
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(layerModifier),
                             0.0F, 36.0F, 0.0F, 0.0F, 13), Colors.SURFACE,
                             Shapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12)), 0.0F, 40.0F, 0.0F, 0.0F, 13);
                     layerComposer.startReplaceableGroup(-483455358);
@@ -911,7 +911,7 @@ public final class UserSpacePageKt {
                     if (info == null) {
                         // Skeleton shown while the user info is loading.
                         layerComposer.startReplaceableGroup(-2095603745);
-                        androidx.compose.ui.OooO_2 skeletonModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(layerModifier,
+                        androidx.compose.ui.Modifier skeletonModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(layerModifier,
                                 24.0F, 0.0F, 2);
                         layerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy skeletonPolicy = Columns.columnMeasurePolicy(top, start, layerComposer);
@@ -960,7 +960,7 @@ public final class UserSpacePageKt {
                         }
                         ContentInvoker.invoke(0, skeletonRowContent, new SkippableUpdater<>(layerComposer), layerComposer,
                                 2058660585);
-                        androidx.compose.ui.OooO_2 barModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(layerModifier,
+                        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(layerModifier,
                                 64.0F), 16.0F);
                         long placeholderColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F0F0FF,
                                 layerComposer);
@@ -1010,10 +1010,10 @@ public final class UserSpacePageKt {
                         UserSpacePageKt.UserSpaceGiftWall(target, giftWallInfo, layerComposer, 72);
                     }
                     androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(layerComposer);
-                    androidx.compose.ui.OooO_2 avatarModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(layerModifier,
+                    androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(layerModifier,
                             20.0F, 0.0F, 0.0F, 0.0F, 14), 68.0F);
                     RoundedShape circle = Shapes.CIRCLE;
-                    androidx.compose.ui.OooO_2 avatarClickModifier = ClickModifiers.onClick(Clipping.clip(avatarModifier, circle),
+                    androidx.compose.ui.Modifier avatarClickModifier = ClickModifiers.onClick(Clipping.clip(avatarModifier, circle),
                             new AvatarClick(clickNavigator, info));
                     // The avatar request model stays null until user info arrives, and the avatar
                     // click is built with the possibly null info as well.
@@ -1023,7 +1023,7 @@ public final class UserSpacePageKt {
                     ContentScales.Defaults.CropScale cropScale = crop = ContentScales.Defaults.CROP;
                     Images.image(avatarPainter, "\u5934\u50cf", avatarClickModifier, null, crop, 0.0F, null, layerComposer,
                             24624, 104);
-                    androidx.compose.ui.OooO_2 infoRowModifier = androidx.compose.foundation.layout.OooO_2.OooO(layerModifier, 0.0F,
+                    androidx.compose.ui.Modifier infoRowModifier = androidx.compose.foundation.layout.OooO_2.OooO(layerModifier, 0.0F,
                             44.0F, 0.0F, 0.0F, 13);
                     Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
                     layerComposer.startReplaceableGroup(693286680);
@@ -1059,7 +1059,7 @@ public final class UserSpacePageKt {
                     // Voice intro player, shown when the user has recorded one.
                     if ((sound != null && !StringChecks.isBlank(sound) ? 0 : 1) == 0) {
                         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(layerModifier, 72.0F), layerComposer);
-                        androidx.compose.ui.OooO_2 voiceModifier = androidx.compose.animation.OooO0OO_2.OooO00o(ClickModifiers.onClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(layerModifier,
+                        androidx.compose.ui.Modifier voiceModifier = androidx.compose.animation.OooO0OO_2.OooO00o(ClickModifiers.onClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(layerModifier,
                                 24.0F),
                                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F0EFFF, layerComposer),
                                 circle), 3.0F, 0.0F, 2), new VoiceClick(target)));
@@ -1086,7 +1086,7 @@ public final class UserSpacePageKt {
                         }
                         ContentInvoker.invoke(0, voiceContent, new SkippableUpdater<>(layerComposer), layerComposer,
                                 2058660585);
-                        androidx.compose.ui.OooO_2 iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(layerModifier,
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(layerModifier,
                                 18.0F);
                         MeasurePolicy iconPolicy = BoxPolicies.startBox(layerComposer, 733328855, topStart, false,
                                 layerComposer, -1323940314);
@@ -1124,7 +1124,7 @@ public final class UserSpacePageKt {
                         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(layerModifier, 6.0F), layerComposer);
                         AnimationCompositionResult playingAnimation = AnimationCompositions.rememberComposition(new CompositionSpecs.RawResource(com.welrodor.moonaudio.R.raw.voice_playing),
                                 layerComposer);
-                        androidx.compose.ui.OooO_2 waveModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(layerModifier,
+                        androidx.compose.ui.Modifier waveModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(layerModifier,
                                 40.0F);
                         // Integer.MAX_VALUE iterations keeps the wave looping for as long as the
                         // same playing-and-not-loading condition holds.
@@ -1176,7 +1176,7 @@ public final class UserSpacePageKt {
                         // self hides the record button.
                         if (isSelf != 0) {
                             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(layerModifier, 72.0F), layerComposer);
-                            androidx.compose.ui.OooO_2 recordModifier = ClickModifiers.onClick(androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(layerModifier,
+                            androidx.compose.ui.Modifier recordModifier = ClickModifiers.onClick(androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(layerModifier,
                                     24.0F),
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F0EFFF, layerComposer),
                                     circle), 3.0F), new RecordVoiceClick(clickNavigator, target));
@@ -1203,7 +1203,7 @@ public final class UserSpacePageKt {
                             }
                             ContentInvoker.invoke(0, recordContent, new SkippableUpdater<>(layerComposer), layerComposer,
                                     2058660585);
-                            androidx.compose.ui.OooO_2 recordIconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(layerModifier,
+                            androidx.compose.ui.Modifier recordIconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(layerModifier,
                                     18.0F);
                             Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_user_space_voice_start,
                                     layerComposer), "\u5f55\u5236\u4e13\u5c5e\u58f0\u97f3", recordIconModifier, null,
@@ -1274,7 +1274,7 @@ public final class UserSpacePageKt {
                 0L, 74.0F, noCorners, 0.0F, layerColor, 0L, layerColor, null, composer, 438, 102435888, 661288);
         // The top bar sits under the status bar padding at 44 dp, the same height used for the
         // scaffold above.
-        androidx.compose.ui.OooO_2 topBarModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(LayoutUtils.statusBarsPadding(androidx.compose.foundation.layout.OooOO0_2.OooO00o),
+        androidx.compose.ui.Modifier topBarModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(LayoutUtils.statusBarsPadding(androidx.compose.foundation.layout.OooOO0_2.OooO00o),
                 44.0F);
         Arrangements.SpacedBetween spaceBetween = Arrangements.SPACE_BETWEEN;
         composer.startReplaceableGroup(693286680);
@@ -1300,7 +1300,7 @@ public final class UserSpacePageKt {
         }
         MaterializeHelper.invokeWithKey(composer, topBarContent, composer, noChanges, 2058660585);
         Painter backPainter = PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_left_white, composer);
-        androidx.compose.ui.OooO_2 backModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifier);
+        androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifier);
         composer.startReplaceableGroup(1700606769);
         // The navigator's change bits sit in 0x1c00. If they arrive as 0, XOR with 0xc00 gives
         // 3072, which is above 2048, so the composer is asked whether the navigator changed. If
@@ -1372,7 +1372,7 @@ public final class UserSpacePageKt {
         // The bottom bar also stays hidden when the page arguments ask for it, even when viewing
         // another user.
         if (showBottomBar != 0 && !userSpaceViewModel.args.getHideBottomButton()) {
-            androidx.compose.ui.OooO_2 bottomModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo0(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier),
+            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo0(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier),
                     Alignments.Values.BOTTOM_CENTER, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy bottomPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, composer);
@@ -1503,10 +1503,10 @@ public final class UserSpacePageKt {
         }
         State giftWallOpen = (State) rememberedOpen;
         composer.end(false);
-        Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0,
+        Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion,
                 30.0F), composer);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
-        androidx.compose.ui.OooO_2 headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
         Arrangements.SpacedBetween spaceBetween = Arrangements.SPACE_BETWEEN;
         composer.startReplaceableGroup(693286680);
@@ -1590,7 +1590,7 @@ public final class UserSpacePageKt {
             List giftList = (List) selectedGifts.getValue();
             // A null list here skips the grid but still ends the restart group.
             if (giftList != null) {
-                androidx.compose.ui.OooO_2 gridModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F,
+                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F,
                         0.0F, 2);
                 // There are four fixed columns, with 12 dp between items in both directions,
                 // matching the placeholder grid.
@@ -1615,8 +1615,8 @@ public final class UserSpacePageKt {
     public static final void UserSpaceInfo(Navigator navigator, Function0 onChatroomClick, UserSpaceInfoModel userInfo,
             Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1602097030);
-        androidx.compose.ui.OooO_2.OooO00o_2 modifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-        androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1737,7 +1737,7 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(-1731592174);
         // The pretty-id icon and its 2 dp gap appear only when the flag is set.
         if (userInfo.isPrettyId()) {
-            androidx.compose.ui.OooO_2 prettyIdModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 20.0F);
+            androidx.compose.ui.Modifier prettyIdModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 20.0F);
             Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_pretty_id_user, composer),
                     "\u9753\u53f7", prettyIdModifier, null, null, 0.0F, null, composer, 440, 120);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 2.0F), composer);
@@ -1786,7 +1786,7 @@ public final class UserSpacePageKt {
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 16.0F), composer);
             // Clicks on the chat room card are throttled to one per 1000 ms before the callback
             // runs.
-            androidx.compose.ui.OooO_2 chatroomModifier = ClickModifiers.onThrottledClick(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier,
+            androidx.compose.ui.Modifier chatroomModifier = ClickModifiers.onThrottledClick(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier,
                     50.0F)), 1000, onChatroomClick);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy chatroomPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, composer);
@@ -1811,7 +1811,7 @@ public final class UserSpacePageKt {
             }
             chatroomContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.OooO_2 backgroundModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier);
             Painter backgroundPainter = PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.bg_user_space_chatroom_info,
                     composer);
             UserSpaceInfoModel.Chatroom chatroom = userInfo.getChatroom();
@@ -1819,7 +1819,7 @@ public final class UserSpacePageKt {
             ContentScales.Defaults.CropScale crop;
             ContentScales.Defaults.CropScale cropScale = crop = ContentScales.Defaults.CROP;
             Images.image(backgroundPainter, chatroomName, backgroundModifier, null, crop, 0.0F, null, composer, 24968, 104);
-            androidx.compose.ui.OooO_2 chatroomRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier),
+            androidx.compose.ui.Modifier chatroomRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier),
                     12.0F, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy chatroomRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer);
@@ -1843,9 +1843,9 @@ public final class UserSpacePageKt {
                 CompositeKeys.update(chatroomRowKeyHash, composer, chatroomRowKeyHash, setKeyHash);
             }
             MaterializeHelper.invokeContent(0, chatroomRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            androidx.compose.ui.OooO_2 coverSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifier, 32.0F);
+            androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifier, 32.0F);
             RoundedShape circle = Shapes.CIRCLE;
-            androidx.compose.ui.OooO_2 coverModifier = Clipping.clip(coverSize, circle);
+            androidx.compose.ui.Modifier coverModifier = Clipping.clip(coverSize, circle);
             UserSpaceInfoModel.Chatroom coverChatroom = userInfo.getChatroom();
             AsyncImagePainter coverPainter = AsyncImages.rememberPainter(coverChatroom != null ? coverChatroom.getCoverImage() : null,
                     null, composer, 0, 14);
@@ -1853,7 +1853,7 @@ public final class UserSpacePageKt {
             Images.image(coverPainter, namedChatroom != null ? namedChatroom.getName() : null, coverModifier, null, cropScale,
                     0.0F, null, composer, 24576, 104);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 4.0F), composer);
-            androidx.compose.ui.OooO_2 textBase = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 4.0F);
+            androidx.compose.ui.Modifier textBase = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 4.0F);
             float weight = 1.0F;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F,
@@ -1862,7 +1862,7 @@ public final class UserSpacePageKt {
             }
             // Weight 1 gives the room name the remaining width, so the enter button keeps its 64
             // dp at the row's end.
-            androidx.compose.ui.OooO_2 textModifier = androidx.compose.foundation.OooO0o_2.OooO00o(textBase.OooOO0O(new LayoutWeightElement(1.0F
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.OooO0o_2.OooO00o(textBase.OooOO0O(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 0, 0, null, 0.0F, 63);
             UserSpaceInfoModel.Chatroom currentChatroom = userInfo.getChatroom();
             String currentText = ComposeSteps.concat("\u5f53\u524d\u6b63\u5728\uff1a",
@@ -1872,7 +1872,7 @@ public final class UserSpacePageKt {
                     0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentStyle, composer, 196608, 3120,
                     55256);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 12.0F), composer);
-            androidx.compose.ui.OooO_2 enterModifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier,
+            androidx.compose.ui.Modifier enterModifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier,
                     64.0F), 24.0F), ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_66675AF7, composer),
                     circle);
             MeasurePolicy enterPolicy = LayoutGroups.startBox(composer, 733328855, Alignments.Values.CENTER, false, composer,
@@ -1923,10 +1923,10 @@ public final class UserSpacePageKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.OooO_2.OooO00o_2 modifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 30.0F), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
-            androidx.compose.ui.OooO_2 headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
             Arrangements.SpacedBetween spaceBetween = Arrangements.SPACE_BETWEEN;
             composer.startReplaceableGroup(693286680);
@@ -1954,7 +1954,7 @@ public final class UserSpacePageKt {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             MaterializeHelper.invokeContent(0, headerContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            androidx.compose.ui.OooO_2 titleModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier,
                     100.0F), 24.0F);
             long placeholderColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F0F0FF, composer);
             RoundedShape circle = Shapes.CIRCLE;
@@ -1969,7 +1969,7 @@ public final class UserSpacePageKt {
             composer.end(false);
             composer.end(false);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 20.0F), composer);
-            androidx.compose.ui.OooO_2 gridModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
             GridCells.Fixed columns = new GridCells.Fixed(4);
             Arrangements.Spaced spacing = Arrangements.spacedBy(12.0F);
             LazyGrids.verticalGrid(columns, gridModifier, null, null, false, Arrangements.spacedBy(12.0F), spacing, null, false,

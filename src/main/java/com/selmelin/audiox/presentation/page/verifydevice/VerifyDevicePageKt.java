@@ -4,8 +4,11 @@ import ui.layout.Alignments;
 import alignment.AxisAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -147,7 +150,7 @@ public final class VerifyDevicePageKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier buttonModifier = PaddingKt.OooO(columnScope.align(Alignments.Defaults.End), 0.0F,
+            Modifier buttonModifier = OooO_2.OooO(columnScope.align(Alignments.Defaults.End), 0.0F,
                     0.0F, 24.0F, 0.0F, 11);
             PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             // Both colour arguments use the fully transparent resource, so only the label text
@@ -169,8 +172,8 @@ public final class VerifyDevicePageKt {
                     if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.OooO0O0;
-                        Modifier textModifier = SizeKt.OooOOo(companion, null, 3);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier textModifier = OooOO0_2.OooOOo(companion, null, 3);
                         TextStyle textStyle = ((LocalStyleProvider) contentComposer.consume(LocalStyleKey.Instance)).textStyle;
                         SendCaptchaState.Ready ready = SendCaptchaState.Ready.INSTANCE;
                         SendCaptchaState state = sendState;
@@ -193,8 +196,8 @@ public final class VerifyDevicePageKt {
                         // Only while Sending, a spacer and a small circular progress indicator
                         // follow the text inside the button.
                         if (Intrinsics.areEqual(state, SendCaptchaState.Sending.INSTANCE)) {
-                            SpacerKt.Spacer(SizeKt.OooOOO(companion, 4.0F), contentComposer);
-                            Modifier indicatorModifier = SizeKt.OooOO0O(companion, 12);
+                            SpacerKt.Spacer(OooOO0_2.OooOOO(companion, 4.0F), contentComposer);
+                            Modifier indicatorModifier = OooOO0_2.OooOO0O(companion, 12);
                             ProgressIndicatorKt.CircularProgressIndicator(1.0F, 0, 390, 24,
                                     ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, contentComposer),
                                     0L, contentComposer, indicatorModifier);
@@ -377,8 +380,8 @@ public final class VerifyDevicePageKt {
             // Keyed on Unit, so it runs once each time the page enters composition and never on
             // recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new SendCaptchaOnStart(null), composer);
-            Modifier.Companion companion = Modifier.Companion.OooO0O0;
-            Modifier rootModifier = BackgroundKt.OooO0Oo(SizeKt.OooO0o0(companion), ColorPalette.Background);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.Background);
             AxisAlignment.Horizontal centerHorizontally = Alignments.Defaults.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
@@ -435,16 +438,16 @@ public final class VerifyDevicePageKt {
             Function0 onBack = (Function0) backAction;
             composer.end(false);
             TopBarKt.TopBar("安全验证", 0L, 0L, null, false, null, onBack, null, composer, 6, 190);
-            SpacerKt.Spacer(SizeKt.OooO0oO(companion, 30.0F), composer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 30.0F), composer);
             IconKt.Icon(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_verify_device, composer),
                     "安全验证", null, null, null, 0.0F, null, composer, 56, 124);
-            SpacerKt.Spacer(SizeKt.OooO0oO(companion, 20.0F), composer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 20.0F), composer);
             TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.Instance)).textStyle;
             TextComposable.Text("检测到本次登录存在安全风险\n请对该设备进行验证，验证码已发送到您手机",
                     null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
-            SpacerKt.Spacer(SizeKt.OooO0oO(companion, 24.0F), composer);
-            Modifier pinModifier = PaddingKt.OooO0oO(companion, 32.0F, 0.0F, 2);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 24.0F), composer);
+            Modifier pinModifier = OooO_2.OooO0oO(companion, 32.0F, 0.0F, 2);
             VerifyDeviceViewModel inputModel = viewModel;
             SnapshotMutableState uiState = inputModel.uiState;
             // The pin view shows the captcha held in uiState, and edits come back through onInput.
@@ -480,7 +483,7 @@ public final class VerifyDevicePageKt {
             // reuses it.
             resolvedModel = inputModel;
             PinViewKt.PinView(pinModifier, captcha, onInput, 0L, fontSize, 60.0F, 0, composer, 221190, 72);
-            SpacerKt.Spacer(SizeKt.OooO0oO(companion, 16.0F), composer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 16.0F), composer);
             VerifyDeviceViewModel actionModel = resolvedModel;
             final class ResendClick extends Lambda implements Function0 {
                 @Override
@@ -505,8 +508,8 @@ public final class VerifyDevicePageKt {
             // button.
             ResendCodeButton(columnScope, new ResendClick(), (SendCaptchaState) resolvedModel.sendCaptchaState.getValue(),
                     composer, 6);
-            SpacerKt.Spacer(SizeKt.OooO0oO(companion, 40.0F), composer);
-            PaddingValues buttonPadding = PaddingKt.OooO00o(32.0F, 2);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 40.0F), composer);
+            PaddingValues buttonPadding = OooO_2.OooO00o(32.0F, 2);
             ButtonStyle buttonStyle = resolvedModel.buttonStyle();
             final class VerifyClick extends Lambda implements Function0 {
                 @Override

@@ -71,7 +71,7 @@ public final class AllTabItem extends Lambda implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			// Throttled click: quick repeat taps are not all sent to the tab switch.
-			Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new SelectFirstTabAction(this.$viewModel));
+			Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new SelectFirstTabAction(this.$viewModel));
 			BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
 			AlignmentCompanion.Horizontal horizontalCenter = AlignmentCompanion.CENTER;
 			composer.startReplaceableGroup(693286680);

@@ -76,7 +76,7 @@ public final class ExpiredTagItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             WelvaRioViewModel welvaRioViewModel = this.viewModel;
-            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new SelectThirdTabAction(welvaRioViewModel));
+            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new SelectThirdTabAction(welvaRioViewModel));
             BiasAlignment.Vertical vertical = Alignment.Alignments.CENTER_VERTICALLY;
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.START;
             // Row layout node

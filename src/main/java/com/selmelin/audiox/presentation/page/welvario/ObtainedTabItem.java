@@ -70,7 +70,7 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 		if ((changed & 0x51) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new RetryClickAction(this.$viewModel));
+			Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new RetryClickAction(this.$viewModel));
 			BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
 			AlignmentCompanion.Horizontal horizontalCenter = AlignmentCompanion.CENTER;
 			composer.startReplaceableGroup(693286680);

@@ -116,14 +116,14 @@ public final class WelvaRioPageKt {
      * Draws the four tab buttons and, below them, the refreshable item list for the selected tab.
      * All tab actions and refresh share listState.
      */
-    public static final void DecorationTabs(androidx.compose.ui.OooO_2 modifier, WelvaRioViewModel viewModel,
+    public static final void DecorationTabs(androidx.compose.ui.Modifier modifier, WelvaRioViewModel viewModel,
             Oooo000_2 composer, int changed) {
         o000oOoO_2 composerImpl = composer.OooOOoo(-269333490);
         app.skeleton.OooOOO_2 listState = app.skeleton.OooOOO0_2.OooO0O0(composerImpl);
         FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         // Modifier order matters: color_141419 fills the whole area first, then color_1F1F26 is
         // drawn with corners 24, 24, 0, 0, and the 18 padding applies inside that shape.
-        androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier.OooOO0O(fillMaxSize),
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier.OooOO0O(fillMaxSize),
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_141419, composerImpl)),
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_1F1F26, composerImpl),
                 Oooo00O.OooOOOO_2.OooO0OO(24.0F, 24.0F, 0.0F, 0.0F, 12)), 18.0F);
@@ -162,8 +162,8 @@ public final class WelvaRioPageKt {
             OooOo0.OooO_2.OooO0o(columnHash, composerImpl, columnHash, setHash);
         }
         o0OO00O_2.OooO00o(0, columnContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.OooO_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-        androidx.compose.ui.OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 32.0F);
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 32.0F);
         composerImpl.OooO0o(693286680);
         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, Ooooo00.OooOOOO_2.OooO00o_2.OooOO0, composerImpl);
         composerImpl.OooO0o(-1323940314);
@@ -187,7 +187,7 @@ public final class WelvaRioPageKt {
         }
         o0OO00O_2.OooO00o(0, rowContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         // tab index: 0 avatar frame, 1 entrance effect, 2 chat bubble, 3 vehicle
-        androidx.compose.ui.OooO_2 avatarTabModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
+        androidx.compose.ui.Modifier avatarTabModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
                 72.0F));
         long avatarTabColor;
         // Each tab reads getUiState().tabIndex again for its background, its weight and its text
@@ -219,7 +219,7 @@ public final class WelvaRioPageKt {
         }
         // Only the first and last tabs get corner values (50, 0, 0, 50 and 0, 50, 50, 0). The two
         // middle tabs use OooO0Oo without a shape.
-        androidx.compose.ui.OooO_2 avatarTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(avatarTabModifier, avatarTabColor,
+        androidx.compose.ui.Modifier avatarTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(avatarTabModifier, avatarTabColor,
                 Oooo00O.OooOOOO_2.OooO0OO(50.0F, 0.0F, 0.0F, 50.0F, 6)), new AvatarAction());
         OooOo00_2 center = Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0;
         o0O00O0o_2 avatarBoxPolicy = o00000O0_2.OooO0O0(composerImpl, 733328855, center, false, composerImpl, -1323940314);
@@ -255,7 +255,7 @@ public final class WelvaRioPageKt {
         u3.OooO0O0("头像框", null, avatarTextColor, 0L, null, avatarWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 avatarTextStyle, composerImpl, 6, 0, 65498);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-        androidx.compose.ui.OooO_2 effectTabModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
+        androidx.compose.ui.Modifier effectTabModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
                 72.0F));
         int effectTabColorRes;
         if (viewModel.getUiState().tabIndex == 1) {
@@ -279,7 +279,7 @@ public final class WelvaRioPageKt {
                 return oOOoOOO0.OooO00o;
             }
         }
-        androidx.compose.ui.OooO_2 effectTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0Oo(effectTabModifier,
+        androidx.compose.ui.Modifier effectTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0Oo(effectTabModifier,
                 effectTabColor), new EffectAction());
         composerImpl.OooO0o(733328855);
         o0O00O0o_2 effectBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
@@ -314,7 +314,7 @@ public final class WelvaRioPageKt {
         u3.OooO0O0("进场特效", null, effectTextColor, 0L, null, effectWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, effectTextStyle, composerImpl, 6, 0, 65498);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-        androidx.compose.ui.OooO_2 bubbleTabModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
+        androidx.compose.ui.Modifier bubbleTabModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
                 72.0F));
         long bubbleTabColor;
         if (viewModel.getUiState().tabIndex == 2) {
@@ -337,7 +337,7 @@ public final class WelvaRioPageKt {
                 return oOOoOOO0.OooO00o;
             }
         }
-        androidx.compose.ui.OooO_2 bubbleTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0Oo(bubbleTabModifier,
+        androidx.compose.ui.Modifier bubbleTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0Oo(bubbleTabModifier,
                 bubbleTabColor), new ChatAction());
         composerImpl.OooO0o(733328855);
         o0O00O0o_2 bubbleBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
@@ -372,7 +372,7 @@ public final class WelvaRioPageKt {
         u3.OooO0O0("聊天气泡", null, bubbleTextColor, 0L, null, bubbleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bubbleTextStyle, composerImpl, 6, 0, 65498);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-        androidx.compose.ui.OooO_2 vehicleTabModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
+        androidx.compose.ui.Modifier vehicleTabModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
                 72.0F));
         int vehicleTabColorRes;
         if (viewModel.getUiState().tabIndex == 3) {
@@ -396,7 +396,7 @@ public final class WelvaRioPageKt {
                 return oOOoOOO0.OooO00o;
             }
         }
-        androidx.compose.ui.OooO_2 vehicleTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(vehicleTabModifier,
+        androidx.compose.ui.Modifier vehicleTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(vehicleTabModifier,
                 vehicleTabColor, Oooo00O.OooOOOO_2.OooO0OO(0.0F, 50.0F, 50.0F, 0.0F, 9)), new SeatAction());
         composerImpl.OooO0o(733328855);
         o0O00O0o_2 vehicleBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
@@ -504,8 +504,8 @@ public final class WelvaRioPageKt {
      */
     public static final void DecorationPreview(WelvaRioViewModel viewModel, Oooo000_2 composer, int changed) {
         o000oOoO_2 composerImpl = composer.OooOOoo(-2111956052);
-        androidx.compose.ui.OooO_2.OooO00o_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-        androidx.compose.ui.OooO_2 columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_141419, composerImpl)));
         OooOo00_2.OooO00o_2 horizontalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
         composerImpl.OooO0o(-483455358);
@@ -576,7 +576,7 @@ public final class WelvaRioPageKt {
                             composerImpl.OooO0o(-190463675);
                         } else {
                             composerImpl.OooO0o(-190464975);
-                            androidx.compose.ui.OooO_2 boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(baseModifier,
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(baseModifier,
                                     200.0F);
                             composerImpl.OooO0o(733328855);
                             o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
@@ -641,7 +641,7 @@ public final class WelvaRioPageKt {
                         break preview;
                     }
                     composerImpl.OooO0o(-190466899);
-                    androidx.compose.ui.OooO_2 boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier,
                             50.0F);
                     composerImpl.OooO0o(733328855);
                     o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
@@ -688,7 +688,7 @@ public final class WelvaRioPageKt {
                     long textColor;
                     o000000_2 textStyle;
                     int textMask;
-                    androidx.compose.ui.OooO_2 textModifier;
+                    androidx.compose.ui.Modifier textModifier;
                     String previewText;
                     // Only the OooO0o_2 image state draws "示例文字" on the bubble bitmap. Every other
                     // state, including a null path, shows the prompt in color_white_transparent_33
@@ -734,7 +734,7 @@ public final class WelvaRioPageKt {
                     break preview;
                 }
                 composerImpl.OooO0o(-190468479);
-                androidx.compose.ui.OooO_2 boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier,
                         270.0F), 50.0F);
                 composerImpl.OooO0o(733328855);
                 o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
@@ -799,7 +799,7 @@ public final class WelvaRioPageKt {
                 loadingContent = oOo0000O.OooO0OO_4;
             } else {
                 composerImpl.OooO0o(-190469842);
-                androidx.compose.ui.OooO_2 boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(baseModifier, 146.0F);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(baseModifier, 146.0F);
                 composerImpl.OooO0o(733328855);
                 o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
                 composerImpl.OooO0o(-1323940314);
@@ -822,7 +822,7 @@ public final class WelvaRioPageKt {
                     OooOo0.OooO_2.OooO0o(boxHash, composerImpl, boxHash, setHash);
                 }
                 o0OO00O_2.OooO00o(0, boxContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-                androidx.compose.ui.OooO_2 avatarModifier = o00OO000_2.OooO0o0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(baseModifier,
+                androidx.compose.ui.Modifier avatarModifier = o00OO000_2.OooO0o0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(baseModifier,
                         100.0F), Oooo00O.OooOOOO_2.OooO00o);
                 UserInfoModel userInfo = viewModel.getUiState().userInfo;
                 // The avatar source is null when userInfo is missing.
@@ -835,7 +835,7 @@ public final class WelvaRioPageKt {
                         @Override
                         public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
                             Oooo000_2 contentComposer = (Oooo000_2) composerArg;
-                            o0OOOo00.ooOOO0Oo.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
+                            o0OOOo00.ooOOO0Oo.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                                     viewModel.getUiState().previewUrl, contentComposer, 6, 0);
                             return oOOoOOO0.OooO00o;
                         }
@@ -920,19 +920,19 @@ public final class WelvaRioPageKt {
         }
         // The hide click sits on the full-size modifier around the menu, so a click on that area
         // sets the state to Hidden.
-        androidx.compose.ui.OooO_2 menuModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooOOo0(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(app.compose.OooOO0_2.OooO0O0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0,
+        androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooOOo0(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(app.compose.OooOO0_2.OooO0O0(androidx.compose.ui.Modifier.Companion,
                 new HideFilterMenu())), Ooooo00.OooOOOO_2.OooO00o_2.OooO0OO, 2), 0.0F, statusBarHeight + 37.0F, 8.0F, 0.0F, 9);
         final class FilterMenuContent extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
             @Override
             public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
                 Oooo000_2 contentComposer = (Oooo000_2) composerArg;
-                androidx.compose.ui.OooO_2.OooO00o_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-                androidx.compose.ui.OooO_2 widthModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier, 102.0F);
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier, 102.0F);
                 Oooo00O.OooOOO_2 shape = Oooo00O.OooOOOO_2.OooO00o(8.0F);
                 long shadowColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_EEEEEE, contentComposer);
                 // The card uses size 102 and corner 8. The shadow gets color_EEEEEE for both
                 // colours with the value 4.
-                androidx.compose.ui.OooO_2 shadowModifier = o00o0O.OooOOO0_2.OooO0oO(widthModifier, 4.0F, shape,
+                androidx.compose.ui.Modifier shadowModifier = o00o0O.OooOOO0_2.OooO0oO(widthModifier, 4.0F, shape,
                         oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_EEEEEE, contentComposer), shadowColor, 4);
                 contentComposer.OooO0o(-483455358);
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0,
@@ -959,7 +959,7 @@ public final class WelvaRioPageKt {
                     o00000O0_2.OooO0OO(columnHash, contentComposer, columnHash, setHash);
                 }
                 OooOo0.OooO0O0_2.OooO0O0(0, columnContent, new o0OoOoOo_2<>(contentComposer), contentComposer, 2058660585);
-                androidx.compose.ui.OooO_2 arrowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
+                androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                         Ooooo00.OooOOOO_2.OooO00o_2.OooOOOO, 2), 8.0F, 0.0F, 2);
                 o0OOO0OO_2.OooO00o(oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_arrow_up_solid_white,
                         contentComposer), "更多", arrowModifier, null, null, 0.0F, null, contentComposer, 440, 120);
@@ -1033,7 +1033,7 @@ public final class WelvaRioPageKt {
         long endArgb = oo0oO0_2.OooO0O0;
         oo0oO0_2 endColor = new oo0oO0_2(endArgb);
         colorStops[1] = new oO00OO0O<>(endStop, endColor);
-        androidx.compose.ui.OooO_2 gridModifier = app.compose.OooOO0_2.OooO0o0(fillMaxSize, Oooooo.o0O0o0_2.OooO00o_2.OooO0Oo(colorStops));
+        androidx.compose.ui.Modifier gridModifier = app.compose.OooOO0_2.OooO0o0(fillMaxSize, Oooooo.o0O0o0_2.OooO00o_2.OooO0Oo(colorStops));
         // Three fixed columns with 14 spacing in both directions. The items come from
         // oO0O00(model).
         o0Oo0oo_2.OooO00o_2 columns = new o0Oo0oo_2.OooO00o_2(3);
@@ -1157,8 +1157,8 @@ public final class WelvaRioPageKt {
             // between recompositions.
             o000_2.OooO0OO(oOOoOOO0.OooO00o, new InitEffect(null), composerImpl);
             oO0OOO00.OooO00o(false, composerImpl, 6, 0);
-            androidx.compose.ui.OooO_2.OooO00o_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-            androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(baseModifier),
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(baseModifier),
                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_1F1F26, composerImpl));
             composerImpl.OooO0o(-483455358);
             o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0,
@@ -1221,12 +1221,12 @@ public final class WelvaRioPageKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.OooOo0O()) {
                         contentComposer.OooOoO();
                     } else {
-                        androidx.compose.ui.OooO_2.OooO00o_2 headerBase = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+                        androidx.compose.ui.Modifier.Companion headerBase = androidx.compose.ui.Modifier.Companion;
                         WelvaRioViewModel headerViewModel;
                         // A click anywhere in the header row toggles the filter menu.
                         // headerViewModel is assigned in the same expression and then reused for
                         // the label.
-                        androidx.compose.ui.OooO_2 rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                                 Ooooo00.OooOOOO_2.OooO00o_2.OooOOOO, 2), new ToggleFilterMenu(headerViewModel = pageViewModel)),
                                 16.0F, 0.0F, 2);
                         OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
@@ -1291,7 +1291,7 @@ public final class WelvaRioPageKt {
             // The dress-up button is left out entirely while itemList is empty. itemList is read
             // directly, not through getUiState().
             if (!resolvedViewModel.itemList.isEmpty()) {
-                androidx.compose.ui.OooO_2 buttonModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(baseModifier,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(baseModifier,
                         16.0F, 0.0F, 2);
                 o00O0O00_2 buttonState = resolvedViewModel.getButtonState();
                 DecorationBackpackListModel selectedItem = resolvedViewModel.getSelectedItem();

@@ -67,7 +67,7 @@ public final class ChatSettingsItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // StartLoadingAction gets this same state object, so the click handler and both
             // containers share one flag.
-            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new StartLoadingAction(this.$viewModel, mutableState));
+            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new StartLoadingAction(this.$viewModel, mutableState));
             MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(composer, 733328855, Alignment.Companion.TopStart, false, composer, -1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -71,7 +71,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
       if((changed & 0x51) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(Modifier.Companion.$$INSTANCE, 36.0F));
+         Modifier modifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(Modifier.Companion, 36.0F));
          ZenvaToViewModel model = this.viewModel;
          CommentActions navigator = this.navigator;
          // The click is throttled and runs ReportConfirmAction with the same navigator and model.

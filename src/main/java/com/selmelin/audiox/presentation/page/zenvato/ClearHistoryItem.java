@@ -52,7 +52,7 @@ public final class ClearHistoryItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // A click opens the confirm dialog; it does not clear history directly.
-            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new ClearHistoryDialogAction(this.$viewModel));
+            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new ClearHistoryDialogAction(this.$viewModel));
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.start;
             composer.startReplaceableGroup(693286680);

@@ -60,7 +60,7 @@ public final class ReportTextItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f));
+            Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f));
             // A click runs ReportClickAction, which resets the action state before navigating.
             Modifier clickableModifier = ModifiersKt.throttledClickable(modifier, new ReportClickAction(this.$navigator, this.$viewModel));
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;

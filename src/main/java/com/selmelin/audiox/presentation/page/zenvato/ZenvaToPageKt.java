@@ -250,7 +250,7 @@ public final class ZenvaToPageKt {
         }
         Effects.launchedEffect(scope.getTransition().getCurrentState(), new VisibleStateEffect(null), startRestartGroup);
         StatusBar.applyLightStatusBar(false, startRestartGroup, 0, 1);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The background is applied before the inset padding, so the white fill reaches under the
         // navigation bar and keyboard. The content itself is pushed above them.
         Modifier pageModifier = InsetsPaddingModifiers.imePadding(InsetsPaddingModifiers.navigationBarsPadding(BackgroundKt.backgroundColor(SizeKt.fillMaxSize(companion), ColorPalette.White)));
@@ -469,7 +469,7 @@ public final class ZenvaToPageKt {
         // clickable is outermost, so the whole screen closes the panel. The menu sits at the top
         // end, status bar + 37 from the top and 8 from the end; for example, a 24 status bar gives
         // a top offset of 61.
-        Modifier panelModifier = PaddingKt.paddingEdgesWithDefaults(SizeKt.wrapContentSize(SizeKt.fillMaxSize(ClickModifiers.clickable(Modifier.Companion.$$INSTANCE, new HideActionsClick())), Alignment.Companion.TopEnd, 2), 0.0f, topInset + 37.0f, 8.0f, 0.0f, 9);
+        Modifier panelModifier = PaddingKt.paddingEdgesWithDefaults(SizeKt.wrapContentSize(SizeKt.fillMaxSize(ClickModifiers.clickable(Modifier.Companion, new HideActionsClick())), Alignment.Companion.TopEnd, 2), 0.0f, topInset + 37.0f, 8.0f, 0.0f, 9);
         final class ActionPanelContent extends Lambda implements Function3 {
             public ActionPanelContent() {
                 super(3);
@@ -481,7 +481,7 @@ public final class ZenvaToPageKt {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // The menu is a fixed 102 wide, with an 8-radius shadow of elevation 4.
                 Modifier widthModifier = SizeKt.width(companion, 102.0f);
                 RoundedCornerShape shape = Shapes.roundedCorner(8.0f);

@@ -184,9 +184,9 @@ public final class MusicPlayerScreenKt {
         BackAction backAction = new BackAction();
         BackHandlerKt.BackHandler(false, backAction, composer2, 0, 1);
         SystemBarController.applyLightStatusBar(false, composer2, 6, 0);
-        androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         long intColor = ColorResolver.resolve(R.color.color_1D1D49, composer2);
-        androidx.compose.ui.OooO_2 modifierBackground = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), intColor);
+        androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), intColor);
         composer2.startReplaceableGroup(-483455358);
         AlignmentCompanion.Vertical topArrangement = AlignmentCompanion.TOP;
         Alignment.Horizontal startAlignment = Alignments.Values.START;
@@ -272,7 +272,7 @@ public final class MusicPlayerScreenKt {
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.OooO_2 iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickableKt.noRippleClickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickableKt.noRippleClickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                             Alignments.Values.END, 2), new VolumeIconClick(viewModel)), 16.0F, 0.0F, 2)), null, 3);
                     Images.image(PainterResolver.resolve(R.drawable.ic_music_player_volume, composer3), "音量调节", iconModifier, null,
                             ContentScale.Companion.CROP, 0.0F, null, composer3, 24632, 104);
@@ -360,7 +360,7 @@ public final class MusicPlayerScreenKt {
         // Closes one of the two groups opened above, now that the playlist is known to be
         // non-empty.
         composer2.endGroup(false);
-        androidx.compose.ui.OooO_2 fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
         composer2.startReplaceableGroup(733328855);
 
         MeasurePolicyHolder contentBoxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
@@ -388,7 +388,7 @@ public final class MusicPlayerScreenKt {
 
         // The box scope is needed to align the now-playing bar to the bottom centre over the list.
         androidx.compose.foundation.layout.OooO0O0_2 boxScope = androidx.compose.foundation.layout.OooO0O0_2.OooO00o;
-        androidx.compose.ui.OooO_2 listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
+        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                 16.0F, 0.0F, 2);
 
         class PlaylistContent extends Lambda implements Function1 {
@@ -424,11 +424,11 @@ public final class MusicPlayerScreenKt {
         // The now-playing bar is drawn only while a current track is set. Otherwise the list fills
         // the box alone.
         if (currentMusic != null) {
-            androidx.compose.ui.OooO_2 barModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0o(boxScope.OooO00o(companion,
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0o(boxScope.OooO00o(companion,
                     Alignments.Values.BOTTOM_CENTER)), 16.0F, 22.0F);
             long barColor = ColorResolver.resolve(R.color.color_342C90, composer2);
             CornerShape shape = Shapes.ROUNDED;
-            androidx.compose.ui.OooO_2 barBackground = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(barModifier,
+            androidx.compose.ui.Modifier barBackground = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(barModifier,
                     barColor, shape), 10.0F, 11.0F);
             Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
             composer2.startReplaceableGroup(693286680);
@@ -458,7 +458,7 @@ public final class MusicPlayerScreenKt {
             ScaffoldHolder.invokeWith(composer2, rowMaterializer, composer2, integer, 2058660585);
             // The cover is 48 by 48 and is clipped with the same rounded shape as the bar
             // background.
-            androidx.compose.ui.OooO_2 coverModifier = ModifiersKt.clip(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 48.0F), shape);
+            androidx.compose.ui.Modifier coverModifier = ModifiersKt.clip(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 48.0F), shape);
 
             // Reads the track again from the UI state and null-checks it, so the cover path lookup
             // cannot throw on a missing track.
@@ -550,7 +550,7 @@ public final class MusicPlayerScreenKt {
             }
             PreviousAction previousAction = new PreviousAction();
 
-            androidx.compose.ui.OooO_2 previousModifier = ClickableKt.noRippleClickable(companion, previousAction);
+            androidx.compose.ui.Modifier previousModifier = ClickableKt.noRippleClickable(companion, previousAction);
             Images.image(PainterResolver.resolve(R.drawable.ic_music_player_prev, composer2), "上一首", previousModifier, null, crop, 0.0F, null, composer2, 24632, 104);
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 14.0F), composer2);
             // The play and pause icons sit in groups with different keys. When isPlaying flips,
@@ -573,7 +573,7 @@ public final class MusicPlayerScreenKt {
                     }
                 }
                 PauseAction pauseAction = new PauseAction();
-                androidx.compose.ui.OooO_2 pauseModifier = ClickableKt.noRippleClickable(companion, pauseAction);
+                androidx.compose.ui.Modifier pauseModifier = ClickableKt.noRippleClickable(companion, pauseAction);
                 Images.image(PainterResolver.resolve(R.drawable.ic_music_player_pause, composer2), "暂停", pauseModifier, null, crop, 0.0F, null, composer2, 24632, 104);
                 composer2.endGroup(false);
             } else {
@@ -595,7 +595,7 @@ public final class MusicPlayerScreenKt {
                 }
                 PlayAction playAction = new PlayAction();
                 String str2 = "播放";
-                androidx.compose.ui.OooO_2 play = ClickableKt.noRippleClickable(companion, playAction);
+                androidx.compose.ui.Modifier play = ClickableKt.noRippleClickable(companion, playAction);
                 Images.image(PainterResolver.resolve(R.drawable.ic_music_player_play, composer2), str2, play, null, crop, 0.0F, null, composer2, 24632, 104);
                 composer2.endGroup(false);
             }
@@ -629,7 +629,7 @@ public final class MusicPlayerScreenKt {
             }
             NextAction nextAction = new NextAction();
 
-            androidx.compose.ui.OooO_2 nextModifier = ClickableKt.noRippleClickable(companion, nextAction);
+            androidx.compose.ui.Modifier nextModifier = ClickableKt.noRippleClickable(companion, nextAction);
             Images.image(PainterResolver.resolve(R.drawable.ic_music_player_next, composer2), "下一首", nextModifier, null, crop, 0.0F, null, composer2, 24632, 104);
             // The 38-unit spacer keeps the last button clear of the bar's end edge.
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 38.0F), composer2);
@@ -684,7 +684,7 @@ public final class MusicPlayerScreenKt {
                         composer3.skipToGroupEnd();
                     } else {
                         MusicPlayerViewModel model2 = viewModel;
-                        androidx.compose.ui.OooO_2 panelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.ui.layout.OooO0O0_2.OooO00o(androidx.compose.ui.graphics.OooO00o_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0o(ClickableKt.noRippleClickable(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0,
+                        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.ui.layout.OooO0O0_2.OooO00o(androidx.compose.ui.graphics.OooO00o_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0o(ClickableKt.noRippleClickable(androidx.compose.ui.Modifier.Companion,
                                 new VolumePanelClick(model2)), 16.0F, 44.0F), RotateLayerBlock.instance), MeasureLayoutBlock.instance),
                                 200.0F), 28.0F),
                                 ColorResolver.resolve(R.color.color_675AF7, composer3),

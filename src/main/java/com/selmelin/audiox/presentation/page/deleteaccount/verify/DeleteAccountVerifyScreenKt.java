@@ -170,7 +170,7 @@ public final class DeleteAccountVerifyScreenKt {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer
                     .consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
             SystemBarController.apply(false, restartComposer, 0, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pageModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion),
                     ColorPalette.pageBackground);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
@@ -434,7 +434,7 @@ public final class DeleteAccountVerifyScreenKt {
                     if ((flags & 0x51) == 16 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier textModifier = SizeKt.wrapContentSize(modifierCompanion, null, 3);
                         TextStyle textStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalTypography))
                                 .bodyStyle;

@@ -146,10 +146,10 @@ public final class GiftItemContent extends Lambda implements Function3 {
                     : ColorPalette.transparent;
             composer.endReplaceableGroup();
             State borderColorState = ColorAnimations.animateColor(borderColor, null, "borderColor", composer, 384, 10);
-            androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The background is applied before the border, and both use the same 6-unit rounded
             // shape so the outline follows the fill.
-            androidx.compose.ui.OooO_2 borderModifier = Borders.border(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion,
+            androidx.compose.ui.Modifier borderModifier = Borders.border(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion,
                     72.0F), 78.0F), ((ColorPalette) bgColorState.getValue()).value, RoundedShapes.rounded(6.0F)), 0.0F,
                     ((ColorPalette) borderColorState.getValue()).value, RoundedShapes.rounded(6.0F));
             // Only lock status 1 counts as locked (alpha 0.56); null or any other value keeps full
@@ -157,7 +157,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             // them too.
             Integer lockStatus = model.getLockStatus();
             // Locked gifts are drawn faded
-            androidx.compose.ui.OooO_2 itemModifier = Clickables.clickable(Alphas.alpha(borderModifier,
+            androidx.compose.ui.Modifier itemModifier = Clickables.clickable(Alphas.alpha(borderModifier,
                     lockStatus == null || lockStatus.intValue() != 1 ? 1.0F : 0.56F), new GiftClickAction(model, this.$onGiftClick));
             // Box node holding the gift card
             composer.startReplaceableGroup(733328855);
@@ -197,7 +197,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             LayoutContent.emitContent(0, materialized, new UpdaterScope<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.OooO0O0_2 boxScope = androidx.compose.foundation.layout.OooO0O0_2.OooO00o;
             // Column node with icon, name and price
-            androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
             BiasAlignments.Horizontal horizontalAlignment = Alignments.Presets.centerHorizontally;
             Arrangements.Vertical verticalArrangement = Arrangements.top;
             composer.startReplaceableGroup(-483455358);
@@ -243,7 +243,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOOO(androidx.compose.foundation.layout.OooOO0_2.OooOOo(fillWidth,
                     null, 3), 0.0F, 60.0F, 1), 40.0F), null, iconScale, 0.0F, null, composer, 25008, 104);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 2.0F), composer);
-            androidx.compose.ui.OooO_2 nameModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(fillWidth, null, 3);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(fillWidth, null, 3);
             String name = model.getName();
             // A null name is shown as empty text.
             String nameText = name == null ? "" : name;
@@ -251,7 +251,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                     TextUnits.sp(11.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3120, 0, 131056);
-            androidx.compose.ui.OooO_2 priceModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(fillWidth, null, 3);
+            androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(fillWidth, null, 3);
             String price = model.getPrice();
             // Price text is the formatted value plus "钻" only when it is non-null, non-blank and
             // not exactly "0". Null, blank or "0" all show "免费"; a value such as "0.0" still goes
@@ -273,7 +273,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             // The count badge appears only for a positive number; null, zero or negative hides it.
             // It uses the accent color, with rounding on two corners only.
             if (number != null && number.intValue() > 0) {
-                androidx.compose.ui.OooO_2 countModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(companion,
+                androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(companion,
                         ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer),
                         RoundedShapes.corners(6.0F, 0.0F, 6.0F, 0.0F, 10)), 4.0F, 1.0F);
                 String countText = String.valueOf(number);
@@ -301,7 +301,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             // The lock label appears only for status 1. It is centered at the top, 26 units down,
             // on an 80% black pill, and a null title gives an empty pill.
             if (lockStatus1 != null && lockStatus1.intValue() == 1) {
-                androidx.compose.ui.OooO_2 lockModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(boxScope.OooO00o(companion,
+                androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(boxScope.OooO00o(companion,
                         Alignments.Presets.topCenter), 0.0F, 26.0F, 0.0F, 0.0F, 13),
                         ColorPalette.withAlpha(ColorPalette.black, 0.8F), RoundedShapes.rounded(50.0F)), 4.0F, 3.0F);
                 String lockTitle = model.getLockTitle();

@@ -98,10 +98,10 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
             // selection flips.
             o0O0o000_2 animatedTextColor = o00O0OO0_2.OooO00o(textColor, null, "textColor", composer, 384, 10);
             o0O0o000_2 animatedTextWeight = OooOo0O.Oooo0_2.OooO0OO((((Boolean) state.getValue()).booleanValue() ? o00000O.o000OOo_2.OooOo0O : o00000O.o000OOo_2.OooOo0_2).OooOOOo, "textWeight", composer);
-            androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The click modifier sits on the outer column, so the name, the gap and the indicator
             // all react to taps.
-            androidx.compose.ui.OooO_2 clickableModifier = app.compose.OooOO0_2.OooO0O0(modifierCompanion, new SelectGiftTypeAction(giftTypeModel, this.$onGiftSelect, mutableState));
+            androidx.compose.ui.Modifier clickableModifier = app.compose.OooOO0_2.OooO0O0(modifierCompanion, new SelectGiftTypeAction(giftTypeModel, this.$onGiftSelect, mutableState));
             Ooooo00.OooOo00_2.OooO00o_2 horizontal = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
             // Outer column: the gift name box, a spacer and the selection indicator
             composer.OooO0o(-483455358);

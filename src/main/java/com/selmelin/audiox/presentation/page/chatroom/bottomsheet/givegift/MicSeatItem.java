@@ -1,4 +1,5 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
+import androidx.compose.foundation.layout.OooO_2;
 
 import composeui.CompositeKeyHashes;
 import composeui.Spacers;
@@ -34,7 +35,9 @@ import snapshot.StateMap;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -431,10 +434,10 @@ public final class MicSeatItem extends Lambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The corner shape (18, 18, 6, 6) is shared by the fill and the solid border, so the
             // outline traces the filled area exactly.
-            Modifier itemModifier = SizeKt.OooOOO(LazyItemScope.itemModifier(itemScope), 36.0F);
+            Modifier itemModifier = OooOO0_2.OooOOO(LazyItemScope.itemModifier(itemScope), 36.0F);
             composer.startReplaceableGroup(-737184982);
             if (backgroundColorRes != null) {
-                itemModifier = BackgroundKt.OooO0OO(itemModifier, ColorResolver.colorResource(backgroundColorRes, composer),
+                itemModifier = OooO0OO_2.OooO0OO(itemModifier, ColorResolver.colorResource(backgroundColorRes, composer),
                         RoundedCornerShapes.cornerShape(18.0F, 18.0F, 6.0F, 6.0F));
             }
             composer.endReplaceableGroup();
@@ -495,13 +498,13 @@ public final class MicSeatItem extends Lambda implements Function3 {
                 CompositeKeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             MaterializeHelpers.applyContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            Spacers.spacer(SizeKt.OooO0oO(modifierCompanion, 1.0F), composer);
-            Modifier avatarBoxSize = SizeKt.OooOO0O(modifierCompanion, 35.0F);
+            Spacers.spacer(OooOO0_2.OooO0oO(modifierCompanion, 1.0F), composer);
+            Modifier avatarBoxSize = OooOO0_2.OooOO0O(modifierCompanion, 35.0F);
             // The 35 box is filled with the animated colour behind a 32 avatar, so about 1.5 of
             // highlight shows on each side as a ring.
             long animatedBackground = ((Color) backgroundState.getValue()).value;
             RoundedShape circle = RoundedCornerShapes.CircleShape;
-            Modifier avatarBox = BackgroundKt.OooO0OO(avatarBoxSize, animatedBackground, circle);
+            Modifier avatarBox = OooO0OO_2.OooO0OO(avatarBoxSize, animatedBackground, circle);
             BiasAlignment center = Alignment.Companion.Center;
             MeasurePolicy boxPolicy = BoxPolicies.startBoxMeasurePolicy(composer, 733328855, center, false, composer, -1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -526,7 +529,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             // The avatar always comes from the captured micUser, while the PK side in type 3 comes
             // from the seat's current user.
             Images.image(AsyncImagePainters.rememberAsyncImagePainter(micUser.getAvatar(), null, composer, 0, 14), "\u5934\u50cf",
-                    ClipModifiers.clip(SizeKt.OooOO0O(modifierCompanion, 32.0F), circle), null,
+                    ClipModifiers.clip(OooOO0_2.OooOO0O(modifierCompanion, 32.0F), circle), null,
                     null, 0.0F, null, composer, 48, 120);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -540,8 +543,8 @@ public final class MicSeatItem extends Lambda implements Function3 {
             // The side tag only appears when the seat has a PK side colour. It is filled with that
             // border colour and shows sideLabel.
             if (borderColorRes != null) {
-                Spacers.spacer(SizeKt.OooO0oO(modifierCompanion, 2.0F), composer);
-                Modifier sideTagModifier = SizeKt.OooOOo0(BackgroundKt.OooO0OO(SizeKt.OooO0oO(SizeKt.OooOOO(modifierCompanion,
+                Spacers.spacer(OooOO0_2.OooO0oO(modifierCompanion, 2.0F), composer);
+                Modifier sideTagModifier = OooOO0_2.OooOOo0(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierCompanion,
                         36.0F), 14.0F), ColorResolver.colorResource(borderColorRes, composer), RoundedCornerShapes.uniformCornerShape(6.0F)),
                         center, 2);
                 long tagSize = TextUnits.sp(10.0F);

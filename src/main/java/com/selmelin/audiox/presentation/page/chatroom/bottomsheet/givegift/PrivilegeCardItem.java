@@ -1,4 +1,5 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
+import androidx.compose.foundation.layout.OooO_2;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -6,8 +7,10 @@ import ui.layout.BiasAlignment;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -177,7 +180,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
             }
             MaterializerKt.invokeMaterializer(0, createLayoutLambda, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             MediaUtil.Spacer(SizeKt.height(companion, 8.0f), composer);
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            FillElement fillElement = OooOO0_2.OooO00o;
             Modifier remainingTimesModifier = SizeKt.wrapContentWidth(fillElement, null, 3);
             String remainingTimesText = privilegeCard.getRemainingTimesText();
             long remainingTimesColor = ColorResouceExKt.colorResEx(R.color.color_white_transparent_cc, composer);
