@@ -53,9 +53,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.OooOOOO_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.domain.model.IntegralOrderListModel;
 import com.selmelin.audiox.domain.model.UserInfoModel;
@@ -149,7 +149,7 @@ public final class IntegralDetailPageKt {
         // provided.
         if ((defaults & 1) != 0) {
             startRestartGroup.OooO0o(1890788296);
-            o0000oo_2 current = o000Oo0O.OooO0OO_2.OooO00o(startRestartGroup);
+            ViewModelStoreOwner current = o000Oo0O.OooO0OO_2.OooO00o(startRestartGroup);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -158,8 +158,8 @@ public final class IntegralDetailPageKt {
             startRestartGroup.OooO0o(1729797275);
             // Owners that supply default creation extras pass them to the factory. Any other owner
             // gets the empty default extras.
-            OooOOO_2 creationExtras = current instanceof OooOOO0_2
-                    ? ((OooOOO0_2) current).getDefaultViewModelCreationExtras()
+            OooOOO_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : OooOOO_2.OooO00o_2.OooO0O0;
             integralDetailViewModel2 = (IntegralDetailViewModel) o000O0_2.OooO0O0(IntegralDetailViewModel.class, current,
                     factory, creationExtras, startRestartGroup, false, false);
@@ -268,12 +268,12 @@ public final class IntegralDetailPageKt {
 
             @Override
             public final Object OooOOo0(Object obj, Object obj2) {
-                androidx.lifecycle.o000oOoO_2 source = (androidx.lifecycle.o000oOoO_2) obj;
-                OooOOOO_2.OooO00o_2 event = (OooOOOO_2.OooO00o_2) obj2;
+                androidx.lifecycle.LifecycleOwner source = (androidx.lifecycle.LifecycleOwner) obj;
+                Lifecycle.Event event = (Lifecycle.Event) obj2;
                 Oooo0_2.OooO0oO(source, "source");
                 Oooo0_2.OooO0oO(event, "event");
                 // Every lifecycle event except ON_RESUME is ignored.
-                if (event == OooOOOO_2.OooO00o_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     IntegralDetailViewModel viewModel = integralDetailViewModel3;
                     // Reloads only wallet and user info on resume. The three lists are left to
                     // their own refresh and load-more paths.

@@ -20,7 +20,7 @@ import lambda.ComposableLambda;
 
 import observable.ObservableList;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -76,9 +76,9 @@ public final class IntegralListContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             if (empty) {
                 // No orders: show the placeholder text inside a box
-                Modifier modifier = ChatRoomUserRegistry.modify(SizeKt.wrapContentSize(SizeKt.fillMaxSize(companion), Alignment.Alignments.TOP_CENTER, 2), ChatRoomUserRegistry.rememberState(composer));
+                Modifier modifier = ChatRoomUserRegistry.modify(SizeKt.wrapContentSize(SizeKt.fillMaxSize(companion), Alignment.Companion.getTopCenter(), 2), ChatRoomUserRegistry.rememberState(composer));
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicyHolder = Combiner.rememberMeasurePolicy(Alignment.Alignments.TOP_START, false, composer);
+                MeasurePolicyHolder measurePolicyHolder = Combiner.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionContext context = composer.getCurrentCompositionLocalMap();

@@ -62,8 +62,8 @@ import runtime.Updater;
 
 import androidx.compose.ui.text.TextStyle;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import updater.NodeUpdaterHelper;
 
@@ -104,7 +104,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             // Full-width row with a fixed height of 76 and 16 of padding.
             Modifier rowModifier = PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o, 76.0F),
                     16.0F, 0.0F, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
             // Row: subject and time on the left, amount (and status) on the right
             composer.startReplaceableGroup(693286680);
@@ -144,7 +144,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             // Left column: subject and time
             Arrangement.HorizontalOrVertical center = Arrangement.Center;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy subjectColumnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.Start,
+            MeasurePolicy subjectColumnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int subjectColumnHash = composer.getCompoundKeyHash();
@@ -206,7 +206,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 
             // Right column: amount, plus the status for the cash list
-            BiasAlignment.Horizontal end = Alignment.Companion.End;
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy amountColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, end, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -22,8 +22,8 @@ import runtime.CompositionLocalMap;
 
 import lambda.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -290,22 +290,22 @@ public final class IxteLor {
             // Edge ordinals 0 to 3 align the box to CenterEnd, CenterStart, BottomCenter and
             // TopCenter.
             int ordinal = currentEdge.ordinal();
-            BiasAlignment alignment;
+            Alignment alignment;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new StateFault();
                         }
-                        alignment = Alignment.Companion.TopCenter;
+                        alignment = Alignment.Companion.getTopCenter();
                     } else {
-                        alignment = Alignment.Companion.BottomCenter;
+                        alignment = Alignment.Companion.getBottomCenter();
                     }
                 } else {
-                    alignment = Alignment.Companion.CenterStart;
+                    alignment = Alignment.Companion.getCenterStart();
                 }
             } else {
-                alignment = Alignment.Companion.CenterEnd;
+                alignment = Alignment.Companion.getCenterEnd();
             }
             // Box layout node holding the chain content
             MeasurePolicy measurePolicy = BoxHelper.rememberBoxPolicy($composer, 733328855, alignment, false, $composer, -1323940314);

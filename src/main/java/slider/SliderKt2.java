@@ -31,7 +31,7 @@ import androidx.compose.ui.geometry.CornerRadiusKt;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.Brush;
 
@@ -305,7 +305,7 @@ public final class SliderKt2 {
             // box at least 20 wide and 20 high.
             float minSize = 2 * defaultThumbRadius;
             BoxWithConstraintsKt.BoxWithConstraints(OooOO0_2.OooOO0(interactiveModifier, minSize, minSize),
-                    Alignment.Alignments.CENTER_START, false,
+                    Alignment.Companion.getCenterStart(), false,
                     ComposableLambdaFactory.create(composerImpl, -491962536,
                             new BoxSliderContent(range, value, dirty, enabled, onFinished, onValueChangeState,
                                     tickFractions, sliderColors, thickness, trackInset, drawActiveTrack, style, dirty1,
@@ -696,7 +696,7 @@ public final class SliderKt2 {
         Modifier sizedModifier = OooOO0_2.OooO(modifier, 0.0F,
                 (minHeight.compareTo(minTrackHeight) < 0 ? minTrackHeight : minHeight).value, 1);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TOP_START, false,
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density nodeDensity = (Density) composerImpl.consume(localDensity);
@@ -741,7 +741,7 @@ public final class SliderKt2 {
                 changed >> 24 & 0x70);
         // Subtracting the radius puts the thumb's center, not its left edge, on the interpolated
         // position.
-        SliderThumb(boxScope.align(companion, Alignment.Alignments.CENTER_START), thumbOffset - thumbRadius,
+        SliderThumb(boxScope.align(companion, Alignment.Companion.getCenterStart()), thumbOffset - thumbRadius,
                 thumbSizeDp, colors, enabled, composerImpl, shiftedRight & 0x1c00 | changed << 12 & 0xe000);
         ScopeHelper scope = RecomposeUtil.endLayoutScope(composerImpl, false, true, false, false);
         if (scope != null) {

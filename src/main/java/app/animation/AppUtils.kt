@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.navigation.OooOO0_2
+import androidx.navigation.NavController
 
 import com.tencent.tauth.IUiListener
 
@@ -113,7 +113,7 @@ fun SpannableStringBuilder.replaceSpan(listener: Any, start: Int, end: Int) {
 }
 
 @Composable
-fun OooOO0_2.rememberEntryScope(): State<Any?> {
+fun NavController.rememberEntryScope(): State<Any?> {
     val entries = flow { emitAll(OooOooo) }
     // The state is null until the flow emits.
     return EntryFlow(entries).collectAsState(initial = null)

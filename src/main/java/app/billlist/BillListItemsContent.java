@@ -1,6 +1,6 @@
 package app.billlist;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -83,7 +83,7 @@ public final class BillListItemsContent extends Lambda implements Function2 {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 modifier = OooOO0_2.OooO0o0(companion);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measureTargetMethod = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Alignments.TOP, $composer);
+            MeasurePolicyHolder measureTargetMethod = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int hashCode = $composer.getCompoundKeyHash();
             CompositionContext parent = $composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,8 @@
 package app.billlist;
 
 import ui.layout.Alignments;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
@@ -232,7 +233,7 @@ public final class BillListPageKt {
             Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierBase), ColorValue.WHITE);
             composer.startReplaceableGroup(-483455358);
             Arrangements.VerticalArrangement topArrangement = Arrangements.TOP;
-            BiasAlignment.Horizontal startAlignment = Alignments.Presets.START;
+            Alignment.Horizontal startAlignment = Alignments.Presets.START;
             MeasureRule rootPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
@@ -629,7 +630,7 @@ public final class BillListPageKt {
             }
         }
         Modifier tabModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(modifier, 48.0F), new TabClick());
-        BiasAlignment.Horizontal centerAlignment = Alignments.Presets.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerAlignment = Alignments.Presets.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
         MeasureRule columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, centerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);

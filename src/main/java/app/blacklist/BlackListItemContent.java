@@ -3,7 +3,8 @@ package app.blacklist;
 import actions.CommentActions;
 
 import ui.layout.Alignments;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -109,7 +110,7 @@ public final class BlackListItemContent extends Lambda implements Function4 {
             // goes to BlackListItemClick with this item.
             Modifier rowModifier = ClickModifiers.onClick(androidx.compose.foundation.layout.OooO_2.OooO0oO($this$SwipeToDismiss.weight(OooOO0_2.OooO0OO(modifier),
                     1.0F, true), 16.0F, 0.0F, 2), new BlackListItemClick($callback, model = $item));
-            BiasAlignment.Vertical rowAlignment = Alignments.Companion.rowVertical;
+            Alignment.Vertical rowAlignment = Alignments.Companion.rowVertical;
             // Row: avatar box followed by the text column
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, $composer);

@@ -23,7 +23,7 @@ import app.composable.ComposableLambdas;
 
 import app.snapshot.ObservableList;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -93,7 +93,7 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
             // Column holding the swipeable row and a divider below it
             composer.startReplaceableGroup(-483455358);
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, composer);
+            MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();

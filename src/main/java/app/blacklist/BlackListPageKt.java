@@ -24,7 +24,7 @@ import app.lazy.layout.ViewModels;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.ColorPalette;
 
@@ -201,7 +201,7 @@ public final class BlackListPageKt {
                     ColorPalette.background);
             restartComposer.startReplaceableGroup(-483455358);
             // The column stacks the top bar above the skeleton screen.
-            MeasurePolicyHolder measurePolicy = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, restartComposer);
+            MeasurePolicyHolder measurePolicy = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compositeKeyHash;
             CompositionContext compositionContext = restartComposer.currentLocalMap();

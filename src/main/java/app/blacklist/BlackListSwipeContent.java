@@ -14,7 +14,7 @@ import runtime.CompositionContext;
 
 import composable.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -85,7 +85,7 @@ public final class BlackListSwipeContent extends Lambda implements ContentFuncti
             // only its own user.
             Modifier clickableModifier = ModifiersKt.clickable(modifier, new BlackListLoadAction(vm, model));
             // A box that centers whichever child is currently visible.
-            MeasurePolicyHolder measurePolicy = BoxLayouts.rememberMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer,
+            MeasurePolicyHolder measurePolicy = BoxLayouts.rememberMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer,
                     -1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();

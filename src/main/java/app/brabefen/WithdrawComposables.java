@@ -25,8 +25,8 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.Separator;
 import app.ui.layout.TextComposable;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import colors.ColorResolver;
 
@@ -116,7 +116,7 @@ public final class WithdrawComposables {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
          OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
          FillElement element = OooOO0_2.OooO00o;
-         BiasAlignment.Horizontal horizontal = Alignment.Alignments.HORIZONTAL;
+         Alignment.Horizontal horizontal = Alignment.Alignments.HORIZONTAL;
          // Emits a column holding the progress indicator and the status text
          composer.startReplaceableGroup(-483455358);
          MeasurePolicyHolder measurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(AlignmentCompanion.TOP_START, horizontal, composer);

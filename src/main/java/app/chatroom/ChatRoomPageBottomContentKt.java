@@ -25,7 +25,7 @@ import app.ui.layout.LocalStyleKey;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
@@ -282,7 +282,7 @@ public final class ChatRoomPageBottomContentKt {
         androidx.compose.ui.Modifier rowModifier = widgets.ClickModifiers.clickable(SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(backgroundModifier,
                 16.0F, 0.0F, 16.0F, (offset.compareTo(zero) < 0 ? zero : offset).value, 2), 56.0F, 0.0F, 2),
                 BottomContentNoOpAction.INSTANCE);
-        ui.layout.BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        ui.layout.BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         Arrangements$Horizontal horizontalArrangement = layouts.Arrangements.start;
         app.grid.MeasurePolicyHolder rowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
@@ -563,7 +563,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.end(false);
             androidx.compose.ui.Modifier sendClickModifier = androidx.compose.ui.ComposedModifierKt.composed(sendButtonModifier,
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, new ModifierHolder(true, null, null, sendClick));
-            ui.layout.BiasAlignment center = Alignment.Companion.Center;
+            ui.layout.BiasAlignment center = Alignment.Companion.getCenter();
             RecomposeScope sendAlphaRef = sendAlphaState;
             app.grid.MeasurePolicyHolder sendBoxPolicy = composekit.BoxKit.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314);
             int sendBoxKeyHash = composerImpl.getCompoundKeyHash();
@@ -680,7 +680,7 @@ public final class ChatRoomPageBottomContentKt {
         composerImpl.startReplaceableGroup(733328855);
         // A top-start box lets the unread badge overlay the message icon, and the badge's 20dp
         // start padding shifts it to the right.
-        app.grid.MeasurePolicyHolder messageBoxPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+        app.grid.MeasurePolicyHolder messageBoxPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int messageBoxKeyHash = composerImpl.getCompoundKeyHash();
         runtime.CompositionLocalMap messageBoxLocals = composerImpl.currentCompositionLocalMap();

@@ -19,8 +19,8 @@ import app.ui.layout.TextComposable;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.LayoutNodeUpdates;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.runtime.internal.ComposableLambda;
 
@@ -115,7 +115,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             // captures this index's model now, not at click time.
             Modifier itemModifier = ClickModifiers.throttledClickable(BackgroundKt.background(SizeKt.height(fillElement, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), new RoomIdCallback(this.onItemClick, chatRoomListModel));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer);
+            MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             // invoke. Adding or removing a nested layout changes that count.
             SetOperationMerger.applyStageOnce(0, boxContent, new ComposableLambdaHolder<>(composer), composer, 2058660585, 693286680);
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.horizontal;
-            MeasurePolicyHolder rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, Alignment.Alignments.TOP, composer);
+            MeasurePolicyHolder rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             Modifier columnModifier = SizeKt.fillMaxHeight(companion);
             AlignmentCompanion.Vertical vertical = AlignmentCompanion.vertical;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical, Alignment.Alignments.START, composer);
+            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -209,8 +209,8 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             TextComposable.Text(name, padding, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, textStyleHolder, null, 0L, null, null, 0L, 2, false, 1, 0, null, textAppearance, composer, 196656, 3120, 55256);
             // The heat row is pushed to the end of the column width, with 12 padding at the end
             // and 8 at the bottom.
-            Modifier padding2 = PaddingKt.padding(SizeKt.wrapContentWidth(fillElement, Alignment.Alignments.END, 2), 0.0f, 0.0f, 12.0f, 8.0f, 3);
-            BiasAlignment.Vertical vertical2 = Alignment.Alignments.CENTER_VERTICALLY;
+            Modifier padding2 = PaddingKt.padding(SizeKt.wrapContentWidth(fillElement, Alignment.Companion.getEnd(), 2), 0.0f, 0.0f, 12.0f, 8.0f, 3);
+            Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, vertical2, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -13,7 +13,7 @@ import runtime.State;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -138,7 +138,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             }
             Function1 offsetBlock = (Function1) rememberedOffset;
             composer2.endReplaceableGroup();
-            OooO_2 sizedModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO($this$BoxWithConstraints.align(OooO0o_2.OooO00o(Modifier2, offsetBlock), Alignment.Companion.Center), 120.0f), 62.0f);
+            OooO_2 sizedModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO($this$BoxWithConstraints.align(OooO0o_2.OooO00o(Modifier2, offsetBlock), Alignment.Companion.getCenter()), 120.0f), 62.0f);
             // A three-color gradient background and a two-color 1.5 border share the same 16
             // corner radius, so the border follows the fill.
             OooO_2 backgroundModifier = OooO0OO_2.OooO0O0(sizedModifier, Brush.Companion.gradient(CollectionsKt.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_600B32, composer2)), new Color(ColorResources.colorResource(R.color.color_1D0C43, composer2)), new Color(ColorResources.colorResource(R.color.color_2A0582, composer2))})), RoundedShapes.rounded(16.0f), 4);
@@ -157,7 +157,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             composer2.endReplaceableGroup();
             OooO_2 panelModifier = PointerInputs.pointerInput(clickableModifier, unit, dragBlock);
             // Constructing and evaluating the composable content for the Box/PK bar panel
-            MeasurePolicy measurePolicy = ComposerBoxes.boxMeasurePolicy(composer2, 733328855, Alignment.Companion.TopStart, false, composer2, -1323940314);
+            MeasurePolicy measurePolicy = ComposerBoxes.boxMeasurePolicy(composer2, 733328855, Alignment.Companion.getTopStart(), false, composer2, -1323940314);
             int compositeKeyHashCode = composer2.getCompoundKeyHash();
             LocalMap localMap = composer2.getCurrentLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();

@@ -55,8 +55,8 @@ import snapshot.SnapshotStates;
 import snapshotlist.IteratorCursor;
 import snapshotlist.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.focus.FocusState;
 import focus.KeyboardController;
@@ -336,7 +336,7 @@ public final class CreateDynamicScreenKt {
         StatusBarKt.StatusBarStyle(false, composerImpl, 0, 1);
         Modifier rootModifier = OooOO0_2.OooO0o0(OooO0OO_2.OooO0Oo(Modifier.Companion, Color.White));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
@@ -402,7 +402,7 @@ public final class CreateDynamicScreenKt {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier actionsModifier = OooO_2.OooO0oO(OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(OooOO0_2.OooOOo(
-                            OooOO0_2.OooO00o, Alignment.Companion.End, 2)), null, 3), 12.0F, 0.0F, 2);
+                            OooOO0_2.OooO00o, Alignment.Companion.getEnd(), 2)), null, 3), 12.0F, 0.0F, 2);
                     composer1.startReplaceableGroup(1831276073);
                     Navigator actionsNavigator = navigator;
                     boolean actionsNavigatorChanged = composer1.changed(actionsNavigator);
@@ -415,7 +415,7 @@ public final class CreateDynamicScreenKt {
                     Function0 onActionsClick = (Function0) o7;
                     composer1.endReplaceableGroup();
                     Modifier clickableActions = ClickModifiers.clickable(actionsModifier, onActionsClick);
-                    BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     CreateDynamicViewModel model2 = currentViewModel;
                     State<Boolean> hasInputState = hasInput;
                     KeyboardController controller = keyboardController;
@@ -486,7 +486,7 @@ public final class CreateDynamicScreenKt {
                             Shapes.BUTTON, 4), new PublishDynamicAction(isSending, model2, hasInputState, controller,
                                     sendNavigator));
                     MeasurePolicyHolder boxPolicy = BoxPolicies.rememberBoxPolicy(composer1, 733328855,
-                            Alignment.Companion.Center, false, composer1, -1323940314);
+                            Alignment.Companion.getCenter(), false, composer1, -1323940314);
                     int boxKeyHash = composer1.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer1.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl boxContent = LayoutNodeFactory.modifierMaterialized(sendModifier);
@@ -787,7 +787,7 @@ public final class CreateDynamicScreenKt {
             // start.
             Modifier barModifier = OooO_2.OooO0oO(OooOO0_2.OooO0oO(element, 56.0F), 16.0F, 0.0F, 2);
             MeasurePolicyHolder boxPolicy = BoxHelper.boxPolicy(composerImpl, 733328855,
-                    Alignment.Companion.CenterStart, false, composerImpl, -1323940314);
+                    Alignment.Companion.getCenterStart(), false, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             ComposeNodeCompanion.Companion.getClass();

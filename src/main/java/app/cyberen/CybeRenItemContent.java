@@ -83,8 +83,8 @@ import uinode.ComposeNodeCompanion;
 import resources.ColorResolver;
 import resources.ModifierHolder;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Content lambda for one decoration-shop grid item: it receives the item scope, the index, the
@@ -131,7 +131,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             // This group and the one opened at the next startGroup are closed, in reverse order,
             // by the two endGroup calls after the icon box's endNode.
             composer2.startGroup(733328855);
-            MeasurePolicyHolder boxMeasurePolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer2);
+            MeasurePolicyHolder boxMeasurePolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
             composer2.startGroup(-1323940314);
             int currentKey = composer2.getCurrentKey();
             CompositionContext compositionContext = composer2.compositionContext();
@@ -206,7 +206,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             composer2.endGroup();
             OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(
                     BorderHelper.border(1.0f, modifierBackground, brush, PaddingFactory.all(6.0f)), 8.0f, 0.0f, 2);
-            BiasAlignment.Horizontal alignmentCenterHorizontally = Alignment.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignmentCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             composer2.startGroup(-483455358);
             // Column children are centered horizontally and stacked from the top: icon box, title,
             // spacer, then the price or source line.
@@ -233,7 +233,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             OooO_2 iconBoxModifier = OooOO0_2.OooOO0O(companion, 100.0f);
             // The icon box is 100 and centers its image. The matching closing calls come right
             // after the Image call.
-            MeasurePolicyHolder measurePolicyRememberBox = BoxHelper.rememberBoxPolicy(composer2, 733328855, Alignment.Alignments.CENTER, false, composer2, -1323940314);
+            MeasurePolicyHolder measurePolicyRememberBox = BoxHelper.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.getCenter(), false, composer2, -1323940314);
             int currentKey3 = composer2.getCurrentKey();
             CompositionContext compositionContext3 = composer2.compositionContext();
             ComposableLambda composableLambdaHolderWrap3 = LayoutNodeFactory.layoutOf(iconBoxModifier);
@@ -286,7 +286,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             // own group key.
             if (getType != null && getType.intValue() == 1) {
                 composer2.startGroup(1317583695);
-                BiasAlignment.Vertical alignmentCenterVertically = Alignment.Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
                 composer2.startGroup(693286680);
                 MeasurePolicyHolder rowPolicy = RowHelper.rememberRow(AlignmentCompanion.START, alignmentCenterVertically, composer2);
                 composer2.startGroup(-1323940314);
@@ -390,7 +390,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 builder2.setScale(imageScale);
                 builder2.applyDefaults();
                 ImageKt.Image(AppStateKt.rememberAppState(builder2.build(), null, composer2, 392, 10), "标识",
-                        boxScopeHolder.OooO00o(companion, Alignment.Alignments.TOP_END), null, null, 0.0f, null, composer2, 48, 120);
+                        boxScopeHolder.OooO00o(companion, Alignment.Companion.getTopEnd()), null, null, 0.0f, null, composer2, 48, 120);
             }
             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(composer2);
         }

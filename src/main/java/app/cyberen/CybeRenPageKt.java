@@ -56,8 +56,8 @@ import androidx.compose.material3.TypographyKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -320,7 +320,7 @@ public final class CybeRenPageKt {
         FillElement fillElement = OooOO0_2.OooO00o;
         Modifier rowModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fillElement, 56.0F),
                 backgroundColor), 16.0F, 0.0F, 2);
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal start = Arrangement.Start;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
@@ -449,7 +449,7 @@ public final class CybeRenPageKt {
         // gift and buy buttons to the end.
         SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
         composer.startReplaceableGroup(-1406448637);
-        BiasAlignment center = Alignment.Companion.Center;
+        Alignment center = Alignment.Companion.getCenter();
         if (showGift) {
             final class GiftClick extends Lambda implements Function0 {
                 public GiftClick() {
@@ -695,7 +695,7 @@ public final class CybeRenPageKt {
                                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26,
                                         sheetComposer),
                                 RoundedShapes.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
-                        BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         sheetComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                                 centerHorizontally, sheetComposer);
@@ -926,7 +926,7 @@ public final class CybeRenPageKt {
             Modifier pageModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(Modifier.Companion),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
@@ -995,7 +995,7 @@ public final class CybeRenPageKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier chipModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooO_2.OooO0oO(
                                 OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
-                                        Alignment.Companion.End, 2)), null, 3), 12.0F, 0.0F, 2), 24.0F),
+                                        Alignment.Companion.getEnd(), 2)), null, 3), 12.0F, 0.0F, 2), 24.0F),
                                 ColorResolver.colorResource(
                                         com.welrodor.moonaudio.R.color.color_white_transparent_1A, actionsComposer),
                                 RoundedShapes.CircleShape);
@@ -1014,7 +1014,7 @@ public final class CybeRenPageKt {
                         Modifier rowModifier = OooO_2.OooO0oO(ModifierExtensions.noRippleClickable(chipModifier,
                                 onBackpackClick), 10.0F, 0.0F, 2);
                         Arrangement.HorizontalOrVertical center = Arrangement.Center;
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         actionsComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, actionsComposer);
                         actionsComposer.startReplaceableGroup(-1323940314);
@@ -1079,7 +1079,7 @@ public final class CybeRenPageKt {
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer),
                     RoundedShapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12)), 18.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
@@ -1337,7 +1337,7 @@ public final class CybeRenPageKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(OooO0OO_2.OooO0Oo(OooOO0_2.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer)));
-        BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1392,7 +1392,7 @@ public final class CybeRenPageKt {
         State hasPreviewState = (State) rememberedState;
         composer.endGroup(false);
         int previewTab = viewModel.getUiState().previewTab;
-        BiasAlignment center = Alignment.Companion.Center;
+        Alignment center = Alignment.Companion.getCenter();
         // Only tabs 0, 1 and 3 fall through to the shared loading overlay and node close at
         // 1511-1514. Tab 2 and any unknown tab close their own groups and break out. They
         // therefore never show a loading indicator.
@@ -1848,7 +1848,7 @@ public final class CybeRenPageKt {
                     Modifier columnModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 436.0F)),
                             ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, sheetComposer),
                             RoundedShapes.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
-                    BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Navigator sheetNavigator = navigator;
                     SheetScaffoldState scaffoldState = friendScaffoldState;
                     sheetComposer.startReplaceableGroup(-483455358);
@@ -1883,7 +1883,7 @@ public final class CybeRenPageKt {
                             sheetComposer, 2058660585);
                     Modifier headerModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 48.0F));
                     MeasurePolicy headerPolicy = BoxPolicies.rememberBoxPolicy(sheetComposer, 733328855,
-                            Alignment.Companion.CenterStart, false, sheetComposer, -1323940314);
+                            Alignment.Companion.getCenterStart(), false, sheetComposer, -1323940314);
                     int headerKeyHash = sheetComposer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
                     ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
@@ -1914,7 +1914,7 @@ public final class CybeRenPageKt {
                     BottomSheetState friendSheet;
                     CoroutineScope closeScope;
                     Modifier closeModifier = ModifierExtensions.noRippleClickable(OooO_2.OooO0o0(
-                            OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(modifier), Alignment.Companion.CenterEnd, 2), 18.0F),
+                            OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(modifier), Alignment.Companion.getCenterEnd(), 2), 18.0F),
                             new CloseGiveFriendSheetAction(friendSheet = giveFriendSheetState,
                                     closeScope = coroutineScope));
                     ImageKt.Image(PainterResources.painterResource(
@@ -1987,7 +1987,7 @@ public final class CybeRenPageKt {
         Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
@@ -2018,7 +2018,7 @@ public final class CybeRenPageKt {
         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
         Modifier tabsModifier = OooOO0_2.OooOOo(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 34.0F)), null, 3);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -2065,7 +2065,7 @@ public final class CybeRenPageKt {
         }
         Modifier avatarTabModifier = ModifierExtensions.noRippleClickable(OooO0OO_2.OooO0OO(avatarTabSize,
                 avatarTabColor, RoundedShapes.roundedCorners(50.0F, 0.0F, 0.0F, 50.0F, 6)), new SelectAvatarTab());
-        BiasAlignment center = Alignment.Companion.Center;
+        Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy avatarPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
         int avatarKeyHash = composer.compoundKeyHash;
         CompositionLocalMap avatarLocals = composer.currentCompositionLocalScope();

@@ -37,8 +37,8 @@ import app.ui.layout.TextComposable;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import graphics.BrushSupport;
 import app.graphics.ColorPalette;
@@ -125,7 +125,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         // to SpecSelectAction.
         OooO_2 boxModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, f), new SpecSelectAction(this.$viewModel, spec));
         composer.startReplaceableGroup(733328855);
-        MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer);
+        MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         }
         composer.endReplaceableGroup();
         OooO_2 borderModifier = Borders.border(1.0f, backgroundModifier, linearGradient, SizeHelper.roundedCorner(6));
-        BiasAlignment.Horizontal horizontalAlignment = Alignment.Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         AlignmentCompanion.Vertical verticalArrangement = AlignmentCompanion.DEFAULT_VERTICAL;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
@@ -237,7 +237,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         long textColor = ColorPalette.TEXT_COLOR;
         TextComposable.text(name, null, textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 196992, 0, 65498);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4), composer);
-        BiasAlignment.Vertical verticalAlignment = Alignment.Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.DEFAULT_HORIZONTAL, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -284,7 +284,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         if (discount != null) {
             // The badge is aligned to the top end of the enclosing box and overlays the tile's
             // corner.
-            OooO_2 badgeModifier = boxScope.OooO00o(companion, Alignment.Alignments.TOP_END);
+            OooO_2 badgeModifier = boxScope.OooO00o(companion, Alignment.Companion.getTopEnd());
             ColorPalette[] badgeColors = new ColorPalette[]{new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FF9919, composer)), new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FF2570, composer))};
             OooO_2 paddedBadge = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(badgeModifier, BrushSupport.Factory.gradient(UserRepository.listOf(badgeColors)), SizeHelper.roundedCorners(0, 6, 0, 6, 5)), 4, 0, 2);
             // The discount string is shown as given with the suffix character appended. It is

@@ -15,8 +15,8 @@ import java.util.List;
 
 import actions.CommentActions;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.animation.AppUtils;
 
@@ -118,7 +118,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
             if (observableList.isEmpty()) {
                 // Empty state: hint text followed by a gradient "send gift" button
                 Modifier columnModifier = SizeKt.fillMaxWidth(companion);
-                BiasAlignment.Horizontal horizontal = Alignment.Alignments.CENTER_VERTICALLY;
+                Alignment.Horizontal horizontal = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicyHolder measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.CENTER, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -170,7 +170,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 // Clicking the button reports through userInfoSheetState.
                 RoomUserInfoSheetCallback roomUserInfoSheetCallback = new RoomUserInfoSheetCallback(this.userInfoSheetState);
                 Modifier then = ClickModifiers.clickable(background, roomUserInfoSheetCallback);
-                MeasurePolicyHolder rememberBoxMeasurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer, -1323940314);
+                MeasurePolicyHolder rememberBoxMeasurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionContext compositionContext2 = composer.getCompositionContext();
                 ComposableLambda modifierComposable2 = LayoutNodeFactory.create(then);

@@ -41,8 +41,8 @@ import composable.ComposableLambda;
 import arrangement.AlignmentCompanion;
 import arrangement.HeaderContentFactory;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import core.Unit;
 
@@ -70,7 +70,7 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         // Kotlin-style null check on the receiver scope; a null scope fails here before any group
         // is opened.
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        BiasAlignment.Vertical biasAlignment = Alignment.Alignments.Center;
+        Alignment.Vertical biasAlignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(693286680);
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
         MeasurePolicyHolder REF_rowMeasurePolicy = HeaderContentFactory.rememberMeasurePolicy(AlignmentCompanion.DEFAULT, biasAlignment, composer);

@@ -1,7 +1,7 @@
 package app.dynamic2;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
@@ -46,7 +46,7 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        BiasAlignment.Vertical centerHorizontally = Alignment.Alignments.CENTER_HORIZONTALLY;
+        Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterHorizontally();
         VerticalArrangement top = AlignmentCompanion.Top;
         composer2.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

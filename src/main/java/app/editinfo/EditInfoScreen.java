@@ -42,8 +42,8 @@ import app.text.NumberFormats;
 
 import app.functions.Materializer;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.Colors;
 
@@ -51,8 +51,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.model.BottomSelectorItem;
@@ -172,7 +172,7 @@ public final class EditInfoScreen {
         // resolved from the current ViewModelStoreOwner, and editInfoVM is ignored.
         if ((changedMask & 1) != 0) {
             c.startReplaceableGroup(1890788296);
-            o0000oo_2 ctx = ViewModelStoreOwners.current(c);
+            ViewModelStoreOwner ctx = ViewModelStoreOwners.current(c);
             if (ctx == null) {
                 // Without a ViewModelStoreOwner in the composition there is nowhere to store the
                 // view model, so this fails at once.
@@ -183,7 +183,7 @@ public final class EditInfoScreen {
             c.startReplaceableGroup(1729797275);
             // Owners that carry default creation extras pass them to the factory. Any other owner
             // gets CreationExtras.Empty.
-            CreationExtras cte = ctx instanceof OooOOO0_2 ? ((OooOOO0_2) ctx).getDefaultViewModelCreationExtras()
+            CreationExtras cte = ctx instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ctx).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             viewModel = (EditInfoViewModel) ViewModelLoader.viewModel(EditInfoViewModel.class, ctx, key, cte, c, false,
                     false);
@@ -289,7 +289,7 @@ public final class EditInfoScreen {
         OooO_2 screenModifier = OooOO0_2.OooO0o0(modifier);
         c.startReplaceableGroup(-483455358);
         AlignmentCompanion.TopArrangement top = AlignmentCompanion.top;
-        BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int compHash = c.getCompoundKeyHash();
@@ -425,7 +425,7 @@ public final class EditInfoScreen {
         // The avatar, birthday, gender and city click lambdas are not remembered. A new instance
         // is built on every composition.
         OooO_2 avatarRowModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(modifier, 52.0F), new AvatarClick());
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         c.startReplaceableGroup(693286680);
         AlignmentCompanion.ColumnHorizontalAlignment start = AlignmentCompanion.start;
         MeasurePolicy avatarRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
@@ -1135,7 +1135,7 @@ public final class EditInfoScreen {
             // The whole row is 52 high and clickable, so taps on the label, the value or the arrow
             // all reach onClick.
             OooO_2 rowMod = ClickModifiers.clickable(OooOO0_2.OooO0oO(row, 52.0F), onClick);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             c.startReplaceableGroup(693286680);
             MeasurePolicy colComposed = RowMeasure.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, c);
             c.startReplaceableGroup(-1323940314);

@@ -36,7 +36,8 @@ import internal.ComposableLambda;
 import internal.ComposableLambdas;
 
 import ui.layout.Alignments;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorFactory;
 import app.graphics.ColorPalette;
@@ -159,7 +160,7 @@ public final class SetCitySheetKt {
                     FillElement element = OooOO0_2.OooO00o;
                     composer3.startReplaceableGroup(-483455358);
                     Arrangements.Vertical arrangement = Arrangements.top;
-                    BiasAlignment.Horizontal start = Alignments.Companion.start;
+                    Alignment.Horizontal start = Alignments.Companion.start;
                     MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash = composer3.getCompoundKeyHash();
@@ -238,7 +239,7 @@ public final class SetCitySheetKt {
                     // two visibility blocks below both draw inside this one area.
                     Modifier doneBoxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO(OooOO0_2.OooOOo(element,
                             Alignments.Companion.end, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), 72.0F), 22.0F);
-                    BiasAlignment center = Alignments.Companion.center;
+                    Alignment center = Alignments.Companion.center;
                     MeasurePolicyHolder doneBoxPolicy = BoxMeasurePolicyKt.rememberBoxPolicy(composer3, 733328855,
                             center, false, composer3, -1323940314);
                     int keyHash2 = composer3.getCompoundKeyHash();

@@ -20,7 +20,7 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,7 @@ public final class FadeInFadeOutContent extends Lambda implements Function2 {
             float size = FadeDimensions.size;
             // The same size is used for width and height, so the box is square.
             OooO_2 modifier = OooOO0_2.OooO00o(companion, size, size);
-            MeasurePolicyHolder measurePolicy = ComposerGroups.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.TopStart, false,
+            MeasurePolicyHolder measurePolicy = ComposerGroups.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getTopStart(), false,
                     composer, -1323940314);
             int keyHash = composer.getCompositeKeyHash();
             LocalMap localMap = composer.getLocalMap();

@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
-import androidx.lifecycle.OooOOO0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.selmelin.audiox.domain.model.BannerListModel;
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
@@ -854,7 +854,7 @@ public final class HomeScreenKt {
         HomeViewModel homeViewModel;
         if ((defaults & 1) != 0) {
             composerImpl.OooO0o(1890788296);
-            androidx.lifecycle.o0000oo_2 owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
             // Without an owner in scope there is nothing to tie the view model to, so composition
             // stops here with IllegalStateException.
             if (owner == null) {
@@ -865,7 +865,7 @@ public final class HomeScreenKt {
             composerImpl.OooO0o(1729797275);
             // Owners that provide default creation extras pass them on. Any other owner gets the
             // empty default extras.
-            OooOOO_2 extras = owner instanceof OooOOO0_2 ? ((OooOOO0_2) owner).getDefaultViewModelCreationExtras()
+            OooOOO_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : OooOOO_2.OooO00o_2.OooO0O0;
             homeViewModel = (HomeViewModel) Oooo00o.o000O0_2.OooO0O0(HomeViewModel.class, owner, factory, extras, composerImpl, false, false);
             // The looked-up view model replaces the caller's argument, so the caller's change bits
@@ -877,14 +877,14 @@ public final class HomeScreenKt {
         JoinChatRoomViewModel joinViewModel;
         if ((defaults & 2) != 0) {
             composerImpl.OooO0o(1890788296);
-            androidx.lifecycle.o0000oo_2 owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             oO00OOo0 factory = OooO00o_2.OooO00o(owner, composerImpl);
             composerImpl.OooO0o(1729797275);
-            OooOOO_2 extras = owner instanceof OooOOO0_2 ? ((OooOOO0_2) owner).getDefaultViewModelCreationExtras()
+            OooOOO_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : OooOOO_2.OooO00o_2.OooO0O0;
             joinViewModel = (JoinChatRoomViewModel) Oooo00o.o000O0_2.OooO0O0(JoinChatRoomViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
@@ -896,14 +896,14 @@ public final class HomeScreenKt {
         WebViewModel resolvedWebViewModel;
         if ((defaults & 4) != 0) {
             composerImpl.OooO0o(1890788296);
-            androidx.lifecycle.o0000oo_2 owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             oO00OOo0 factory = OooO00o_2.OooO00o(owner, composerImpl);
             composerImpl.OooO0o(1729797275);
-            OooOOO_2 extras = owner instanceof OooOOO0_2 ? ((OooOOO0_2) owner).getDefaultViewModelCreationExtras()
+            OooOOO_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : OooOOO_2.OooO00o_2.OooO0O0;
             resolvedWebViewModel = (WebViewModel) Oooo00o.o000O0_2.OooO0O0(WebViewModel.class, owner, factory, extras, composerImpl, false, false);
             // The same applies to the fourth parameter, whose field is bits 10-12.

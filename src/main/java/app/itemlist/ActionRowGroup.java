@@ -24,8 +24,8 @@ import runtime.Updater;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import shapes.PaddingFactory;
 
@@ -96,7 +96,7 @@ public final class ActionRowGroup {
             int modifierBits = dirty & 14;
             ComposerStart.startReplaceableGroup(-483455358);
             ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.Start;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Alignments.TOP;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
             MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
             int hashCode = ComposerStart.compoundKeyHash;
@@ -133,7 +133,7 @@ public final class ActionRowGroup {
             while (row < 3) {
                 OooO_2 rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
                         70.0F)), 16.0F, 0.0F, 2);
-                BiasAlignment.Vertical verticalAlignment = Alignment.Alignments.VERTICAL_CENTER;
+                Alignment.Vertical verticalAlignment = Alignment.Alignments.VERTICAL_CENTER;
                 ComposerStart.startReplaceableGroup(693286680);
                 MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, verticalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);

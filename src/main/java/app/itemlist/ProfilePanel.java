@@ -24,8 +24,8 @@ import runtime.Updater;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -73,7 +73,7 @@ public final class ProfilePanel {
             // order. Each key must match on every run, or the slot table is read out of step.
             ComposerStart.startReplaceableGroup(-483455358);
             ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.Start;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Alignments.TOP;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
             MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
             // The key hash is read before startNode so it reflects this node's position in the
@@ -131,7 +131,7 @@ public final class ProfilePanel {
 
                 ComposerStart.startReplaceableGroup(693286680);
 
-                MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Alignments.VERTICAL_TOP, ComposerStart);
+                MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Companion.getTop(), ComposerStart);
 
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposerStart.compoundKeyHash;

@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentDefaults;
 
 import androidx.compose.animation.AnimatedVisibilityKt;

@@ -47,8 +47,8 @@ import androidx.compose.material3.TextFieldKt;
 import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdas;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.platform.LoadingController;
 
@@ -170,7 +170,7 @@ public final class LorviRexScreenKt {
         Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(fillModifier, whiteColor);
         composerImpl.startReplaceableGroup(-483455358);
         AlignmentCompanion.Vertical topArrangement = AlignmentCompanion.TOP;
-        BiasAlignment.Horizontal startAlignment = Alignment.Companion.START;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicyHolder columnPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootKeyHash = composerImpl.getCompoundKeyHash();
@@ -259,7 +259,7 @@ public final class LorviRexScreenKt {
         Modifier cardModifier = androidx.compose.foundation.OooO0OO_2.OooO0O0(cardSize,
                 BrushFactory.Companion.gradient(UserRepository.asList(gradientColors)), RoundedShapes.rounded(12.0F), 4);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicyHolder cardPolicy = Combiner.rowMeasure(Alignment.Companion.TOP_START, false, composerImpl);
+        MeasurePolicyHolder cardPolicy = Combiner.rowMeasure(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap cardLocals = composerImpl.getLocalValues();
@@ -281,12 +281,12 @@ public final class LorviRexScreenKt {
         }
         ScaffoldHolder.emitContent(composerImpl, cardContent, composerImpl, zero, 2058660585);
         Modifier imageModifier = androidx.compose.foundation.layout.OooO0O0_2.OooO00o.OooO00o(
-                OooOO0_2.OooO0OO(companion), Alignment.Companion.CENTER_END);
+                OooOO0_2.OooO0OO(companion), Alignment.Companion.getCenterEnd());
         IconKt.image(ModifierHolder.load(R.drawable.ic_integral_big, composerImpl), "积分", imageModifier, null,
                 CommandResult.Companion.DEFAULT, 0.0F, null, composerImpl, 24632, 104);
         Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                 0.0F, 2);
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         AlignmentCompanion.Horizontal startArrangement = AlignmentCompanion.START;
         MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically, composerImpl);
@@ -344,7 +344,7 @@ public final class LorviRexScreenKt {
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4.0F), composerImpl);
         Modifier amountBoxModifier = OooOO0_2.OooO0oO(companion, 32.0F);
         MeasurePolicyHolder amountPolicy = Helpers.createInTransaction(composerImpl, 733328855,
-                Alignment.Companion.CENTER_START, false, composerImpl, -1323940314);
+                Alignment.Companion.getCenterStart(), false, composerImpl, -1323940314);
         int amountKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap amountLocals = composerImpl.getLocalValues();
         ComposableLambda amountContent = LayoutNodeFactory.wrap(amountBoxModifier);
@@ -414,7 +414,7 @@ public final class LorviRexScreenKt {
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 30.0F), composerImpl);
         MeasurePolicyHolder titlePolicy = RecordOperationKt.createInTransaction(composerImpl, 693286680,
-                startArrangement, Alignment.Companion.BOTTOM, composerImpl, -1323940314);
+                startArrangement, Alignment.Companion.getBottom(), composerImpl, -1323940314);
         int titleKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap titleLocals = composerImpl.getLocalValues();
         ComposableLambda titleContent = LayoutNodeFactory.wrap(companion);

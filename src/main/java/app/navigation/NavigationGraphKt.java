@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.navigation.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import composable.ComposeActionLambda;
 import composable.ComposeRouteContent;
@@ -40,7 +40,7 @@ public final class NavigationGraphKt {
      * Renders a destination through an action lambda that also captures the animated visibility
      * scope. The integer i is stored unchanged in the update object registered at the end.
      */
-    public static final void composeRouteWithAction(AnimatedVisibilityScope animatedVisibilityScope, NavDestinationBase navDestinationBase, NavRouteKey navRouteKey, OooO_2 modifier2, Function3 function3, ContinuationImpl continuationImpl, Composer composer, int i) {
+    public static final void composeRouteWithAction(AnimatedVisibilityScope animatedVisibilityScope, NavDestinationBase navDestinationBase, NavRouteKey navRouteKey, Modifier modifier2, Function3 function3, ContinuationImpl continuationImpl, Composer composer, int i) {
         ComposerImpl composerImpl = composer.OooOOoo(1226543258);
         composerImpl.OooO0o(1573557654);
         // Only modifier2 is checked for change. A new destination, key, scope or function3 alone
@@ -75,7 +75,7 @@ public final class NavigationGraphKt {
      * Same flow as composeRouteWithAction but without an animated visibility scope. The lambda
      * captures only the destination, modifier, key and content.
      */
-    public static final void composeRouteWithContent(NavDestinationBase navDestinationBase, NavRouteKey navRouteKey, OooO_2 modifier2, Function3 function3, ContinuationImpl continuationImpl, Composer composer, int i) {
+    public static final void composeRouteWithContent(NavDestinationBase navDestinationBase, NavRouteKey navRouteKey, Modifier modifier2, Function3 function3, ContinuationImpl continuationImpl, Composer composer, int i) {
         ComposerImpl composerImpl = composer.OooOOoo(1622415955);
         composerImpl.OooO0o(1923442167);
         // As in composeRouteWithAction, only modifier2 decides whether the remembered lambda is

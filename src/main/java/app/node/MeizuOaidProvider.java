@@ -27,7 +27,7 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.o000oOoO_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;

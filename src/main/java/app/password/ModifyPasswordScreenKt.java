@@ -33,7 +33,7 @@ import app.ui.layout.TextComposable;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.AlignmentBias;
 
 import app.graphics.ColorPalette;
@@ -41,8 +41,8 @@ import app.graphics.ColorPalette;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
 
@@ -143,7 +143,7 @@ public final class ModifyPasswordScreenKt {
             } else if (defaultViewModel != 0) {
                 // Default view model comes from the current ViewModelStoreOwner.
                 restartComposer.startReplaceableGroup(1890788296);
-                o0000oo_2 storeOwner = LocalStoreOwner.current(restartComposer);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.current(restartComposer);
                 // Without a store owner in composition the view model cannot be resolved, so
                 // composition fails here.
                 if (storeOwner == null) {
@@ -154,8 +154,8 @@ public final class ModifyPasswordScreenKt {
                 restartComposer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it supplies defaults. Otherwise
                 // the empty bundle is used.
-                ExtrasBundle extras = storeOwner instanceof OooOOO0_2
-                        ? ((OooOOO0_2) storeOwner).getDefaultViewModelCreationExtras() : ExtrasBundle.Empty.INSTANCE;
+                ExtrasBundle extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : ExtrasBundle.Empty.INSTANCE;
                 resolvedViewModel = (ModifyPasswordViewModel) ViewModelResolver.resolve(ModifyPasswordViewModel.class,
                         storeOwner, factory, extras, restartComposer, false, false);
                 dirty &= ~14;
@@ -166,7 +166,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2.OooO00o_2 baseModifier = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(baseModifier), ColorPalette.SCREEN_BACKGROUND);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.START, restartComposer);
+            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartComposer.compoundKeyHash;
             CompositionContext columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class ModifyPasswordScreenKt {
             // Old password row
             OooO_2 oldRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
                     52.0f), 32.0f, 0.0f, 2));
-            AlignmentBias.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            AlignmentBias.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row opened here is closed by the endLayout call after its input field, and each
             // of the three rows follows this same pattern.
             restartComposer.startReplaceableGroup(693286680);

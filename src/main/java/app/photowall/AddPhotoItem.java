@@ -26,8 +26,8 @@ import runtime.CompositionContext;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -71,7 +71,7 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // 1. 顶层容器: Box 居中对其模式
-            BiasAlignment modifier = Alignment.Alignments.CENTER;
+            Alignment modifier = Alignment.Companion.getCenter();
             // The group keys are the same ones PhotoWallItem passes to rememberBoxMeasurePolicy,
             // so both cells build their Box the same way.
             composer.startReplaceableGroup(733328855);

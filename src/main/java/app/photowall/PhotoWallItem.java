@@ -41,7 +41,7 @@ import layout.ReorderableItemScope;
 
 import lazy.CacheManager;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import shapes.CornerShape;
 import shapes.PaddingFactory;
@@ -128,7 +128,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
 
             Modifier.Companion companion = Modifier.Companion;
             // 4.容器布局 (Box 布局排列: 图片 -> 图片点击事件 -> 删除按钮 -> 删除按钮点击逻辑)
-            MeasurePolicyHolder measurePolicy2 = RememberHelper.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer, -1323940314);
+            MeasurePolicyHolder measurePolicy2 = RememberHelper.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int i2 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
             ComposeNodeCompanion.Companion.getClass();
@@ -194,7 +194,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             IconKt.Image(AppStateKt.rememberAppState(photo.getPhotoPath(), null, composer, 0, 14), "照片墙", imageModifier, null, ContentScale.Companion.Crop, 0f, null, composer, 24624, 104);
 
             // 7.删除按钮点击
-            Modifier align = ModifiersKt.throttledClickable(boxScope.align(companion, Alignment.Alignments.TOP_END), new ShowDeleteDialogAction(viewModel, photo));
+            Modifier align = ModifiersKt.throttledClickable(boxScope.align(companion, Alignment.Companion.getTopEnd()), new ShowDeleteDialogAction(viewModel, photo));
             // 7.2删除按钮加载
             IconKt.Image(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_del_red_circle, composer), "删除", align, null, null, 0f, null, composer, 56, 120);
             SetOperationLogger.replayCommands(composer);

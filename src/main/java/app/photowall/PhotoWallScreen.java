@@ -70,8 +70,8 @@ import lambdas.ComposableLambdaKt;
 
 import snapshot.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -261,7 +261,7 @@ public final class PhotoWallScreen {
             SystemBarController.apply(false, composerImpl, 0, 1);
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.PAGE_BACKGROUND);
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentCompanion.TOP, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -333,7 +333,7 @@ public final class PhotoWallScreen {
                         long color = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, labelComposer);
                         TextComposable.text(countText,
                                 OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
-                                Alignment.Companion.END, 2), 16.0F, 0.0F, 2)), null, 3), color, 0L, null, null, null,
+                                Alignment.Companion.getEnd(), 2), 16.0F, 0.0F, 2)), null, 3), color, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, labelComposer, 48, 0, 65528);
                     }
                     return Unit.INSTANCE;

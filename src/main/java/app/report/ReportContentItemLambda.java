@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import shape.PaddingFactory;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.animation.AppUtils;
 import app.core.util.Helpers;
@@ -86,7 +86,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       // Groups opened here and at the next start call must be closed by the endGroups call at the
       // bottom. Adding or removing one unbalances the composer.
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.START, composer);
+      MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.getCompoundKeyHash();
       CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       long counterColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2);
       // The counter sits at the end of the row, 12 dp in from each side and 8 dp above the bottom.
       Modifier counterModifier = PaddingKt.padding$default(SizeKt.wrapContentWidth$default(fillElement,
-          Alignment.Alignments.END, 2), 12.0f, 0.0f, 12.0f, 8.0f, 2);
+          Alignment.Companion.getEnd(), 2), 12.0f, 0.0f, 12.0f, 8.0f, 2);
       TextComposable.text(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 48, 0, 65528);
       SetOperationLogger.endGroups(composer2);
     }

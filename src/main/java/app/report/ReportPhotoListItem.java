@@ -26,8 +26,8 @@ import composable.ComposableLambda;
 
 import collection.IteratorCursor;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -140,7 +140,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 }
                 ReportPictureUploadModel it = (ReportPictureUploadModel) next;
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                BiasAlignment center = Alignment.Alignments.CENTER;
+                Alignment center = Alignment.Companion.getCenter();
                 MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center, false, composer2, -1323940314);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionContext context2 = composer2.getCompositionContext();
@@ -171,7 +171,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 IconKt.Icon(AppStateKt.rememberAppState(it.getPhotoPath(), null, composer2, 0, 14), "照片墙", photoModifier, null, ContentScaling.Modes.PHOTO_SCALE, 0.0f, null, composer2, 24624, 104);
                 // The remove badge sits at the box's top-end corner. The lambda receives the model
                 // itself, not its index, so the entry to remove is identified by the item.
-                androidx.compose.ui.Modifier removeModifier = ModifiersKt.throttledClickable(boxScope.OooO00o(companion, Alignment.Alignments.TOP_END), new ReportPictureRemoveLambda(this.$viewModel, it));
+                androidx.compose.ui.Modifier removeModifier = ModifiersKt.throttledClickable(boxScope.OooO00o(companion, Alignment.Companion.getTopEnd()), new ReportPictureRemoveLambda(this.$viewModel, it));
                 IconKt.Icon(ResourcePainters.load(com.welrodor.moonaudio.R.drawable.ic_del_red_circle, composer2), "删除", removeModifier, null, null, 0.0f, null, composer2, 56, 120);
                 GroupEndsKt.replayCommands(composer2);
                 // index advances only after the tile is emitted, so each tile sees its own
@@ -187,7 +187,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 // With 8 pictures the row shows 8 photo tiles plus this tile. With 9 the tile is
                 // left out entirely.
                 androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-                BiasAlignment center2 = Alignment.Alignments.CENTER;
+                Alignment center2 = Alignment.Companion.getCenter();
                 MeasurePolicyHolder boxPolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center2, false, composer2, -1323940314);
                 int keyHash3 = composer2.getCompoundKeyHash();
                 CompositionContext context3 = composer2.getCompositionContext();

@@ -30,7 +30,7 @@ import collections.ObservableList;
 
 import app.graphics.ColorPalette;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import align.AxisAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -108,7 +108,7 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
                     androidx.compose.foundation.layout.OooO_2.OooO0oO(background, 16.0f, 0.0f, 2),
                     new ReportReasonSelectLambda(viewModel, data)
             );
-            AxisAlignment.Vertical vertical = Alignment.Alignments.CENTER_VERTICALLY;
+            AxisAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder Row = HeaderContentFactory.create(AlignmentCompanion.Companion, vertical, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -12,7 +12,7 @@ import app.motion.ResultBuilder;
 import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.util.ColorResourceHelper;
 
@@ -164,7 +164,7 @@ public final class ReportScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Alignments.TOP, composerImpl);
+            MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext localMap = composerImpl.currentLocalMap();

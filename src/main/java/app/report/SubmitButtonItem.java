@@ -9,7 +9,7 @@ import app.animation.AppUtils;
 
 import arrangement.Combiner;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import runtime.ComposablesKt;
 import runtime.Composer;
@@ -69,7 +69,7 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             composer2.startReplaceGroup(733328855);
             // Children are placed at the top-start corner, and min constraints are not propagated
             // to them.
-            MeasurePolicyHolder measurePolicyHolder = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer2);
+            MeasurePolicyHolder measurePolicyHolder = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
             composer2.startReplaceGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionContext context = composer2.getCompositionContext();

@@ -59,8 +59,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Content of one visit-history row in a lazy list. It draws a full-width row 96 high: the room
@@ -110,7 +110,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             Modifier clickable = ModifiersKt.throttledClickableWithLimit(
                     SizeKt.height(fillElement, 96.0F), 1000,
                     new ChatRoomVisitEnterAction(visibilityState, onItemClick, model));
-            BiasAlignment.Vertical vertical = Alignment.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
             // Outer row: cover image followed by the details column
             composer.startReplaceableGroup(693286680);
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.HORIZONTAL;
@@ -162,7 +162,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // Details column: title row, then the first-user and heat row
             AlignmentCompanion.Start start = AlignmentCompanion.START;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.create(start, Alignment.Alignments.TOP, composer);
+            MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.create(start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();

@@ -48,7 +48,7 @@ import runtime.Updater;
 
 import snapshot.SnapshotStates;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 public final class SkeletonScreenKt {
     /**
@@ -142,7 +142,7 @@ public final class SkeletonScreenKt {
             modifier2 = modifierDefault != 0 ? emptyModifier : modifier;
             rootBoxModifier2 = rootBoxModifierDefault != 0 ? emptyModifier : rootBoxModifier;
             if (alignmentDefault != 0) {
-                alignment2 = Alignment.Companion.OooO0O0;
+                alignment2 = Alignment.Companion.getTopCenter();
             }
             if (onRetryDefault != 0) {
                 onRetry2 = EmptyAction.instance;

@@ -33,8 +33,8 @@ import app.ui.layout.TextComposable;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -221,7 +221,7 @@ public final class TeenagerScreenKt {
          SystemBarController.applyLightStatusBar(false, impl, 0, 1);
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier), ColorPalette.White);
-         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          impl.startReplaceableGroup(-483455358);
          MeasurePolicyHolder columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, impl);
          impl.startReplaceableGroup(-1323940314);
@@ -304,7 +304,7 @@ public final class TeenagerScreenKt {
          TopBarKt.TopBar("", 0L, 0L, null, showBack, null, onBack, null, impl, 6, 174);
          Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier), 32.0F, 0.0F, 2);
          impl.startReplaceableGroup(733328855);
-         MeasurePolicyHolder boxPolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, impl);
+         MeasurePolicyHolder boxPolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
          impl.startReplaceableGroup(-1323940314);
          int boxHash = impl.compoundKeyHash;
          CompositionLocalMap boxLocals = impl.currentCompositionLocalScope();
@@ -350,7 +350,7 @@ public final class TeenagerScreenKt {
                Composer pageComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-               BiasAlignment.Horizontal centered = Alignment.Companion.CenterHorizontally;
+               Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                Modifier.Companion pageModifier = Modifier.Companion;
                // Passed as the changed flags of each page column's content, so that content is
                // never skipped.
@@ -363,7 +363,7 @@ public final class TeenagerScreenKt {
                // another.
                if (step != 0) {
                   // Steps 1, 2 and 4 align their column to the start. Steps 0 and 3 center it.
-                  BiasAlignment.Horizontal start = Alignment.Companion.Start;
+                  Alignment.Horizontal start = Alignment.Companion.getStart();
                   String pin;
                   Function1<String, Unit> onPinChange;
                   if (step != 1) {

@@ -35,8 +35,8 @@ import app.ui.layout.LocalStyleKey;
 
 import lambda.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -171,7 +171,7 @@ public final class UpdatePageKt {
             PageEffects.apply(false, composerImpl, 0, 1);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier pageModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier), ColorPalette.white);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
             MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
@@ -231,7 +231,7 @@ public final class UpdatePageKt {
             TopBarKt.topBar("关于", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
             Modifier boxModifier = SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
+            MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocals boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class UpdatePageKt {
             // Fills the height and pins the content to the bottom centre, then fills the width
             // with 34 of bottom padding.
             Modifier bottomModifier = PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.wrapContentSize(SizeKt.fillMaxHeight(modifier),
-                    Alignment.Companion.bottomCenter, 2)), 0.0F, 0.0F, 0.0F, 34.0F, 7);
+                    Alignment.Companion.getBottomCenter(), 2)), 0.0F, 0.0F, 0.0F, 34.0F, 7);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

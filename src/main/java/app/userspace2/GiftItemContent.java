@@ -56,8 +56,8 @@ import app.grid.MeasurePolicyHolder;
 
 import app.ui.mutation.IconKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Draws one gift cell as a column holding the icon, the name and, for non-zero counts, an "x N"
@@ -100,7 +100,7 @@ public final class GiftItemContent extends Lambda implements Function4 {
                     == null || number.intValue() != 0 ? companion : new GrayscaleEffect(), 72.0F), 78.0F),
                     ColorResolver.colorResource(R.color.color_F5F8FF, composer),
                     PaddingFactory.create(8.0F));
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             AlignmentCompanion.Vertical verticalArrangement = AlignmentCompanion.TOP;
             // Inline column layout. The group keys and node steps follow the fixed order the
             // composer expects, and each must stay paired with its closing call at the end.

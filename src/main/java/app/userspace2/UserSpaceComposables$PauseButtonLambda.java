@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import lambdas.ComposableLambda;
 
@@ -59,7 +59,7 @@ public final class UserSpaceComposables$PauseButtonLambda extends Lambda impleme
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
-        BiasAlignment.Vertical vertical = Alignment.Companion.centerVertically;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         // Each group opened from here on must be closed by endLayoutGroups. Returning between the
         // two would leave the groups unbalanced.
         composer.startReplaceableGroup(693286680);

@@ -38,8 +38,8 @@ import composelambda.ComposableLambda;
 
 import state.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -132,7 +132,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             TopArrangement top = Arrangements.TOP;
             $composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignment.Horizontal start = Alignment.Companion.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCurrentCompositeKeyHash();
@@ -169,7 +169,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             // throttled, and each click carries this row's model.
             Modifier itemModifier = ClickModifiers.throttledClickable(SizeKt.height(fillMaxWidth, 96.0F),
                     1000, new ChatRoomClickAction($onUserClick, it));
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             StartArrangement startArrangement = Arrangements.START;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, $composer);

@@ -74,8 +74,8 @@ import state.ObservableList;
 
 import text.ColorValueHolder;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Draws one visit-history row for the lazy list. The four arguments are the item scope, the
@@ -124,7 +124,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             ColumnHorizontalAlignment topArrangement = AlignmentCompanion.ColumnHorizontal;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.TOP;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
             MeasurePolicyHolder measurePolicyHolder = MeasureHelper.measure(topArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash();
@@ -162,7 +162,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             // Clickable row: avatar followed by the user details column
             Modifier rowModifier = ClickableHelper.clickable(SizeKt.fillMaxWidth(SizeKt.height(companion, 70.0F)),
                     new VisitItemClick(this.$onUserClick, userVisitHistoryListModel));
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             RowAlignment startArrangement = AlignmentCompanion.RowStart;
             MeasurePolicyHolder rowMeasurePolicy = RowMeasureHelper.measure(startArrangement, centerVertically, composer);
@@ -235,7 +235,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             composer.startReplaceableGroup(693286680);
             // Gender, age, a weighted gap and the timestamp sit in one top-aligned row under the
             // nickname.
-            MeasurePolicyHolder detailsRowPolicy = RowMeasureHelper.measure(startArrangement, Alignment.Companion.VERTICAL_TOP, composer);
+            MeasurePolicyHolder detailsRowPolicy = RowMeasureHelper.measure(startArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int detailsRowKeyHash = composer.compositeKeyHash();
             CompositionContext detailsRowContext = composer.compositionContext();

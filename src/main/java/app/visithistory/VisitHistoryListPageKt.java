@@ -48,8 +48,8 @@ import composelambda.ComposableLambdas;
 
 import snapshotlist.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -247,7 +247,7 @@ public final class VisitHistoryListPageKt {
             Modifier pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     OooOO0_2.OooO0o0(Modifier.Companion), ColorValue.BACKGROUND);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, Alignment.Companion.Start,
+            MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
@@ -323,7 +323,7 @@ public final class VisitHistoryListPageKt {
                                 innerComposer);
                         TextComposable.text("\u6e05\u7a7a",
                                 OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.throttledClickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
-                                Alignment.Companion.CenterVertically, 2), new ClearHistoryAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
+                                Alignment.Companion.getCenterVertically(), 2), new ClearHistoryAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, innerComposer, 6,
                                 0, 65528);
                     }
@@ -338,7 +338,7 @@ public final class VisitHistoryListPageKt {
             Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 16.0F, 0.0F, 2);
             Arrangements$HorizontalArrangement start = Arrangements.START;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasure.rememberPolicy(start, Alignment.Companion.Top, composerImpl);
+            MeasurePolicy rowPolicy = RowMeasure.rememberPolicy(start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i7 = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -610,7 +610,7 @@ public final class VisitHistoryListPageKt {
             Function0 onClick = (Function0) remembered;
             composerImpl.end(false);
             Modifier clickModifier = ModifiersKt.throttledClickable(heightModifier, onClick);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -697,9 +697,9 @@ public final class VisitHistoryListPageKt {
             boolean empty = historyList.isEmpty();
             Modifier.Companion companion = Modifier.Companion;
             if (empty) {
-                Modifier boxModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.Center, 2);
+                Modifier boxModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.getCenter(), 2);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.TopStart, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -738,7 +738,7 @@ public final class VisitHistoryListPageKt {
             composerImpl.end(false);
             Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                     0.0F, 2);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-567062380);
             // Item content is rebuilt only when onItemClick (32) or historyList (4) reports a
             // change.
@@ -786,9 +786,9 @@ public final class VisitHistoryListPageKt {
             boolean empty = historyList.isEmpty();
             Modifier.Companion companion = Modifier.Companion;
             if (empty) {
-                Modifier boxModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.Center, 2);
+                Modifier boxModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.getCenter(), 2);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.TopStart, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -827,7 +827,7 @@ public final class VisitHistoryListPageKt {
             composerImpl.end(false);
             Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                     0.0F, 2);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-278806429);
             int i2 = ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : 0);
             Object o = composerImpl.rememberedValue();

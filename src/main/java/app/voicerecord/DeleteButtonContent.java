@@ -23,8 +23,8 @@ import app.ui.layout.TextComposable;
 
 import composable.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -93,7 +93,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
                 modifierCompanion,
                 new ShowDeleteDialogAction(model = this.viewModel)
         );
-        BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         // The groups and nodes opened below must be closed in exactly the reverse order, or the
         // slot table is left inconsistent.
         composer.startReplaceableGroup(-483455358);
@@ -137,7 +137,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
 
         // Box centered on both axes. Its measure policy is remembered, so it is not rebuilt unless
         // its inputs change.
-        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.Center, false, composer, -1323940314);
+        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
         int boxHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.createContent(outerModifier);

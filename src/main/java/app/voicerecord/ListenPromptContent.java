@@ -1,7 +1,7 @@
 package app.voicerecord;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
@@ -57,7 +57,7 @@ public final class ListenPromptContent extends Lambda implements Function3 {
         // The click modifier is materialized onto the column node itself, so the icon, spacers and
         // caption share one tap target.
         Modifier clickModifier = ModifiersKt.clickable(companion, new StartRecordAction(this.viewModel));
-        BiasAlignment.Horizontal horizontal = Alignment.Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         // Clickable column node with the play icon and its caption
         MeasurePolicyHolder measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontal, composer);

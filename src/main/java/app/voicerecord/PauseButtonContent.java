@@ -22,8 +22,8 @@ import app.ui.layout.TextComposable;
 
 import composable.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -92,7 +92,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
                 new VoiceRecordStopAction(viewModel)
         );
 
-        BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
         // These groups, and the node started below, must be closed in reverse order to keep the
         // slot table consistent.

@@ -1,7 +1,7 @@
 package app.voicerecord;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import app.animation.AppUtils;
@@ -48,7 +48,7 @@ public final class RecordingContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        BiasAlignment.Vertical vertical = Alignment.Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion;
         // Row node holding two recording animations
@@ -88,7 +88,7 @@ public final class RecordingContent extends Lambda implements Function3 {
                 new CompositionSpec.RawRes(com.welrodor.moonaudio.R.raw.recording), composer);
         Modifier animationModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 74.0F);
         LottieComposition composition = (LottieComposition) compositionResult.getValue();
-        BiasAlignment center = Alignment.Alignments.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         LottieAnimations.animation(composition, animationModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false,
                 false, false, 0, false, false, null, center, null, false, null, 0, composer, 1572920, 24576, 507836);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 104.0F), composer);

@@ -23,8 +23,8 @@ import app.ui.layout.TextComposable;
 
 import composable.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -94,7 +94,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
                 modifierCompanion,
                 new VoiceRecordInit(model = this.viewModel)
         );
-        BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         // Every group and node started from here must be closed in reverse order below. An
         // unbalanced pair corrupts the composer's slot table.
         composer.startReplaceableGroup(-483455358);
@@ -139,7 +139,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
 
         // Centered box whose measure policy is remembered by the composer, so it is rebuilt only
         // when its inputs change.
-        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.Center, false, composer, -1323940314);
+        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
         int boxHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.createContent(outerModifier);

@@ -40,7 +40,7 @@ import material.TypographyLocals;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
 
 import androidx.compose.ui.graphics.Brush;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.animation.AppUtils;
 import app.grid.LayoutNodeFactory;
@@ -142,7 +142,7 @@ public final class WebPageKt {
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 boxModifier = ModifierChainHelper.padding(OooOO0_2.OooO0o0(modifier), PaddingFactory.create(0.0F));
         MeasurePolicyHolder measurePolicy = BoxPolicies.boxMeasurePolicy(current, 733328855,
-                Alignment.Companion.TopStart, false, current, -1323940314);
+                Alignment.Companion.getTopStart(), false, current, -1323940314);
         int keyHash = current.compoundKeyHash;
         LocalValues locals = current.currentLocals();
         OooO0o_2$OooO00o nodeConstructor = ComposeNode.Companion.Constructor;

@@ -43,8 +43,8 @@ import androidx.compose.material3.TextKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -186,7 +186,7 @@ public final class BraneMexListScreenKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), Color.White);
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Defaults.Start, comp);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);
         int keyHash = comp.compoundKeyHash;
         CompositionLocalMap localMap = comp.currentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class BraneMexListScreenKt {
         Modifier searchBoxModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier,
                 36.0F), 16.0F, 0.0F, 2)), ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp),
                 RoundedCornerShapeKt.CircleShape), 12.0F, 0.0F, 2);
-        BiasAlignment.Vertical centerVertically = Alignment.Defaults.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(693286680);
         MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
@@ -392,7 +392,7 @@ public final class BraneMexListScreenKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier,
                 80.0F)), 16.0F, 0.0F, 2);
-        BiasAlignment.Vertical centerVertically = Alignment.Defaults.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(693286680);
         Arrangements.Horizontal start = Arrangements.Start;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, comp);
@@ -443,7 +443,7 @@ public final class BraneMexListScreenKt {
                 ? Float.MAX_VALUE : weight, true));
         Arrangements.Vertical center = Arrangements.Center;
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Defaults.Start, comp);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);
         int columnKeyHash = comp.compoundKeyHash;
         CompositionLocalMap columnLocalMap = comp.currentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package dynamicdetail.ui;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
@@ -74,7 +74,7 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         
-        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         // The two row groups opened here are not ended in this method. The row body between
         // ContentStart.begin and ContentEnd.finish relies on this nesting, so keep that order.
         composer.startReplaceableGroup(693286680);

@@ -21,8 +21,8 @@ import androidx.compose.material3.TypographyKt;
 
 import composable.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode$Constructor;
@@ -73,7 +73,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);

@@ -1,7 +1,7 @@
 package setpassword.screen;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -171,7 +171,7 @@ public final class SetPasswordScreenKt {
 
             // Root column
             restartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy = RowColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.Start, restartGroup);
+            MeasurePolicyHolder columnMeasurePolicy = RowColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.getStart(), restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartGroup.compoundKeyHash;
             CompositionContext columnLocals = restartGroup.getCompositionLocals();
@@ -243,7 +243,7 @@ public final class SetPasswordScreenKt {
 
             // Password row
             Modifier passwordRowModifier = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 52.0f), 32.0f, 0.0f, 2));
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartGroup.startReplaceableGroup(693286680);
             AlignmentCompanion.Horizontal start = AlignmentCompanion.Start;
             MeasurePolicyHolder passwordRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);

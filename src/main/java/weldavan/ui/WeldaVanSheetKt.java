@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.AppUtils;
 import app.core.util.Helpers;
@@ -62,7 +62,7 @@ import slider.SliderColorHolder;
 import slider.SliderDefaults;
 import slider.SliderKt;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
 
 /**
@@ -82,7 +82,7 @@ public final class WeldaVanSheetKt {
         // from the current ViewModelStoreOwner and the argument is ignored.
         if ((defaults & 1) != 0) {
             startRestartGroup.startGroup(1890788296);
-            o0000oo_2 viewModelStoreOwner = ViewModelStoreOwners.current(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(startRestartGroup);
             // Composing outside any ViewModelStoreOwner fails here, because there is no store to
             // scope the view model to.
             if (viewModelStoreOwner == null) {
@@ -92,7 +92,7 @@ public final class WeldaVanSheetKt {
             startRestartGroup.startGroup(1729797275);
             // Owners that supply default creation extras pass them on to the factory. Any other
             // owner gets empty extras.
-            ViewModelExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof OooOOO0_2 ? ((OooOOO0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+            ViewModelExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : ViewModelExtras.Empty.INSTANCE;
             weldaVanSheetViewModel = (WeldaVanSheetViewModel) ValueBox.viewModel(WeldaVanSheetViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras,
                     startRestartGroup, false, false);

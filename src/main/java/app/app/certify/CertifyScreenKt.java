@@ -34,8 +34,8 @@ import app.ui.layout.TextComposable;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import controllers.LoadingController;
 
@@ -163,7 +163,7 @@ public final class CertifyScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.pageBackground);
             composer.startReplaceableGroup(-483455358);
-            BiasAlignment.Horizontal alignmentStart = Alignment.Companion.Start;
+            Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
@@ -241,7 +241,7 @@ public final class CertifyScreenKt {
             ScaffoldHolder.invokeContent(0, innerContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             FillElement fillWidth = OooOO0_2.OooO00o;
             Modifier typeRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder typeRowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -307,7 +307,7 @@ public final class CertifyScreenKt {
             composer.startReplaceableGroup(2058660585);
             ColorValueHolder nameLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
             TextComposable.text("用户姓名", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, composer, 6, 0, 65530);
-            BiasAlignment centerEnd = Alignment.Companion.CenterEnd;
+            Alignment centerEnd = Alignment.Companion.getCenterEnd();
             MeasurePolicyHolder nameBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
             int nameBoxKeyHash = composer.getCompoundKeyHash();
             CompositionContext nameBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ import app.graphics.ColorPalette;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.compose.ui.platform.o00O0O0O_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
@@ -101,8 +101,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -242,7 +242,7 @@ public final class SearchScreenKt {
                 // Missing view models are taken from the current ViewModelStoreOwner
                 if (defaultSearchModel != 0) {
                     composerImpl.startReplaceableGroup(1890788296);
-                    o0000oo_2 owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                     // A missing ViewModelStoreOwner is a hard error here. The screen cannot run
                     // without one when a view model is omitted.
                     if (owner != null) {
@@ -250,8 +250,8 @@ public final class SearchScreenKt {
                         composerImpl.startReplaceableGroup(1729797275);
                         // Owners that supply their own creation extras pass them on. All other
                         // owners get CreationExtras.Empty.
-                        CreationExtras extras = owner instanceof androidx.lifecycle.OooOOO0_2
-                                ? ((androidx.lifecycle.OooOOO0_2) owner).getDefaultViewModelCreationExtras()
+                        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
                         viewModel = (SearchViewModel) HiltViewModels.get(SearchViewModel.class, owner, factory, extras, composerImpl, false, false);
                         dirty &= ~0xe;
@@ -263,12 +263,12 @@ public final class SearchScreenKt {
                 }
                 if (defaultJoinModel != 0) {
                     composerImpl.startReplaceableGroup(1890788296);
-                    o0000oo_2 owner2 = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.getCurrent(composerImpl);
                     if (owner2 != null) {
                         ViewModelKeyHolder factory2 = UserApi.createFactory(owner2, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
-                        CreationExtras extras2 = owner2 instanceof androidx.lifecycle.OooOOO0_2
-                                ? ((androidx.lifecycle.OooOOO0_2) owner2).getDefaultViewModelCreationExtras()
+                        CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
                         resolvedJoinModel = (JoinChatRoomViewModel) HiltViewModels.get(JoinChatRoomViewModel.class, owner2, factory2, extras2, composerImpl, false, false);
                         // This clears model1's slot (bits 4–6) for the same reason.
@@ -326,7 +326,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = WXAuthCallbackHolder.applyBarInsets(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier), ColorPalette.BACKGROUND));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, Alignment.Companion.START, composerImpl);
+            MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -362,7 +362,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 36.0F);
             composerImpl.startReplaceableGroup(693286680);
             AlignmentCompanion.Vertical start = AlignmentCompanion.START;
-            MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.TOP, composerImpl);
+            MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -398,7 +398,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(fillHeight.OooOO0O(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true)), 20.0F, 0.0F, 0.0F, 0.0F, 14),
                     ColorResolver.colorResource(R.color.color_F5F5F9, composerImpl),
                     Shapes.CIRCLE), 8.0F, 0.0F, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicyHolder searchRowPolicy = ComposerHelper.rowPolicy(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
             int keyHash3 = composerImpl.compoundKeyHash;
             LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -502,7 +502,7 @@ public final class SearchScreenKt {
             // padding. The tap has no ripple.
             androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier,
                     36.0F), new CancelClickAction()), 16.0F, 0.0F, 2);
-            MeasurePolicyHolder cancelBoxPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.CENTER, false, composerImpl,
+            MeasurePolicyHolder cancelBoxPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
                     -1323940314);
             int keyHash4 = composerImpl.compoundKeyHash;
             LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -534,7 +534,7 @@ public final class SearchScreenKt {
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 20.0F), composerImpl);
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicyHolder contentPolicy = Combiner.boxPolicy(Alignment.Companion.TOP_START, false, composerImpl);
+            MeasurePolicyHolder contentPolicy = Combiner.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash5 = composerImpl.compoundKeyHash;
             LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
@@ -670,8 +670,8 @@ public final class SearchScreenKt {
         SearchResultModel.UserResult userResult = searchResultModel2 != null ? searchResultModel2.getUserResult() : null;
         composerImpl.startReplaceableGroup(-1636248579);
         CommandResult.Companion.Default crop = CommandResult.Companion.DEFAULT;
-        BiasAlignment.Vertical verticalCenter = Alignment.Companion.CENTER_VERTICALLY;
-        BiasAlignment.Horizontal startAlign = Alignment.Companion.START;
+        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
         androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
         Applier applier = composerImpl.applier;
         if (userResult != null) {
@@ -825,7 +825,7 @@ public final class SearchScreenKt {
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier buttonModifier = ClickModifiers.noRippleClick(BorderHelper.border(buttonSize, 1.0F, borderColor, circle),
                         new FollowClick(model, pendingState, userResult));
-                MeasurePolicyHolder buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.CENTER, false, composerImpl,
+                MeasurePolicyHolder buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
                         -1323940314);
                 int keyHash4 = composerImpl.getCompoundKeyHash();
                 LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -908,7 +908,7 @@ public final class SearchScreenKt {
             // 12.
             androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(fillModifier, 160.0F);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicyHolder coverPolicy = Combiner.boxPolicy(Alignment.Companion.TOP_START, false, composerImpl);
+            MeasurePolicyHolder coverPolicy = Combiner.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();

@@ -41,8 +41,8 @@ import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class BroadcastTextKt {
     /**
@@ -96,7 +96,7 @@ public final class BroadcastTextKt {
             }
             composerImpl.endDefaults();
             OooO_2 modifier = OooOO0_2.OooO(OooOO0_2.OooOOOO(OooO_2.OooO00o_2.OooO0O0, 0.0F, 264.0F, 1), 24.0F, 0.0F, 2);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicyHolder measurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

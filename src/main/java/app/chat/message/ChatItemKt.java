@@ -103,7 +103,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.UiNode;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import shapes.Shapes;
 
@@ -279,7 +279,7 @@ public final class ChatItemKt {
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Horizontal start = Arrangement.Start;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class ChatItemKt {
             ImageComposables.image(ImagePainters.rememberPainter(avatar, null, composerImpl, 0, 14), "头像", avatarModifier, null, ContentScale.Companion.Crop, 0.0f, null, composerImpl, 24624, 104);
             Spacers.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0f), composerImpl);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -375,7 +375,7 @@ public final class ChatItemKt {
                 }
             }
             Modifier nameRowModifier = ModifierExtensions.debounceClickable(modifierCompanion, new NameClick());
-            MeasurePolicy nameRowPolicy = RowPolicyCalls.startRowPolicy(composerImpl, 693286680, start, Alignment.Companion.Top, composerImpl, -1323940314);
+            MeasurePolicy nameRowPolicy = RowPolicyCalls.startRowPolicy(composerImpl, 693286680, start, Alignment.Companion.getTop(), composerImpl, -1323940314);
             int nameRowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap nameRowLocals = composerImpl.currentCompositionLocalMap();
             Function3 nameRowContent = LayoutMaterializer.materializerOf(nameRowModifier);

@@ -75,8 +75,8 @@ import app.text.annotated.UserRepository;
 
 import app.text.layout.SubcomposeTextKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
@@ -243,7 +243,7 @@ public final class ChatRoomUserCard {
                     0.0F, 264.0F, 1), 24.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             startRestartGroup.startReplaceGroup(693286680);
             AlignmentCompanion.Companion arrangement = AlignmentCompanion.Default;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Alignments.TOP;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(arrangement, verticalAlignment,
                     startRestartGroup);
             startRestartGroup.startReplaceGroup(-1323940314);
@@ -328,7 +328,7 @@ public final class ChatRoomUserCard {
                         composer2.startReplaceGroup(693286680);
                         OooO_2.OooO00o_2 companion2 = OooO_2.OooO00o_2.OooO0O0;
                         MeasurePolicy measurePolicy2 = HeaderContentFactory.measurePolicy(AlignmentCompanion.Default,
-                                Alignment.Alignments.TOP, composer2);
+                                Alignment.Companion.getTop(), composer2);
                         composer2.startReplaceGroup(-1323940314);
                         int currentCompoundKeyHash2 = composer2.getCompoundKeyHash();
                         CompositionContext localMap2 = composer2.getCompositionContext();
@@ -378,7 +378,7 @@ public final class ChatRoomUserCard {
                             // the image below, so the two stay aligned.
                             OooO_2 boxModifier = OooO0OO_2.OooO0OO(sizeModifier, backgroundColor, circle);
                             composer2.startReplaceGroup(733328855);
-                            MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false,
+                            MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                                     composer2);
                             composer2.startReplaceGroup(-1323940314);
                             int currentCompoundKeyHash3 = composer2.getCompoundKeyHash();

@@ -70,8 +70,8 @@ import text.ColorResourceHelper;
 import text.ColorValueHolder;
 import text.UserRepository;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class GlobalBroadcastItemKt {
     /**
@@ -141,7 +141,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 boxModifier = OooOO0_2.OooO0oO(companion, 64.0F);
         composerImpl.startReplaceableGroup(733328855);
-        BiasAlignment topStart = Alignment.Companion.topStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicyHolder boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
@@ -181,7 +181,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0OO(companion), 24.0F, 22.0F, 0.0F, 0.0F,
                 12);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.start, composerImpl);
+        MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class GlobalBroadcastItemKt {
         }
         ScaffoldHolder.emitContent(0, columnContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
         OooO_2 rowModifier = OooOO0_2.OooOOO(companion, 156.0F);
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

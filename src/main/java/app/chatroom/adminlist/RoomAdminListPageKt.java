@@ -27,7 +27,7 @@ import app.ui.layout.TextComposable;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.ColorPalette;
 

@@ -71,7 +71,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import helpers.GroupEnds;
 import helpers.KeyHashes;
@@ -156,7 +156,7 @@ public final class SetRoomBgScreen {
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     ThemeColors.pageBackground);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;
@@ -228,7 +228,7 @@ public final class SetRoomBgScreen {
                         // for this composition.
                         Texts.text("使用默认背景",
                                 androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickModifiers.clickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
-                                Alignment.Companion.Center, 2), new UseDefaultBgAction(actionsModel)), 16.0F, 0.0F, 2)), null,
+                                Alignment.Companion.getCenter(), 2), new UseDefaultBgAction(actionsModel)), 16.0F, 0.0F, 2)), null,
                                 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 actionsComposer, 6, 0, 65528);
                     }

@@ -37,14 +37,14 @@ import lambdas.ComposableLambdaKt;
 
 import snapshot.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.roomblacklist.RoomBlackListViewModel;
@@ -281,7 +281,7 @@ public final class RoomBlackListPageKt {
             if ((i & 1) == 0 || composerImplStartRestartGroup.defaultsInvalid()) {
                 if ((i2 & 1) != 0) {
                     composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                    o0000oo_2 lifecycleOwner = LocalStoreOwner.current(composerImplStartRestartGroup);
+                    ViewModelStoreOwner lifecycleOwner = LocalStoreOwner.current(composerImplStartRestartGroup);
                     // Resolving the default view model needs a store owner; without one the page
                     // cannot be built.
                     if (lifecycleOwner == null) {
@@ -291,8 +291,8 @@ public final class RoomBlackListPageKt {
                     composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                     // Uses the owner's default creation extras when it supplies them and an empty
                     // set otherwise.
-                    if (lifecycleOwner instanceof androidx.lifecycle.OooOOO0_2) {
-                        extras = ((androidx.lifecycle.OooOOO0_2) lifecycleOwner).getDefaultViewModelCreationExtras();
+                    if (lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = CreationExtras.Companion.Empty;
                     }
@@ -354,7 +354,7 @@ public final class RoomBlackListPageKt {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.End, Alignment.Alignments.TOP, composerImplStartRestartGroup);
+            MeasurePolicyHolder rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.End, Alignment.Companion.getTop(), composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContextBuildContext = composerImplStartRestartGroup.buildContext();
@@ -411,7 +411,7 @@ public final class RoomBlackListPageKt {
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 6.0f), composerImplStartRestartGroup);
             float f = 8;
             OooO_2 searchRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 36.0f), 20.0f, 0.0f, 2), ResolverImplSdk23.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImplStartRestartGroup), GlobalImageCache.rectImageTransformation), f, 0.0f, 2);
-            BiasAlignment.Vertical CENTER_HORIZONTALLY = Alignment.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Vertical CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.create(AlignmentCompanion.Start, CENTER_HORIZONTALLY, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);

@@ -101,8 +101,8 @@ import app.resources.ColorResolver;
 
 import app.compose.ModifiersKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import pay.launch.LayoutHelper;
 
@@ -148,7 +148,7 @@ public final class RoomBroadcastScreenKt {
         // content area. It fills the screen on white, inside window padding.
         composerImpl.startReplaceableGroup(-483455358);
         AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
-        BiasAlignment.Horizontal start = Alignment.Alignments.START;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicyHolder columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -219,7 +219,7 @@ public final class RoomBroadcastScreenKt {
                     // manager.
                     TextComposable.text("保存",
                             SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(PaddingKt.padding(ModifiersKt.clickable(SizeKt.wrapContentWidth(OooOO0_2.OooO00o,
-                            Alignment.Alignments.END, 2), new SubmitBroadcastAction(viewModel3, resultCallback, focusManager)), 16.0f,
+                            Alignment.Companion.getEnd(), 2), new SubmitBroadcastAction(viewModel3, resultCallback, focusManager)), 16.0f,
                             0.0f, 2)), null, 3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             saveStyle, composer2, 6, 0, 65528);
                 }
@@ -365,7 +365,7 @@ public final class RoomBroadcastScreenKt {
         ColorValueHolder counterStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.LocalStyle)).smallStyle;
         long jResolve = ColorResolver.resolve(R.color.color_BBBBBB, composerImpl);
         Modifier counterModifier = PaddingKt.padding(SizeKt.wrapContentWidth(fillMaxWidth,
-                Alignment.Alignments.END, 2), 24.0f, 0.0f, 2);
+                Alignment.Companion.getEnd(), 2), 24.0f, 0.0f, 2);
         // Final copy used by the dialog and the restart lambda.
         final SetRoomBroadcastViewModel viewModel5 = viewModel4;
         TextComposable.text(counterText, counterModifier, jResolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,

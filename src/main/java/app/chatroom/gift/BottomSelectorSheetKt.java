@@ -1,7 +1,7 @@
 package app.chatroom.gift;
 import androidx.compose.foundation.layout.OooO_2;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
@@ -170,7 +170,7 @@ public final class BottomSelectorSheetKt {
                         // Groups opened from here up to the node are closed in reverse order at
                         // the end of this block. Keep every start paired with its end.
                         sheetComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Alignments.TOP, sheetComposer);
+                        MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Companion.getTop(), sheetComposer);
                         sheetComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = sheetComposer.getCompoundKeyHash();
                         CompositionContext compositionContext = sheetComposer.getCurrentCompositionLocalMap();

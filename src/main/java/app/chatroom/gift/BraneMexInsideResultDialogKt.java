@@ -25,7 +25,7 @@ import app.ui.layout.LocalStyleKey;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
@@ -98,7 +98,7 @@ public final class BraneMexInsideResultDialogKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = OooOO0_2.OooOO0O(companion, 32.0F);
             measure.MeasurePolicy boxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer, 733328855,
-                    Alignment.Companion.CENTER, false, composer, -1323940314);
+                    Alignment.Companion.getCenter(), false, composer, -1323940314);
             int keyHash = composer.keyHash;
             runtime.LocalMap localMap = composer.currentCompositionLocals();
             uinode.ComposeNodeCompanion.COMPANION.getClass();
@@ -514,7 +514,7 @@ public final class BraneMexInsideResultDialogKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rootModifier = OooOO0_2.OooO0o(companion);
-                        align.AlignmentSpec topCenter = Alignment.Companion.TOP_CENTER;
+                        align.AlignmentSpec topCenter = Alignment.Companion.getTopCenter();
                         measure.MeasurePolicy rootPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 topCenter, false, composer, -1323940314);
                         int rootHash = ComposeChecks.currentKeyHash(composer);
@@ -539,7 +539,7 @@ public final class BraneMexInsideResultDialogKt {
                         }
                         ContentInvoke.invokeContent(0, rootContent, runtime.SkippableUpdater.of(composer), composer,
                                 2058660585);
-                        align.AlignmentSpec.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+                        align.AlignmentSpec.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         composer.startReplaceableGroup(-483455358);
                         Arrangements$TopArrangement top = arrangement.Arrangements.TOP;
                         measure.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
@@ -694,7 +694,7 @@ public final class BraneMexInsideResultDialogKt {
                         composer.startReplaceableGroup(2058660585);
                         Modifier hostsColumnModifier = OooOO0_2.OooO0o(companion);
                         composer.startReplaceableGroup(-483455358);
-                        align.AlignmentSpec.Horizontal start = Alignment.Companion.START;
+                        align.AlignmentSpec.Horizontal start = Alignment.Companion.getStart();
                         measure.MeasurePolicy hostsColumnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
                                 start, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -722,7 +722,7 @@ public final class BraneMexInsideResultDialogKt {
                         composer.startReplaceableGroup(2058660585);
                         Modifier nameBoxModifier = OooOO0_2.OooO0o(companion);
                         align.AlignmentSpec centerAlignment;
-                        align.AlignmentSpec center = centerAlignment = Alignment.Companion.CENTER;
+                        align.AlignmentSpec center = centerAlignment = Alignment.Companion.getCenter();
                         measure.MeasurePolicy nameBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 centerAlignment, false, composer, -1323940314);
                         int nameBoxHash = ComposeChecks.currentKeyHash(composer);
@@ -758,7 +758,7 @@ public final class BraneMexInsideResultDialogKt {
                                 0.0F, 2);
                         composer.startReplaceableGroup(693286680);
                         Arrangements$StartArrangement startArrangement = arrangement.Arrangements.START;
-                        align.AlignmentSpec.Vertical topVertical = Alignment.Companion.TOP;
+                        align.AlignmentSpec.Vertical topVertical = Alignment.Companion.getTop();
                         measure.MeasurePolicy nameRowPolicy = arrangement.RowPolicies.rowMeasurePolicy(startArrangement,
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -1392,9 +1392,9 @@ public final class BraneMexInsideResultDialogKt {
         if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            align.AlignmentSpec topCenter = Alignment.Companion.TOP_CENTER;
-            align.AlignmentSpec.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
-            align.AlignmentSpec.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+            align.AlignmentSpec topCenter = Alignment.Companion.getTopCenter();
+            align.AlignmentSpec.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            align.AlignmentSpec.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             // Team 0 lays out the avatar first and the info second. Any other team value takes the
             // mirrored branch below, with End arrangement and End alignment.
@@ -1662,7 +1662,7 @@ public final class BraneMexInsideResultDialogKt {
                     composer.startReplaceableGroup(229506420);
                     // Name and contribution are aligned to the end so they sit next to the avatar
                     // that follows.
-                    align.AlignmentSpec.Horizontal alignEnd = Alignment.Companion.END;
+                    align.AlignmentSpec.Horizontal alignEnd = Alignment.Companion.getEnd();
                     composer.startReplaceableGroup(-483455358);
                     measure.MeasurePolicy infoPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, alignEnd, composer);

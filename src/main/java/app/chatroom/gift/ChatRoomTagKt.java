@@ -55,7 +55,7 @@ import app.grid.LayoutNodeFactory;
 
 import app.core.util.Helpers;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import core.Unit;
 
@@ -128,7 +128,7 @@ public final class ChatRoomTagKt {
         // startReplaceableGroup, the group stack would be unbalanced here.
         composerImpl.end(false);
         OooO_2 boxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(tagModifier, Gradient.Factory.fromColors(gradientColors), BackgroundShapes.DEFAULT, 4), 8.0f, 0.0f, 2);
-        ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Alignments.Center, false, composerImpl, -1323940314);
+        ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
         int i2 = composerImpl.compoundKeyHash;
         CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Properties.Constructor;

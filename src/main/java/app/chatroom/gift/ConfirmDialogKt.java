@@ -10,8 +10,8 @@ import app.grid.MeasurePolicyHolder;
 import app.lazy.layout.LazyLayoutHost;
 import app.motion.JobStageKt;
 import app.overlay.ConfirmDialogState;
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.ui.mutation.SpecialEffectsUtils;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -163,7 +163,7 @@ public final class ConfirmDialogKt {
                         // Root column with a BACKGROUND fill and 16 padding on every side.
                         OooO_2 columnModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(modifier), null, 3),
                                 ColorPalette.BACKGROUND, PaddingFactory.create(16.0F));
-                        BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         content.startReplaceableGroup(-483455358);
                         MeasurePolicyHolder columnPolicy = BoxFactory.measurePolicy(Arrangements.TOP, horizontal,
                                 content);
@@ -287,7 +287,7 @@ public final class ConfirmDialogKt {
                         OooO_2 buttonRowModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 56.0F));
                         content.startReplaceableGroup(693286680);
                         MeasurePolicyHolder rowPolicy = ColumnFactory.measurePolicy(Arrangements.START,
-                                Alignment.Companion.CenterVertically, content);
+                                Alignment.Companion.getCenterVertically(), content);
                         content.startReplaceableGroup(-1323940314);
                         int rowKeyHash = content.getCompoundKeyHash();
                         CompositionContext rowLocals = content.getCurrentCompositionLocalMap();

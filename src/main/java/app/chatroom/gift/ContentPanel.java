@@ -55,7 +55,7 @@ import runtime.Updater;
 
 import style.Modifiers;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import updates.NodeUpdates;
 
@@ -170,7 +170,7 @@ public final class ContentPanel {
                 currentOuterAlignment = null;
             }
             if (contentAlignmentDefault != 0) {
-                currentContentAlignment = Alignment.Alignments.TOP_START;
+                currentContentAlignment = Alignment.Companion.getTopStart();
             }
             if (overlayDefault != 0) {
                 // A missing overlay becomes a shared default lambda, so the overlay is always

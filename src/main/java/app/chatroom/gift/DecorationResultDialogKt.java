@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
 
 import android.content.Context;

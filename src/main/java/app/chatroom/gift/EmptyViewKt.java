@@ -1,7 +1,7 @@
 package app.chatroom.gift;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -176,7 +176,7 @@ public final class EmptyViewKt {
             startRestartGroup.endDefaults();
             OooO_2 fillModifier = OooOO0_2.OooO0o(resolvedModifier);
             AlignmentCompanion.HorizontalAlignment arrangement = AlignmentCompanion.Start;
-            BiasAlignment.Horizontal alignment = Alignment.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceGroup(-483455358);
             MeasurePolicyHolder measurePolicy = MeasurePolicyKt.measurePolicy(arrangement, alignment, startRestartGroup);
             startRestartGroup.startReplaceGroup(-1323940314);

@@ -27,7 +27,7 @@ import app.ui.layout.TextComposable;
 
 import composable.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -122,7 +122,7 @@ public final class FooterKt {
             // While loading and not yet complete the footer is zero height, so nothing shows.
             // Otherwise it is 60 high.
             Modifier footerModifier = SizeKt.height(OooOO0_2.OooO00o, isLoading && !complete ? (float) 0 : 60);
-            MeasurePolicy measurePolicy = Helpers.createInTransaction(composer2, 733328855, Alignment.Alignments.CENTER, false,
+            MeasurePolicy measurePolicy = Helpers.createInTransaction(composer2, 733328855, Alignment.Companion.getCenter(), false,
                     composer2, -1323940314);
             int compositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalScope();

@@ -28,8 +28,8 @@ import padding.PaddingFactory;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.ui.Modifier;
@@ -84,7 +84,7 @@ public final class GenderContentKt {
         }
         else {
             composerImpl.startReplaceableGroup(830482953);
-            BiasAlignment.Vertical v13 = Alignment.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Vertical v13 = Alignment.Companion.getCenterHorizontally();
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
             // The checks for 1 and 2 exclude each other, so at most one badge is emitted.
             if(gender != null && gender.intValue() == 1) {

@@ -19,7 +19,7 @@ import app.ui.layout.TextComposable;
 
 import composelambda.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.OooO0O0_2;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -113,7 +113,7 @@ public final class ImageTileKt {
             composerImpl.end(false);
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 tileModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 44.0f), 18.0f);
-            ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Alignments.CenterStart, false, composerImpl, -1323940314);
+            ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Companion.getCenterStart(), false, composerImpl, -1323940314);
             int i3 = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Properties.Constructor;
@@ -147,7 +147,7 @@ public final class ImageTileKt {
             long fontSize = DensityHelper.sp(6.0f);
             long j = ColorPalette.TEXT;
             TextComposable.Text(string, numberModifier, j, fontSize, null, null, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130480);
-            OooO_2 labelModifier = OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(boxScope.OooO00o(companion, Alignment.Alignments.CenterEnd), 0.0f, 0.0f, 2.0f, 0.0f, 11), 28.0f);
+            OooO_2 labelModifier = OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(boxScope.OooO00o(companion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 2.0f, 0.0f, 11), 28.0f);
             TextComposable.Text(String.valueOf(str), labelModifier, j, DensityHelper.sp(8.0f), null, null, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130480);
             // Closes the box node opened above, before the restart group ends.
             BoxGroups.endBox(composerImpl, false, true, false, false);

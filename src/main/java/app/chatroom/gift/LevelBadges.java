@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -205,7 +205,7 @@ public final class LevelBadges {
                 $composer.endGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
+                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.compoundKeyHash;
                 CompositionLocals localMap = $composer.currentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class LevelBadges {
                 $composer.endGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
+                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.compoundKeyHash;
                 CompositionLocals localMap = $composer.currentCompositionLocalMap();

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import collections.Lists;
 
@@ -281,7 +281,7 @@ public final class NotFoundItemKt {
             Effects.LaunchedEffect(unit, effect, restartComposer);
             Modifier columnModifier = OooOO0_2.OooO0o(currentModifier);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceGroup(-1323940314);
@@ -362,7 +362,7 @@ public final class NotFoundItemKt {
             restartComposer.end(false);
             // A tap dismisses at once, without waiting for the countdown.
             Modifier buttonModifier = ModifiersKt.throttledClickable(buttonBackground, onClick);
-            MeasurePolicy boxPolicy = BoxHelper.startBox(restartComposer, 733328855, Alignment.Companion.Center, false,
+            MeasurePolicy boxPolicy = BoxHelper.startBox(restartComposer, 733328855, Alignment.Companion.getCenter(), false,
                     restartComposer, -1323940314);
             int boxKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap boxLocals = restartComposer.currentCompositionLocalScope();

@@ -57,7 +57,7 @@ import resources.ColorResolver;
 import app.core.util.MediaUtil;
 import helpers.StringConcat;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 public final class PermissionRationaleScreen {
     /**
@@ -107,7 +107,7 @@ public final class PermissionRationaleScreen {
                     24.0f, 0.0f, 2), ColorFactory.fromArgb(4293980659L), PaddingFactory.cornerShape(24.0f)), 24.0f, 16.0f);
             composerImpl.startReplaceableGroup(-483455358);
             final MeasurePolicyHolder measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP,
-                    Alignment.Alignments.START, composerImpl);
+                    Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int keyHash = composerImpl.compoundKeyHash;
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

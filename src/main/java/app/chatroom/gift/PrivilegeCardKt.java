@@ -29,8 +29,8 @@ import runtime.Updater;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -145,7 +145,7 @@ public final class PrivilegeCardKt {
                         composer2.skipToGroupEnd();
                     } else {
                         AlignmentCompanion$Horizontal arrangement = AlignmentCompanion.TOP;
-                        BiasAlignment.Horizontal biasAlignment = Alignment.Alignments.CENTER;
+                        Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignment, composer2);

@@ -25,8 +25,8 @@ import runtime.Updater;
 
 import composable.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -84,7 +84,7 @@ public final class RefreshFooter {
                     composerImplStartRestartGroup,
                     29112,
                     0);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             AlignmentCompanion.TopArrangement top = AlignmentCompanion.Top;
             // Children stack from the top with 8 between them. With only the icon inside, the
             // spacing has no visible effect.

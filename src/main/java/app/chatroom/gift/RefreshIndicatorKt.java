@@ -23,8 +23,8 @@ import app.animation.RepeatableSpecKt;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -134,7 +134,7 @@ public final class RefreshIndicatorKt {
          Modifier boxModifier = SizeKt.height(OooOO0_2.OooO00o, 60);
 
          // Outer box holding the centered column
-         MeasurePolicyHolder boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.Center, false, restartComposer,
+         MeasurePolicyHolder boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer,
                  -1323940314);
          int boxKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class RefreshIndicatorKt {
          ScaffoldHolder.compose(0, boxContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
 
          // Inner column centering the icon horizontally
-         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          restartComposer.startReplaceableGroup(693286680);
          MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.Default, centerHorizontally, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentValues;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;

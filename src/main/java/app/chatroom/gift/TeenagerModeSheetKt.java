@@ -58,8 +58,8 @@ import app.overlay.LoadState;
 
 import app.graphics.ColorPalette;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import appinfo.ApkInstaller;
 
@@ -186,7 +186,7 @@ public final class TeenagerModeSheetKt {
                         OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(ModifierChainHelper.clip(fillMaxWidth,
                                 PaddingFactory.create(24.0f, 24.0f, 0.0f, 0.0f, 12)), ColorPalette.White), 32.0f, 0.0f,
                                 2);
-                        BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Function0<Unit> dismiss = dismissForSheet;
                         // Every group and node started from here must be closed in reverse order
                         // at the end of this block, or the slot table is left unbalanced.
@@ -262,7 +262,7 @@ public final class TeenagerModeSheetKt {
                         composer2.endReplaceableGroup();
                         OooO_2 clickableModifier = ModifiersKt.clickable(buttonModifier, clickAction);
                         MeasurePolicyHolder boxPolicy = BoxHelper.rememberBoxMeasurePolicy(composer2, 733328855,
-                                Alignment.Companion.Center, false, composer2, -1323940314);
+                                Alignment.Companion.getCenter(), false, composer2, -1323940314);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         CompositionContext boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutNodeFactory.materializerOf(clickableModifier);

@@ -22,8 +22,8 @@ import app.ui.layout.TextComposable;
 
 import composable.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -90,7 +90,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        BiasAlignment.Horizontal centerHorizontally = Alignment.Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         // Every group and node started below needs a matching end, in reverse order, before
         // returning.
         composer.startReplaceableGroup(-483455358);
@@ -125,7 +125,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         MaterializerCalls.applyMaterializer(0, materializer, holder, composer, 2058660585);
         MediaUtil.bindComposeNode(SizeKt.height(companion, 66.0F), composer);
         FillElement start = OooOO0_2.OooO00o;
-        BiasAlignment.Vertical centerVertically = Alignment.Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);

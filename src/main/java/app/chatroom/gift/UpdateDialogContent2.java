@@ -51,8 +51,8 @@ import layoutpolicy.ColumnPlacementPolicy;
 
 import app.compose.ModifiersKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Three-argument composable content for an AnimatedVisibilityEx scope: a centered column holding
@@ -76,7 +76,7 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        BiasAlignment.Horizontal horizontal = Alignment.Alignments.CENTER_VERTICALLY;
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier2 = Modifier.Companion;
         MeasurePolicyHolder measurePolicy = ColumnPlacementPolicy.rememberColumnMeasurePolicy(BoxLayoutKt.Center, horizontal, composer);

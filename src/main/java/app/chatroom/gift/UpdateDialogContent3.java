@@ -20,7 +20,7 @@ import app.ui.layout.TextComposable;
 
 import composable.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -85,7 +85,7 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
         // the column.
         composer.startReplaceableGroup(-483455358);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -139,7 +139,7 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
             // The clickable box forwards the state to onLater through LaterModelInvoker.
             OooO_2 laterModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 58.0F),
                     new LaterModelInvoker(state, this.$onLater));
-            MeasurePolicyHolder boxPolicy = GroupHelper.startBox(composer, 733328855, Alignment.Companion.Center, false,
+            MeasurePolicyHolder boxPolicy = GroupHelper.startBox(composer, 733328855, Alignment.Companion.getCenter(), false,
                     composer, -1323940314);
             int laterKeyHash = composer.getCompoundKeyHash();
             CompositionContext laterLocalMap = composer.getCurrentCompositionLocalMap();

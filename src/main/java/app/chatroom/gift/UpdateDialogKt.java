@@ -48,8 +48,8 @@ import shape.Shapes;
 import support.ApplierErrors;
 import androidx.compose.ui.unit.Density;
 import text.TextStyleHolder;
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class UpdateDialogKt {
     /**
@@ -163,7 +163,7 @@ public final class UpdateDialogKt {
                             // Outer column holding the header image and the dialog body
                             OooO_2 columnModifier = OooO0OO_2.OooO00o(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(ModifiersKt.throttledClickable(companion,
                                     new OutsideClick(state, onDismiss))), null, 3));
-                            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                             composer2.startReplaceableGroup(-483455358);
                             Arrangement.Vertical top = Arrangement.Top;
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, horizontal, composer2);
@@ -253,7 +253,7 @@ public final class UpdateDialogKt {
                                     131024);
                             // Action area: one animated section per download state
                             composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                                     composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer2.getCurrentCompositeKeyHash();

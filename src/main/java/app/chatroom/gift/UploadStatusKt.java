@@ -33,8 +33,8 @@ import icons.StatusIcon;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -134,7 +134,7 @@ public final class UploadStatusKt {
                             Modifier background = OooO0OO_2.OooO0Oo(ModifierChainHelper.then(
                                     OooOO0_2.OooOO0O(companion, 100.0f), PaddingFactory.all(24.0f)), ColorPalette.Surface);
                             AlignmentCompanion$Horizontal arrangement = AlignmentCompanion.TOP;
-                            BiasAlignment.Horizontal biasAlignment = Alignment.Alignments.CENTER;
+                            Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
                             composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignment,
                                     composer2);
@@ -181,7 +181,7 @@ public final class UploadStatusKt {
                             if (failed) {
                                 Modifier iconBox = OooOO0_2.OooOOo(OooOO0_2.OooOO0O(companion, 50), null, 3);
                                 composer2.startReplaceableGroup(733328855);
-                                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Alignments.TOP_START,
+                                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(),
                                         false, composer2);
                                 composer2.startReplaceableGroup(-1323940314);
                                 int boxKeyHash = composer2.getCompoundKeyHash();

@@ -23,7 +23,7 @@ import runtime.CompositionContext;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentBias;
 
 import shape.PaddingFactory;
@@ -67,7 +67,7 @@ public final class DotRowItem extends Lambda implements ContentFunction {
         if ((intValue2 & 641) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlignmentBias.Horizontal alignments = Alignment.Alignments.CENTER_VERTICALLY;
+            AlignmentBias.Horizontal alignments = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-483455358);
             Modifier2.Companion companion = Modifier2.Companion.Default;
             MeasurePolicyHolder measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CENTER, alignments, composer);

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import androidx.navigation.OooOO0_2;
+import androidx.navigation.NavController;
 
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
@@ -47,11 +47,11 @@ public final class JoinChatRoomKt {
      * each driven by view model state. Either navigation target may be absent.
      */
     public static final void JoinChatRoomScreen(JoinChatRoomViewModel viewModel, CommentActions commentActions,
-            OooOO0_2 navController, Composer composer, int changed, int defaults) {
+            NavController navController, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = composer.startRestartGroup(-1174087319);
         // Set bits in defaults mean the parameter was left at its default value.
-        OooOO0_2 navHost = (defaults & 4) != 0 ? null : navController;
+        NavController navHost = (defaults & 4) != 0 ? null : navController;
         CommentActions actions = (defaults & 2) != 0 ? null : commentActions;
         // Submit from the code dialog. A code whose length is not exactly 4 only raises an info
         // message, and no join request is sent.
@@ -105,7 +105,7 @@ public final class JoinChatRoomKt {
                 String sceneName = (String) obj;
                 Intrinsics.checkNotNullParameter(sceneName, "scene");
                 boolean isCertify = Intrinsics.areEqual(sceneName, "实名认证");
-                OooOO0_2 navTarget = navHost;
+                NavController navTarget = navHost;
                 CommentActions actionsTarget = actions;
                 if (isCertify) {
                     if (actionsTarget != null) {

@@ -1,6 +1,6 @@
 package app.chatroom.join;
 
-import androidx.navigation.OooOO0_2;
+import androidx.navigation.NavController;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 
@@ -22,9 +22,9 @@ import jvm.Lambda;
 public final class JoinChatRoomSuccessCallback extends Lambda implements Function1 {
     public final CommentActions onSuccess;
 
-    public final OooOO0_2 onNavigate;
+    public final NavController onNavigate;
 
-    public JoinChatRoomSuccessCallback(CommentActions onSuccess, OooOO0_2 onNavigate) {
+    public JoinChatRoomSuccessCallback(CommentActions onSuccess, NavController onNavigate) {
         super(1);
         this.onSuccess = onSuccess;
         this.onNavigate = onNavigate;
@@ -40,7 +40,7 @@ public final class JoinChatRoomSuccessCallback extends Lambda implements Functio
         if (commentActions != null) {
             NavExtensionsKt.navigateToChatRoomDetail(commentActions, it);
         } else {
-            OooOO0_2 navController = this.onNavigate;
+            NavController navController = this.onNavigate;
             if (navController != null) {
                 NavExtensionsKt.navigateToChatRoom(navController, it);
             }

@@ -21,8 +21,8 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.DividerKt;
@@ -99,7 +99,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             // anywhere on it runs RoomCoverClick with the captured view model.
             Modifier modifier = ClickModifiers.clickable(PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o,
                     52.0F), 16.0F, 0.0F, 2), new RoomCoverClick(chatRoomManageViewModel = this.$viewModel));
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every start call from here on must be matched by an end call below, in reverse
             // order. A missing or extra one leaves the composer's groups unbalanced.
             $composer.startReplaceableGroup(693286680);

@@ -31,8 +31,8 @@ import app.composable.ComposableLambda;
 
 import app.collections.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -112,7 +112,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             // Clicking anywhere in the row plays this item. Clicks pass through
             // throttledClickable.
             Modifier rowModifier = ModifiersKt.throttledClickable(SizeKt.size(companion, 70.0f), new PlayMusicAction(musicPlayerViewModel, chatRoomMusicListModel));
-            BiasAlignment.Vertical alignmentCompanion = Alignment.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Vertical alignmentCompanion = Alignment.Companion.getCenterHorizontally();
             composer.startGroup(693286680);
             MeasurePolicyHolder measurePolicyHolderRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Center, alignmentCompanion, composer);
             composer.startGroup(-1323940314);
@@ -153,7 +153,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             // pushes the icon to the far end.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             composer.startGroup(-483455358);
-            MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, composer);
+            MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), composer);
             composer.startGroup(-1323940314);
             int compositeKeyHash2 = composer.compositionKeyHash();
             CompositionContext updateCompositionLocalScope2 = composer.updateCompositionLocalScope();

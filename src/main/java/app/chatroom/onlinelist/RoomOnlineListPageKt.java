@@ -32,7 +32,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.ColorPalette;
 
@@ -213,7 +213,7 @@ public final class RoomOnlineListPageKt {
 
             Modifier fillMaxSize2 = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion);
             $composer2.startReplaceGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, $composer2);
+            MeasurePolicyHolder columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), $composer2);
             $composer2.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionContext localMap = $composer2.currentCompositionLocalMap();

@@ -1,7 +1,8 @@
 package app.chatroom.pklaunch;
 
 import ui.layout.Alignments;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
@@ -198,7 +199,7 @@ public final class PkLaunchSheetKt {
         boolean isMice = index >= 1 && index < 5;
         Modifier listItemModifier = ViewModifiers.throttledClickable(OooO_2.OooO(SizeKt.wrapContentHeight(OooOO0_2.OooO00o,
                 null, 3), 0.0f, index == 0 ? 0.0f : isMice ? 10.0f : 14.0f, 0.0f, 0.0f, 13), new SeatClick());
-        BiasAlignment.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -236,7 +237,7 @@ public final class PkLaunchSheetKt {
         // A seat is locked only when the value is exactly 1. Null or any other value counts as
         // unlocked, which also selects the empty-seat icon over the lock icon.
         final boolean isLocked = locked != null && locked.intValue() == 1;
-        BiasAlignment bottomCenter = Alignments.Companion.BOTTOM_CENTER;
+        Alignment bottomCenter = Alignments.Companion.BOTTOM_CENTER;
         MeasurePolicy boxMeasurePolicy = BoxPolicies.startBox($composer2, 733328855, bottomCenter, false, $composer2,
                 -1323940314);
         int compoundKeyHash2 = $composer2.compoundKeyHash;
@@ -387,7 +388,7 @@ public final class PkLaunchSheetKt {
         $composer2.end(false);
         Spacers.spacer(SizeKt.height(companion, 6.0f), $composer2);
         Modifier secondRowModifier = SizeKt.height(companion, 16.0f);
-        BiasAlignment.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
+        Alignment.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, vertical, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -707,7 +708,7 @@ public final class PkLaunchSheetKt {
         Modifier cardModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(SizeKt.fillMaxWidth(SizeKt.height(companion,
                 80.0f)), ColorResources.getColor(R.color.color_white_transparent_0D, $composer2),
                 RoundShapes.rounded(8.0f)), 16.0f, 0.0f, 2);
-        BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
         $composer2.startReplaceableGroup(693286680);
         Arrangements.Horizontal startArrangement = Arrangements.START;
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, $composer2);
@@ -905,7 +906,7 @@ public final class PkLaunchSheetKt {
             Modifier entryModifier = ViewModifiers.throttledClickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(
                     SizeKt.height(companion, 44.0f), ColorResources.getColor(R.color.color_white_transparent_0D,
                             $composer2), RoundShapes.rounded(8.0f)), 16.0f, 0.0f, 2), onClick);
-            BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -1161,7 +1162,7 @@ public final class PkLaunchSheetKt {
         Modifier columnModifier = SizeKt.wrapContentHeight(fillWidth, null, 3);
         $composer2.startReplaceableGroup(-483455358);
         Arrangements.Vertical topArrangement = Arrangements.TOP;
-        BiasAlignment.Horizontal startAlignment = Alignments.Companion.START;
+        Alignment.Horizontal startAlignment = Alignments.Companion.START;
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer2.getCompoundKeyHash();
@@ -1189,7 +1190,7 @@ public final class PkLaunchSheetKt {
                 RoundShapes.rounded(8.0f));
         $composer2.startReplaceableGroup(693286680);
         Arrangements.Horizontal startArrangement = Arrangements.START;
-        BiasAlignment.Vertical topAlignment = Alignments.Companion.TOP;
+        Alignment.Vertical topAlignment = Alignments.Companion.TOP;
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = $composer2.getCompoundKeyHash();
@@ -1718,7 +1719,7 @@ public final class PkLaunchSheetKt {
                 RowWeights.weight(rowScope, OooO0OO_2.OooO0OO(companion,
                         ColorResources.getColor(R.color.color_white_transparent_0D, $composer2), RoundShapes.pill()),
                         1.0f), 48.0f), null, 3), new CancelClick());
-        BiasAlignment center = Alignments.Companion.CENTER;
+        Alignment center = Alignments.Companion.CENTER;
         MeasurePolicy cancelBoxPolicy = BoxPolicies.startBox($composer2, 733328855, center, false, $composer2,
                 -1323940314);
         int compoundKeyHash7 = ComposeChecks.currentCompositeKeyHash($composer2);

@@ -24,7 +24,7 @@ import app.ui.layout.LocalStyleKey;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.ColorPalette;
 
@@ -88,7 +88,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             Integer num = this.adminType;
             composer.startReplaceableGroup(693286680);
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-            MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.measurePolicy(AlignmentCompanion.start, Alignment.Alignments.top, composer);
+            MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.measurePolicy(AlignmentCompanion.start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();

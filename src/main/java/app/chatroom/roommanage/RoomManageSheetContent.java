@@ -36,13 +36,13 @@ import app.ui.layout.TextComposable;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import align.BiasedAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel;
@@ -126,7 +126,7 @@ public final class RoomManageSheetContent {
         } else {
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 modifier = ModifiersKt.clickable(modifierCompanion, onClick);
-            BiasedAlignment.Horizontal horizontal = Alignment.Companion.centerHorizontally;
+            BiasedAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -192,7 +192,7 @@ public final class RoomManageSheetContent {
         // ViewModelStoreOwner. With no owner this throws.
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(1890788296);
-            o0000oo_2 owner = LocalOwners.current(composer);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -201,7 +201,7 @@ public final class RoomManageSheetContent {
             composer.startReplaceableGroup(1729797275);
             // Creation extras come from the owner when it offers defaults; otherwise the empty set
             // is used.
-            ViewModelExtras extras = owner instanceof OooOOO0_2 ? ((OooOOO0_2) owner).getDefaultViewModelCreationExtras()
+            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : ViewModelExtras.Empty.INSTANCE;
             resolvedModel = (RoomManageSheetViewModel) ViewModelLookup.obtain(RoomManageSheetViewModel.class, owner, factory, extras, composer,
                     false, false);

@@ -30,8 +30,8 @@ import app.ui.layout.TextComposable;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import loading.LoadingController;
 
@@ -41,8 +41,8 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.setroompassword.SetRoomPasswordViewModel;
 
@@ -90,7 +90,7 @@ public final class SetRoomPasswordScreenKt {
         SetRoomPasswordViewModel resolvedViewModel;
         if ((defaultBits & 1) != 0) {
             composerImpl.startReplaceableGroup(1890788296);
-            o0000oo_2 owner = ViewModelStoreOwners.current(composerImpl);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
             if (owner == null) {
                 // Resolving the view model needs an owner, so composing without one fails here
                 // rather than later.
@@ -100,7 +100,7 @@ public final class SetRoomPasswordScreenKt {
             composerImpl.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used only when it is of that type; otherwise
             // Empty extras go to the factory.
-            ViewModelExtras extras = owner instanceof OooOOO0_2 ? ((OooOOO0_2) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
             resolvedViewModel = (SetRoomPasswordViewModel) ValueBox.obtainViewModel(SetRoomPasswordViewModel.class, owner, factory, extras, composerImpl, false, false);
         } else {
             resolvedViewModel = viewModel;
@@ -127,7 +127,7 @@ public final class SetRoomPasswordScreenKt {
 
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 modifier = WXAuthCallbackHolder.applyPadding(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.backgroundColor));
-        BiasAlignment.Vertical alignment = Alignment.Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -198,7 +198,7 @@ public final class SetRoomPasswordScreenKt {
 
                     // Only the save text is clickable. Validation and the save launch happen in
                     // SetPasswordClickAction, not in this composable.
-                    OooO_2 saveModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.clickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o, Alignment.Alignments.BOTTOM, 2), new SetPasswordClickAction(saveModel, loadingController, navigator)), 16.0F, 0.0F, 2)), null, 3);
+                    OooO_2 saveModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.clickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o, Alignment.Companion.getBottom(), 2), new SetPasswordClickAction(saveModel, loadingController, navigator)), 16.0F, 0.0F, 2)), null, 3);
                     TextComposable.text("保存", saveModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer1, 6, 0, 65528);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.chatroom.roomuserinfo;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentDefaults;
 
 import androidx.compose.foundation.BackgroundKt;

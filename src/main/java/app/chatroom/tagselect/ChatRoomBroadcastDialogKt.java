@@ -69,7 +69,7 @@ import app.ui.node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 import app.ui.node.ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter;
 import app.ui.node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
 import app.ui.compose.GroupHelper;
 import app.ui.compose.MaterializerHelper;

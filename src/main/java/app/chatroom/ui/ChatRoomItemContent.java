@@ -15,7 +15,7 @@ import runtime.CompositionContext;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -84,7 +84,7 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
         } else {
             Modifier modifier = LazyItemScope.itemModifier(itemScope);
             currentComposer.startReplaceableGroup(-483455358);
-            StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, currentComposer);
+            StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int keyHash = currentComposer.getCompoundKeyHash();
             CompositionContext localMap = currentComposer.getCurrentCompositionLocalMap();

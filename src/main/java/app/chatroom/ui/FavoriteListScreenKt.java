@@ -24,15 +24,15 @@ import app.lazy.layout.ValueBox;
 
 import app.lambda.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.ClearUserHistoryAction;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 import com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel;
@@ -134,14 +134,14 @@ public final class FavoriteListScreenKt {
                     // The view model comes from the current ViewModelStoreOwner. Without one,
                     // composition fails with IllegalStateException instead of creating a model
                     // with no owner.
-                    o0000oo_2 owner = ViewModelStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
                     if (owner != null) {
                         Scope scope = ScopeProvider.current(owner, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         // Owners of this type supply their own creation extras. Any other owner
                         // gets the empty extras.
-                        if (owner instanceof OooOOO0_2) {
-                            ViewModelExtras defaultViewModelCreationExtras = ((OooOOO0_2) owner).getDefaultViewModelCreationExtras();
+                        if (owner instanceof HasDefaultViewModelProviderFactory) {
+                            ViewModelExtras defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                             chatRoomFavoriteListViewModel2 = (ChatRoomFavoriteListViewModel) ValueBox.viewModel(ChatRoomFavoriteListViewModel.class, owner, scope, defaultViewModelCreationExtras, composerImpl, false, false);
                         } else {
                             chatRoomFavoriteListViewModel2 = (ChatRoomFavoriteListViewModel) ValueBox.viewModel(ChatRoomFavoriteListViewModel.class, owner, scope, ViewModelExtras.Empty.INSTANCE, composerImpl, false, false);
@@ -157,12 +157,12 @@ public final class FavoriteListScreenKt {
                 }
                 if ((defaults & 2) != 0) {
                     composerImpl.startReplaceableGroup(1890788296);
-                    o0000oo_2 owner = ViewModelStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
                     if (owner != null) {
                         Scope scope = ScopeProvider.current(owner, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
-                        if (owner instanceof OooOOO0_2) {
-                            ViewModelExtras defaultViewModelCreationExtras2 = ((OooOOO0_2) owner).getDefaultViewModelCreationExtras();
+                        if (owner instanceof HasDefaultViewModelProviderFactory) {
+                            ViewModelExtras defaultViewModelCreationExtras2 = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                             joinChatRoomViewModel2 = (JoinChatRoomViewModel) ValueBox.viewModel(JoinChatRoomViewModel.class, owner, scope, defaultViewModelCreationExtras2, composerImpl, false, false);
                         } else {
                             joinChatRoomViewModel2 = (JoinChatRoomViewModel) ValueBox.viewModel(JoinChatRoomViewModel.class, owner, scope, ViewModelExtras.Empty.INSTANCE, composerImpl, false, false);
@@ -202,7 +202,7 @@ public final class FavoriteListScreenKt {
             SystemBarController.applyLightStatusBar(false, composerImpl, 0, 1);
             OooO_2 modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), ClearUserHistoryAction.BACKGROUND_COLOR);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, composerImpl);
+            MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // Read before the node is emitted, so the hash belongs to this group's position.
             int keyHash = composerImpl.compositeKeyHash;

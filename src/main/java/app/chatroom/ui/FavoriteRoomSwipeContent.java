@@ -18,7 +18,7 @@ import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 import app.motion.SetOperationLogger;
 import app.overlay.DismissState;
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.chain.SpacerHelper;
 
 import core.Unit;
@@ -74,7 +74,7 @@ public final class FavoriteRoomSwipeContent extends Lambda implements ContentFun
             ChatRoomListModel chatRoomListModel = this.room;
             ChatRoomFavoriteListViewModel chatRoomFavoriteListViewModel = this.viewModel;
             Modifier clickModifier = ModifiersKt.onClick(backgroundModifier, new FavoriteSwipeClick(chatRoomFavoriteListViewModel, chatRoomListModel));
-            MeasurePolicyHolder boxPolicy = BoxPolicies.startBox(composer, 733328855, Alignment.Companion.OooO0o0, false, composer, -1323940314);
+            MeasurePolicyHolder boxPolicy = BoxPolicies.startBox(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int keyHash = composer.Oooo00O();
             LocalValueMap localMap = composer.OooOoo();
             ComposeNodeCompanion.OPERATIONS.getClass();

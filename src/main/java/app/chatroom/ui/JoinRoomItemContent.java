@@ -12,8 +12,8 @@ import app.grid.ImageScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.layout.chain.SpacerHelper;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -114,7 +114,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             ChatRoomListModel chatRoomListModel = this.room;
             // Taps are throttled at 1000 ms, so quick repeat taps do not each fire JoinRoomClick.
             Modifier rowModifier = ModifiersKt.onClickThrottled(paddedModifier, 1000, new JoinRoomClick(joinChatRoomViewModel, chatRoomListModel, callback));
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.OooOO0O;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.OooO0o(693286680);
             AlignmentCompanion.RowArrangement rowArrangement = AlignmentCompanion.ROW_DEFAULT;
             MeasurePolicyHolder rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
@@ -156,7 +156,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             AlignmentCompanion.ColumnArrangement columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
             Modifier columnModifier = rowScope.weighted(companion, 1.0f, true);
             composer.OooO0o(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.OooOOO0, composer);
+            MeasurePolicyHolder columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.OooO0o(-1323940314);
             int columnKeyHash = composer.Oooo00O();
             LocalValueMap columnLocalMap = composer.OooOoo();

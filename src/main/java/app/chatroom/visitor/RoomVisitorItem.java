@@ -32,8 +32,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import shape.PaddingFactory;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -99,7 +99,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
         }
         else {
             composer.OooO0o(-483455358);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.OooO00o_2.OooOOO0;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicyHolder columnMeasurePolicy = AlignedLayoutKt.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composer);
             composer.OooO0o(-1323940314);
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
@@ -132,7 +132,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             }
             JobStageKt.startContent(0, composableLambdaNodeClass, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 70.0f);
-            BiasAlignment.Vertical verticalAlignment = Alignment.OooO00o_2.OooOO0O;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.OooO0o(693286680);
             AlignmentCompanion.BoxAlignment rowArrangement = AlignmentCompanion.START;
             MeasurePolicyHolder columnMeasurePolicy2 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
@@ -192,7 +192,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             TextComposable.text(nickname, null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 5.0f), composer);
             composer.OooO0o(693286680);
-            MeasurePolicyHolder columnMeasurePolicy4 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, Alignment.OooO00o_2.OooOO0, composer);
+            MeasurePolicyHolder columnMeasurePolicy4 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.OooO0o(-1323940314);
             int inserting4 = composer.Oooo00O();
             CompositionContext compositionContext4 = composer.OooOoo();

@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import runtimelambda.ComposableLambda;
 import runtimelambda.ComposableLambdaKt;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -208,7 +208,7 @@ public final class RoomVisitorListPageKt {
                     ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Top,
-                    Alignment.Companion.Start, composer);
+                    Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -45,8 +45,8 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.setwelcomemessage.SetWelcomeMessageViewModel;
 
@@ -103,16 +103,16 @@ public final class SetWelcomeMessageScreenKt {
             composerC.startReplaceableGroup(1890788296);
             // Composing this screen without a ViewModelStoreOwner in scope fails here with
             // IllegalStateException.
-            o0000oo_2 viewModelStoreOwner = ViewModelStoreOwners.current(composerC);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composerC);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelFactory factory = FactoryResolver.resolve(viewModelStoreOwner, composerC);
             composerC.startReplaceableGroup(1729797275);
-            // Owners that implement OooOOO0_2 supply their default creation extras; any other
+            // Owners that implement HasDefaultViewModelProviderFactory supply their default creation extras; any other
             // owner gets the empty extras.
-            ViewModelExtras extras = viewModelStoreOwner instanceof OooOOO0_2
-                    ? ((OooOOO0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+            ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : ViewModelExtras.Empty.INSTANCE;
             vm = (SetWelcomeMessageViewModel) ViewModelResolver.resolve(SetWelcomeMessageViewModel.class,
                     viewModelStoreOwner, factory, extras, composerC, false, false);

@@ -38,7 +38,7 @@ import app.lambda.ComposableLambdas;
 
 import app.graphics.ColorPalette;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
 
 import app.shape.RoundedCornerShapes;

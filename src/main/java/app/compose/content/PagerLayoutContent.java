@@ -32,7 +32,7 @@ import runtime.NodeUpdater;
 
 import app.motion.JobStageKt;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.animation.AppUtils;
 
@@ -70,7 +70,7 @@ public final class PagerLayoutContent extends Lambda implements Function3 {
             // in reverse order. Adding, removing or reordering one leaves the composition
             // unbalanced.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -35,8 +35,8 @@ import app.composable.ComposableLambda;
 
 import app.collection.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -120,7 +120,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion fillMaxWidth = Modifier.Companion;
             AlignmentCompanion.TopArrangement verticalAlignment = AlignmentCompanion.TOP;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Alignments.START;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -158,7 +158,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             // index, not whichever entry is current later.
             VisitHistoryItemClickAction onClick = new VisitHistoryItemClickAction(onItemClick, userVisitHistoryListModel);
             Modifier safeClickable = ClickModifiers.safeClickable(rowHeight, onClick);
-            BiasAlignment.Vertical verticalCenterAlignment = Alignment.Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalCenterAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             AlignmentCompanion.StartArrangement horizontalArrangement = AlignmentCompanion.START;
             MeasurePolicyHolder rowPolicy = RowColumnKt.rowMeasurePolicy(horizontalArrangement, verticalCenterAlignment, composer);
@@ -228,7 +228,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             composer.startReplaceableGroup(693286680);
             // The detail row aligns its children to the top, unlike the outer row, which centres
             // them vertically.
-            MeasurePolicyHolder detailPolicy = RowColumnKt.rowMeasurePolicy(horizontalArrangement, Alignment.Alignments.TOP, composer);
+            MeasurePolicyHolder detailPolicy = RowColumnKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int detailKeyHash = composer.getCompoundKeyHash();
             CompositionContext detailLocalMap = composer.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.compose.history;
 
 import runtime.Composer;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -55,7 +55,7 @@ public final class VisitorListContent extends Lambda implements Function2 {
             } else {
                 composer.endReplaceableGroup();
                 LazyDslKt.LazyColumn(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion),
-                        16.0f, 0.0f, 2), null, null, false, null, Alignment.Companion.CenterHorizontally, null, false,
+                        16.0f, 0.0f, 2), null, null, false, null, Alignment.Companion.getCenterHorizontally(), null, false,
                         new VisitorListLazyContent(visitorListViewModel, this.navigator), composer, 196614, 222);
             }
         }

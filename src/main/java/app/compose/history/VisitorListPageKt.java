@@ -25,7 +25,7 @@ import viewmodelcompose.ViewModelHelper;
 import composelambda.ComposableLambdaFactory;
 import composelambda.ComposableLambdaImpl;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.ColorPalette;
 
@@ -197,7 +197,7 @@ public final class VisitorListPageKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                     ColorPalette.pageBackground);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.verticalArrangement, Alignment.Companion.Start, composer2);
+            MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.verticalArrangement, Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();

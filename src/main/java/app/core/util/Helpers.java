@@ -28,7 +28,7 @@ import measuring.Combiner;
 
 import media.ResultCallbacks;
 
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCallback {
 
@@ -39,7 +39,7 @@ public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCall
      * Records one group marker before and one after the combine call, so the combine's work falls
      * between them.
      */
-    public static MeasurePolicyHolder createInTransaction(ComposerImpl composer, int _name, BiasAlignment vertical, boolean z, ComposerImpl composer2, int _name2) {
+    public static MeasurePolicyHolder createInTransaction(ComposerImpl composer, int _name, Alignment vertical, boolean z, ComposerImpl composer2, int _name2) {
         composer.recordGroup(_name);
         MeasurePolicyHolder adapt = Combiner.combine(vertical, z, composer2);
         composer.recordGroup(_name2);

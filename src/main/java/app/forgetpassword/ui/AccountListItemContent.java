@@ -35,8 +35,8 @@ import composable.ComposableLambda;
 
 import snapshots.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -116,7 +116,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             // account.
             OooO_2 rowModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 84.0F),
                     new SelectAccountAction(viewModel, account));
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             // Row: avatar, nickname / user id column and selection indicator
             composer.startReplaceableGroup(693286680);
@@ -173,7 +173,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             // Column: nickname above the processed user id
             Arrangement$Vertical verticalArrangement = Arrangement.Top;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
 
             // Box: selected / unselected check indicator
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.gift.overlay;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -97,7 +97,7 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         // indication is drawn.
         androidx.compose.ui.Modifier clickableModifier = ModifierChainHelper.decorate(
                 ModifiersKt.clickableNoIndication(backgroundModifier, new ChatRoomInfoCallback(model, navHolder)));
-        BiasAlignment center = Alignment.Alignments.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         // Every group and node opened from here on is closed in reverse order by the run of end
         // calls at the bottom. Adding or removing a start call here needs a matching end call
         // there.

@@ -1,6 +1,6 @@
 package app.gift.overlay;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
@@ -158,7 +158,7 @@ public final class GlobalGiftBarKt2 {
                         int maxWidth = ConstraintsKt.maxWidth(boxScope.getConstraints());
                         int maxHeight = ConstraintsKt.maxHeight(boxScope.getConstraints());
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier panelModifier = boxScope.align(companion, Alignment.Alignments.BOTTOM_CENTER);
+                        androidx.compose.ui.Modifier panelModifier = boxScope.align(companion, Alignment.Companion.getBottomCenter());
                         // The panel fades in and out at bottom-center, driven by the visibility
                         // state above.
                         androidx.compose.animation.OooO00o_2.OooO0Oo((Boolean) animVisibleState.getValue(), panelModifier,
@@ -180,7 +180,7 @@ public final class GlobalGiftBarKt2 {
                         androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(
                                 androidx.compose.foundation.layout.OooOO0_2.OooOOO(boxScope.align(
                                         androidx.compose.foundation.layout.OooO0o_2.OooO00o(companion, offsetBlock),
-                                        Alignment.Alignments.BOTTOM_END), 104.0f), 70.0f);
+                                        Alignment.Companion.getBottomEnd()), 104.0f), 70.0f);
                         Unit unit = Unit.INSTANCE;
                         innerComposer.startReplaceableGroup(-1468899960);
                         // Uses non-short-circuit `|` so every changed() call runs and records its
@@ -197,7 +197,7 @@ public final class GlobalGiftBarKt2 {
                         innerComposer.endReplaceableGroup();
                         androidx.compose.ui.Modifier draggableModifier = PointerInputKt.pointerInput(bubbleModifier, unit, dragBlock);
                         MeasurePolicyHolder measurePolicy = MaterializerKt.rememberBoxPolicy(innerComposer, 733328855,
-                                Alignment.Alignments.CENTER, false, innerComposer, -1323940314);
+                                Alignment.Companion.getCenter(), false, innerComposer, -1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionContext localMap = innerComposer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.INSTANCE.getClass();

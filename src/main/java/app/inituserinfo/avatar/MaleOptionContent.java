@@ -25,8 +25,8 @@ import app.ui.layout.TextComposable;
 
 import lambdas.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -72,7 +72,7 @@ public final class MaleOptionContent extends Lambda implements Function3 {
       // composer allows skipping.
       if ((changed & 81) != 16 || !composer.isSkipping()) {
          // Column with the gender icon, its label and a small spacer below
-         BiasAlignment.Horizontal horizontalAlignment = Alignment.Alignments.CENTER_VERTICALLY;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
          // Every start here is matched by one of the end calls at the bottom, in reverse order.
          // createNode or useNode pairs with endNode, so adding or removing one side breaks the
          // group structure.

@@ -35,8 +35,8 @@ import app.ui.layout.LocalStyleKey;
 
 import composables.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -46,8 +46,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationFragment;
 import com.selmelin.audiox.presentation.page.message.MessageViewModel;
@@ -141,15 +141,15 @@ public final class MessageScreenKt {
             } else if ((i2 & 1) != 0) {
                 // Default view model taken from the current ViewModelStoreOwner
                 paymentGatewayStartRestartGroup.startReplaceableGroup(1890788296);
-                o0000oo_2 viewModelStoreOwner = ViewModelOwnerLocal.current(paymentGatewayStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(paymentGatewayStartRestartGroup);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProviderFactory factory = ViewModelFactories.create(viewModelStoreOwner, paymentGatewayStartRestartGroup);
                 paymentGatewayStartRestartGroup.startReplaceableGroup(1729797275);
-                // An owner that implements OooOOO0_2 supplies its own creation extras. Any other
+                // An owner that implements HasDefaultViewModelProviderFactory supplies its own creation extras. Any other
                 // owner gets CreationExtras.Empty.
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof OooOOO0_2 ? ((OooOOO0_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 messageViewModel2 = (MessageViewModel) ValueBox.viewModel(MessageViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, paymentGatewayStartRestartGroup, false, false);
                 i3 &= ~0xe;
             } else {
@@ -161,7 +161,7 @@ public final class MessageScreenKt {
             // Of the four padding values on the column, only the fourth is non-zero (64).
             OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(WXAuthCallbackHolder.background(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.SURFACE)), 0.0F, 0.0F, 0.0F, 64.0F, 7);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.Center, Alignment.Alignments.TOP, paymentGatewayStartRestartGroup);
+            MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.Center, Alignment.Companion.getTop(), paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
             int i5 = paymentGatewayStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContext = paymentGatewayStartRestartGroup.getCompositionContext();
@@ -226,7 +226,7 @@ public final class MessageScreenKt {
             // The modifier goes on the whole row, so the icon and the hint text are one click
             // target.
             OooO_2 modifierThrottledClickable = ModifiersKt.throttledClickable(searchBoxModifier, onSearchClick);
-            BiasAlignment.Vertical vertical = Alignment.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
             paymentGatewayStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicyHolder rowMeasurePolicy = RowLayout.measurePolicy(AlignmentCompanion.Start, vertical, paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);

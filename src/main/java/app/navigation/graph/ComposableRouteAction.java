@@ -2,7 +2,7 @@ package app.navigation.graph;
 
 import composable.ComposableLambda;
 
-import androidx.navigation.OooOOOO_2;
+import androidx.navigation.NavDestination;
 import androidx.navigation.o00O0O_2;
 
 import navigator.Context2;
@@ -60,7 +60,7 @@ public final class ComposableRouteAction extends Lambda implements Function5 {
         o00O0O_2 provider = navGraphBuilder.provider;
         // The navigator comes from the builder's provider, looked up by the Context2 class.
         Context2 navigator = (Context2) provider.OooO0O0(o00O0O_2.OooO00o_2.OooO00o(Context2.class));
-        OooOOOO_2 destination = new Context2.Destination(navigator, composableRoute);
+        NavDestination destination = new Context2.Destination(navigator, composableRoute);
         destination.OooOo0o(route);
         // Each item from getArguments is registered on the destination under its name.
         for (DeepLink argument : (Iterable<DeepLink>) navArguments) {

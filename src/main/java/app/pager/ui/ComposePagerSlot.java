@@ -16,7 +16,7 @@ import runtime.CompositionContext;
 
 import composable.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -85,7 +85,7 @@ public final class ComposePagerSlot extends Lambda implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(192236726);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder Box = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer);
+                MeasurePolicyHolder Box = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash();
                 CompositionContext compositionLocalMap = composer.compositionLocalMap();

@@ -19,8 +19,8 @@ import app.ui.layout.TextComposable;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -135,7 +135,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             composer2.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             AlignmentCompanion.VerticalAlignment top = AlignmentCompanion.TOP;
-            BiasAlignment.Horizontal start = Alignment.Companion.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicyHolder measurePolicyHolder = AlignmentHelper.columnMeasurePolicy(top, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
@@ -169,7 +169,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // The whole row is clickable and hands this item's model to the avatar click handler.
             Modifier rowModifier = ModifiersKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 70.0F),
                     new RelationshipClickAction(this.avatarClick, model));
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
             AlignmentCompanion.RowAlignment rowStart = AlignmentCompanion.START;
             MeasurePolicyHolder rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);

@@ -1,6 +1,6 @@
 package app.setting.coroutine;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentTypes;
 
 import android.support.v4.media.ArgsStateKt;
@@ -203,7 +203,7 @@ public final class SettingScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(SizeKt.height(companion, 52.0F), onClick);
-            AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+            AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
             MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start,
                     verticalAlignment, comp);
@@ -411,7 +411,7 @@ public final class SettingScreenKt {
             Modifier rootModifier = ChatRoomUserRegistry.verticalScroll(SizeKt.fillMaxSize(companion), scrollState);
             comp.startReplaceableGroup(-483455358);
             AlignmentCompanion$ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.top;
-            AlignmentTypes.Horizontal horizontalAlignment = Alignment.Companion.start;
+            AlignmentTypes.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicyHolder rootPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
@@ -890,7 +890,7 @@ public final class SettingScreenKt {
             // The logout button is a full-width, clickable box 52 high, with its label centred.
             Modifier logoutModifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(
                     companion, 52.0F)), background), new RequestLogout());
-            MeasurePolicyHolder logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.center,
+            MeasurePolicyHolder logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.getCenter(),
                     false, comp, -1323940314);
             int logoutKeyHash = comp.getCompoundKeyHash();
             CompositionContext logoutLocalMap = comp.currentCompositionLocalMap();

@@ -36,8 +36,8 @@ import theme.FadeStateKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaInfo;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import graphics.ItemFormatter;
 import graphics.ResultKt;
@@ -342,7 +342,7 @@ public final class ContinuationImpl {
                     maxLength = Integer.MAX_VALUE;
                 }
                 if (alignmentMissing != 0) {
-                    currentAlignment = Alignment.Companion.CenterVertically;
+                    currentAlignment = Alignment.Companion.getCenterVertically();
                 } else {
                     currentAlignment = verticalAlignment;
                 }
@@ -530,7 +530,7 @@ public final class ContinuationImpl {
                         Modifier paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(boxModifier, gap,
                                 0.0F, 2);
                         boxComposer.startReplaceableGroup(733328855);
-                        BiasAlignment topStart = Alignment.Companion.TopStart;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicyHolder boxPolicy = ((ButtonScope) null).rememberMeasurePolicy(topStart, false,
                                 boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
@@ -565,7 +565,7 @@ public final class ContinuationImpl {
                         boxContent.invoke(new ComposableLambdaHolder<>(boxComposer), boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         boxComposer.startReplaceableGroup(693286680);
                         MeasurePolicyHolder rowPolicy = Arrangement.measurePolicy(AlignmentCompanion.DEFAULT,
                                 centerVertically, boxComposer);

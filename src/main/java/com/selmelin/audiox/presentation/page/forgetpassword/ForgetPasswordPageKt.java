@@ -1,12 +1,12 @@
 package com.selmelin.audiox.presentation.page.forgetpassword;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import buttonstate.ButtonState;
 
@@ -190,7 +190,7 @@ public final class ForgetPasswordPageKt {
             } else if (viewModelDefault != 0) {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                o0000oo_2 owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
                 // With no owner there is nowhere to hold the view model, so first composition
                 // throws IllegalStateException here.
                 if (owner == null) {
@@ -201,8 +201,8 @@ public final class ForgetPasswordPageKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // empty extras.
-                CreationExtras extras = owner instanceof OooOOO0_2
-                        ? ((OooOOO0_2) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (ForgetPasswordViewModel) ViewModels.viewModel(ForgetPasswordViewModel.class, owner,
                         factory, extras, composer, false, false);
                 // The resolved default is marked as internal, the same as the restart path above.
@@ -215,7 +215,7 @@ public final class ForgetPasswordPageKt {
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
+            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
@@ -281,7 +281,7 @@ public final class ForgetPasswordPageKt {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.animation.OooO0OO_2.OooO00o(
                     androidx.compose.foundation.layout.OooOO0_2.OooO00o);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, composer);
+            MeasurePolicyHolder boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocalMap = composer.getCurrentLocalMap();
@@ -665,7 +665,7 @@ public final class ForgetPasswordPageKt {
         ComposerImpl composer = $composer.startRestartGroup(-1365569207);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
+        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -721,7 +721,7 @@ public final class ForgetPasswordPageKt {
         ComposerImpl composer = $composer.startRestartGroup(-1209784038);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
+        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -762,7 +762,7 @@ public final class ForgetPasswordPageKt {
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         2));
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal startArrangement = Arrangement.start;
         MeasurePolicyHolder newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
@@ -906,7 +906,7 @@ public final class ForgetPasswordPageKt {
         composer.end(false);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
+        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -956,7 +956,7 @@ public final class ForgetPasswordPageKt {
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         2));
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal startArrangement = Arrangement.start;
         MeasurePolicyHolder phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);

@@ -63,8 +63,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.presentation.model.DateSelectorResultModel;
 
@@ -160,7 +160,7 @@ public final class InitUserInfoPageKt {
                 composerImpl.OooO0o(1890788296);
                 // A page shown outside any store owner has no place to keep its view model, so it
                 // fails fast with IllegalStateException.
-                o0000oo_2 storeOwner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
+                ViewModelStoreOwner storeOwner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -169,8 +169,8 @@ public final class InitUserInfoPageKt {
                 composerImpl.OooO0o(1729797275);
                 // Creation extras come from the owner when it supplies defaults; otherwise the
                 // empty extras instance is used.
-                OooOOO_2 creationExtras = storeOwner instanceof OooOOO0_2
-                        ? ((OooOOO0_2) storeOwner).getDefaultViewModelCreationExtras() : OooOOO_2.OooO00o_2.OooO0O0;
+                OooOOO_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : OooOOO_2.OooO00o_2.OooO0O0;
                 resolvedModel = (InitUserInfoViewModel) o000O0_2.OooO0O0(InitUserInfoViewModel.class, storeOwner,
                         factory, creationExtras, composerImpl, false, false);
             } else {

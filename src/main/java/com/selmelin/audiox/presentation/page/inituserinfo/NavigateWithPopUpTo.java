@@ -22,7 +22,7 @@ public final class NavigateWithPopUpTo extends o000oOoO_2 implements o0ooOOo_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.navigation.o000oOoO_2 builder = (androidx.navigation.o000oOoO_2) obj;
+        androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) obj;
         Oooo0_2.OooO0oO(builder, "$this$navigate");
         // Sets builder flag OooO0O0 before registering the pop-up-to target.
         builder.OooO0O0 = true;

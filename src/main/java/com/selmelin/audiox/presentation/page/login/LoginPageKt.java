@@ -21,8 +21,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.domain.model.LoginInfoModel;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import appinfo.AppInfo;
 
@@ -413,7 +413,7 @@ public final class LoginPageKt {
             startComposable.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingModifier = OooO_2.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2);
-            BiasAlignment.Vertical horizontal = Alignment.Companion.CenterVertically;
+            Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
             startComposable.startReplaceableGroup(693286680);
             MeasurePolicy forRow = RowKt.rowMeasurePolicy(Arrangement.Start, horizontal, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
@@ -688,7 +688,7 @@ public final class LoginPageKt {
             SystemBarController.StatusBarEffect(false, startComposable, 0, 1);
             startComposable.startReplaceableGroup(733328855);
             Modifier.Companion fillMax = Modifier.Companion;
-            BiasAlignment boxAlign = Alignment.Companion.TopStart;
+            Alignment boxAlign = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startComposable.compoundKeyHash;
@@ -723,7 +723,7 @@ public final class LoginPageKt {
             Modifier columnModifier = WXAuthCallbackHolder.insetsPadding(OooO_2.OooO(ScrollKt.verticalScroll(
                     OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(fillMax), ColorPalette.White), scrollState), 0.0F, 0.0F, 0.0F,
                     120.0F, 7));
-            BiasAlignment.Horizontal colIndex = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal colIndex = Alignment.Companion.getCenterHorizontally();
             startComposable.startReplaceableGroup(-483455358);
             Arrangement.TopArrangement topArrangement = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, colIndex, startComposable);
@@ -851,7 +851,7 @@ public final class LoginPageKt {
             GradientButtonKt.GradientButton(null, "登 录", false, onLoginClick, buttonState, null, buttonPadding,
                     startComposable, 1572912, 37);
             MotionTransitions.endNode(startComposable, false, true, false, false);
-            BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier bottomModifier = OooO_2.OooO0oO(boxScope.OooO00o(fillMax, bottomCenter), 0.0F, 24.0F, 1);
             MeasurePolicy bottomBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855, bottomCenter, false,
                     startComposable, -1323940314);
@@ -876,7 +876,7 @@ public final class LoginPageKt {
             }
             NodeGroups.materializeInGroups(0, bottomMaterializer, new ComposableLambdaHolder<>(startComposable),
                     startComposable, 2058660585, -483455358);
-            BiasAlignment.Horizontal startAlign = Alignment.Companion.Start;
+            Alignment.Horizontal startAlign = Alignment.Companion.getStart();
             MeasurePolicy bottomColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
             int compoundKeyHash5 = startComposable.compoundKeyHash;
@@ -1286,7 +1286,7 @@ public final class LoginPageKt {
             startComposable.end(false);
             Modifier rowModifier = OooOO0_2.OooO0oO(Modifier.Companion, 40.0F);
             MeasurePolicy composerBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855,
-                    Alignment.Companion.CenterStart, false, startComposable, -1323940314);
+                    Alignment.Companion.getCenterStart(), false, startComposable, -1323940314);
             int compositeKey = startComposable.compoundKeyHash;
             CompositionLocalMap compositionLocals = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
@@ -1330,7 +1330,7 @@ public final class LoginPageKt {
                     Modifier padding = OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3);
                     Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(40.0F);
                     iconComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy iconRow = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.Top, iconComposer);
+                    MeasurePolicy iconRow = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), iconComposer);
                     iconComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = iconComposer.getCompoundKeyHash();
                     CompositionLocalMap iconLocals = iconComposer.getCurrentCompositionLocalMap();
@@ -1393,7 +1393,7 @@ public final class LoginPageKt {
                     IconKt.Icon(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_third_login_qq,
                             iconComposer), "QQ登录", qqModifier, null, null, 0.0F, null, iconComposer, 56, 120);
                     iconComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy switchBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                    MeasurePolicy switchBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                             iconComposer);
                     iconComposer.startReplaceableGroup(-1323940314);
                     int switchKeyHash = iconComposer.getCompoundKeyHash();
@@ -1488,7 +1488,7 @@ public final class LoginPageKt {
         } else {
             startComposable.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                     startComposable);
             startComposable.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startComposable.compoundKeyHash;
@@ -1556,7 +1556,7 @@ public final class LoginPageKt {
         Modifier.Companion modifier = Modifier.Companion;
         FillElement camera = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int columnKeyHash = startComposable.compoundKeyHash;
@@ -1588,7 +1588,7 @@ public final class LoginPageKt {
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
         Modifier accountRow = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
-        BiasAlignment.Vertical regular = Alignment.Companion.CenterVertically;
+        Alignment.Vertical regular = Alignment.Companion.getCenterVertically();
         startComposable.startReplaceableGroup(693286680);
         Arrangement.StartArrangement startArrangement = Arrangement.Start;
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
@@ -1768,7 +1768,7 @@ public final class LoginPageKt {
         Modifier.Companion modifier = Modifier.Companion;
         FillElement element = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int columnKeyHash = startComposable.compoundKeyHash;
@@ -1800,7 +1800,7 @@ public final class LoginPageKt {
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
         Modifier loginFAB = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
-        BiasAlignment.Vertical axis = Alignment.Companion.CenterVertically;
+        Alignment.Vertical axis = Alignment.Companion.getCenterVertically();
         startComposable.startReplaceableGroup(693286680);
         Arrangement.StartArrangement startArrangement = Arrangement.Start;
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
@@ -1929,7 +1929,7 @@ public final class LoginPageKt {
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 10.0F), startComposable);
         Modifier noticeModifier = OooO_2.OooO0oO(element, 32.0F, 0.0F, 2);
         startComposable.startReplaceableGroup(733328855);
-        MeasurePolicy noticeBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startComposable);
+        MeasurePolicy noticeBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int noticeKeyHash = startComposable.compoundKeyHash;
         CompositionLocalMap noticeLocals = startComposable.currentCompositionLocalScope();

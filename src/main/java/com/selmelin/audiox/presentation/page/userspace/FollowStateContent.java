@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.userspace;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import composable.ComposableLambda;
 
@@ -79,7 +79,7 @@ public final class FollowStateContent extends Lambda implements Function3 {
             // Clicks are throttled. The action gets the same flag, so the dialog can change what
             // this item shows.
             Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.wrapContentSize(SizeKt.size(Modifier.Companion, 36.0f)), new UnfollowDialogAction(this.viewModel, mutableState));
-            MeasurePolicyHolder rememberBoxMeasurePolicy = ComposablesKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer, -1323940314);
+            MeasurePolicyHolder rememberBoxMeasurePolicy = ComposablesKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int compoundKeyHash = composer.compoundKeyHash();
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             ComposeNodeCompanion.ConstructorHolder.getClass();

@@ -2,8 +2,8 @@ package com.selmelin.audiox.presentation.page.userspace;
 
 import actions.CommentActions;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import applier.AppUtils;
 
@@ -85,7 +85,7 @@ public final class ReportItem extends Lambda implements Function3 {
             UserSpaceViewModel userSpaceViewModel = this.viewModel;
             CommentActions commentActions = this.navigator;
             Modifier modifier = ModifiersKt.clickable(sizeModifier, new OpenChatAction(commentActions, userSpaceViewModel));
-            BiasAlignment.Vertical vertical = Alignment.Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.START;
             // Row layout node
             composer.startReplaceableGroup(693286680);

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import applier.AppUtils;
 
@@ -85,7 +85,7 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             UserSpaceViewModel userSpaceViewModel = this.viewModel;
             Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new LoadBlockStatusAction(userSpaceViewModel, mutableState));
-            BiasAlignment alignment = Alignment.Alignments.CENTER;
+            Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxPolicyHelper.startBox(composer, 733328855, alignment, false, composer, -1323940314);
             int i = composer.getCompoundKeyHash();
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();

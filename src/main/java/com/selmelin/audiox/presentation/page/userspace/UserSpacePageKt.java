@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
 
 import android.content.Context;
@@ -490,7 +490,7 @@ public final class UserSpacePageKt {
         UserSpaceViewModel userSpaceViewModel;
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.o0000oo_2 owner = ViewModelStoreOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             // Without a store owner in composition there is no way to build the view model, so
             // this fails immediately.
             if (owner == null) {
@@ -501,8 +501,8 @@ public final class UserSpacePageKt {
             composer.startReplaceableGroup(1729797275);
             // Creation extras come from the owner when it provides defaults; otherwise the empty
             // set is used.
-            CreationExtras extras = owner instanceof androidx.lifecycle.OooOOO0_2
-                    ? ((androidx.lifecycle.OooOOO0_2) owner).getDefaultViewModelCreationExtras()
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             userSpaceViewModel = (UserSpaceViewModel) ViewModels.viewModel(UserSpaceViewModel.class, owner, factory, extras,
                     composer, false, false);
@@ -515,15 +515,15 @@ public final class UserSpacePageKt {
         JoinChatRoomViewModel joinViewModel;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.o0000oo_2 owner = ViewModelStoreOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof androidx.lifecycle.OooOOO0_2
-                    ? ((androidx.lifecycle.OooOOO0_2) owner).getDefaultViewModelCreationExtras()
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             joinViewModel = (JoinChatRoomViewModel) ViewModels.viewModel(JoinChatRoomViewModel.class, owner, factory,
                     extras, composer, false, false);
@@ -585,11 +585,11 @@ public final class UserSpacePageKt {
         final class LifecycleHandler extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                androidx.lifecycle.o000oOoO_2 source = (androidx.lifecycle.o000oOoO_2) o;
-                androidx.lifecycle.OooOOOO_2.OooO00o_2 event = (androidx.lifecycle.OooOOOO_2.OooO00o_2) o1;
+                androidx.lifecycle.LifecycleOwner source = (androidx.lifecycle.LifecycleOwner) o;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) o1;
                 Intrinsics.checkNotNullParameter(source, "source");
                 Intrinsics.checkNotNullParameter(event, "event");
-                androidx.lifecycle.OooOOOO_2.OooO00o_2 onResume = androidx.lifecycle.OooOOOO_2.OooO00o_2.ON_RESUME;
+                androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
                 UserSpaceViewModel target = capturedViewModel;
                 // A resume reloads only when needsRefresh is set, and only the user info; the
                 // secondary load is not relaunched here. This handler never clears needsRefresh
@@ -599,7 +599,7 @@ public final class UserSpacePageKt {
                     target.userInfoJob = Builders.launch(Extensions.viewModelScope(target), null, 0,
                             new LoadUserInfoBlock(previousJob, target, null), 3);
                 }
-                if (event == androidx.lifecycle.OooOOOO_2.OooO00o_2.ON_PAUSE) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
                     target.onPause();
                 }
                 return Unit.INSTANCE;

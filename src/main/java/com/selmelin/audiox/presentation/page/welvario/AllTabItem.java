@@ -38,8 +38,8 @@ import composition.ComposerNodeMarker;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -72,7 +72,7 @@ public final class AllTabItem extends Lambda implements Function3 {
 		} else {
 			// Throttled click: quick repeat taps are not all sent to the tab switch.
 			Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new SelectFirstTabAction(this.$viewModel));
-			BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			AlignmentCompanion.Horizontal horizontalCenter = AlignmentCompanion.CENTER;
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicyHolder measurePolicyHolderCreate = HeaderContentFactory.create(horizontalCenter, centerVertically, composer);

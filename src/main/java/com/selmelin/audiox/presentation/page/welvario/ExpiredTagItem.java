@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import applier.AppUtils;
 
@@ -77,7 +77,7 @@ public final class ExpiredTagItem extends Lambda implements Function3 {
         } else {
             WelvaRioViewModel welvaRioViewModel = this.viewModel;
             Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new SelectThirdTabAction(welvaRioViewModel));
-            BiasAlignment.Vertical vertical = Alignment.Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.START;
             // Row layout node
             composer.startReplaceableGroup(693286680);

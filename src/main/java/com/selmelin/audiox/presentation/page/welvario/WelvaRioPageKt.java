@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.compose.ui.platform.o000O00O_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.domain.model.DecorationBackpackListModel;
 import com.selmelin.audiox.domain.model.UserInfoModel;
@@ -1090,7 +1090,7 @@ public final class WelvaRioPageKt {
                 resolvedViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 composerImpl.OooO0o(1890788296);
-                o0000oo_2 owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
+                ViewModelStoreOwner owner = o000Oo0O.OooO0OO_2.OooO00o(composerImpl);
                 // Without a ViewModelStoreOwner in scope the page cannot obtain its view model and
                 // fails with IllegalStateException.
                 if (owner == null) {
@@ -1099,10 +1099,10 @@ public final class WelvaRioPageKt {
                 }
                 oO00OOo0 factory = o000OOo0.OooO00o_2.OooO00o(owner, composerImpl);
                 composerImpl.OooO0o(1729797275);
-                // Owners that implement androidx.lifecycle.OooOOO0_2 supply their own creation
+                // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation
                 // extras. Any other owner gets o000Oo00.OooOOO_2.OooO00o_2.OooO0O0.
-                o000Oo00.OooOOO_2 extras = owner instanceof androidx.lifecycle.OooOOO0_2
-                        ? ((androidx.lifecycle.OooOOO0_2) owner).getDefaultViewModelCreationExtras()
+                o000Oo00.OooOOO_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o000Oo00.OooOOO_2.OooO00o_2.OooO0O0;
                 resolvedViewModel = (WelvaRioViewModel) o000O0_2.OooO0O0(WelvaRioViewModel.class, owner,
                         factory, extras, composerImpl, false, false);

@@ -25,7 +25,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import util.AppUtils;
 import app.chatroom.gift.AnimatedContainerKt;
 import app.chatroom.gift.DividerKt;
@@ -68,7 +68,7 @@ public final class ChatSettingsItem extends Lambda implements Function3 {
             // StartLoadingAction gets this same state object, so the click handler and both
             // containers share one flag.
             Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new StartLoadingAction(this.$viewModel, mutableState));
-            MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(composer, 733328855, Alignment.Companion.TopStart, false, composer, -1323940314);
+            MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(composer, 733328855, Alignment.Companion.getTopStart(), false, composer, -1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();

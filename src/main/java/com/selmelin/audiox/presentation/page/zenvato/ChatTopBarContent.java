@@ -44,8 +44,8 @@ import core.Unit;
 
 import res.ColorResolver;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Top bar menu content. It is a composable lambda of three arguments, and only the composer and
@@ -76,7 +76,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
          CommentActions navigator = this.navigator;
          // The click is throttled and runs ReportConfirmAction with the same navigator and model.
          Modifier clickableModifier = ModifiersKt.throttledClickable(modifier, new ReportConfirmAction(navigator, model));
-         BiasAlignment.Horizontal rowAlignment = Alignment.Alignments.CENTER_HORIZONTALLY;
+         Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
          AlignmentCompanion.Horizontal arrangement = AlignmentCompanion.Start;
          // The replaceable groups opened here must be closed by endLayoutGroups below, or the
          // composer's group stack is left unbalanced.

@@ -30,8 +30,8 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.chatroom.gift.DividerKt;
 
 /**
@@ -63,7 +63,7 @@ public final class ReportTextItem extends Lambda implements Function3 {
             Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f));
             // A click runs ReportClickAction, which resets the action state before navigating.
             Modifier clickableModifier = ModifiersKt.throttledClickable(modifier, new ReportClickAction(this.$navigator, this.$viewModel));
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.start;
             composer.startReplaceableGroup(693286680);
             // Children are placed from the start edge and centred vertically within the 36-unit

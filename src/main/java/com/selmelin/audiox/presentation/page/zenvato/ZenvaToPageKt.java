@@ -95,8 +95,8 @@ import uinode.ComposeUiNode$Companion$SetCompositeKeyHash;
 import uinode.ComposeUiNode$Companion$SetMeasurePolicy;
 import uinode.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -255,7 +255,7 @@ public final class ZenvaToPageKt {
         // navigation bar and keyboard. The content itself is pushed above them.
         Modifier pageModifier = InsetsPaddingModifiers.imePadding(InsetsPaddingModifiers.navigationBarsPadding(BackgroundKt.backgroundColor(SizeKt.fillMaxSize(companion), ColorPalette.White)));
         startRestartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup);
+        MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
@@ -340,7 +340,7 @@ public final class ZenvaToPageKt {
         // These two chat ids get no "more" button.
         if (!(Intrinsics.areEqual(chatId, "0000001") || Intrinsics.areEqual(chatId, "0000002"))) {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            BiasAlignment alignment = Alignment.Companion.CenterEnd;
+            Alignment alignment = Alignment.Companion.getCenterEnd();
             // This fills the whole page and puts the button at the centre of the end edge.
             MeasurePolicy measurePolicy = Helpers.boxMeasurePolicy(startRestartGroup, 733328855, alignment, false, startRestartGroup, -1323940314);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
@@ -469,7 +469,7 @@ public final class ZenvaToPageKt {
         // clickable is outermost, so the whole screen closes the panel. The menu sits at the top
         // end, status bar + 37 from the top and 8 from the end; for example, a 24 status bar gives
         // a top offset of 61.
-        Modifier panelModifier = PaddingKt.paddingEdgesWithDefaults(SizeKt.wrapContentSize(SizeKt.fillMaxSize(ClickModifiers.clickable(Modifier.Companion, new HideActionsClick())), Alignment.Companion.TopEnd, 2), 0.0f, topInset + 37.0f, 8.0f, 0.0f, 9);
+        Modifier panelModifier = PaddingKt.paddingEdgesWithDefaults(SizeKt.wrapContentSize(SizeKt.fillMaxSize(ClickModifiers.clickable(Modifier.Companion, new HideActionsClick())), Alignment.Companion.getTopEnd(), 2), 0.0f, topInset + 37.0f, 8.0f, 0.0f, 9);
         final class ActionPanelContent extends Lambda implements Function3 {
             public ActionPanelContent() {
                 super(3);
@@ -488,7 +488,7 @@ public final class ZenvaToPageKt {
                 long shadowColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composer3);
                 Modifier columnModifier = Shadows.shadow(widthModifier, 4.0f, shape, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composer3), shadowColor, 4);
                 composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3);
+                MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -513,7 +513,7 @@ public final class ZenvaToPageKt {
                 ContentOutline.invokeContent(0, columnContent, new SkippableUpdater<>(composer3), composer3, 2058660585);
                 // The column places the arrow first, at the end edge, with the menu list directly
                 // below it.
-                Modifier arrowModifier = PaddingKt.paddingWithDefaults(SizeKt.wrapContentWidth(SizeKt.FillWholeMaxSize, Alignment.Companion.End, 2), 8.0f, 0.0f, 2);
+                Modifier arrowModifier = PaddingKt.paddingWithDefaults(SizeKt.wrapContentWidth(SizeKt.FillWholeMaxSize, Alignment.Companion.getEnd(), 2), 8.0f, 0.0f, 2);
                 Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_up_solid_white, composer3), "更多", arrowModifier, null, null, 0.0f, null, composer3, 440, 120);
                 // Menu rows are built by ActionMenuItems from the navigator and the view model, on
                 // a white list with 8 rounded corners and 12 horizontal padding.

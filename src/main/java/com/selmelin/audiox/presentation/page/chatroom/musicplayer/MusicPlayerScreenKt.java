@@ -52,7 +52,7 @@ import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
 
 import app.ui.layout.LocalStyleKey;

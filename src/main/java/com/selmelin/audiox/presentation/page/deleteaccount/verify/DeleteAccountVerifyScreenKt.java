@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.deleteaccount.verify;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -173,7 +173,7 @@ public final class DeleteAccountVerifyScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pageModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion),
                     ColorPalette.pageBackground);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Page column: children are centered horizontally and stacked from the top. The node
             // is created on first composition and reused afterwards.
             restartComposer.startReplaceableGroup(-483455358);
@@ -245,7 +245,7 @@ public final class DeleteAccountVerifyScreenKt {
             // Inner content column, start-aligned, built the same way as the page column and
             // reusing its node constructor and setters.
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, restartComposer);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int contentKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap contentLocalMap = restartComposer.currentCompositionLocalMap();

@@ -67,8 +67,8 @@ import resources.ColorResolver;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -464,7 +464,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             // The click handler is attached after the background and border, so the whole framed
             // area responds.
             Modifier clickableModifier = ModifiersKt.throttledClickable(itemModifier, new ToggleMicUserAction(viewModel, micUser));
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -505,7 +505,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             long animatedBackground = ((Color) backgroundState.getValue()).value;
             RoundedShape circle = RoundedCornerShapes.CircleShape;
             Modifier avatarBox = OooO0OO_2.OooO0OO(avatarBoxSize, animatedBackground, circle);
-            BiasAlignment center = Alignment.Companion.Center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxPolicies.startBoxMeasurePolicy(composer, 733328855, center, false, composer, -1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -1,8 +1,8 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 import androidx.compose.foundation.layout.OooO_2;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.Context;
 
@@ -146,7 +146,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
                     ((ExtendedColor) backgroundColor.getValue()).value, PaddingFactory.dp(6.0f)), 0.0f,
                     ((ExtendedColor) borderColor.getValue()).value, PaddingFactory.dp(6.0f)),
                     new PrivilegeCardClickAction(privilegeCard, this.$onCardClick));
-            BiasAlignment.Horizontal centerVertically = Alignment.Alignments.CENTER_VERTICALLY;
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterVertically();
             AlignmentCompanion.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             // Column with the remaining uses, cover image, name and expiry time
             composer.startReplaceableGroup(-483455358);

@@ -1,0 +1,63 @@
+// Other name of androidx.lifecycle.ViewModelKt (viewModelScope) and androidx.compose.ui.unit.TextUnitKt (sp, em), which R8 merged into one class.
+package app.animation;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DensityHelper {
+    /** viewModelScope of the view model. */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope coroutineScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** value.sp as a packed TextUnit. */
+    public static long sp(float value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toSp(float value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spOf(float value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spToPacked(float value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toTextUnit(float value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value.em as a packed TextUnit. */
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    private DensityHelper() {
+    }
+}

@@ -1,0 +1,30 @@
+// Other name of androidx.compose.ui.res.ColorResources_androidKt: colorResource(id), the packed Color of a color resource.
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+public final class ColorResolver {
+    public static long colorResource(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    public static long resolve(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    public static long colorOf(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    public static long resolveColor(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    public static long toColor(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    private ColorResolver() {
+    }
+}
