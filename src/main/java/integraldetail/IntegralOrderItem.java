@@ -1,11 +1,14 @@
 package integraldetail;
+import androidx.compose.foundation.OooO0OO_2;
 
 import android.support.v4.media.StringHelpers;
 
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -28,20 +31,20 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import materialize.MaterializerHelper;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -57,10 +60,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import updater.NodeUpdaterHelper;
 
@@ -97,11 +100,11 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             // The index must lie within the list captured at build time. The item count handed to
             // the lazy list comes from the same list.
             IntegralOrderListModel model = (IntegralOrderListModel) orders.get(itemIndex);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full-width row with a fixed height of 76 and 16 of padding.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth, 76.0F),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o, 76.0F),
                     16.0F, 0.0F, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
             // Row: subject and time on the left, amount (and status) on the right
             composer.startReplaceableGroup(693286680);
@@ -141,7 +144,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             // Left column: subject and time
             Arrangement.HorizontalOrVertical center = Arrangement.Center;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy subjectColumnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.Start,
+            MeasurePolicy subjectColumnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int subjectColumnHash = composer.getCompoundKeyHash();
@@ -203,7 +206,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 
             // Right column: amount, plus the status for the cash list
-            BiasAlignment.Horizontal end = Alignment.Companion.End;
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy amountColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, end, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -23,8 +23,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpValue;
 
 import scroll.ScrollConnection;
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import uinode.ComposeNodeCompanion;
@@ -164,10 +164,10 @@ public final class IxteLor {
             $composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            // Defaults are Modifier.Companion.OooO0O0, no fling predicate, MotionEdge.Top and
+            // Defaults are Modifier.Companion, no fling predicate, MotionEdge.Top and
             // ChainContentFirst.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.OooO0O0;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -291,22 +291,22 @@ public final class IxteLor {
             // Edge ordinals 0 to 3 align the box to CenterEnd, CenterStart, BottomCenter and
             // TopCenter.
             int ordinal = currentEdge.ordinal();
-            BiasAlignment alignment;
+            Alignment alignment;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new StateFault();
                         }
-                        alignment = Alignment.Companion.TopCenter;
+                        alignment = Alignment.Companion.getTopCenter();
                     } else {
-                        alignment = Alignment.Companion.BottomCenter;
+                        alignment = Alignment.Companion.getBottomCenter();
                     }
                 } else {
-                    alignment = Alignment.Companion.CenterStart;
+                    alignment = Alignment.Companion.getCenterStart();
                 }
             } else {
-                alignment = Alignment.Companion.CenterEnd;
+                alignment = Alignment.Companion.getCenterEnd();
             }
             // Box layout node holding the chain content
             MeasurePolicy measurePolicy = BoxHelper.rememberBoxPolicy($composer, 733328855, alignment, false, $composer, -1323940314);

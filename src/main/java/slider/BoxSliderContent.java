@@ -4,7 +4,7 @@ import util.AppUtils;
 
 import canvas.SliderDrawStyle;
 
-import box.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -17,9 +17,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 
-import unit.Constraints;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
@@ -170,7 +170,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
                     closedRange.getEndInclusive().floatValue());
             float fraction = MathUtil.calcFraction(closedRange.getStart().floatValue(),
                     closedRange.getEndInclusive().floatValue(), coerced);
-            Modifier.Companion companion = Modifier.Companion.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             Unit tapKey = Unit.INSTANCE;
             boolean enabled = val$enabled;
             tapKeys[0] = enabled;

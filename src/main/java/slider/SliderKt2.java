@@ -1,4 +1,5 @@
 package slider;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import util.AppUtils;
@@ -6,8 +7,8 @@ import util.AppUtils;
 import canvas.SliderCanvas;
 import canvas.SliderDrawStyle;
 
-import box.BoxKt;
-import box.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 import recompose.RecomposeUtil;
 
@@ -24,28 +25,30 @@ import runtime.ScopeHelper;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import content.ContentColorKt;
+import androidx.compose.material3.ContentColorKt;
 
-import corner.CornerRadiusKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
-import brush.Brush;
+import androidx.compose.ui.graphics.Brush;
 
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import ui.geometry.PackedFloats;
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 import geometry.Sizes;
 
-import drawscope.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.material.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -58,10 +61,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unit.Density;
-import unit.Dp;
-import unit.IntOffset;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import flags.ChangedFlags;
 
@@ -81,14 +84,14 @@ import kotlin.ranges.ClosedRange;
 import ranges.FloatRange;
 import ranges.ValueRange;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import draw.ShadowKt;
+import androidx.compose.ui.draw.ShadowKt;
 
 import shape.Shapes;
 
@@ -246,7 +249,7 @@ public final class SliderKt2 {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    sliderModifier = Modifier.Companion.OooO0O0;
+                    sliderModifier = Modifier.Companion;
                 } else {
                     sliderModifier = modifier;
                 }
@@ -302,8 +305,8 @@ public final class SliderKt2 {
             // Uses the ThumbRadius constant, not the thumbRadius argument. The default 10 gives a
             // box at least 20 wide and 20 high.
             float minSize = 2 * defaultThumbRadius;
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.OooOO0(interactiveModifier, minSize, minSize),
-                    Alignment.Alignments.CENTER_START, false,
+            BoxWithConstraintsKt.BoxWithConstraints(OooOO0_2.OooOO0(interactiveModifier, minSize, minSize),
+                    Alignment.Companion.getCenterStart(), false,
                     ComposableLambdaFactory.create(composerImpl, -491962536,
                             new BoxSliderContent(range, value, dirty, enabled, onFinished, onValueChangeState,
                                     tickFractions, sliderColors, thickness, trackInset, drawActiveTrack, style, dirty1,
@@ -493,8 +496,8 @@ public final class SliderKt2 {
             composerImpl.endReplaceableGroup(false);
             Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.OooO00o(modifier,
                     (Function1) rememberedValue);
-            SpacerKt.Spacer(SizeKt.OooOO0O(ShadowKt.shadow(offsetModifier, 1, Shapes.ThumbShape, 0L, 0L, 28), size)
-                    .then(BackgroundKt.OooO0O0(Modifier.Companion.OooO0O0, thumbBrush, null, 6)), composerImpl);
+            SpacerKt.Spacer(OooOO0_2.OooOO0O(ShadowKt.shadow(offsetModifier, 1, Shapes.ThumbShape, 0L, 0L, 28), size)
+                    .then(OooO0OO_2.OooO0O0(Modifier.Companion, thumbBrush, null, 6)), composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -691,10 +694,10 @@ public final class SliderKt2 {
             minHeight = thumbDiameter;
         }
         Dp minTrackHeight = new Dp(TrackHeight);
-        Modifier sizedModifier = SizeKt.OooO(modifier, 0.0F,
+        Modifier sizedModifier = OooOO0_2.OooO(modifier, 0.0F,
                 (minHeight.compareTo(minTrackHeight) < 0 ? minTrackHeight : minHeight).value, 1);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TOP_START, false,
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density nodeDensity = (Density) composerImpl.consume(localDensity);
@@ -726,8 +729,8 @@ public final class SliderKt2 {
         NodeContent.startContent(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         float thumbOffset = Interpolation.lerp(trackEnd, trackStart, fraction, trackStart);
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
-        Modifier trackModifier = SizeKt.OooO0o0(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier trackModifier = OooOO0_2.OooO0o0(companion);
         // These shifts move each caller slot to the slot position of the same parameter in
         // SliderTrack and SliderThumb.
         int shiftedLeft = changed << 6;
@@ -739,7 +742,7 @@ public final class SliderKt2 {
                 changed >> 24 & 0x70);
         // Subtracting the radius puts the thumb's center, not its left edge, on the interpolated
         // position.
-        SliderThumb(boxScope.align(companion, Alignment.Alignments.CENTER_START), thumbOffset - thumbRadius,
+        SliderThumb(boxScope.align(companion, Alignment.Companion.getCenterStart()), thumbOffset - thumbRadius,
                 thumbSizeDp, colors, enabled, composerImpl, shiftedRight & 0x1c00 | changed << 12 & 0xe000);
         ScopeHelper scope = RecomposeUtil.endLayoutScope(composerImpl, false, true, false, false);
         if (scope != null) {

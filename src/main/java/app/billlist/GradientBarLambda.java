@@ -2,7 +2,7 @@ package app.billlist;
 
 import app.graphics.ColorPalette;
 import graphics.GradientFactory;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import box.Combiner;
 
@@ -10,7 +10,7 @@ import collections.ListFactory;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import res.ColorResolver;
 
 import androidx.compose.runtime.Composer;
 
-import shapes.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 public final class GradientBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final GradientBarLambda INSTANCE = new GradientBarLambda();

@@ -3,7 +3,8 @@ package app.blacklist;
 import actions.CommentActions;
 
 import ui.layout.Alignments;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -42,11 +43,11 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import layoutcore.ContentScaling;
 import layoutcore.LayoutMaterializer;
-import layoutcore.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -103,13 +104,13 @@ public final class BlackListItemContent extends Lambda implements Function4 {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             BlackListModel model;
             // The row takes weight 1.0 with fill true inside the swipe row. A tap anywhere on it
             // goes to BlackListItemClick with this item.
             Modifier rowModifier = ClickModifiers.onClick(androidx.compose.foundation.layout.OooO_2.OooO0oO($this$SwipeToDismiss.weight(OooOO0_2.OooO0OO(modifier),
                     1.0F, true), 16.0F, 0.0F, 2), new BlackListItemClick($callback, model = $item));
-            BiasAlignment.Vertical rowAlignment = Alignments.Companion.rowVertical;
+            Alignment.Vertical rowAlignment = Alignments.Companion.rowVertical;
             // Row: avatar box followed by the text column
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, $composer);

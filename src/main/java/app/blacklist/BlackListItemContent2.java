@@ -11,7 +11,7 @@ import app.animation.AppUtils;
 import app.layout.AlignmentCompanion;
 import app.layout.ColumnMeasurePolicies;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,9 +24,9 @@ import app.composable.ComposableLambdas;
 
 import app.snapshot.ObservableList;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.BlackListModel;
@@ -94,7 +94,7 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
             // Column holding the swipeable row and a divider below it
             composer.startReplaceableGroup(-483455358);
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, composer);
+            MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -26,7 +26,7 @@ import app.lazy.layout.ViewModels;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.ColorPalette;
 
@@ -38,7 +38,7 @@ import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
 
 import factories.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import refreshlayout.RefreshLayoutKt;
 import refreshlayout.Cancellable;
@@ -203,7 +203,7 @@ public final class BlackListPageKt {
                     ColorPalette.background);
             restartComposer.startReplaceableGroup(-483455358);
             // The column stacks the top bar above the skeleton screen.
-            MeasurePolicyHolder measurePolicy = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, restartComposer);
+            MeasurePolicyHolder measurePolicy = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = restartComposer.getCurrentCompositionLocalMap();

@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -78,7 +78,7 @@ public final class BlackListSwipeContent extends Lambda implements ContentFuncti
             composer.skipToGroupEnd();
         } else {
             // Red area revealed behind the swiped row
-            Modifier modifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooOOO(OooOO0_2.OooO0OO(Modifier.Companion.OooO0O0), 74.0F),
+            Modifier modifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooOOO(OooOO0_2.OooO0OO(Modifier.Companion), 74.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FF4D4F, composer));
             BlackListModel model = userModel;
             BlackListViewModel vm = viewModel;
@@ -86,7 +86,7 @@ public final class BlackListSwipeContent extends Lambda implements ContentFuncti
             // only its own user.
             Modifier clickableModifier = ModifiersKt.clickable(modifier, new BlackListLoadAction(vm, model));
             // A box that centers whichever child is currently visible.
-            MeasurePolicyHolder measurePolicy = BoxLayouts.rememberMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer,
+            MeasurePolicyHolder measurePolicy = BoxLayouts.rememberMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer,
                     -1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

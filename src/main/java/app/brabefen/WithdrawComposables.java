@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ColumnGroups;
 import app.motion.NodeContentHelper;
 
@@ -25,8 +25,8 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.Separator;
 import app.ui.layout.TextComposable;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import colors.ColorResolver;
 
@@ -51,7 +51,7 @@ import composenode.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.welrodor.moonaudio.R;
@@ -116,7 +116,7 @@ public final class WithdrawComposables {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
          OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
          FillElement element = OooOO0_2.OooO00o;
-         BiasAlignment.Horizontal horizontal = Alignment.Alignments.HORIZONTAL;
+         Alignment.Horizontal horizontal = Alignment.Alignments.HORIZONTAL;
          // Emits a column holding the progress indicator and the status text
          composer.startReplaceableGroup(-483455358);
          MeasurePolicyHolder measurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(AlignmentCompanion.TOP_START, horizontal, composer);

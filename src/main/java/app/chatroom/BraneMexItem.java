@@ -1,6 +1,7 @@
 package app.chatroom;
+import androidx.compose.foundation.OooO0OO_2;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 
@@ -17,10 +18,12 @@ import runtime.LayoutPolicies;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -63,8 +66,8 @@ public final class BraneMexItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
         // Only the second of the four offsets is nonzero (124f).
-        Modifier bgModifier = PaddingKt.OooO(Modifier.Companion.OooO0O0, 0f, 124f, 0f, 0f, 13);
-        MeasurePolicyHolder measurePolicy = LayoutPolicies.rememberBoxPolicy(composer, 733328855, Alignment.Companion.OooO0o0, false, composer, -1323940314);
+        Modifier bgModifier = OooO_2.OooO(Modifier.Companion, 0f, 124f, 0f, 0f, 13);
+        MeasurePolicyHolder measurePolicy = LayoutPolicies.rememberBoxPolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.constructor;
@@ -100,7 +103,7 @@ public final class BraneMexItem extends Lambda implements Function3 {
 
         // Both icons sit between advanceStage and replayCommands. Moving either one outside that
         // span changes where it is emitted.
-        Modifier modifier = SizeKt.OooO0oO(SizeKt.OooO00o, 258f);
+        Modifier modifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 258f);
 
         IconKt.OooO00o(
             ModifierHolder.painterResource(R.drawable.bg_chatroom_pk_room_inside, composer),

@@ -11,7 +11,7 @@ import text.StringUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import toast.ToastUtils;
 

@@ -39,10 +39,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.RowMeasurePolicies;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import locals.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import locals.TextSelectionState;
 import locals.TextStyleLocals;
 
@@ -76,7 +76,7 @@ import style.ColorValueHolder;
 import style.LayoutResult;
 
 import textfield.BasicTextFields;
-import textfield.TextFieldDefaults;
+import androidx.compose.material3.TextFieldDefaults;
 import textfield.TextShape;
 
 import units.ComposeErrors;
@@ -320,7 +320,7 @@ public final class TextFieldComposable {
                 itemFormatter2 = itemFormatter;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.OooO0O0;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -498,7 +498,7 @@ public final class TextFieldComposable {
                         composer2.skipToGroupEnd();
                     } else {
                         composer2.startReplaceableGroup(-1331826234);
-                        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+                        Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceableGroup(-1331826192);
                         BackgroundProvider provider = background;
                         Modifier backgroundModifier;

@@ -3,7 +3,7 @@ package app.createdynamic;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.graphics.ColorPalette;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -38,7 +38,7 @@ public final class AnimatedPublishButton extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Composer composer = (Composer) obj2;
         composer.startReplaceableGroup(-642600783);
         boolean changed = composer.changed(this.alpha);

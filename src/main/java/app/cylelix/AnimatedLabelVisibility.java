@@ -2,7 +2,7 @@ package app.cylelix;
 
 import app.animation.DensityHelper;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

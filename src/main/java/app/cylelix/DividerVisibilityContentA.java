@@ -7,7 +7,7 @@ import app.ui.layout.Separator;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.res.ColorResolver;
 
@@ -38,7 +38,7 @@ public final class DividerVisibilityContentA extends Lambda implements Function3
 
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
 
-        Modifier.Companion pagerModifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion pagerModifier = Modifier.Companion;
 
         // A 14-wide white separator. It is identical to DividerVisibilityContentB, so a visual
         // change has to be made in both.

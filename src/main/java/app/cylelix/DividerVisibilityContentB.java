@@ -7,7 +7,7 @@ import app.ui.layout.Separator;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.res.ColorResolver;
 
@@ -38,7 +38,7 @@ public final class DividerVisibilityContentB extends Lambda implements Function3
 
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
 
-        Modifier.Companion pagerModifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion pagerModifier = Modifier.Companion;
 
         // It mirrors DividerVisibilityContentA line for line, so keep the two in step when either
         // changes.

@@ -38,8 +38,8 @@ import core.text.StringUtils;
 
 import app.node.ComposeNodeCompanion;
 
-import app.pager.PagerScope;
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.runtime.BoxMeasurePolicies;
 import androidx.compose.runtime.Composer;
@@ -96,7 +96,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
-        Modifier.Companion pagerModifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion pagerModifier = Modifier.Companion;
 
         Modifier modifier = SizeKt.fillMaxSize(pagerModifier);
 

@@ -2,7 +2,7 @@ package app.dynamic2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
 import app.animation.AppUtils;
@@ -10,7 +10,7 @@ import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 import app.ui.layout.LocalStyleKey;
@@ -42,8 +42,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import arrangement.AlignmentCompanion;
 import arrangement.HeaderContentFactory;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         // Kotlin-style null check on the receiver scope; a null scope fails here before any group
         // is opened.
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        BiasAlignment.Vertical biasAlignment = Alignment.Alignments.Center;
+        Alignment.Vertical biasAlignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(693286680);
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
         MeasurePolicyHolder REF_rowMeasurePolicy = HeaderContentFactory.rememberMeasurePolicy(AlignmentCompanion.DEFAULT, biasAlignment, composer);

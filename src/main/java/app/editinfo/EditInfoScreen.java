@@ -13,12 +13,12 @@ import app.animation.Extensions;
 
 import app.ui.mutation.ChatRoomUserRegistry;
 import app.ui.mutation.IconKt;
-import app.ui.mutation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.common.flow.AlignmentCompanion;
 import app.common.flow.ColumnMeasure;
 import app.common.flow.RowMeasure;
-import app.common.flow.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.common.scope.ScopeHolderFactory;
 
@@ -35,25 +35,25 @@ import app.runtime.Updater;
 
 import app.lazy.layout.ViewModelLoader;
 
-import app.ui.layout.TextKt;
-import app.ui.layout.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import app.ui.layout.TypographyLocals;
 
 import app.text.NumberFormats;
 
 import app.functions.Materializer;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.Colors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.model.BottomSelectorItem;
@@ -65,13 +65,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textformat.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import viewmodel.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owner.ViewModelStoreOwners;
 
@@ -125,9 +125,9 @@ import holders.ToastHost;
 
 import toasts.ToastUtils;
 
-import app.grid.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutFunctions;
-import app.grid.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
@@ -140,7 +140,7 @@ import results.ResultRecipient;
 
 import clicks.ClickModifiers;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 
 import painter.ImagePainter;
@@ -173,7 +173,7 @@ public final class EditInfoScreen {
         // resolved from the current ViewModelStoreOwner, and editInfoVM is ignored.
         if ((changedMask & 1) != 0) {
             c.startReplaceableGroup(1890788296);
-            o0000oo_2 ctx = ViewModelStoreOwners.current(c);
+            ViewModelStoreOwner ctx = ViewModelStoreOwners.current(c);
             if (ctx == null) {
                 // Without a ViewModelStoreOwner in the composition there is nowhere to store the
                 // view model, so this fails at once.
@@ -184,7 +184,7 @@ public final class EditInfoScreen {
             c.startReplaceableGroup(1729797275);
             // Owners that carry default creation extras pass them to the factory. Any other owner
             // gets CreationExtras.Empty.
-            CreationExtras cte = ctx instanceof OooOOO0_2 ? ((OooOOO0_2) ctx).getDefaultViewModelCreationExtras()
+            CreationExtras cte = ctx instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ctx).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             viewModel = (EditInfoViewModel) ViewModelLoader.viewModel(EditInfoViewModel.class, ctx, key, cte, c, false,
                     false);
@@ -290,7 +290,7 @@ public final class EditInfoScreen {
         OooO_2 screenModifier = OooOO0_2.OooO0o0(modifier);
         c.startReplaceableGroup(-483455358);
         AlignmentCompanion.TopArrangement top = AlignmentCompanion.top;
-        BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int compHash = c.getCompoundKeyHash();
@@ -426,7 +426,7 @@ public final class EditInfoScreen {
         // The avatar, birthday, gender and city click lambdas are not remembered. A new instance
         // is built on every composition.
         OooO_2 avatarRowModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(modifier, 52.0F), new AvatarClick());
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         c.startReplaceableGroup(693286680);
         AlignmentCompanion.ColumnHorizontalAlignment start = AlignmentCompanion.start;
         MeasurePolicy avatarRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
@@ -1136,7 +1136,7 @@ public final class EditInfoScreen {
             // The whole row is 52 high and clickable, so taps on the label, the value or the arrow
             // all reach onClick.
             OooO_2 rowMod = ClickModifiers.clickable(OooOO0_2.OooO0oO(row, 52.0F), onClick);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             c.startReplaceableGroup(693286680);
             MeasurePolicy colComposed = RowMeasure.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, c);
             c.startReplaceableGroup(-1323940314);

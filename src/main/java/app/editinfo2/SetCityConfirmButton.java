@@ -1,6 +1,6 @@
 package app.editinfo2;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setcity.SetCitySheetViewModel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import navigation.ResultCallback;
 
@@ -53,7 +53,7 @@ public final class SetCityConfirmButton extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
         TextStyle bodyStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalTextStyle)).bodyStyle;
         long color = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // A tap goes through throttledClickable and creates a ConfirmClickAction from the stored
         // navigator and view model.
         TextComposable.Text("完成", ModifiersKt.throttledClickable(companion,

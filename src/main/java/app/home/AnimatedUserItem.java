@@ -9,15 +9,15 @@ import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import units.DpValue;
 
 import app.ui.banner.PageIndexer;
 
 import app.animation.AnimationHelper;
-import boxlayout.BoxKt;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.core.util.MediaUtil;
 

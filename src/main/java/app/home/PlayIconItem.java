@@ -1,6 +1,6 @@
 package app.home;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import resources.ModifierHolder;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

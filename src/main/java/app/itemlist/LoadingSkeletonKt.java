@@ -78,7 +78,7 @@ public final class LoadingSkeletonKt {
         if ((dirty & 0xb) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.Companion.$$INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }

@@ -12,9 +12,9 @@ import app.ui.mutation.ChatRoomUserRegistry;
 import layout.AlignmentCompanion;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.VerticalAlignment;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Combiner;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
@@ -26,15 +26,15 @@ import runtime.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
 import shapes.PaddingFactory;
 
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import pay.launch.LayoutHelper;
@@ -75,7 +75,7 @@ public final class ProfilePanel {
             // order. Each key must match on every run, or the slot table is read out of step.
             ComposerStart.startReplaceableGroup(-483455358);
             ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.Start;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Alignments.TOP;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
             MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
             // The key hash is read before startNode so it reflects this node's position in the
@@ -133,7 +133,7 @@ public final class ProfilePanel {
 
                 ComposerStart.startReplaceableGroup(693286680);
 
-                MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Alignments.VERTICAL_TOP, ComposerStart);
+                MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Companion.getTop(), ComposerStart);
 
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposerStart.getCompoundKeyHash();

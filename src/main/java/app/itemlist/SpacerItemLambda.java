@@ -7,7 +7,7 @@ import OooOoo.o000O00_2;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -2,11 +2,11 @@ package app.nickname;
 
 import androidx.compose.runtime.Composer;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.layout.Separator;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

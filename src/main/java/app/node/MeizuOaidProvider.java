@@ -27,7 +27,7 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.o000oOoO_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -48,7 +48,7 @@ import app.transform.ElementTransform;
 
 import app.flow.CaptchaRepository;
 
-import app.layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.nodes.NodeSet;
 
@@ -86,7 +86,7 @@ import app.persistent.CommentListComposables;
 
 import app.state.ToastMessage;
 
-import app.immutable.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.immutable.BrushList;
 
 import app.routes.DeepLink;

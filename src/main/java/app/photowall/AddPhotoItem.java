@@ -16,7 +16,7 @@ import app.ui.mutation.IconKt;
 
 import layout.Combiner;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -26,8 +26,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -71,11 +71,11 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // 1. 顶层容器: Box 居中对其模式
-            BiasAlignment modifier = Alignment.Alignments.CENTER;
+            Alignment modifier = Alignment.Companion.getCenter();
             // The group keys are the same ones PhotoWallItem passes to rememberBoxMeasurePolicy,
             // so both cells build their Box the same way.
             composer.startReplaceableGroup(733328855);
-            Modifier.Companion fillModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion fillModifier = Modifier.Companion;
             MeasurePolicyHolder  measurePolicy = Combiner.rememberBoxMeasurePolicy(modifier, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();

@@ -38,10 +38,10 @@ import navigation.CommentActions;
 import layout.AlignmentCompanion;
 import layout.BoxMeasurePolicies;
 
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.GridState;
 import grid.LazyVerticalGridKt;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import scopes.ScopeHelper;
 
@@ -58,9 +58,9 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -71,8 +71,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import snapshot.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -94,17 +94,17 @@ import toast.Toasts;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o000O00O_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import factories.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import support.ComposeSupport;
 
@@ -262,7 +262,7 @@ public final class PhotoWallScreen {
             SystemBarController.apply(false, composerImpl, 0, 1);
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.PAGE_BACKGROUND);
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentCompanion.TOP, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -334,7 +334,7 @@ public final class PhotoWallScreen {
                         long color = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, labelComposer);
                         TextComposable.text(countText,
                                 OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
-                                Alignment.Companion.END, 2), 16.0F, 0.0F, 2)), null, 3), color, 0L, null, null, null,
+                                Alignment.Companion.getEnd(), 2), 16.0F, 0.0F, 2)), null, 3), color, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, labelComposer, 48, 0, 65528);
                     }
                     return Unit.INSTANCE;

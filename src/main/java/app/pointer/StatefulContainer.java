@@ -8,24 +8,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorPalette;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import layout.ColorScheme;
-import layout.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import layout.Shapes;
-import layout.ShapesKt;
+import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 
-import shape.CornerBasedShape;
-import shape.DpCornerSize;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.DpCornerSize;
 
 /**
  * Fills in any parameter whose bit is set in defaults, forwards everything to
@@ -146,7 +146,7 @@ public final class StatefulContainer {
                 behaviors2 = behaviors;
                 dragHandle2 = dragHandle;
             } else {
-                modifier2 = i != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+                modifier2 = i != 0 ? Modifier.Companion : modifier;
                 // When no value is given, draggable defaults to true.
                 draggable = i2 != 0 ? true : draggable;
                 if ((defaults & 8) != 0) {

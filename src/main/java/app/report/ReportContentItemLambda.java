@@ -1,7 +1,7 @@
 package app.report;
 
 import arrangement.AlignmentCompanion;
-import arrangement.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
@@ -12,16 +12,16 @@ import runtime.CountFormatter;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import shape.PaddingFactory;
-import shape.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.animation.AppUtils;
 import app.core.util.Helpers;
-import app.grid.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import app.grid.MeasurePolicyHolder;
 import app.graphics.ColorPalette;
 import app.motion.JobStageKt;
@@ -30,13 +30,16 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.layout.TextField;
-import app.ui.layout.TextFieldColors;
-import app.ui.layout.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -75,7 +78,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       // The same full-width modifier is the base for the column, the input field and the counter.
-      FillElement fillElement = SizeKt.FillWholeMaxWidth;
+      FillElement fillElement = OooOO0_2.OooO00o;
       Modifier columnModifier = BackgroundKt.background(PaddingKt.padding$default(BackgroundKt.background(fillElement,
           ColorPalette.WHITE), 16.0f, 0.0f, 2),
           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composer),
@@ -83,7 +86,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       // Groups opened here and at the next start call must be closed by the endGroups call at the
       // bottom. Adding or removing one unbalances the composer.
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.START, composer);
+      MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -134,7 +137,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       long counterColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2);
       // The counter sits at the end of the row, 12 dp in from each side and 8 dp above the bottom.
       Modifier counterModifier = PaddingKt.padding$default(SizeKt.wrapContentWidth$default(fillElement,
-          Alignment.Alignments.END, 2), 12.0f, 0.0f, 12.0f, 8.0f, 2);
+          Alignment.Companion.getEnd(), 2), 12.0f, 0.0f, 12.0f, 8.0f, 2);
       TextComposable.text(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 48, 0, 65528);
       SetOperationLogger.endGroups(composer2);
     }

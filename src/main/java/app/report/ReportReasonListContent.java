@@ -11,7 +11,7 @@ import app.ui.mutation.IconKt;
 import layout.AlignmentCompanion;
 import layout.HeaderContentFactory;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -30,7 +30,7 @@ import collections.ObservableList;
 
 import app.graphics.ColorPalette;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import align.AxisAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -101,14 +101,14 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
             // The index comes from the lazy list; an index outside reasons throws
             // IndexOutOfBoundsException.
             ReportReasonListModel data = (ReportReasonListModel) reasons.get(intValue);
-            Modifier modifier2 = Modifier.Companion.$$INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             Modifier background = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier2, 52.0f), ColorPalette.WHITE);
             // Tapping the row runs ReportReasonSelectLambda with this row's data.
             Modifier rowModifier = ModifiersKt.throttledClickable(
                     androidx.compose.foundation.layout.OooO_2.OooO0oO(background, 16.0f, 0.0f, 2),
                     new ReportReasonSelectLambda(viewModel, data)
             );
-            AxisAlignment.Vertical vertical = Alignment.Alignments.CENTER_VERTICALLY;
+            AxisAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder Row = HeaderContentFactory.create(AlignmentCompanion.Companion, vertical, composer);
             composer.startReplaceableGroup(-1323940314);

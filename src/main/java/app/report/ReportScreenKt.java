@@ -14,7 +14,7 @@ import app.motion.ResultBuilder;
 import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.util.ColorResourceHelper;
 
@@ -48,7 +48,7 @@ import layout.ColumnPolicies;
 import layout.WXAuthCallbackHolder;
 
 import lazylist.LazyColumns;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.ScopeHolders;
 
 import app.grid.LayoutNodeFactory;
@@ -163,10 +163,10 @@ public final class ReportScreenKt {
             CoroutineScope coroutineScope = ((Destination) scopeHolder).coroutineScope;
             composerImpl.endReplaceableGroup();
             SystemBarController.apply(false, composerImpl, 0, 1);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Alignments.TOP, composerImpl);
+            MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -9,7 +9,7 @@ import app.animation.AppUtils;
 
 import arrangement.Combiner;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.chatroom.gift.GradientButtonKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -65,11 +65,11 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
         if (changedFlags == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, 16.0f, 30.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.ui.Modifier.Companion, 16.0f, 30.0f);
             composer2.startReplaceGroup(733328855);
             // Children are placed at the top-start corner, and min constraints are not propagated
             // to them.
-            MeasurePolicyHolder measurePolicyHolder = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer2);
+            MeasurePolicyHolder measurePolicyHolder = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
             composer2.startReplaceGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap context = composer2.getCurrentCompositionLocalMap();

@@ -1,8 +1,11 @@
 package app.search2;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -17,7 +20,7 @@ import app.compose.ModifiersKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.image.AppStateRef;
 import app.chatroom.gift.AppStateKt;
 import app.motion.JobStageKt;
@@ -31,7 +34,7 @@ import app.text.ColorValueHolder;
 import app.ui.arrangement.AlignmentCompanion;
 import app.ui.arrangement.BoxMeasurePolicies;
 import app.ui.arrangement.HeaderContentFactory;
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
@@ -56,8 +59,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Content of one visit-history row in a lazy list. It draws a full-width row 96 high: the room
@@ -100,14 +103,14 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // The index comes from the lazy list and must be within visitHistory. Each tap
             // captures the model read here, so it always belongs to this row.
             ChatRoomVisitHistoryListModel model = (ChatRoomVisitHistoryListModel) visitHistory.get(index);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillElement = OooOO0_2.OooO00o;
             // The row fills the width at height 96, and taps go through the throttled clickable
             // with a limit of 1000.
             Modifier clickable = ModifiersKt.throttledClickableWithLimit(
                     SizeKt.height(fillElement, 96.0F), 1000,
                     new ChatRoomVisitEnterAction(visibilityState, onItemClick, model));
-            BiasAlignment.Vertical vertical = Alignment.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
             // Outer row: cover image followed by the details column
             composer.startReplaceableGroup(693286680);
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.HORIZONTAL;
@@ -159,7 +162,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // Details column: title row, then the first-user and heat row
             AlignmentCompanion.Start start = AlignmentCompanion.START;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.create(start, Alignment.Alignments.TOP, composer);
+            MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.create(start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasurePolicies;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializers;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,7 +48,7 @@ import runtime.Updater;
 
 import snapshot.SnapshotStates;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 public final class SkeletonScreenKt {
     /**
@@ -135,14 +135,14 @@ public final class SkeletonScreenKt {
             loadingContent2 = loadingContent;
             errorContent2 = errorContent;
         } else {
-            Modifier emptyModifier = Modifier.Companion.OooO0O0;
+            Modifier emptyModifier = Modifier.Companion;
             // Defaults are resolved only when the body runs; on the skip path the raw arguments go
             // to the restart block.
             skelModifier2 = skelModifierDefault != 0 ? emptyModifier : skelModifier;
             modifier2 = modifierDefault != 0 ? emptyModifier : modifier;
             rootBoxModifier2 = rootBoxModifierDefault != 0 ? emptyModifier : rootBoxModifier;
             if (alignmentDefault != 0) {
-                alignment2 = Alignment.Companion.OooO0O0;
+                alignment2 = Alignment.Companion.getTopCenter();
             }
             if (onRetryDefault != 0) {
                 onRetry2 = EmptyAction.instance;

@@ -3,8 +3,8 @@ package app.teenager2;
 import androidx.compose.runtime.Applier;
 import backpress.ColorResourceHelper;
 
-import motion.AnimatedContentKt;
-import motion.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
@@ -34,8 +34,8 @@ import app.ui.layout.TextComposable;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -43,9 +43,12 @@ import app.core.util.Helpers;
 import helpers.KeyHashHelpers;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -217,9 +220,9 @@ public final class TeenagerScreenKt {
          // Changing one without the other lets the user leave by the other route.
          ColorResourceHelper.BackHandler(false, new BackPressHandler(), impl, 0, 1);
          SystemBarController.applyLightStatusBar(false, impl, 0, 1);
-         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier), ColorPalette.White);
-         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          impl.startReplaceableGroup(-483455358);
          MeasurePolicyHolder columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, impl);
          impl.startReplaceableGroup(-1323940314);
@@ -302,7 +305,7 @@ public final class TeenagerScreenKt {
          TopBarKt.TopBar("", 0L, 0L, null, showBack, null, onBack, null, impl, 6, 174);
          Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier), 32.0F, 0.0F, 2);
          impl.startReplaceableGroup(733328855);
-         MeasurePolicyHolder boxPolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, impl);
+         MeasurePolicyHolder boxPolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
          impl.startReplaceableGroup(-1323940314);
          int boxHash = impl.getCompoundKeyHash();
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -348,8 +351,8 @@ public final class TeenagerScreenKt {
                Composer pageComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-               BiasAlignment.Horizontal centered = Alignment.Companion.CenterHorizontally;
-               Modifier.Companion pageModifier = Modifier.Companion.$$INSTANCE;
+               Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
+               Modifier.Companion pageModifier = Modifier.Companion;
                // Passed as the changed flags of each page column's content, so that content is
                // never skipped.
                Integer zero = 0;
@@ -361,7 +364,7 @@ public final class TeenagerScreenKt {
                // another.
                if (step != 0) {
                   // Steps 1, 2 and 4 align their column to the start. Steps 0 and 3 center it.
-                  BiasAlignment.Horizontal start = Alignment.Companion.Start;
+                  Alignment.Horizontal start = Alignment.Companion.getStart();
                   String pin;
                   Function1<String, Unit> onPinChange;
                   if (step != 1) {
@@ -417,7 +420,7 @@ public final class TeenagerScreenKt {
                                    pageComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    bodyStyle, pageComposer, 0, 0, 65530);
                            Helpers.spacer(SizeKt.height(pageModifier, 8.0F), pageComposer);
-                           FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                           FillElement fillWidth = OooOO0_2.OooO00o;
                            ColorValueHolder noteStyle = ((LocalStyleProvider)pageComposer.consume(styleLocal)).bodyStyle;
                            TextComposable.Text("      \u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f\u9700\u8981\u8f93\u5165\u72ec\u7acb\u5bc6\u7801",
                                    fillWidth,

@@ -28,7 +28,7 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 
 import widget.ViewModelLookup;
-import widget.ClickableTextKt;
+import androidx.compose.foundation.text.ClickableTextKt;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -36,16 +36,19 @@ import app.ui.layout.LocalStyleKey;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
 import shape.PaddingFactory;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -55,16 +58,16 @@ import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.page.update.UpdateViewModel;
 
 import text.ColorValueHolder;
-import text.SpanStyle;
-import text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 import font.TextStyleHolder;
 
 import factory.ViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import navigation.CommentActions;
 
@@ -167,9 +170,9 @@ public final class UpdatePageKt {
             }
             composerImpl.endDefaults();
             PageEffects.apply(false, composerImpl, 0, 1);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier pageModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier), ColorPalette.white);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
             MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
@@ -229,7 +232,7 @@ public final class UpdatePageKt {
             TopBarKt.topBar("关于", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
             Modifier boxModifier = SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
+            MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocals boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -250,7 +253,7 @@ public final class UpdatePageKt {
                 ResultBuilder.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ScaffoldHolder.provide(0, boxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            Modifier infoModifier = PaddingKt.padding(SizeKt.FILL_WHOLE_MAX_WIDTH, 32.0F, 0.0F, 2);
+            Modifier infoModifier = PaddingKt.padding(OooOO0_2.OooO00o, 32.0F, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder infoPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -332,7 +335,7 @@ public final class UpdatePageKt {
             // Fills the height and pins the content to the bottom centre, then fills the width
             // with 34 of bottom padding.
             Modifier bottomModifier = PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.wrapContentSize(SizeKt.fillMaxHeight(modifier),
-                    Alignment.Companion.bottomCenter, 2)), 0.0F, 0.0F, 0.0F, 34.0F, 7);
+                    Alignment.Companion.getBottomCenter(), 2)), 0.0F, 0.0F, 0.0F, 34.0F, 7);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -15,14 +15,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import lazygrid.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import layouts.AlignmentCompanion;
-import layouts.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import shapes.PaddingFactory;
 
@@ -48,16 +48,16 @@ import painter.ImagePainter;
 import app.compose.GrayscaleEffect;
 
 import app.core.util.Helpers;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import uilayout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
 import app.ui.mutation.IconKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Draws one gift cell as a column holding the icon, the name and, for non-zero counts, an "x N"
@@ -94,13 +94,13 @@ public final class GiftItemContent extends Lambda implements Function4 {
             // A null count is treated as non-zero throughout. The cell keeps its normal colours,
             // and the count line reads "x null".
             Integer number = haveGift.getNumber();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Gifts with a count of zero are drawn greyed out
             Modifier modifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(number
                     == null || number.intValue() != 0 ? companion : new GrayscaleEffect(), 72.0F), 78.0F),
                     ColorResolver.colorResource(R.color.color_F5F8FF, composer),
                     PaddingFactory.create(8.0F));
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             AlignmentCompanion.Vertical verticalArrangement = AlignmentCompanion.TOP;
             // Inline column layout. The group keys and node steps follow the fixed order the
             // composer expects, and each must stay paired with its closing call at the end.

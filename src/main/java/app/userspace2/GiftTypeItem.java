@@ -9,13 +9,13 @@ import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.graphics.ColorPalette;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import font.TextStyleHolder;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import state.AppUtils;
 
 import app.compose.ModifiersKt;
 
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import animation.ColorAnimationKt;
 
@@ -103,7 +103,7 @@ public final class GiftTypeItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The text colour fades between the two resources instead of switching at once.
             State animatedColor = ColorAnimationKt.animateColorAsState(color, null, "textColor", composer, 384, 10);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifiersKt.clickable(androidx.compose.foundation.layout.OooO_2.OooO0oO(companion,
                     0.0F, 10.0F, 1), new GiftTypeClickAction(giftType, userSpaceViewModel));
             String name = giftType.getName();

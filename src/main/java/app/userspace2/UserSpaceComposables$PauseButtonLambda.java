@@ -1,6 +1,6 @@
 package app.userspace2;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ComposerGroups;
 
 import composeutil.ComposeNodeHelper;
@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
@@ -59,11 +59,11 @@ public final class UserSpaceComposables$PauseButtonLambda extends Lambda impleme
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
-        BiasAlignment.Vertical vertical = Alignment.Companion.centerVertically;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         // Each group opened from here on must be closed by endLayoutGroups. Returning between the
         // two would leave the groups unbalanced.
         composer.startReplaceableGroup(693286680);
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicyHolder m = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package app.visithistory;
+import androidx.compose.foundation.OooO0OO_2;
 
 import composeutil.KeyHashUpdater;
 import composeutil.Spacers;
@@ -18,9 +19,9 @@ import layout.Arrangements.StartArrangement;
 import layout.Arrangements.TopArrangement;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -30,19 +31,21 @@ import runtime.SkippableUpdater;
 import runtime.Updaters;
 
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import state.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
@@ -51,7 +54,7 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 
 import java.util.List;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import painter.ImagePainter;
 
@@ -73,10 +76,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutcore.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layoutcore.ContentScale.Companion.CropScale;
-import layoutcore.LayoutKt;
-import layoutcore.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.KeyHashSetter;
@@ -128,8 +131,8 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             ChatRoomVisitHistoryListModel it = (ChatRoomVisitHistoryListModel) $items.get(index);
             TopArrangement top = Arrangements.TOP;
             $composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            BiasAlignment.Horizontal start = Alignment.Companion.START;
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
@@ -161,12 +164,12 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
                 KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             ModifierMaterializer.materialize(0, materialized, new SkippableUpdater<>($composer), $composer, 2058660585);
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            FillElement fillMaxWidth = OooOO0_2.OooO00o;
             // The whole 96-high row is one click target. Clicks closer than 1000 ms apart are
             // throttled, and each click carries this row's model.
             Modifier itemModifier = ClickModifiers.throttledClickable(SizeKt.height(fillMaxWidth, 96.0F),
                     1000, new ChatRoomClickAction($onUserClick, it));
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             StartArrangement startArrangement = Arrangements.START;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, $composer);

@@ -36,7 +36,7 @@ import kotlin.Unit;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
 
-import imaging.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import imaging.NodeUpdates;
 
 import java.util.List;
@@ -51,14 +51,14 @@ import layout.AlignmentCompanion.RowAlignment;
 import layout.MeasureHelper;
 import layout.RowMeasureHelper;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.ComposeNodeSetters.ComposeNodeLayoutSetter;
 import node.ComposeNodeCompanion.ComposeNodeSetters.ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion.ComposeNodeSetters.ComposeNodeUpdateSetter;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResolver;
 
@@ -75,8 +75,8 @@ import state.ObservableList;
 
 import text.ColorValueHolder;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Draws one visit-history row for the lazy list. The four arguments are the item scope, the
@@ -123,9 +123,9 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             // Group keys must stay the same between compositions so the composer can match its
             // slots. Each group started here has a matching end further down.
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ColumnHorizontalAlignment topArrangement = AlignmentCompanion.ColumnHorizontal;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.TOP;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
             MeasurePolicyHolder measurePolicyHolder = MeasureHelper.measure(topArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -163,7 +163,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             // Clickable row: avatar followed by the user details column
             Modifier rowModifier = ClickableHelper.clickable(SizeKt.fillMaxWidth(SizeKt.height(companion, 70.0F)),
                     new VisitItemClick(this.$onUserClick, userVisitHistoryListModel));
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             RowAlignment startArrangement = AlignmentCompanion.RowStart;
             MeasurePolicyHolder rowMeasurePolicy = RowMeasureHelper.measure(startArrangement, centerVertically, composer);
@@ -236,7 +236,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             composer.startReplaceableGroup(693286680);
             // Gender, age, a weighted gap and the timestamp sit in one top-aligned row under the
             // nickname.
-            MeasurePolicyHolder detailsRowPolicy = RowMeasureHelper.measure(startArrangement, Alignment.Companion.VERTICAL_TOP, composer);
+            MeasurePolicyHolder detailsRowPolicy = RowMeasureHelper.measure(startArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int detailsRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsRowContext = composer.getCurrentCompositionLocalMap();

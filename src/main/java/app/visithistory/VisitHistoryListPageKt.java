@@ -49,8 +49,8 @@ import composelambda.ComposableLambdas;
 
 import snapshotlist.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -64,13 +64,13 @@ import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListVi
 
 import java.util.Iterator;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import fontweight.FontWeights;
 
 import vmfactory.ViewModelFactories;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.collections.CollectionsKt;
 
@@ -101,7 +101,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
 import layoutnode.Materializers;
-import layoutnode.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import vmprovider.ViewModelFactory;
 
@@ -246,9 +246,9 @@ public final class VisitHistoryListPageKt {
                     new VisitHistoryPageCoroutine(model4, userRefreshState, roomRefreshState, null), composerImpl);
             SystemBarStyles.apply(false, composerImpl, 0, 1);
             Modifier pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
-                    OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE), ColorValue.BACKGROUND);
+                    OooOO0_2.OooO0o0(Modifier.Companion), ColorValue.BACKGROUND);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, Alignment.Companion.Start,
+            MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.getCompoundKeyHash();
@@ -324,7 +324,7 @@ public final class VisitHistoryListPageKt {
                                 innerComposer);
                         TextComposable.text("\u6e05\u7a7a",
                                 OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.throttledClickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
-                                Alignment.Companion.CenterVertically, 2), new ClearHistoryAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
+                                Alignment.Companion.getCenterVertically(), 2), new ClearHistoryAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, innerComposer, 6,
                                 0, 65528);
                     }
@@ -339,7 +339,7 @@ public final class VisitHistoryListPageKt {
             Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 16.0F, 0.0F, 2);
             Arrangements$HorizontalArrangement start = Arrangements.START;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasure.rememberPolicy(start, Alignment.Companion.Top, composerImpl);
+            MeasurePolicy rowPolicy = RowMeasure.rememberPolicy(start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i7 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -611,7 +611,7 @@ public final class VisitHistoryListPageKt {
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceableGroup();
             Modifier clickModifier = ModifiersKt.throttledClickable(heightModifier, onClick);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -637,7 +637,7 @@ public final class VisitHistoryListPageKt {
                 CompoundKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutContent.emitContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            MediaUtil.spacer(OooOO0_2.OooO0oO(Modifier.Companion.$$INSTANCE, 12.0F), composerImpl);
+            MediaUtil.spacer(OooOO0_2.OooO0oO(Modifier.Companion, 12.0F), composerImpl);
             TextStyle textStyle = ((TextStyleHolder) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
             // text's change bits move from slot 0x70 to the first slot of the text call, for
             // example 32 >> 3 = 4.
@@ -696,11 +696,11 @@ public final class VisitHistoryListPageKt {
             // This group is closed on both paths: inside the empty branch, or right after it when
             // the list has items.
             boolean empty = historyList.isEmpty();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (empty) {
-                Modifier boxModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.Center, 2);
+                Modifier boxModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.getCenter(), 2);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.TopStart, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -739,7 +739,7 @@ public final class VisitHistoryListPageKt {
             composerImpl.endReplaceableGroup();
             Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                     0.0F, 2);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-567062380);
             // Item content is rebuilt only when onItemClick (32) or historyList (4) reports a
             // change.
@@ -785,11 +785,11 @@ public final class VisitHistoryListPageKt {
         } else {
             composerImpl.startReplaceableGroup(-278806976);
             boolean empty = historyList.isEmpty();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (empty) {
-                Modifier boxModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.Center, 2);
+                Modifier boxModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.getCenter(), 2);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.TopStart, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -828,7 +828,7 @@ public final class VisitHistoryListPageKt {
             composerImpl.endReplaceableGroup();
             Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                     0.0F, 2);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-278806429);
             int i2 = ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : 0);
             Object o = composerImpl.rememberedValue();

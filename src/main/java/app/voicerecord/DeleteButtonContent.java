@@ -5,7 +5,7 @@ import app.core.util.MediaUtil;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
@@ -23,8 +23,8 @@ import app.ui.layout.TextComposable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -56,8 +56,8 @@ import node.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import font.TextStyleHolder;
 
@@ -84,7 +84,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
 
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         VoiceRecordViewModel model;
         // A throttled tap opens the confirmation dialog rather than deleting. Model keeps the view
@@ -93,7 +93,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
                 modifierCompanion,
                 new ShowDeleteDialogAction(model = this.viewModel)
         );
-        BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         // The groups and nodes opened below must be closed in exactly the reverse order, or the
         // slot table is left inconsistent.
         composer.startReplaceableGroup(-483455358);
@@ -137,7 +137,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
 
         // Box centered on both axes. Its measure policy is remembered, so it is not rebuilt unless
         // its inputs change.
-        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.Center, false, composer, -1323940314);
+        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
         int boxHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.createContent(outerModifier);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui.mutation.IconKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import resources.ModifierHolder;
 import androidx.compose.runtime.Composer;
 

@@ -5,12 +5,12 @@ import app.core.util.MediaUtil;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
@@ -22,8 +22,8 @@ import app.ui.layout.TextComposable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -53,8 +53,8 @@ import node.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import font.TextStyleHolder;
 
@@ -83,7 +83,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
 
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         // Taps are throttled and sent to VoiceRecordStopAction, which is a separate class from
         // StopRecordingAction.
@@ -92,7 +92,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
                 new VoiceRecordStopAction(viewModel)
         );
 
-        BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
         // These groups, and the node started below, must be closed in reverse order to keep the
         // slot table consistent.

@@ -5,7 +5,7 @@ import app.core.util.MediaUtil;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
@@ -23,8 +23,8 @@ import app.ui.layout.TextComposable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -56,8 +56,8 @@ import node.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import font.TextStyleHolder;
 
@@ -85,7 +85,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
 
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         VoiceRecordViewModel model;
         // Taps are throttled before reaching VoiceRecordInit. The same view model is kept in model
@@ -94,7 +94,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
                 modifierCompanion,
                 new VoiceRecordInit(model = this.viewModel)
         );
-        BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         // Every group and node started from here must be closed in reverse order below. An
         // unbalanced pair corrupts the composer's slot table.
         composer.startReplaceableGroup(-483455358);
@@ -139,7 +139,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
 
         // Centered box whose measure policy is remembered by the composer, so it is rebuilt only
         // when its inputs change.
-        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.Center, false, composer, -1323940314);
+        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
         int boxHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.createContent(outerModifier);

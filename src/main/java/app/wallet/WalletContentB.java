@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import Oooo0oO.u0;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
@@ -38,9 +38,9 @@ import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
 import viewmodel.ViewModelFactoryProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import navigation.CommentActions;
 
@@ -138,8 +138,8 @@ public final class WebPageKt2 {
             composerImpl.endReplaceableGroup();
             SystemBarController.applyLightStatusBar(resolvedModel.getUiState22().statusBarDarkFont, composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
-            MeasurePolicyHolder measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicyHolder measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

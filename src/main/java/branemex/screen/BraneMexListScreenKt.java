@@ -1,10 +1,10 @@
 package branemex.screen;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import refreshstate.RefreshStates;
 
-import compose.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import compose.CompositeKeyHashes;
 import compose.ContentInvokers;
 import compose.NodeGroups;
@@ -12,13 +12,13 @@ import compose.NodeGroups;
 import checks.ApplierChecks;
 import checks.UnitsKt;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import layout.Arrangements;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.Placeholders;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import widgets.LazyColumnKt;
 import widgets.RestartGroups;
@@ -33,26 +33,28 @@ import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import support.KeyboardOptions;
-import support.ViewModelKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import material.AppTypography;
 import material.AppTypographyKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -62,11 +64,11 @@ import com.selmelin.audiox.domain.model.PkHostUserModel;
 import com.selmelin.audiox.domain.model.BraneMexListModel;
 import com.selmelin.audiox.presentation.page.chatroom.pkroomlist.BraneMexListPageViewModel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import hilt.ViewModelFactories;
 
@@ -100,9 +102,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
@@ -113,8 +115,8 @@ import resources.PainterResources;
 
 import painter.ImagePainter;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import flags.ChangedFlags;
 
@@ -181,10 +183,10 @@ public final class BraneMexListScreenKt {
         // composition.
         RefreshLayoutState refreshState = RefreshStates.rememberRefreshLayoutState(new RefreshCallback(), comp);
         SystemBarController.configure(false, comp, 0, 1);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        Modifier columnModifier = BackgroundKt.OooO0Oo(OooOO0_2.OooO0o0(modifier), Color.White);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), Color.White);
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Defaults.Start, comp);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);
         int keyHash = comp.getCompoundKeyHash();
         CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -251,10 +253,10 @@ public final class BraneMexListScreenKt {
         // The top bar action opens TopBarActionDestination through the remembered lambda.
         TopBarKt.TopBar("\u9009\u62e9PK\u623f\u95f4", 0L, 0L, null, false, null, onAction, null, comp, 6, 190);
         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), comp);
-        Modifier searchBoxModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0OO(OooOO0_2.OooO0o(PaddingKt.OooO0oO(OooOO0_2.OooO0oO(modifier,
+        Modifier searchBoxModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier,
                 36.0F), 16.0F, 0.0F, 2)), ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp),
                 RoundedCornerShapeKt.CircleShape), 12.0F, 0.0F, 2);
-        BiasAlignment.Vertical centerVertically = Alignment.Defaults.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(693286680);
         MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
@@ -343,7 +345,7 @@ public final class BraneMexListScreenKt {
                     // first load.
                     boolean isEmpty = ((ItemSnapshotList) listItems.itemSnapshotList.getValue()).getSize() == 0
                             && !(((CombinedLoadStates) listItems.loadState.getValue()).refresh instanceof LoadState.Loading);
-                    LazyColumnKt.LazyColumn(OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE),
+                    LazyColumnKt.LazyColumn(OooOO0_2.OooO0o0(Modifier.Companion),
                             null, null, false, null, null, null, false,
                             new BraneMexListContent(isEmpty, listItems, pageViewModel, resultBackNavigator),
                             innerComposer, 6, 254);
@@ -387,10 +389,10 @@ public final class BraneMexListScreenKt {
      */
     public static final void BraneMexItem(BraneMexListModel model, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(-1933468685);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        Modifier rowModifier = PaddingKt.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier,
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rowModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier,
                 80.0F)), 16.0F, 0.0F, 2);
-        BiasAlignment.Vertical centerVertically = Alignment.Defaults.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(693286680);
         Arrangements.Horizontal start = Arrangements.Start;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, comp);
@@ -441,7 +443,7 @@ public final class BraneMexListScreenKt {
                 ? Float.MAX_VALUE : weight, true));
         Arrangements.Vertical center = Arrangements.Center;
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Defaults.Start, comp);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);
         int columnKeyHash = comp.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = comp.getCurrentCompositionLocalMap();
@@ -493,7 +495,7 @@ public final class BraneMexListScreenKt {
             CompositeKeyHashes.update(tagKeyHash, comp, tagKeyHash, setKeyHash);
         }
         ContentInvokers.invokeContentWithUpdater(0, tagRowContent, new SkippableUpdater<>(comp), comp, 2058660585);
-        Modifier powerTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(BackgroundKt.OooO0OO(modifier,
+        Modifier powerTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(modifier,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F63B68, comp), RoundedCornerShapeKt.RoundedCornerShape(3.0F)),
                 24.0F), 14.0F), null, 3);
         TextStyle powerTagStyle = ((AppTypography) comp.consume(typographyLocal)).labelStyle;
@@ -508,10 +510,10 @@ public final class BraneMexListScreenKt {
         TextKt.Text(score, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, comp), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, comp, 0, 0, 65530);
         SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 6.0F), comp);
-        BoxKt.Box(BackgroundKt.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
+        BoxKt.Box(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
                 1.0F), 8.0F), ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_DDDDDD, comp)), comp, 0);
         SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 6.0F), comp);
-        Modifier hostTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(BackgroundKt.OooO0OO(modifier,
+        Modifier hostTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(modifier,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_4891DE, comp), RoundedCornerShapeKt.RoundedCornerShape(3.0F)),
                 24.0F), 14.0F), null, 3);
         TextStyle hostTagStyle = ((AppTypography) comp.consume(typographyLocal)).labelStyle;
@@ -539,7 +541,7 @@ public final class BraneMexListScreenKt {
         gradientColors[0] = new Color(startColor);
         long endColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, comp);
         gradientColors[1] = new Color(endColor);
-        Modifier selectModifier = ClickModifiers.noRippleClickable(OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(BackgroundKt.OooO0O0(modifier,
+        Modifier selectModifier = ClickModifiers.noRippleClickable(OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0O0(modifier,
                 Brush.Factory.gradient(CollectionsKt.listOf(gradientColors)), circleShape, 4), 68.0F), 28.0F), null, 3),
                 new BraneMexSelectClick(model, onSelect));
         TextStyle selectStyle = ((AppTypography) comp.consume(typographyLocal)).titleStyle;

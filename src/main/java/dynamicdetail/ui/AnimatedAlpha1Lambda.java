@@ -1,8 +1,8 @@
 package dynamicdetail.ui;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.welrodor.moonaudio.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

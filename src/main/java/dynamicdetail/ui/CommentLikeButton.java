@@ -1,12 +1,12 @@
 package dynamicdetail.ui;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ContentEnd;
 import animation.ContentStart;
 
@@ -19,27 +19,27 @@ import compose.Spacers;
 
 import kotlin.Unit;
 
-import foundation.Arrangement;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.ColorResources;
 import res.PainterResources;
@@ -50,7 +50,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import util.ComposeErrors;
 
@@ -74,12 +74,12 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         
-        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         // The two row groups opened here are not ended in this method. The row body between
         // ContentStart.begin and ContentEnd.finish relies on this nesting, so keep that order.
         composer.startReplaceableGroup(693286680);
         
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         

@@ -1,7 +1,7 @@
 package dynamicdetail.ui;
 
 import androidx.compose.runtime.Applier;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ResultBuilder;
 import app.animation.AppUtils;
 import app.grid.LayoutNodeFactory;
@@ -22,12 +22,12 @@ import content.ContentLambda;
 
 import helpers.KeyHashHelper;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import ui.layout.Alignments;
 import ui.layout.LayoutAlignment;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import kotlin.Unit;

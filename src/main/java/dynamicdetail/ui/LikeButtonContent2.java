@@ -2,12 +2,12 @@ package dynamicdetail.ui;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import layout.RowKt;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -15,14 +15,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode$Constructor;
@@ -36,18 +36,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode$Companion$KeyHashSetter;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import res.ColorResources_androidKt;
-import res.PainterResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.animation.AppUtils;
 import app.core.util.Helpers;
@@ -73,9 +73,9 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();

@@ -1,6 +1,6 @@
 package hellomessage.ui;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import app.animation.AppUtils;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
 import app.graphics.ColorPalette;
-import app.lazy.layout.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.motion.ResultBuilder;
 import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
 
-import column.Arrangement;
-import column.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIFoldedConversationFragment;
 import com.selmelin.audiox.presentation.page.hellomessage.HelloMessageViewModel;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import databinding.FragmentContainerBinding;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -51,7 +51,7 @@ import app.grid.MeasurePolicyHolder;
 
 import navigation.CommentActions;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import pay.launch.LayoutHelper;
 
@@ -135,9 +135,9 @@ public final class HelloMessageScreenKt {
             }
             composerImplStartRestartGroup.endDefaults();
             SystemBarController.applyLightStatusBar(false, composerImplStartRestartGroup, 0, 1);
-            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE), ColorPalette.Background);
+            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplStartRestartGroup);
+            MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyKeyTags;
 
 import shapes.PaddingFactory;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeUpdateSetter;
@@ -63,7 +63,7 @@ public final class FooterLambda extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = OooOO0_2.OooOO0O(companion, 18.0f);
             long j = ColorPalette.baseColor;
             Shape shape = PaddingFactory.shape;

@@ -36,8 +36,8 @@ import app.ui.layout.TextComposable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import controllers.LoadingController;
 
@@ -162,10 +162,10 @@ public final class CertifyScreenKt {
             // composition.
             final LoadingController loadingController = (LoadingController) composer.consume(o00O0O0O_2.OooO0o_4);
             SystemBarController.configure(false, composer, 0, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.pageBackground);
             composer.startReplaceableGroup(-483455358);
-            BiasAlignment.Horizontal alignmentStart = Alignment.Companion.Start;
+            Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.getCompoundKeyHash();
@@ -243,7 +243,7 @@ public final class CertifyScreenKt {
             ScaffoldHolder.invokeContent(0, innerContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             FillElement fillWidth = OooOO0_2.OooO00o;
             Modifier typeRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder typeRowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -309,7 +309,7 @@ public final class CertifyScreenKt {
             composer.startReplaceableGroup(2058660585);
             ColorValueHolder nameLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
             TextComposable.text("用户姓名", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, composer, 6, 0, 65530);
-            BiasAlignment centerEnd = Alignment.Companion.CenterEnd;
+            Alignment centerEnd = Alignment.Companion.getCenterEnd();
             MeasurePolicyHolder nameBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
             int nameBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap nameBoxLocals = composer.getCurrentCompositionLocalMap();

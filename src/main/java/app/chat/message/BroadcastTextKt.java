@@ -2,7 +2,7 @@ package app.chat.message;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
@@ -42,8 +42,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class BroadcastTextKt {
     /**
@@ -97,7 +97,7 @@ public final class BroadcastTextKt {
             }
             composerImpl.endDefaults();
             OooO_2 modifier = OooOO0_2.OooO(OooOO0_2.OooOOOO(OooO_2.OooO00o_2.OooO0O0, 0.0F, 264.0F, 1), 24.0F, 0.0F, 2);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicyHolder measurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
@@ -32,7 +32,7 @@ import app.graphics.ColorPalette;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +66,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import app.shape.OutlineShape;
-import app.shape.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import app.slots.SlotInvoker;
 
@@ -77,8 +77,8 @@ import app.text.annotated.UserRepository;
 
 import app.text.layout.SubcomposeTextKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
@@ -245,7 +245,7 @@ public final class ChatRoomUserCard {
                     0.0F, 264.0F, 1), 24.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             startRestartGroup.startReplaceGroup(693286680);
             AlignmentCompanion.Companion arrangement = AlignmentCompanion.Default;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Alignments.TOP;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(arrangement, verticalAlignment,
                     startRestartGroup);
             startRestartGroup.startReplaceGroup(-1323940314);
@@ -330,7 +330,7 @@ public final class ChatRoomUserCard {
                         composer2.startReplaceGroup(693286680);
                         OooO_2.OooO00o_2 companion2 = OooO_2.OooO00o_2.OooO0O0;
                         MeasurePolicy measurePolicy2 = HeaderContentFactory.measurePolicy(AlignmentCompanion.Default,
-                                Alignment.Alignments.TOP, composer2);
+                                Alignment.Companion.getTop(), composer2);
                         composer2.startReplaceGroup(-1323940314);
                         int currentCompoundKeyHash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -380,7 +380,7 @@ public final class ChatRoomUserCard {
                             // the image below, so the two stay aligned.
                             OooO_2 boxModifier = OooO0OO_2.OooO0OO(sizeModifier, backgroundColor, circle);
                             composer2.startReplaceGroup(733328855);
-                            MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false,
+                            MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                                     composer2);
                             composer2.startReplaceGroup(-1323940314);
                             int currentCompoundKeyHash3 = composer2.getCompoundKeyHash();

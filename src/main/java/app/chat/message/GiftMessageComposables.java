@@ -5,7 +5,7 @@ import app.chatroom.gift.AppStateKt;
 import app.compose.ModifiersKt;
 import app.compose.ValueHolder;
 import app.core.util.Spacers;
-import app.lazy.layout.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContent;
 import app.lazy.layout.TextAppendKt;
 import app.ui.layout.TextComposable;
 import app.ui.mutation.IconKt;
@@ -27,13 +27,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import text.AnnotatedString;
-import text.Placeholder;
-import text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.SpanStyle;
 
 import image.ImageRequest;
 
-import size.Scale;
+import androidx.compose.animation.Scale;
 
 import kotlin.collections.CollectionsKt;
 
@@ -210,7 +210,7 @@ public final class GiftMessageComposables {
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier iconModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE);
+                        Modifier iconModifier = SizeKt.fillMaxSize(Modifier.Companion);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                                 (Context) composer.consume(AndroidCompositionLocals.LocalContext));
                         // The gift is read at draw time, so the icon follows the message the
@@ -231,7 +231,7 @@ public final class GiftMessageComposables {
             // The map holds exactly one entry, so each line has one icon.
             Map inlineContent = Collections.singletonMap(giftId, new InlineTextContent(placeholder, iconContent));
             Intrinsics.checkNotNullExpressionValue(inlineContent, "singletonMap(...)");
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The whole text is the click target. Taps reach onSenderClick through
             // throttledClickable.
             TextComposable.Text(annotatedString,

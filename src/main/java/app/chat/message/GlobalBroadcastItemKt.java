@@ -2,12 +2,12 @@ package app.chat.message;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
-import app.grid.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 import app.motion.ModifierChainHelper;
@@ -71,8 +71,8 @@ import text.ColorResourceHelper;
 import text.ColorValueHolder;
 import text.UserRepository;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class GlobalBroadcastItemKt {
     /**
@@ -142,7 +142,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 boxModifier = OooOO0_2.OooO0oO(companion, 64.0F);
         composerImpl.startReplaceableGroup(733328855);
-        BiasAlignment topStart = Alignment.Companion.topStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicyHolder boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -182,7 +182,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0OO(companion), 24.0F, 22.0F, 0.0F, 0.0F,
                 12);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.start, composerImpl);
+        MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class GlobalBroadcastItemKt {
         }
         ScaffoldHolder.emitContent(0, columnContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
         OooO_2 rowModifier = OooOO0_2.OooOOO(companion, 156.0F);
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

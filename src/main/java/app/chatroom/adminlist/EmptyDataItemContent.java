@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.chatroom.gift.EmptyViewKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.chatroom.adminlist;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import support.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * List body inside the refresh layout: an empty-state column when there are no admins, otherwise

@@ -9,8 +9,8 @@ import app.motion.SkippableContent;
 
 import app.animation.AppUtils;
 
-import layoutpolicy.Arrangement;
-import layoutpolicy.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
@@ -28,7 +28,7 @@ import app.ui.layout.TextComposable;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.ComposableLambdas;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.ColorPalette;
 
@@ -42,7 +42,7 @@ import text.ColorValueHolder;
 
 import hilt.HiltViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import refreshlayout.Cancellable;
 import refreshlayout.RefreshLayoutKt;
@@ -85,14 +85,14 @@ import app.ui.node.ComposeNodeUpdateSetter;
 
 import resources.ColorResolver;
 
-import viewmodellocal.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodels.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import pagestate.PageState;
 import pagestate.PageStateKt;
 
-import clicks.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import recompose.RecomposeFlags;
 
@@ -206,7 +206,7 @@ public final class RoomAdminListPageKt {
         }
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), restartComposer);
         // Page background colour is applied to the root column's modifier.
-        androidx.compose.ui.OooO_2 pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
+        androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                 ColorPalette.pageBackground);
         // Column node: measure policy, composition locals and key hash
         restartComposer.startReplaceableGroup(-483455358);
@@ -314,7 +314,7 @@ public final class RoomAdminListPageKt {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.OooO_2 contentModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion);
                     RefreshLayoutKt.RefreshLayout(RoomAdminListRefreshStyle.DEFAULT, refreshState, contentModifier, null, null, false, 0.0F, false, false,
                             false, ComposableLambdas.composableLambda(innerComposer, -1466727471, new RoomAdminListBody(viewModel)), innerComposer, 390, 6,
                             1016);

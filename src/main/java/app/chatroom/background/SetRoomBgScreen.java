@@ -3,11 +3,11 @@ package app.chatroom.background;
 import androidx.compose.runtime.ScopeUpdateScope;
 import support.Composables;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Columns;
 
-import grid.GridCells;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import grid.LazyGrids;
 
 import androidx.compose.runtime.Applier;
@@ -22,7 +22,7 @@ import viewmodels.ViewModels;
 
 import material.Texts;
 import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -39,7 +39,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgV
 
 import java.util.ListIterator;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import hilt.HiltViewModels;
 
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
@@ -68,11 +68,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.ColorResources;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import helpers.GroupEnds;
 import helpers.KeyHashes;
@@ -152,12 +152,12 @@ public final class SetRoomBgScreen {
                 viewModel = roomBgViewModel;
             }
             restartComposer.endDefaults();
-            androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-            androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     ThemeColors.pageBackground);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
@@ -229,7 +229,7 @@ public final class SetRoomBgScreen {
                         // for this composition.
                         Texts.text("使用默认背景",
                                 androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickModifiers.clickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
-                                Alignment.Companion.Center, 2), new UseDefaultBgAction(actionsModel)), 16.0F, 0.0F, 2)), null,
+                                Alignment.Companion.getCenter(), 2), new UseDefaultBgAction(actionsModel)), 16.0F, 0.0F, 2)), null,
                                 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 actionsComposer, 6, 0, 65528);
                     }
@@ -239,7 +239,7 @@ public final class SetRoomBgScreen {
             TitleBars.titleBar("房间背景", 0L, 0L, null, false, null, onBack,
                     ComposableLambdas.composableLambda(restartComposer, 241989111, new TitleBarActions()),
                     restartComposer, 12582918, 62);
-            androidx.compose.ui.OooO_2 gridModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     16.0F, 16.0F, 16.0F, 0.0F, 8);
             // The apply button and the footer use span 3, so each fills a whole row of this grid.
             GridCells.Fixed columns = new GridCells.Fixed(3);

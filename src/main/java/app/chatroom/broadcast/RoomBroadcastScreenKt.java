@@ -37,16 +37,19 @@ import app.ui.layout.TextFields;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 
-import app.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.graphics.ColorPalette;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.Shapes;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -64,7 +67,7 @@ import app.viewmodel.compose.LocalViewModelOwner;
 
 import app.hilt.HiltFactory;
 
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.background.BackgroundCallback;
 import app.ui.background.BackgroundModifier;
@@ -88,7 +91,7 @@ import kotlin.jvm.internal.Lambda;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
-import app.viewmodel.factory.HiltViewModelFactory;
+import androidx.hilt.navigation.HiltViewModelFactory;
 
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeLayoutSetter;
@@ -99,8 +102,8 @@ import app.resources.ColorResolver;
 
 import app.compose.ModifiersKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import pay.launch.LayoutHelper;
 
@@ -138,7 +141,7 @@ public final class RoomBroadcastScreenKt {
             viewModel2 = viewModel;
         }
         final FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
         long j = ColorPalette.white;
         Modifier rootModifier = WXAuthCallbackHolder.windowPadding(BackgroundKt.background(fillMaxSize, j));
@@ -146,7 +149,7 @@ public final class RoomBroadcastScreenKt {
         // content area. It fills the screen on white, inside window padding.
         composerImpl.startReplaceableGroup(-483455358);
         AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
-        BiasAlignment.Horizontal start = Alignment.Alignments.START;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicyHolder columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -216,8 +219,8 @@ public final class RoomBroadcastScreenKt {
                     // fresh SubmitBroadcastAction over the current view model, callback and focus
                     // manager.
                     TextComposable.text("保存",
-                            SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(PaddingKt.padding(ModifiersKt.clickable(SizeKt.wrapContentWidth(SizeKt.FillWholeMaxWidth,
-                            Alignment.Alignments.END, 2), new SubmitBroadcastAction(viewModel3, resultCallback, focusManager)), 16.0f,
+                            SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(PaddingKt.padding(ModifiersKt.clickable(SizeKt.wrapContentWidth(OooOO0_2.OooO00o,
+                            Alignment.Companion.getEnd(), 2), new SubmitBroadcastAction(viewModel3, resultCallback, focusManager)), 16.0f,
                             0.0f, 2)), null, 3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             saveStyle, composer2, 6, 0, 65528);
                 }
@@ -315,7 +318,7 @@ public final class RoomBroadcastScreenKt {
             ResultBuilder.emitTwo(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
         }
         ScaffoldHolder.scaffold(composerImpl, content2, composerImpl, integer, 2058660585);
-        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+        FillElement fillMaxWidth = OooOO0_2.OooO00o;
         // The text area has a fixed height of 364 at full width, whatever the content length.
         Modifier contentModifier = SizeKt.height(fillMaxWidth, 364.0f);
         String str = viewModel4.getDraft().content;
@@ -363,7 +366,7 @@ public final class RoomBroadcastScreenKt {
         ColorValueHolder counterStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.LocalStyle)).smallStyle;
         long jResolve = ColorResolver.resolve(R.color.color_BBBBBB, composerImpl);
         Modifier counterModifier = PaddingKt.padding(SizeKt.wrapContentWidth(fillMaxWidth,
-                Alignment.Alignments.END, 2), 24.0f, 0.0f, 2);
+                Alignment.Companion.getEnd(), 2), 24.0f, 0.0f, 2);
         // Final copy used by the dialog and the restart lambda.
         final SetRoomBroadcastViewModel viewModel5 = viewModel4;
         TextComposable.text(counterText, counterModifier, jResolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,

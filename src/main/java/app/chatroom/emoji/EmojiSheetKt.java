@@ -1,13 +1,16 @@
 package app.chatroom.emoji;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
-import app.animation.AnimationKt;
+import androidx.compose.animation.core.AnimationKt;
 import app.animation.ComposeChecks;
 import app.chatroom.gift.AnimatedContainerKt;
 import app.compose.ModifiersKt;
@@ -24,7 +27,7 @@ import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
-import app.ui.layout.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.mutation.OverscrollLocals;
 import app.util.AppUtils;
 
@@ -47,14 +50,14 @@ import kotlin.jvm.internal.Lambda;
 
 import layoutkit.AlignmentCompanion;
 import layoutkit.Combiner;
-import layoutkit.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layoutkit.WXAuthCallbackHolder;
 
-import lazygrid.GridCells;
-import lazygrid.LazyGridKt;
-import lazygrid.LazyGridScope;
-import lazygrid.LazyGridState;
-import lazygrid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
 import recompose.RecompositionScheduler;
 
@@ -76,8 +79,8 @@ import shape.PaddingFactory;
 
 import text.ColorValueHolder;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeCompanion.Companion.ComposeNodeLayoutSetter;
@@ -135,15 +138,15 @@ public final class EmojiSheetKt {
         Function0 function0 = (Function0) nextSlot;
         startRestartGroup.endReplaceableGroup(false);
         ColorResourceHelper.BackHandler(false, function0, startRestartGroup, 0, 1);
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         // Background and clip receive the same (24, 24, 0, 0, 12) value. Keep them identical so
         // the drawn background matches the clipped outline.
-        Modifier sheetModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(ClipHelper.clip(BackgroundKt.OooO0OO(SizeKt.OooO0o(WXAuthCallbackHolder.fillMaxWidth(companion)),
+        Modifier sheetModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(ClipHelper.clip(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(WXAuthCallbackHolder.fillMaxWidth(companion)),
                 ColorResolver.resolve(R.color.color_1B183A, startRestartGroup),
                 PaddingFactory.paddingValues(24.0F, 24.0F, 0.0F, 0.0F, 12)), PaddingFactory.paddingValues(24.0F, 24.0F, 0.0F, 0.0F, 12)),
                 16.0F, 24.0F);
         startRestartGroup.startReplaceableGroup(733328855);
-        MeasurePolicyHolder boxMeasurePolicy = Combiner.Box(Alignment.Alignments.TOP_START, false, startRestartGroup);
+        MeasurePolicyHolder boxMeasurePolicy = Combiner.Box(Alignment.Companion.getTopStart(), false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int cachedCombinedKeyHash = startRestartGroup.getCompoundKeyHash();
         ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -176,9 +179,9 @@ public final class EmojiSheetKt {
             ResultBuilder.updateNode(cachedCombinedKeyHash, startRestartGroup, cachedCombinedKeyHash, setCompositeKeyHash);
         }
         ScaffoldHolder.ComposeContainer(startRestartGroup, materializedModifier, startRestartGroup, zero, 2058660585);
-        FillElement fillElement = SizeKt.OooO00o;
+        FillElement fillElement = OooOO0_2.OooO00o;
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, Alignment.Alignments.START, startRestartGroup);
+        MeasurePolicyHolder columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int cachedCombinedKeyHash2 = startRestartGroup.getCompoundKeyHash();
         ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -207,7 +210,7 @@ public final class EmojiSheetKt {
             TextComposable.Text("最近使用", null,
                     ColorResolver.resolve(R.color.color_white_transparent_E6, startRestartGroup), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0, 65530);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 12.0F), startRestartGroup);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0F), startRestartGroup);
             GridCells.Fixed columns = new GridCells.Fixed(5);
             AlignmentCompanion.Spacing horizontalSpacing = AlignmentCompanion.spacedBy(6.0F);
             final class RecentEmojiGrid extends Lambda implements Function1 {
@@ -237,7 +240,7 @@ public final class EmojiSheetKt {
             // recommended grid. Unlike that grid, it takes no state and no height modifier.
             LazyGridKt.LazyVerticalGrid(columns, null, null, null, false, AlignmentCompanion.spacedBy(12.0F), horizontalSpacing, null, false,
                     new RecentEmojiGrid(), startRestartGroup, 1769472, 414);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 24.0F), startRestartGroup);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 24.0F), startRestartGroup);
         }
         startRestartGroup.endReplaceableGroup(false);
         LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, startRestartGroup, 3);
@@ -270,7 +273,7 @@ public final class EmojiSheetKt {
         LazyGridState recommendedGridState = gridState;
         TextComposable.Text("推荐表情", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle2, startRestartGroup, 6, 0, 65530);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 12.0F), startRestartGroup);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0F), startRestartGroup);
         // Each branch opens its own replaceable group with a distinct key, so state remembered in
         // one branch is not reused by the other when recommendedEmojis flips between empty and
         // non-empty. The single endReplaceableGroup below closes whichever group was opened.
@@ -294,7 +297,7 @@ public final class EmojiSheetKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier gridModifier = SizeKt.OooO0oO(SizeKt.OooO00o, 220.0F);
+                        Modifier gridModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 220.0F);
                         Pair[] stops = new Pair[2];
                         // The two stops sit at fadeAlpha and 1.0 of the 220-unit grid height.
                         // fadeAlpha only animates between 0.8 and 1.0, so the stops always stay in
@@ -367,9 +370,9 @@ public final class EmojiSheetKt {
         }
         MutableState mutableState = (MutableState) rememberedValue;
         startRestartGroup.endReplaceableGroup(false);
-        Modifier.Companion companion = Modifier.Companion.OooO0O0;
-        Modifier combine = ModifiersKt.throttledClickable(SizeKt.OooO00o, new EmojiSendAction(emojiId, viewModel, mutableState, onDismissRequest));
-        BiasAlignment.Horizontal centerHorizontally = Alignment.Alignments.CENTER_HORIZONTALLY;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier combine = ModifiersKt.throttledClickable(OooOO0_2.OooO00o, new EmojiSendAction(emojiId, viewModel, mutableState, onDismissRequest));
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -398,10 +401,10 @@ public final class EmojiSheetKt {
             ResultBuilder.updateNode(cachedCombinedKeyHash, startRestartGroup, cachedCombinedKeyHash, setCompositeKeyHash);
         }
         ScaffoldHolder.ComposeLambdaContainer(0, materializedModifier, new ComposableLambdaHolder<>(startRestartGroup), startRestartGroup, 2058660585);
-        Modifier boxModifier = BackgroundKt.OooO0OO(SizeKt.OooOO0O(companion, 60.0F),
+        Modifier boxModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(companion, 60.0F),
                 ColorResolver.resolve(R.color.color_white_transparent_1A, startRestartGroup),
                 PaddingFactory.paddingAll(8.0F));
-        MeasurePolicyHolder combinedMeasurePolicy = Helpers.createInTransaction(startRestartGroup, 733328855, Alignment.Alignments.CENTER, false, startRestartGroup,
+        MeasurePolicyHolder combinedMeasurePolicy = Helpers.createInTransaction(startRestartGroup, 733328855, Alignment.Companion.getCenter(), false, startRestartGroup,
                 -1323940314);
         int cachedCombinedKeyHash2 = startRestartGroup.getCompoundKeyHash();
         ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -430,7 +433,7 @@ public final class EmojiSheetKt {
         AnimatedContainerKt.AnimatedContainer(!((Boolean) mutableState.getValue()), null, null, null,
                 ComposableLambdaFactory.composableLambda(startRestartGroup, -1145646614, new EmojiLabelContent(emojiId)), startRestartGroup, 24576, 14);
         SetOperationLogger.setFlags(startRestartGroup, false, true, false, false);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(companion, 4.0F), startRestartGroup);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4.0F), startRestartGroup);
         // getClass on a null viewModel throws NullPointerException, so a null viewModel fails here
         // before the label lookup.
         viewModel.getClass();

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.Modifier;
 
 import animation.AnimationSpecs;
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import kotlin.Unit;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.EnterExitTransitions;
-import motion.EnterTransition;
-import motion.ExitTransition;
-import motion.ExitTransitionImpl;
-import motion.Scale;
-import motion.TransitionData;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -89,7 +89,7 @@ public final class AnimatedContainerKt {
             // There is no defaults group here. Defaults are rebuilt on every run that is not
             // skipped.
             if (i != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (i2 != 0) {
                 // The default enter fades in while scaling in.

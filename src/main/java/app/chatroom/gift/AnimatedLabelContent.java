@@ -15,14 +15,14 @@ import runtime.ObservableState;
 import runtime.SkippableUpdate;
 import runtime.ValueState;
 
-import graphics.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import functions.ThreeArgFunction;

@@ -1,11 +1,14 @@
 package app.chatroom.gift;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -52,7 +55,7 @@ import java.util.List;
 
 import layouts.AlignmentCompanion;
 import layouts.ColumnMeasurePolicies;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdateSetter;
@@ -163,13 +166,13 @@ public final class BottomSelectorSheetKt {
                     if ((sheetChanged & 81) == 16 && sheetComposer.getSkipping()) {
                         sheetComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                        Modifier modifier = BackgroundKt.background(ModifierChainHelper.padding(SizeKt.FillWholeMaxWidth,
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier = BackgroundKt.background(ModifierChainHelper.padding(OooOO0_2.OooO00o,
                                 PaddingFactory.paddingValues(24.0f, 24.0f, 0.0f, 0.0f, 12)), ColorPalette.BACKGROUND);
                         // Groups opened from here up to the node are closed in reverse order at
                         // the end of this block. Keep every start paired with its end.
                         sheetComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Alignments.TOP, sheetComposer);
+                        MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Companion.getTop(), sheetComposer);
                         sheetComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = sheetComposer.getCompoundKeyHash();
                         CompositionLocalMap compositionContext = sheetComposer.getCurrentCompositionLocalMap();

@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.welrodor.moonaudio.R;
@@ -56,7 +56,7 @@ import app.grid.LayoutNodeFactory;
 
 import app.core.util.Helpers;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -129,7 +129,7 @@ public final class ChatRoomTagKt {
         // startReplaceableGroup, the group stack would be unbalanced here.
         composerImpl.endReplaceableGroup();
         OooO_2 boxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(tagModifier, Gradient.Factory.fromColors(gradientColors), BackgroundShapes.DEFAULT, 4), 8.0f, 0.0f, 2);
-        ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Alignments.Center, false, composerImpl, -1323940314);
+        ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Properties.Constructor;

@@ -1,7 +1,7 @@
 package app.chatroom.gift;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import emit.MaterializerCalls;
 
-import foundation.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.ModifierSupport;
 
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ import runtime.Updater;
 
 import style.Modifiers;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import updates.NodeUpdates;
 
@@ -155,7 +155,7 @@ public final class ContentPanel {
             currentCallback = resultCallback;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (actionsDefault != 0) {
                 // Actions and outer alignment default to null, which the back action and the
@@ -171,7 +171,7 @@ public final class ContentPanel {
                 currentOuterAlignment = null;
             }
             if (contentAlignmentDefault != 0) {
-                currentContentAlignment = Alignment.Alignments.TOP_START;
+                currentContentAlignment = Alignment.Companion.getTopStart();
             }
             if (overlayDefault != 0) {
                 // A missing overlay becomes a shared default lambda, so the overlay is always
@@ -269,7 +269,7 @@ public final class ContentPanel {
                                 .invokeAndStartGroups(0, outerMaterializer, new SkippableUpdater<>(panelComposer), panelComposer, 2058660585, 733328855);
                         // The inner box fills no extra space of its own and aligns the content by
                         // the content alignment, independent of the outer override.
-                        Modifier.Companion innerModifier = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion innerModifier = Modifier.Companion;
                         MeasurePolicyHolder innerPolicy = BoxKt.rememberBoxMeasurePolicy(fallbackAlignment, false, panelComposer);
                         panelComposer.startReplaceableGroup(-1323940314);
                         int innerHash = panelComposer.getCompoundKeyHash();

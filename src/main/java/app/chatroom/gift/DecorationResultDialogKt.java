@@ -2,13 +2,13 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.overlay.GiftEffectState;

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import kotlin.Unit;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 

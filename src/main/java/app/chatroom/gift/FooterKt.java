@@ -1,4 +1,6 @@
 package app.chatroom.gift;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.ResultBuilder;
@@ -6,9 +8,9 @@ import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 
 import app.animation.AppUtils;
-import app.animation.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import app.animation.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -26,9 +28,10 @@ import app.ui.layout.TextComposable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -44,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 import node.ComposeNodeCompanion;
 
 import app.grid.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.util.Helpers;
 
@@ -116,11 +119,11 @@ public final class FooterKt {
                     InfiniteTransitionKt.rememberInfiniteTransition(composer2), 360.0f,
                     RepeatableSpecKt.infiniteRepeatable(RepeatableSpecKt.tween(1000, 0, EasingKt.LINEAR_EASING, 2), 1, 0L, 4),
                     "rotate", composer2, 29112, 0);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // While loading and not yet complete the footer is zero height, so nothing shows.
             // Otherwise it is 60 high.
-            Modifier footerModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, isLoading && !complete ? (float) 0 : 60);
-            MeasurePolicy measurePolicy = Helpers.createInTransaction(composer2, 733328855, Alignment.Alignments.CENTER, false,
+            Modifier footerModifier = SizeKt.height(OooOO0_2.OooO00o, isLoading && !complete ? (float) 0 : 60);
+            MeasurePolicy measurePolicy = Helpers.createInTransaction(composer2, 733328855, Alignment.Companion.getCenter(), false,
                     composer2, -1323940314);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -9,27 +9,27 @@ import androidx.compose.runtime.RecomposeScope;
 import shape.PaddingFactory;
 
 import app.graphics.ColorPalette;
-import app.graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import app.overlay.DismissState;
 import app.throttle.Throttle;
-import app.ui.layout.ButtonColors;
-import app.ui.layout.ButtonDefaults;
-import app.ui.layout.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import app.ui.layout.Separator;
 import app.ui.layout.TextComposable;
 import ui.geometry.PackedFloats;
 
-import box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import font.TextStyleHolder;
 
 import lambdas.ComposableLambdas;
 
-import layoutbase.PaddingValues;
-import layoutbase.PaddingValuesImpl;
-import layoutbase.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -132,7 +132,7 @@ public final class GradientButtonKt {
             // Defaults are filled in only on the composing path. A skipped pass keeps the raw
             // arguments, and the restart lambda receives those.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -193,7 +193,7 @@ public final class GradientButtonKt {
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier textModifier = SizeKt.wrapContentWidth(companion, null, 3);
                         long textColor = ColorResolver.resolve(R.color.color_white, contentComposer);
                         TextStyleHolder fontWeight = TextStyleHolder.Default;

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.MeasurePolicyHolder;
 
 import uinode.ComposeNodeCompanion;
@@ -50,7 +50,7 @@ import uinode.ComposeNodeCompanion;
 import imagescale.Scale;
 
 import rowcolumn.AlignmentCompanion;
-import rowcolumn.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import rowcolumn.MeasureConfig;
 
 import kotlin.Unit;

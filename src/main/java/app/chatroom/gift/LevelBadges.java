@@ -5,12 +5,12 @@ import androidx.compose.runtime.Applier;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
-import box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import comments.CommentActions;
 
@@ -207,7 +207,7 @@ public final class LevelBadges {
                 $composer.endReplaceableGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
+                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public final class LevelBadges {
                 $composer.endReplaceableGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
+                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();

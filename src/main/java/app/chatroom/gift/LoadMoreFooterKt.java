@@ -2,9 +2,9 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
-import app.animation.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import app.animation.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import app.motion.ResultBuilder;
@@ -19,11 +19,11 @@ import app.grid.MeasurePolicyHolder;
 
 import box.BoxPolicy;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.compose.ValueHolder;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -43,7 +43,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.OooO00o_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -106,7 +106,7 @@ public final class LoadMoreFooterKt {
             // The value passed is 60 in every case except one. When append is LoadStateError and
             // the end hint is off, NaN is passed instead, and that branch draws nothing.
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, (!(value.append instanceof LoadStateKind.LoadStateError) || showEndHint) ? 60 : Float.NaN);
-            MeasurePolicyHolder measurePolicy = BoxPolicy.rememberMeasurePolicy(composerImpl, 733328855, Alignment.Alignments.Center, false, composerImpl, -1323940314);
+            MeasurePolicyHolder measurePolicy = BoxPolicy.rememberMeasurePolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionContext context = composerImpl.currentContext();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;

@@ -3,7 +3,7 @@ package app.chatroom.gift;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import animation.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -28,22 +28,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import gestures.DraggableFlingBehavior;
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.core.util.MediaUtil;
 
 import layout.AlignmentCompanion;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import lazygrid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import lazygrid.LazyGrid;
-import lazygrid.LazyGridItemInfo;
-import lazygrid.LazyGridLayoutInfo;
-import lazygrid.LazyGridScope;
-import lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import overscroll.OverscrollConfigurationKt;
 
@@ -171,7 +171,7 @@ public final class LoadableLazyVerticalGridKt {
                 flingBehavior2 = flingBehavior;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }

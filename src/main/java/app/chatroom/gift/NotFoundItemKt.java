@@ -6,21 +6,21 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.collections.CollectionsKt;
 
 import errors.ApplierErrors;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.GroupHelper;
 import helpers.MaterializerHelper;
 import helpers.Outlined;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -35,23 +35,23 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.layout.TextComposable;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import materializer.ModifierMaterializer;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import recompose.RecomposeFlags;
 
@@ -70,14 +70,14 @@ import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import shape.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import shortcuts.BoxHelper;
 import shortcuts.RuntimeHelpers;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import timer.Ticker;
 
@@ -282,7 +282,7 @@ public final class NotFoundItemKt {
             Effects.LaunchedEffect(unit, effect, restartComposer);
             Modifier columnModifier = OooOO0_2.OooO0o(currentModifier);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceGroup(-1323940314);
@@ -363,7 +363,7 @@ public final class NotFoundItemKt {
             restartComposer.endReplaceableGroup();
             // A tap dismisses at once, without waiting for the countdown.
             Modifier buttonModifier = ModifiersKt.throttledClickable(buttonBackground, onClick);
-            MeasurePolicy boxPolicy = BoxHelper.startBox(restartComposer, 733328855, Alignment.Companion.Center, false,
+            MeasurePolicy boxPolicy = BoxHelper.startBox(restartComposer, 733328855, Alignment.Companion.getCenter(), false,
                     restartComposer, -1323940314);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();

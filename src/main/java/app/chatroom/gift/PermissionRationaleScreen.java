@@ -37,12 +37,12 @@ import layout.ModifierInsets;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -58,7 +58,7 @@ import resources.ColorResolver;
 import app.core.util.MediaUtil;
 import helpers.StringConcat;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 public final class PermissionRationaleScreen {
     /**
@@ -108,7 +108,7 @@ public final class PermissionRationaleScreen {
                     24.0f, 0.0f, 2), ColorFactory.fromArgb(4293980659L), PaddingFactory.cornerShape(24.0f)), 24.0f, 16.0f);
             composerImpl.startReplaceableGroup(-483455358);
             final MeasurePolicyHolder measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP,
-                    Alignment.Alignments.START, composerImpl);
+                    Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

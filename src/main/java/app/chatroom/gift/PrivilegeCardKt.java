@@ -30,8 +30,8 @@ import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -58,7 +58,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.VideoPlayerMediaItem;
 
@@ -146,9 +146,9 @@ public final class PrivilegeCardKt {
                         composer2.skipToGroupEnd();
                     } else {
                         AlignmentCompanion$Horizontal arrangement = AlignmentCompanion.TOP;
-                        BiasAlignment.Horizontal biasAlignment = Alignment.Alignments.CENTER;
+                        Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(-483455358);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();

@@ -6,13 +6,13 @@ import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 
 import app.animation.AppUtils;
-import app.animation.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import app.animation.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import rowcolumn.AlignmentCompanion;
-import rowcolumn.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import rowcolumn.VerticalAlignFunction;
 
 import androidx.compose.runtime.Applier;
@@ -26,10 +26,10 @@ import runtime.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -47,7 +47,7 @@ import res.ModifierHolder;
 
 import painter.PainterHolder;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.MeasurePolicyHolder;
 
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class RefreshFooter {
                     composerImplStartRestartGroup,
                     29112,
                     0);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             AlignmentCompanion.TopArrangement top = AlignmentCompanion.Top;
             // Children stack from the top with 8 between them. With only the icon inside, the
             // spacing has no visible effect.

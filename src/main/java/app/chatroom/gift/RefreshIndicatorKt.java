@@ -1,4 +1,6 @@
 package app.chatroom.gift;
+import androidx.compose.foundation.OooO0OO_2;
+import androidx.compose.foundation.layout.OooO_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
@@ -15,17 +17,18 @@ import outline.NodeGroupCloser;
 import app.motion.ScaffoldHolder;
 
 import app.animation.AppUtils;
-import app.animation.EasingKt;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import app.animation.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
@@ -40,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.mutation.IconKt;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import pay.launch.LayoutHelper;
 
@@ -128,11 +131,11 @@ public final class RefreshIndicatorKt {
          InfiniteTransitionHolder.Animated rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(restartComposer), 360.0F,
                  RepeatableSpecKt.infiniteRepeatable(RepeatableSpecKt.tween(1000, 0, EasingKt.LinearEasing, 2), 1, 0L, 4), "rotate",
                  restartComposer, 29112, 0);
-         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-         Modifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 60);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier boxModifier = SizeKt.height(OooOO0_2.OooO00o, 60);
 
          // Outer box holding the centered column
-         MeasurePolicyHolder boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.Center, false, restartComposer,
+         MeasurePolicyHolder boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer,
                  -1323940314);
          int boxKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -167,7 +170,7 @@ public final class RefreshIndicatorKt {
          ScaffoldHolder.compose(0, boxContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
 
          // Inner column centering the icon horizontally
-         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          restartComposer.startReplaceableGroup(693286680);
          MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.Default, centerHorizontally, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);

@@ -23,7 +23,7 @@ import app.ui.layout.ModalBottomSheetLauncher;
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
@@ -31,7 +31,7 @@ import composable.ComposableLambdas;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import text.ColorValueHolder;
@@ -50,7 +50,7 @@ import node.ComposeNodeCompanion$Companion$SetMeasurePolicy;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
@@ -59,8 +59,8 @@ import app.overlay.LoadState;
 
 import app.graphics.ColorPalette;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import appinfo.ApkInstaller;
 
@@ -187,7 +187,7 @@ public final class TeenagerModeSheetKt {
                         OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(ModifierChainHelper.clip(fillMaxWidth,
                                 PaddingFactory.create(24.0f, 24.0f, 0.0f, 0.0f, 12)), ColorPalette.White), 32.0f, 0.0f,
                                 2);
-                        BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Function0<Unit> dismiss = dismissForSheet;
                         // Every group and node started from here must be closed in reverse order
                         // at the end of this block, or the slot table is left unbalanced.
@@ -263,7 +263,7 @@ public final class TeenagerModeSheetKt {
                         composer2.endReplaceableGroup();
                         OooO_2 clickableModifier = ModifiersKt.clickable(buttonModifier, clickAction);
                         MeasurePolicyHolder boxPolicy = BoxHelper.rememberBoxMeasurePolicy(composer2, 733328855,
-                                Alignment.Companion.Center, false, composer2, -1323940314);
+                                Alignment.Companion.getCenter(), false, composer2, -1323940314);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutNodeFactory.materializerOf(clickableModifier);

@@ -19,12 +19,12 @@ import Ooooo00.OooOOOO_2;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import o0000oo.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import o0OoOo0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import app.compose.ModifiersKt;
 import app.lazy.layout.StringFormatter;
@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import image.NodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import keys.CompositeKeys;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
 import node.ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter;
@@ -47,10 +47,10 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 import shape.Shapes;
 import support.ApplierErrors;
-import support.Density;
+import androidx.compose.ui.unit.Density;
 import text.TextStyleHolder;
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class UpdateDialogKt {
     /**
@@ -164,7 +164,7 @@ public final class UpdateDialogKt {
                             // Outer column holding the header image and the dialog body
                             OooO_2 columnModifier = OooO0OO_2.OooO00o(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(ModifiersKt.throttledClickable(companion,
                                     new OutsideClick(state, onDismiss))), null, 3));
-                            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                             composer2.startReplaceableGroup(-483455358);
                             Arrangement.Vertical top = Arrangement.Top;
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, horizontal, composer2);
@@ -254,7 +254,7 @@ public final class UpdateDialogKt {
                                     131024);
                             // Action area: one animated section per download state
                             composer2.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                                     composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer2.getCompoundKeyHash();

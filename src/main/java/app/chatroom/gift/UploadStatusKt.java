@@ -34,8 +34,8 @@ import icons.StatusIcon;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
@@ -131,11 +131,11 @@ public final class UploadStatusKt {
                             // str for both the icon and the label.
                             boolean failed = progressState instanceof ProgressState.Idle;
                             String str3 = failed ? "上传失败" : stringCompose;
-                            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                            Modifier.Companion companion = Modifier.Companion;
                             Modifier background = OooO0OO_2.OooO0Oo(ModifierChainHelper.then(
                                     OooOO0_2.OooOO0O(companion, 100.0f), PaddingFactory.all(24.0f)), ColorPalette.Surface);
                             AlignmentCompanion$Horizontal arrangement = AlignmentCompanion.TOP;
-                            BiasAlignment.Horizontal biasAlignment = Alignment.Alignments.CENTER;
+                            Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
                             composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignment,
                                     composer2);
@@ -182,7 +182,7 @@ public final class UploadStatusKt {
                             if (failed) {
                                 Modifier iconBox = OooOO0_2.OooOOo(OooOO0_2.OooOO0O(companion, 50), null, 3);
                                 composer2.startReplaceableGroup(733328855);
-                                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Alignments.TOP_START,
+                                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(),
                                         false, composer2);
                                 composer2.startReplaceableGroup(-1323940314);
                                 int boxKeyHash = composer2.getCompoundKeyHash();

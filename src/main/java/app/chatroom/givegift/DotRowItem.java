@@ -12,9 +12,9 @@ import com.welrodor.moonaudio.R;
 
 import layout.AlignmentCompanion;
 import layout.Combiner;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentBias;
 
 import shape.PaddingFactory;
@@ -68,7 +68,7 @@ public final class DotRowItem extends Lambda implements ContentFunction {
         if ((intValue2 & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlignmentBias.Horizontal alignments = Alignment.Alignments.CENTER_VERTICALLY;
+            AlignmentBias.Horizontal alignments = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-483455358);
             Modifier2.Companion companion = Modifier2.Companion.Default;
             MeasurePolicyHolder measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CENTER, alignments, composer);

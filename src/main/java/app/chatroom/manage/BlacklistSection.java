@@ -8,7 +8,7 @@ import nav.CommentActions;
 
 import kotlin.Unit;
 
-import foundation.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewMo
 
 import kotlin.Unit;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;

@@ -1,13 +1,13 @@
 package app.chatroom.manage;
 
 import app.chatroom.gift.DividerKt;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import navigation.CommentActions;
 import androidx.compose.runtime.Composer;
 

@@ -1,4 +1,5 @@
 package app.chatroom.manage;
+import androidx.compose.foundation.OooO0OO_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -7,26 +8,26 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import groups.CompositeKeyHashUpdater;
-import groups.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import modifiers.ClipModifier;
 import modifiers.ContentMaterializer;
 
 import app.animation.AppUtils;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.DividerKt;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
@@ -39,7 +40,9 @@ import android.support.v4.media.StringConcat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -56,7 +59,7 @@ import clicks.ClickModifiers;
 
 import shapes.CommonShapes;
 
-import foundation.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -90,13 +93,13 @@ public final class RoomCoverItem extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ChatRoomManageViewModel chatRoomManageViewModel;
             // The row is 52 dp high, fills the width and has 16 dp horizontal padding. A tap
             // anywhere on it runs RoomCoverClick with the captured view model.
-            Modifier modifier = ClickModifiers.clickable(PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth,
+            Modifier modifier = ClickModifiers.clickable(PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o,
                     52.0F), 16.0F, 0.0F, 2), new RoomCoverClick(chatRoomManageViewModel = this.$viewModel));
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every start call from here on must be matched by an end call below, in reverse
             // order. A missing or extra one leaves the composer's groups unbalanced.
             $composer.startReplaceableGroup(693286680);

@@ -2,9 +2,9 @@ package app.chatroom.manage;
 
 import androidx.compose.runtime.Composer;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.RoomManageInfoModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;

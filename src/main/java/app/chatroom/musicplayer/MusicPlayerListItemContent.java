@@ -11,10 +11,10 @@ import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 
 import app.layout.AlignmentCompanion;
-import app.layout.ColumnKt;
-import app.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
@@ -31,8 +31,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.collections.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.graphics.ColorPalette;
 
@@ -107,12 +107,12 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             // Throws if the index is outside the list.
             ChatRoomMusicListModel chatRoomMusicListModel = (ChatRoomMusicListModel) this.$musicList.get(index);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MusicPlayerViewModel musicPlayerViewModel = this.$viewModel;
             // Clicking anywhere in the row plays this item. Clicks pass through
             // throttledClickable.
             Modifier rowModifier = ModifiersKt.throttledClickable(SizeKt.size(companion, 70.0f), new PlayMusicAction(musicPlayerViewModel, chatRoomMusicListModel));
-            BiasAlignment.Vertical alignmentCompanion = Alignment.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Vertical alignmentCompanion = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder measurePolicyHolderRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Center, alignmentCompanion, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -153,7 +153,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             // pushes the icon to the far end.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, composer);
+            MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionContext updateCompositionLocalScope2 = composer.updateCompositionLocalScope();

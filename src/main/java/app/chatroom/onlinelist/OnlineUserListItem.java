@@ -19,7 +19,7 @@ import layout.ColumnLayout;
 import layout.ItemBinder;
 import layout.RowLayout;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
@@ -41,7 +41,7 @@ import alignment.AxisAlignment;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2;
 
 import app.config2.AccountRepository;

@@ -12,9 +12,9 @@ import app.animation.AppUtils;
 import app.ui.mutation.IconKt;
 
 import layout.AlignmentCompanion;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import lazy.RememberUtils;
 
 import androidx.compose.runtime.Composer;
@@ -28,12 +28,12 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.ColorPalette;
 
@@ -46,11 +46,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListViewModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelfactory.ViewModelKeyHelper;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import factory.ViewModelKey;
 
@@ -206,7 +206,7 @@ public final class RoomOnlineListPageKt {
 
             PainterHolder bgPainter = ModifierHolder.painterResource(R.drawable.bg_room_online_list, $composer2);
             DefaultCommandResult defaultScale = CommandResult.Companion.Default;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion);
             int $changed = 25016;
             IconKt.Icon(bgPainter, "背景图", fillMaxSize, null, defaultScale, 0.0f, null, $composer2,
@@ -214,7 +214,7 @@ public final class RoomOnlineListPageKt {
 
             Modifier fillMaxSize2 = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion);
             $composer2.startReplaceGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, $composer2);
+            MeasurePolicyHolder columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), $composer2);
             $composer2.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -375,7 +375,7 @@ public final class RoomOnlineListPageKt {
             updateBlock = new EmptyOnlineListPageComposable(viewModel, navigator, changed);
         } else {
             $composer2.endReplaceGroup(false);
-            Modifier padding = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion.$$INSTANCE), 16.0f, 0.0f, 2);
+            Modifier padding = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion), 16.0f, 0.0f, 2);
             LazyDslKt.LazyColumn(padding, null, null,
                 false, null, null,
                 null, false, new OnlineListContentLambda(viewModel, navigator), $composer2, 6, 254);

@@ -1,13 +1,13 @@
 package app.chatroom.pklaunch;
 
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ModifierChainHelper;
 
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ import resources.PainterResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scale.ContentScale$Companion$Crop;
 
 /**

@@ -2,13 +2,17 @@ package app.chatroom.pklaunch;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignments;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.OooO0o_2;
@@ -59,7 +63,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.navigation.destinations.BraneMexListPageDestination;
 
@@ -75,10 +79,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Brushes;
 import graphics.ColorValue;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.RectShapes;
 
 import groupend.ScopeEnds;
@@ -100,7 +104,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import lazygrid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import lazygrid.GridScope;
 import lazygrid.LazyGrids;
 
@@ -108,9 +112,9 @@ import material.AppTypography;
 import material.Texts;
 import material.Typographies;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ViewModifiers;
 
@@ -179,7 +183,7 @@ public final class PkLaunchSheetKt {
                                          final Function1<? super MicPlaceModel, Unit> onMicClick, Composer $composer,
                                          final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-1259467937);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         final class SeatClick extends Lambda implements Function0 {
             public SeatClick() {
                 super(0);
@@ -194,9 +198,9 @@ public final class PkLaunchSheetKt {
         // Index 0 gets 0 as the second offset, indexes 1 to 4 get 10, and index 5 onward gets 14.
         // For example, index 3 gives 10 and index 6 gives 14.
         boolean isMice = index >= 1 && index < 5;
-        Modifier listItemModifier = ViewModifiers.throttledClickable(PaddingKt.OooO(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth,
+        Modifier listItemModifier = ViewModifiers.throttledClickable(OooO_2.OooO(SizeKt.wrapContentHeight(OooOO0_2.OooO00o,
                 null, 3), 0.0f, index == 0 ? 0.0f : isMice ? 10.0f : 14.0f, 0.0f, 0.0f, 13), new SeatClick());
-        BiasAlignment.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -234,7 +238,7 @@ public final class PkLaunchSheetKt {
         // A seat is locked only when the value is exactly 1. Null or any other value counts as
         // unlocked, which also selects the empty-seat icon over the lock icon.
         final boolean isLocked = locked != null && locked.intValue() == 1;
-        BiasAlignment bottomCenter = Alignments.Companion.BOTTOM_CENTER;
+        Alignment bottomCenter = Alignments.Companion.BOTTOM_CENTER;
         MeasurePolicy boxMeasurePolicy = BoxPolicies.startBox($composer2, 733328855, bottomCenter, false, $composer2,
                 -1323940314);
         int compoundKeyHash2 = $composer2.getCompoundKeyHash();
@@ -257,7 +261,7 @@ public final class PkLaunchSheetKt {
         }
         NodeStarts.materializeAndStart(0, materializerOf2, new SkippableUpdater<>($composer2), $composer2, 2058660585,
                 -2062430610);
-        Modifier avatarModifierWithBg = SizeKt.size(PaddingKt.OooO(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
+        Modifier avatarModifierWithBg = SizeKt.size(OooO_2.OooO(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
         // A border is drawn only for a seated user chosen as blue or red. Blue is checked first,
         // so blue wins if both ids match.
         if (micUser != null) {
@@ -345,7 +349,7 @@ public final class PkLaunchSheetKt {
                         aComposer, 512, 10);
                 ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
                 Images.image(painter, "\u9ea6\u4f4d\u5934\u50cf",
-                        Clips.clip(SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE), RoundShapes.CIRCLE), null,
+                        Clips.clip(SizeKt.fillMaxSize(Modifier.Companion), RoundShapes.CIRCLE), null,
                         crop, 0.0f, null, aComposer, 24624, 104);
                 return Unit.INSTANCE;
             }
@@ -359,7 +363,7 @@ public final class PkLaunchSheetKt {
         if (userId != null) {
             $composer2.startReplaceableGroup(-2062427841);
             if (Intrinsics.areEqual(model.getUiState().blueUserId, userId)) {
-                Modifier tagModifier = SizeKt.wrapContentSize(BackgroundKt.OooO0OO(SizeKt.height(SizeKt.width(companion,
+                Modifier tagModifier = SizeKt.wrapContentSize(OooO0OO_2.OooO0OO(SizeKt.height(SizeKt.width(companion,
                         28.0f), 14.0f), ColorResources.getColor(R.color.color_4192FF, $composer2), RoundShapes.CIRCLE),
                         null, 3);
                 long fontSize = ComposeExtensions.sp(10.0f);
@@ -370,7 +374,7 @@ public final class PkLaunchSheetKt {
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(-2062427175);
             if (Intrinsics.areEqual(model.getUiState().redUserId, userId)) {
-                Modifier tagModifier2 = SizeKt.wrapContentSize(BackgroundKt.OooO0OO(SizeKt.height(SizeKt.width(companion,
+                Modifier tagModifier2 = SizeKt.wrapContentSize(OooO0OO_2.OooO0OO(SizeKt.height(SizeKt.width(companion,
                         28.0f), 14.0f), ColorResources.getColor(R.color.color_FF407F, $composer2), RoundShapes.CIRCLE),
                         null, 3);
                 long fontSize = ComposeExtensions.sp(10.0f);
@@ -385,7 +389,7 @@ public final class PkLaunchSheetKt {
         $composer2.endReplaceableGroup();
         Spacers.spacer(SizeKt.height(companion, 6.0f), $composer2);
         Modifier secondRowModifier = SizeKt.height(companion, 16.0f);
-        BiasAlignment.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
+        Alignment.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, vertical, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -505,7 +509,7 @@ public final class PkLaunchSheetKt {
             Unit unit = Unit.INSTANCE;
         }
         $composer2.endReplaceableGroup();
-        Modifier gridModifier = PaddingKt.OooO0oO(Modifier.Companion.$$INSTANCE, 6.0f, 0.0f, 2);
+        Modifier gridModifier = OooO_2.OooO0oO(Modifier.Companion, 6.0f, 0.0f, 2);
         // Host seat is shown above; the grid lists the remaining seats
         final class GridContent extends Lambda implements Function1 {
             public GridContent() {
@@ -593,7 +597,7 @@ public final class PkLaunchSheetKt {
         if ((dirty & 0x16db) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier chipModifier = BackgroundKt.OooO0OO(Modifier.Companion.$$INSTANCE,
+            Modifier chipModifier = OooO0OO_2.OooO0OO(Modifier.Companion,
                     ColorResources.getColor(R.color.color_white_transparent_0D, $composer2), RoundShapes.rounded(8.0f));
             List list;
             // Inactive chips get a border made of one color repeated twice. It is the same color
@@ -701,11 +705,11 @@ public final class PkLaunchSheetKt {
         Intrinsics.checkNotNullParameter(isInviting, "isInviting");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(926128920);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        Modifier cardModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0OO(SizeKt.fillMaxWidth(SizeKt.height(companion,
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier cardModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(SizeKt.fillMaxWidth(SizeKt.height(companion,
                 80.0f)), ColorResources.getColor(R.color.color_white_transparent_0D, $composer2),
                 RoundShapes.rounded(8.0f)), 16.0f, 0.0f, 2);
-        BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
         $composer2.startReplaceableGroup(693286680);
         Arrangements.Horizontal startArrangement = Arrangements.START;
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, $composer2);
@@ -807,7 +811,7 @@ public final class PkLaunchSheetKt {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
         }
         NodeContents.materialize(0, materializerOf3, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-        Modifier scoreTagModifier = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(BackgroundKt.OooO0OO(companion,
+        Modifier scoreTagModifier = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(OooO0OO_2.OooO0OO(companion,
                 ColorResources.getColor(R.color.color_F63B68, $composer2), RoundShapes.rounded(3.0f)), 24.0f), 14.0f),
                 null, 3);
         TextAppearance scoreTagStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
@@ -822,10 +826,10 @@ public final class PkLaunchSheetKt {
         Texts.text(score, null, ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, $composer2, 0, 0, 65530);
         Spacers.spacer(SizeKt.width(companion, 6.0f), $composer2);
-        Boxes.box(BackgroundKt.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 8.0f),
+        Boxes.box(OooO0OO_2.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 8.0f),
                 ColorResources.getColor(R.color.color_white_transparent_1A, $composer2)), $composer2, 0);
         Spacers.spacer(SizeKt.width(companion, 6.0f), $composer2);
-        Modifier hostTagModifier = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(BackgroundKt.OooO0OO(companion,
+        Modifier hostTagModifier = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(OooO0OO_2.OooO0OO(companion,
                 ColorResources.getColor(R.color.color_4891DE, $composer2), RoundShapes.rounded(3.0f)), 24.0f), 14.0f),
                 null, 3);
         TextAppearance hostTagStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
@@ -855,7 +859,7 @@ public final class PkLaunchSheetKt {
             long endColor = ColorResources.getColor(R.color.color_675AF7, $composer2);
             colors[1] = new ColorValue(endColor);
             Modifier changeButtonModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(SizeKt.height(
-                    SizeKt.width(BackgroundKt.OooO0O0(companion, Brushes.Factory.gradient(CollectionHelpers.listOf(colors)),
+                    SizeKt.width(OooO0OO_2.OooO0O0(companion, Brushes.Factory.gradient(CollectionHelpers.listOf(colors)),
                             circle, 4), 64.0f), 28.0f), null, 3), onClick);
             TextAppearance buttonStyle = ((AppTypography) $composer2.consume(localTypography)).bodyStyle;
             long buttonSize = ComposeExtensions.sp(14.0f);
@@ -899,11 +903,11 @@ public final class PkLaunchSheetKt {
                 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier entryModifier = ViewModifiers.throttledClickable(PaddingKt.OooO0oO(BackgroundKt.OooO0OO(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier entryModifier = ViewModifiers.throttledClickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(
                     SizeKt.height(companion, 44.0f), ColorResources.getColor(R.color.color_white_transparent_0D,
                             $composer2), RoundShapes.rounded(8.0f)), 16.0f, 0.0f, 2), onClick);
-            BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -1119,10 +1123,10 @@ public final class PkLaunchSheetKt {
             }
         }
         Effects.disposableEffect(unit, new SheetDisposableEffect(), $composer2);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The root is clipped with the same top-rounded shape as its background, so children do
         // not draw past the 24 corners.
-        Modifier rootModifier = PaddingKt.OooO(Clips.clip(BackgroundKt.OooO0OO(SizeKt.fillMaxWidth(
+        Modifier rootModifier = OooO_2.OooO(Clips.clip(OooO0OO_2.OooO0OO(SizeKt.fillMaxWidth(
                 Insets.systemBarsPadding(companion)), ColorResources.getColor(R.color.color_1A191E, $composer2),
                 RoundShapes.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)),
                 RoundShapes.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)), 0.0f, 0.0f, 0.0f, 50.0f, 7);
@@ -1155,11 +1159,11 @@ public final class PkLaunchSheetKt {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
         }
         NodeContents.materializeWithKey($composer2, materializerOf, $composer2, zero, 2058660585);
-        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+        FillElement fillWidth = OooOO0_2.OooO00o;
         Modifier columnModifier = SizeKt.wrapContentHeight(fillWidth, null, 3);
         $composer2.startReplaceableGroup(-483455358);
         Arrangements.Vertical topArrangement = Arrangements.TOP;
-        BiasAlignment.Horizontal startAlignment = Alignments.Companion.START;
+        Alignment.Horizontal startAlignment = Alignments.Companion.START;
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer2.getCompoundKeyHash();
@@ -1182,12 +1186,12 @@ public final class PkLaunchSheetKt {
         }
         NodeContents.materializeWithKey($composer2, materializerOf2, $composer2, zero, 2058660585);
         Spacers.spacer(SizeKt.height(companion, 24.0f), $composer2);
-        Modifier tabsModifier = BackgroundKt.OooO0OO(SizeKt.height(SizeKt.wrapContentHeight(fillWidth, null, 3),
+        Modifier tabsModifier = OooO0OO_2.OooO0OO(SizeKt.height(SizeKt.wrapContentHeight(fillWidth, null, 3),
                 32.0f), ColorResources.getColor(R.color.color_white_transparent_0D, $composer2),
                 RoundShapes.rounded(8.0f));
         $composer2.startReplaceableGroup(693286680);
         Arrangements.Horizontal startArrangement = Arrangements.START;
-        BiasAlignment.Vertical topAlignment = Alignments.Companion.TOP;
+        Alignment.Vertical topAlignment = Alignments.Companion.TOP;
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = $composer2.getCompoundKeyHash();
@@ -1232,7 +1236,7 @@ public final class PkLaunchSheetKt {
         // Every tab always gets its gradient background; the first argument is 1.0 for the
         // selected tab and 0.0 otherwise. Switching tabs therefore changes only how the tabs look,
         // not the layout.
-        Modifier personTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(BackgroundKt.OooO00o(
+        Modifier personTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(OooO0OO_2.OooO00o(
                 Intrinsics.areEqual(personTabType, person) ? 1.0f : 0.0f, personTab, personBrush,
                 RoundShapes.roundedCorners(8.0f, 0.0f, 0.0f, 8.0f, 6)), null, 3), new PersonTabClick());
         CompositionLocal localTypography = Typographies.LOCAL_TYPOGRAPHY;
@@ -1250,7 +1254,7 @@ public final class PkLaunchSheetKt {
         $composer2.endReplaceableGroup();
         Texts.text("\u53cc\u4ebaPK", personTabModifier, personColor, 0L, null, personWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, personStyle, $composer2, 196614, 0, 65496);
-        Boxes.box(BackgroundKt.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),
+        Boxes.box(OooO0OO_2.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),
                 ColorResources.getColor(R.color.color_1A191E, $composer2)), $composer2, 0);
         Modifier roomInsideTab = SizeKt.width(SizeKt.fillMaxHeight(companion), 88.0f);
         Brush roomInsideBrush = Brushes.Factory.gradient(CollectionHelpers.listOf(new ColorValue[]{
@@ -1274,7 +1278,7 @@ public final class PkLaunchSheetKt {
         // Only signaling type 2 rounds this tab's right corners. Type 1 gets a square edge
         // followed by the cross-room tab, and any other type gets a square edge with nothing after
         // it.
-        Modifier roomInsideTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(BackgroundKt.OooO00o(
+        Modifier roomInsideTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(OooO0OO_2.OooO00o(
                 roomInsideAlpha, roomInsideTab, roomInsideBrush,
                 type == null || type.intValue() != 2 ? RectShapes.RECTANGLE
                 : RoundShapes.roundedCorners(0.0f, 8.0f, 8.0f, 0.0f, 9)), null, 3), new RoomInsideTabClick());
@@ -1296,7 +1300,7 @@ public final class PkLaunchSheetKt {
         Integer type1 = data.getType();
         // The cross-room tab and its divider exist only when the signaling type is exactly 1.
         if (type1 != null && type1.intValue() == 1) {
-            Boxes.box(BackgroundKt.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),
+            Boxes.box(OooO0OO_2.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),
                     ColorResources.getColor(R.color.color_1A191E, $composer2)), $composer2, 0);
             Modifier roomCrossTab = SizeKt.width(SizeKt.fillMaxHeight(companion), 88.0f);
             Brush roomCrossBrush = Brushes.Factory.gradient(CollectionHelpers.listOf(new ColorValue[]{
@@ -1316,7 +1320,7 @@ public final class PkLaunchSheetKt {
                 }
             }
             Modifier roomCrossTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(
-                    BackgroundKt.OooO00o(!Intrinsics.areEqual(roomCrossTabType, roomCross) ? 0.0f : 1.0f, roomCrossTab,
+                    OooO0OO_2.OooO00o(!Intrinsics.areEqual(roomCrossTabType, roomCross) ? 0.0f : 1.0f, roomCrossTab,
                             roomCrossBrush, RoundShapes.roundedCorners(0.0f, 8.0f, 8.0f, 0.0f, 9)), null, 3),
                     new RoomCrossTabClick());
             TextAppearance roomCrossStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
@@ -1341,7 +1345,7 @@ public final class PkLaunchSheetKt {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        Modifier tabContentModifier = PaddingKt.OooO0oO(SizeKt.fillMaxWidth(companion), 20.0f, 0.0f, 2);
+        Modifier tabContentModifier = OooO_2.OooO0oO(SizeKt.fillMaxWidth(companion), 20.0f, 0.0f, 2);
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy contentMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -1586,7 +1590,7 @@ public final class PkLaunchSheetKt {
             Spacers.spacer(SizeKt.width(companion, 8.0f), $composer2);
         }
         $composer2.endReplaceableGroup();
-        Modifier customChip = BackgroundKt.OooO0OO(companion,
+        Modifier customChip = OooO0OO_2.OooO0OO(companion,
                 ColorResources.getColor(R.color.color_white_transparent_0D, $composer2), RoundShapes.rounded(8.0f));
         List customColors;
         // The custom chip gets the gradient border whenever the current duration is not a preset.
@@ -1713,10 +1717,10 @@ public final class PkLaunchSheetKt {
             }
         }
         Modifier cancelModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(SizeKt.height(
-                RowWeights.weight(rowScope, BackgroundKt.OooO0OO(companion,
+                RowWeights.weight(rowScope, OooO0OO_2.OooO0OO(companion,
                         ColorResources.getColor(R.color.color_white_transparent_0D, $composer2), RoundShapes.pill()),
                         1.0f), 48.0f), null, 3), new CancelClick());
-        BiasAlignment center = Alignments.Companion.CENTER;
+        Alignment center = Alignments.Companion.CENTER;
         MeasurePolicy cancelBoxPolicy = BoxPolicies.startBox($composer2, 733328855, center, false, $composer2,
                 -1323940314);
         int compoundKeyHash7 = ComposeChecks.currentCompositeKeyHash($composer2);
@@ -1898,7 +1902,7 @@ public final class PkLaunchSheetKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier launchButtonModifier = ViewModifiers.throttledClickable(BackgroundKt.OooO0O0(
+        Modifier launchButtonModifier = ViewModifiers.throttledClickable(OooO0OO_2.OooO0O0(
                 GraphicsLayerModifierKt.graphicsLayer(launchModifier, layerBlock),
                 Brushes.Factory.gradient(CollectionHelpers.listOf(new ColorValue[]{
                         ColorValue.box(ColorResources.getColor(R.color.color_F870FF, $composer2)),

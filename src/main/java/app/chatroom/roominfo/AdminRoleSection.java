@@ -24,11 +24,11 @@ import app.ui.layout.LocalStyleKey;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
@@ -54,7 +54,7 @@ import app.grid.LayoutNodeFactory;
 
 import uinode.ComposeNodeCompanion;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item for one admin type: a row with the role title, then a flow row of badges, one per
@@ -88,7 +88,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             Integer num = this.adminType;
             composer.startReplaceableGroup(693286680);
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-            MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.measurePolicy(AlignmentCompanion.start, Alignment.Alignments.top, composer);
+            MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.measurePolicy(AlignmentCompanion.start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

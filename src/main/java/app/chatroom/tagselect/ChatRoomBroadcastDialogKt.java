@@ -2,7 +2,7 @@ package app.chatroom.tagselect;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
-import app.core.util.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.animation.AppUtils;
 
@@ -33,14 +33,17 @@ import app.ui.layout.LocalStyleKey;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.lambda.ComposableLambdaFactory;
 
-import app.graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import app.graphics.ColorPalette;
 
 import ui.geometry.PackedFloats;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -67,7 +70,7 @@ import app.ui.node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 import app.ui.node.ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter;
 import app.ui.node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
 import app.ui.compose.GroupHelper;
 import app.ui.compose.MaterializerHelper;
@@ -75,7 +78,7 @@ import app.ui.dialog.DialogKt;
 import app.compose.ModifiersKt;
 import app.ui.res.ColorResolver;
 import app.ui.res.ModifierHolder;
-import app.ui.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import com.welrodor.moonaudio.R;
 
@@ -165,7 +168,7 @@ public final class ChatRoomBroadcastDialogKt {
                     } else {
                         Alignment.Horizontal start = Alignments.Companion.Start;
                         composer2.startReplaceableGroup(-483455358);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         ColumnHorizontalAlignment top = AlignmentCompanion.Top;
                         MeasurePolicyHolder columnPolicy = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -266,7 +269,7 @@ public final class ChatRoomBroadcastDialogKt {
                         MaterializerHelper.invokeMaterializer(0, materializer3, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
                         // Both icons in this dialog use the same content description string.
                         IconKt.Icon(ModifierHolder.painterResource(R.drawable.ic_chatroom_broadcast_dialog, composer2), "\u516c\u544a",
-                                SizeKt.wrapContentWidth(SizeKt.FillWholeMaxWidth, Alignments.Companion.CenterHorizontally, 2),
+                                SizeKt.wrapContentWidth(OooOO0_2.OooO00o, Alignments.Companion.CenterHorizontally, 2),
                                 null, null, 0.0f, null, composer2, 440, 120);
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicyHolder columnPolicy2 = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 

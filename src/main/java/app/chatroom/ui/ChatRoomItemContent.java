@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,7 @@ import uinode.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter;
 
 import widget.ColorResourceHelper;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of one lazy-list item. It draws a column holding a row 96 high, built from a favorite
@@ -85,7 +85,7 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
         } else {
             Modifier modifier = LazyItemScope.itemModifier(itemScope);
             currentComposer.startReplaceableGroup(-483455358);
-            StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, currentComposer);
+            StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int keyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();

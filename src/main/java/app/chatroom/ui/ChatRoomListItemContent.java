@@ -10,7 +10,7 @@ import app.chatroom.gift.LoadMoreFooterKt;
 
 import kotlin.Unit;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 

@@ -29,15 +29,15 @@ import app.ui.layout.LocalStyleKey;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import shape.PaddingFactory;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2.OooO00o;
 
 import com.welrodor.moonaudio.R;
@@ -100,7 +100,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
         }
         else {
             composer.startReplaceableGroup(-483455358);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.OooO00o_2.OooOOO0;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicyHolder columnMeasurePolicy = AlignedLayoutKt.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
@@ -133,7 +133,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             }
             JobStageKt.startContent(0, composableLambdaNodeClass, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 70.0f);
-            BiasAlignment.Vertical verticalAlignment = Alignment.OooO00o_2.OooOO0O;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             AlignmentCompanion.BoxAlignment rowArrangement = AlignmentCompanion.START;
             MeasurePolicyHolder columnMeasurePolicy2 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
@@ -193,7 +193,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             TextComposable.text(nickname, null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 5.0f), composer);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder columnMeasurePolicy4 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, Alignment.OooO00o_2.OooOO0, composer);
+            MeasurePolicyHolder columnMeasurePolicy4 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int inserting4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();

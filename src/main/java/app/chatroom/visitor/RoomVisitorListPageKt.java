@@ -9,7 +9,7 @@ import app.motion.MaterializerCall;
 import app.animation.AppUtils;
 
 import columnlayout.AlignmentCompanion;
-import columnlayout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -20,12 +20,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -37,9 +37,9 @@ import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.Room
 
 import viewmodelfactory.ViewModelKeys;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodellocal.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import refresh.RefreshLayoutKt;
 import refresh.RefreshLayoutState;
@@ -204,11 +204,11 @@ public final class RoomVisitorListPageKt {
             // re-entering composition launches it again.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadVisitorsEffect(null), composer);
             Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
-                    androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion.OooO0O0),
+                    androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion),
                     ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Top,
-                    Alignment.Companion.Start, composer);
+                    Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class RoomVisitorListPageKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(
-                                Modifier.Companion.OooO0O0);
+                                Modifier.Companion);
                         RefreshLayoutKt.RefreshLayout(ListLambdas.refreshFooterContent, refreshLayoutState,
                                 fillModifier, null, null, false, 0.0F, false, false, false,
                                 ComposableLambdaKt.composableLambda(contentComposer, 163326495,

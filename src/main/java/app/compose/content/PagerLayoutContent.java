@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import foundation.BoxKt;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +33,7 @@ import runtime.NodeUpdater;
 
 import app.motion.JobStageKt;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.animation.AppUtils;
 
@@ -66,12 +66,12 @@ public final class PagerLayoutContent extends Lambda implements Function3 {
         if ((changed & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0Oo(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, paddingValues);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO0Oo(androidx.compose.ui.Modifier.Companion, paddingValues);
             // Every group and node opened from here on is closed by the end calls at the bottom,
             // in reverse order. Adding, removing or reordering one leaves the composition
             // unbalanced.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

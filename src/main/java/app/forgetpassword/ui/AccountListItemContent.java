@@ -1,9 +1,9 @@
 package app.forgetpassword.ui;
 
 import helpers.CompositeKeyHashHelper;
-import helpers.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import app.motion.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.motion.MaterializerHelper;
 
 import composeutil.ComposeErrors;
@@ -12,13 +12,13 @@ import composeutil.TextUnits;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.NodeUpdaters;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.Arrangement$Vertical;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -29,18 +29,18 @@ import runtime.Updater;
 
 import material.AppTypography;
 import material.AppTypographyKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import snapshots.ObservableList;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
@@ -48,7 +48,7 @@ import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewMo
 
 import java.util.List;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import widgets.AnimatedVisibilityExKt;
 import widgets.ImagePainters;
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScaling;
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash;
@@ -116,7 +116,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             // account.
             OooO_2 rowModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 84.0F),
                     new SelectAccountAction(viewModel, account));
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             // Row: avatar, nickname / user id column and selection indicator
             composer.startReplaceableGroup(693286680);
@@ -173,7 +173,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             // Column: nickname above the processed user id
             Arrangement$Vertical verticalArrangement = Arrangement.Top;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
 
             // Box: selected / unselected check indicator
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.gift.overlay;
 
 import androidx.compose.runtime.Applier;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 

@@ -1,7 +1,7 @@
 package app.gift.overlay;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
@@ -43,7 +43,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ClearUserHistoryAction;
-import layout.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 import layout.ValueBox;
 
 import navigation.NavRouteKey;
@@ -53,7 +53,7 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
 import pay.launch.LayoutHelper;
 
-import runtime.Animatable;
+import androidx.compose.animation.core.Animatable;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -68,8 +68,8 @@ import androidx.compose.runtime.State;
 
 import snapfling.SnapFlingUtils;
 
-import units.ConstraintsKt;
-import units.Density;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
 
 public final class GlobalGiftBarKt2 {
 
@@ -158,8 +158,8 @@ public final class GlobalGiftBarKt2 {
                         // rebuilds it.
                         int maxWidth = ConstraintsKt.maxWidth(boxScope.getConstraints());
                         int maxHeight = ConstraintsKt.maxHeight(boxScope.getConstraints());
-                        androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-                        androidx.compose.ui.OooO_2 panelModifier = boxScope.align(companion, Alignment.Alignments.BOTTOM_CENTER);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier panelModifier = boxScope.align(companion, Alignment.Companion.getBottomCenter());
                         // The panel fades in and out at bottom-center, driven by the visibility
                         // state above.
                         androidx.compose.animation.OooO00o_2.OooO0Oo((Boolean) animVisibleState.getValue(), panelModifier,
@@ -178,10 +178,10 @@ public final class GlobalGiftBarKt2 {
                         }
                         Function1 offsetBlock = (Function1) value7;
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.OooO_2 bubbleModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(
+                        androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(
                                 androidx.compose.foundation.layout.OooOO0_2.OooOOO(boxScope.align(
                                         androidx.compose.foundation.layout.OooO0o_2.OooO00o(companion, offsetBlock),
-                                        Alignment.Alignments.BOTTOM_END), 104.0f), 70.0f);
+                                        Alignment.Companion.getBottomEnd()), 104.0f), 70.0f);
                         Unit unit = Unit.INSTANCE;
                         innerComposer.startReplaceableGroup(-1468899960);
                         // Uses non-short-circuit `|` so every changed() call runs and records its
@@ -196,9 +196,9 @@ public final class GlobalGiftBarKt2 {
                         }
                         Function2 dragBlock = (Function2) value8;
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.OooO_2 draggableModifier = PointerInputKt.pointerInput(bubbleModifier, unit, dragBlock);
+                        androidx.compose.ui.Modifier draggableModifier = PointerInputKt.pointerInput(bubbleModifier, unit, dragBlock);
                         MeasurePolicyHolder measurePolicy = MaterializerKt.rememberBoxPolicy(innerComposer, 733328855,
-                                Alignment.Alignments.CENTER, false, innerComposer, -1323940314);
+                                Alignment.Companion.getCenter(), false, innerComposer, -1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.INSTANCE.getClass();
@@ -235,7 +235,7 @@ public final class GlobalGiftBarKt2 {
                 }
             }
             SurfaceKt.boxWithConstraints(androidx.compose.ui.OooO0OO_2.OooO00o(
-                    androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
+                    androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                     o00OOOOo_2.OooO00o_5, new ClearUserHistoryAction()), null, false,
                     ComposableLambdaKt.composableLambda(impl, -1222226039, new BoxWithConstraintsContent()), impl, 3072, 6);
         }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import scope.ContentFn;
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import scope.ContentFn;
 

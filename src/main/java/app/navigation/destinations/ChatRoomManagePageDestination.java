@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navargs.DeepLink;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import navtypes.IntNavType;
 

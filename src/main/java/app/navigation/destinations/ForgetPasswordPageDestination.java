@@ -19,7 +19,7 @@ import deeplinks.DeepLink;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigator.NavHostController;
+import androidx.navigation.NavHostController;
 import pay.launch.LayoutHelper;
 import registry.DestinationRegistry;
 

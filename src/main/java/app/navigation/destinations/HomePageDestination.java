@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScope;
 import android.os.Bundle;
 
 import app.home.HomeScreenKt;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.navigation.DestinationStyle;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import deeplinks.DeepLink;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigator.NavHostController;
+import androidx.navigation.NavHostController;
 import pay.launch.LayoutHelper;
 import registry.DestinationRegistry;
 

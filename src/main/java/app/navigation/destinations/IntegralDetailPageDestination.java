@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import results.VibratorHolder;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import scope.ContentFn;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import args.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 import args.NavArgReader;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.navigation.DestinationStyle;
 import app.navigation.builder.NavArgumentExtensionsKt;
 import app.navigation.content.ContentFn;

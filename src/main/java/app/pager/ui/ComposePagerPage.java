@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -81,11 +81,11 @@ public final class ComposePagerPage extends Lambda implements ContentFunction {
             // every page is a Spacer.
             if (i < 0 || i >= count) {
                 composer.startReplaceableGroup(192235337);
-                Combiner.Spacer(Modifier.Companion.$$INSTANCE, composer, 6);
+                Combiner.Spacer(Modifier.Companion, composer, 6);
             } else {
                 composer.startReplaceableGroup(192235383);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder Box = Combiner.boxMeasurePolicy(Alignment.Alignments.TOP_START, false, composer);
+                MeasurePolicyHolder Box = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

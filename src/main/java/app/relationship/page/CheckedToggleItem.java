@@ -2,7 +2,7 @@ package app.relationship.page;
 
 import androidx.compose.runtime.Composer;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chatroom.gift.FooterKt;
 

@@ -1,8 +1,8 @@
 package app.relationship.page;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,8 +19,8 @@ import app.ui.layout.TextComposable;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -53,7 +53,7 @@ import app.grid.MeasurePolicyHolder;
 
 import node.ComposeNodeCompanion;
 
-import app.motion.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.motion.JobStageKt;
 import app.motion.SetOperationMerger;
 import app.motion.ModifierChainHelper;
@@ -82,7 +82,7 @@ import kotlin.text.StringsKt;
 
 import layout.AlignmentCompanion;
 import layout.AlignmentHelper;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.TextJoiner;
 
 /**
@@ -133,9 +133,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // down are counted against these openings, so adding or removing a layout level means
             // changing both sides.
             composer2.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AlignmentCompanion.VerticalAlignment top = AlignmentCompanion.TOP;
-            BiasAlignment.Horizontal start = Alignment.Companion.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicyHolder measurePolicyHolder = AlignmentHelper.columnMeasurePolicy(top, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
@@ -169,7 +169,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // The whole row is clickable and hands this item's model to the avatar click handler.
             Modifier rowModifier = ModifiersKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 70.0F),
                     new RelationshipClickAction(this.avatarClick, model));
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
             AlignmentCompanion.RowAlignment rowStart = AlignmentCompanion.START;
             MeasurePolicyHolder rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);

@@ -1,15 +1,18 @@
 package app.setting.coroutine;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentTypes;
 
 import android.support.v4.media.ArgsStateKt;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeFactories$Constructor;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -31,7 +34,7 @@ import arrangement.HeaderContentFactory;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
-import clicks.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.page.setting.SettingViewModel;
@@ -57,7 +60,7 @@ import app.navigation.destinations.UpdatePageDestination;
 
 import app.overlay.ConfirmDialogState;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
 
@@ -199,9 +202,9 @@ public final class SettingScreenKt {
             if (dividerDefault != 0) {
                 showDivider_ = false;
             }
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(SizeKt.height(companion, 52.0F), onClick);
-            AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+            AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
             MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start,
                     verticalAlignment, comp);
@@ -403,13 +406,13 @@ public final class SettingScreenKt {
             // pass.
             LifecycleEventEffectKt.observe(null, new ResumeObserver(), comp, 0, 1);
             SystemBarController.apply(false, comp, 0, 1);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The root column fills the screen and scrolls with scrollState, which is remembered
             // across passes.
             Modifier rootModifier = ChatRoomUserRegistry.verticalScroll(SizeKt.fillMaxSize(companion), scrollState);
             comp.startReplaceableGroup(-483455358);
             AlignmentCompanion$ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.top;
-            AlignmentTypes.Horizontal horizontalAlignment = Alignment.Companion.start;
+            AlignmentTypes.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicyHolder rootPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
@@ -518,7 +521,7 @@ public final class SettingScreenKt {
             SetOperationLogger.endGroups(comp, false, true, false, false);
             // Each section ends with a full-width bar 10 high that separates it from the next
             // section.
-            Modifier fullWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fullWidth = OooOO0_2.OooO00o;
             MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
             Modifier noticeModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
@@ -888,7 +891,7 @@ public final class SettingScreenKt {
             // The logout button is a full-width, clickable box 52 high, with its label centred.
             Modifier logoutModifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(
                     companion, 52.0F)), background), new RequestLogout());
-            MeasurePolicyHolder logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.center,
+            MeasurePolicyHolder logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.getCenter(),
                     false, comp, -1323940314);
             int logoutKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap logoutLocalMap = comp.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.grid.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step of the layout: obstacles first, then the text on top at the origin.

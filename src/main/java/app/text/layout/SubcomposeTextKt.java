@@ -3,11 +3,11 @@ package app.text.layout;
 import androidx.compose.ui.Modifier;
 
 import app.fade.TextLocals;
-import app.graphics.Color;
-import app.grid.Measurable;
-import app.grid.Placeable;
-import app.grid.SubcomposeLayoutKt;
-import app.grid.SubcomposeMeasureScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyMap;
@@ -20,15 +20,15 @@ import composition.ChangedFlags;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import decoration.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import font.FontFamily;
-import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
-import geometry.IntOffsetKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,13 +40,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import text.AnnotatedString;
-import text.TextLayoutResult;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Constraints;
-import unit.IntOffset;
-import unit.TextUnit;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class SubcomposeTextKt {
     /**
@@ -223,7 +223,7 @@ public final class SubcomposeTextKt {
                 content2 = content;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }

@@ -2,9 +2,9 @@ package app.ui.background;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.OooO_2;
+import androidx.compose.ui.Modifier;
 
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Фон заданного цвета и формы.

@@ -8,14 +8,14 @@ import app.animation.DensityHelper;
 
 import app.ui.mutation.SpecialEffectsUtils;
 
-import snapfling.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import snapfling.CommentListComposables;
 
 import layout.AlignmentCompanion;
 import layout.ButtonScope;
 import layout.ItemBinder;
 import layout.HeaderContentFactory;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -37,8 +37,8 @@ import theme.FadeStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaInfo;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import graphics.ItemFormatter;
 import kotlin.ResultKt;
@@ -55,9 +55,9 @@ import text.ColorValueHolder;
 import text.UserRepository;
 import text.ColorInfo;
 import text.ColorSpec;
-import text.ParagraphStyle;
-import text.PlatformSpanStyle;
-import text.PlatformParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
 
 import font.CaptchaRepository;
 import font.TextStyleHolder;
@@ -69,7 +69,7 @@ import input.Combiner;
 import intl.SelectionState;
 
 import style.SizeSpec;
-import style.LayoutInfo;
+import androidx.compose.ui.layout.LayoutInfo;
 import style.FontFamilyHolder;
 import style.ImageDecoder;
 import style.DialogState;
@@ -326,7 +326,7 @@ public final class ContinuationImpl {
                 currentAlignment = verticalAlignment;
             } else {
                 if (modifierMissing != 0) {
-                    currentModifier = Modifier.Companion.OooO0O0;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -343,7 +343,7 @@ public final class ContinuationImpl {
                     maxLength = Integer.MAX_VALUE;
                 }
                 if (alignmentMissing != 0) {
-                    currentAlignment = Alignment.Companion.CenterVertically;
+                    currentAlignment = Alignment.Companion.getCenterVertically();
                 } else {
                     currentAlignment = verticalAlignment;
                 }
@@ -516,7 +516,7 @@ public final class ContinuationImpl {
                         int shifted = flags << 21 & 0x1c00000;
                         boxComposer.startReplaceableGroup(-488079671);
                         boxComposer.startReplaceableGroup(918616156);
-                        Modifier.Companion companion = Modifier.Companion.OooO0O0;
+                        Modifier.Companion companion = Modifier.Companion;
                         FieldDecoration decorationValue = decorationRef;
                         Modifier decorationModifier;
                         // A null decoration falls back to the plain modifier companion.
@@ -531,7 +531,7 @@ public final class ContinuationImpl {
                         Modifier paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(boxModifier, gap,
                                 0.0F, 2);
                         boxComposer.startReplaceableGroup(733328855);
-                        BiasAlignment topStart = Alignment.Companion.TopStart;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicyHolder boxPolicy = ((ButtonScope) null).rememberMeasurePolicy(topStart, false,
                                 boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
@@ -566,7 +566,7 @@ public final class ContinuationImpl {
                         boxContent.invoke(new ComposableLambdaHolder<>(boxComposer), boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         boxComposer.startReplaceableGroup(693286680);
                         MeasurePolicyHolder rowPolicy = Arrangement.measurePolicy(AlignmentCompanion.DEFAULT,
                                 centerVertically, boxComposer);

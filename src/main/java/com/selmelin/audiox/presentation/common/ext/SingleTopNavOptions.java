@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Stateless, so one shared instance serves every navigate call. launchSingleTop stops a

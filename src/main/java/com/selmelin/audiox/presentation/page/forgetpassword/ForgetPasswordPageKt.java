@@ -2,13 +2,13 @@ package com.selmelin.audiox.presentation.page.forgetpassword;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.OooOOO0_2;
-import androidx.lifecycle.o0000oo_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import buttonstate.ButtonState;
 
@@ -28,10 +28,10 @@ import app.graphics.ColorPalette;
 
 import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import composeui.ContentStarter;
-import composeui.EnterTransition;
-import composeui.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import composeui.GroupEnds;
 import composeui.KeyHashApplier;
 import composeui.Transitions;
@@ -43,15 +43,15 @@ import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 import kotlinx.coroutines.BuildersKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.FactoryLookup;
 
 import flags.ChangedFlags;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,13 +66,13 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Placeholders;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import lazylist.GroupClosers;
 import lazylist.LazyColumns;
@@ -124,10 +124,10 @@ import support.KeyboardCallbacks;
 import support.KeyboardSettings;
 import support.ViewModels;
 
-import textinput.Placeholder;
+import androidx.compose.ui.text.Placeholder;
 import textinput.TextInputs;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import toast.Toasts;
 
@@ -192,7 +192,7 @@ public final class ForgetPasswordPageKt {
             } else if (viewModelDefault != 0) {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                o0000oo_2 owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
                 // With no owner there is nowhere to hold the view model, so first composition
                 // throws IllegalStateException here.
                 if (owner == null) {
@@ -203,8 +203,8 @@ public final class ForgetPasswordPageKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // empty extras.
-                CreationExtras extras = owner instanceof OooOOO0_2
-                        ? ((OooOOO0_2) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (ForgetPasswordViewModel) ViewModels.viewModel(ForgetPasswordViewModel.class, owner,
                         factory, extras, composer, false, false);
                 // The resolved default is marked as internal, the same as the restart path above.
@@ -213,11 +213,11 @@ public final class ForgetPasswordPageKt {
                 resolvedViewModel = forgetPasswordViewModel;
             }
             composer.endDefaults();
-            androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-            androidx.compose.ui.OooO_2 rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
+            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -280,10 +280,10 @@ public final class ForgetPasswordPageKt {
             // The title is empty; only the back callback is customised.
             TopBar.topBar("", 0L, 0L, null, false, null, onBack, null, composer, 6, 190);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 40.0F), composer);
-            androidx.compose.ui.OooO_2 boxModifier = androidx.compose.animation.OooO0OO_2.OooO00o(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.animation.OooO0OO_2.OooO00o(
                     androidx.compose.foundation.layout.OooOO0_2.OooO00o);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, composer);
+            MeasurePolicyHolder boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -588,8 +588,8 @@ public final class ForgetPasswordPageKt {
                     if ((changed & 0x51) == 16 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-                        androidx.compose.ui.OooO_2 labelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(
                                 modifierCompanion, null, 3);
                         TextStyle bodyStyle = ((TypographySet) labelComposer.consume(LocalStyleKey.typography)).body;
                         VerifyCodeState.Idle idle = VerifyCodeState.Idle.INSTANCE;
@@ -616,7 +616,7 @@ public final class ForgetPasswordPageKt {
                         if (Intrinsics.areEqual(currentState, VerifyCodeState.Sending.INSTANCE)) {
                             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 4.0F),
                                     labelComposer);
-                            androidx.compose.ui.OooO_2 progressModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(
+                            androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(
                                     modifierCompanion, 12);
                             ProgressIndicators.circular(1.0F, 0, 390, 24,
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999,
@@ -666,8 +666,8 @@ public final class ForgetPasswordPageKt {
             int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1365569207);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -692,7 +692,7 @@ public final class ForgetPasswordPageKt {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                 32.0F, 0.0F, 2);
         long titleSize = Extensions.sp(24.0F);
         FontWeight titleWeight = FontWeight.strong;
@@ -722,8 +722,8 @@ public final class ForgetPasswordPageKt {
             int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1209784038);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -751,7 +751,7 @@ public final class ForgetPasswordPageKt {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                 32.0F, 0.0F, 2);
         long titleSize = Extensions.sp(24.0F);
         FontWeight titleWeight = FontWeight.strong;
@@ -760,11 +760,11 @@ public final class ForgetPasswordPageKt {
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 40.0F), composer);
         // New password row
-        androidx.compose.ui.OooO_2 newPasswordRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
+        androidx.compose.ui.Modifier newPasswordRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         2));
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal startArrangement = Arrangement.start;
         MeasurePolicyHolder newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
@@ -788,7 +788,7 @@ public final class ForgetPasswordPageKt {
             KeyHashApplier.apply(newPasswordRowKeyHash, composer, newPasswordRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, newPasswordRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.OooO_2 newPasswordLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(
+        androidx.compose.ui.Modifier newPasswordLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(
                 modifierCompanion, 90.0F);
         long labelColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         CompositionLocalKey typographyKey = LocalStyleKey.typography;
@@ -824,7 +824,7 @@ public final class ForgetPasswordPageKt {
                 composer, 6, 2);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composer);
         // Confirm password row
-        androidx.compose.ui.OooO_2 confirmRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
+        androidx.compose.ui.Modifier confirmRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         2));
@@ -907,8 +907,8 @@ public final class ForgetPasswordPageKt {
         MutableState focusRequesterState = (MutableState) rememberedFocus;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -938,7 +938,7 @@ public final class ForgetPasswordPageKt {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                 32.0F, 0.0F, 2);
         long titleSize = Extensions.sp(24.0F);
         FontWeight titleWeight = FontWeight.strong;
@@ -946,7 +946,7 @@ public final class ForgetPasswordPageKt {
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 8.0F), composer);
-        androidx.compose.ui.OooO_2 hintModifier = androidx.compose.foundation.layout.OooO_2.OooO(modifierCompanion,
+        androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.OooO_2.OooO(modifierCompanion,
                 32.0F, 0.0F, 0.0F, 0.0F, 14);
         long hintSize = Extensions.sp(14.0F);
         Texts.text("仅支持找回绑定过手机号的设置过密码登录的账号", hintModifier,
@@ -954,11 +954,11 @@ public final class ForgetPasswordPageKt {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 48.0F), composer);
         // Phone number row
-        androidx.compose.ui.OooO_2 phoneRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
+        androidx.compose.ui.Modifier phoneRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         2));
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal startArrangement = Arrangement.start;
         MeasurePolicyHolder phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
@@ -982,7 +982,7 @@ public final class ForgetPasswordPageKt {
             KeyHashApplier.apply(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, phoneRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        androidx.compose.ui.OooO_2 prefixModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(
+        androidx.compose.ui.Modifier prefixModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(
                 modifierCompanion, 62.0F);
         long prefixColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         CompositionLocalKey typographyKey = LocalStyleKey.typography;
@@ -1014,7 +1014,7 @@ public final class ForgetPasswordPageKt {
                 composer, 6, 2);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composer);
         // Verification code row
-        androidx.compose.ui.OooO_2 codeRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
+        androidx.compose.ui.Modifier codeRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(
                 androidx.compose.foundation.layout.OooO_2.OooO(
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         24.0F, 0.0F, 10));
@@ -1069,7 +1069,7 @@ public final class ForgetPasswordPageKt {
             throw new IllegalArgumentException(message.toString());
         }
         // The code field fills the remaining row width and takes the remembered focus requester
-        androidx.compose.ui.OooO_2 codeModifier = androidx.compose.ui.focus.OooO0OO_2.OooO00o(
+        androidx.compose.ui.Modifier codeModifier = androidx.compose.ui.focus.OooO0OO_2.OooO00o(
                 FocusableKt.OooO0O0(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                 (FocusRequester) focusRequesterState.getValue());
         TextInputs.input(code, new CodeChanged(forgetPasswordViewModel), codeModifier, codePlaceholder, 1,

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -20,8 +23,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.domain.model.LoginInfoModel;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import appinfo.AppInfo;
 
@@ -49,14 +52,14 @@ import dialogstate.DialogState;
 import extensions.AppUtils;
 import app.animation.DensityHelper;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.LoadingController;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.mutation.IconKt;
-import foundationkit.ScrollKt;
-import foundationkit.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import foundationkit.UpdaterOutlines;
 
 import kotlin.jvm.functions.Function0;
@@ -67,7 +70,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.ColorFactory;
 import app.graphics.ColorPalette;
 
-import inputtransform.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -82,15 +85,15 @@ import layoutkit.LayoutOutlines;
 import app.core.util.MediaUtil;
 
 import app.grid.LayoutNodeFactory;
-import layoutmeasure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutscopes.Arrangement;
-import layoutscopes.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layoutscopes.ButtonScope;
-import layoutscopes.ColumnKt;
-import layoutscopes.ColumnScopeInstance;
-import layoutscopes.PaddingValuesImpl;
-import layoutscopes.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
 import layoutscopes.WXAuthCallbackHolder;
 
 import loginactions.AcceptAgreementCoroutine;
@@ -112,19 +115,19 @@ import loginactions.PhoneNumberChanged;
 import app.login.ui.SendCodeAction;
 import app.login.ui.SetAgreementCheckCoroutine;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
-import material.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import app.ui.layout.TextComposable;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.CompositeKeyHashes;
-import motion.EnterExitTransitionKt;
-import motion.EnterTransition;
-import motion.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import motion.MotionTransitions;
 import motion.NodeBuilder;
 import motion.NodeGroups;
@@ -134,7 +137,7 @@ import navhelpers.NavigationUtils;
 
 import navigation.CommentActions;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import phoneinput.PhoneNumberTransformation;
 
@@ -145,9 +148,9 @@ import resources.PainterResources;
 
 import restart.EndRestartOutline;
 
-import richtext.AnnotatedString;
-import richtext.SpanStyle;
-import richtext.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
@@ -162,17 +165,17 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import runtime.StringBuilderOutline;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 import strings.StringUtils;
 
-import textfield.ClickableTextKt;
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
-import textfield.ViewModelKt;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import textinput.InputFieldKt;
 import textinput.InputHint;
@@ -183,13 +186,13 @@ import uinode.ComposeNodeCompanion;
 
 import utils.ToastUtils;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelfactory.ViewModelFactories;
 
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.chatroom.gift.AnimatedContainerKt;
 import app.chatroom.gift.ConfirmDialogKt;
@@ -410,9 +413,9 @@ public final class LoginPageKt {
             builder.pop();
             AnnotatedString text = builder.toAnnotatedString();
             startComposable.endReplaceableGroup();
-            Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
-            Modifier paddingModifier = PaddingKt.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2);
-            BiasAlignment.Vertical horizontal = Alignment.Companion.CenterVertically;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingModifier = OooO_2.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2);
+            Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
             startComposable.startReplaceableGroup(693286680);
             MeasurePolicy forRow = RowKt.rowMeasurePolicy(Arrangement.Start, horizontal, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
@@ -457,7 +460,7 @@ public final class LoginPageKt {
             }
             Painter checkboxPainter = PainterResources.painterResource(checkboxIcon, startComposable);
             startComposable.endReplaceableGroup();
-            Modifier checkboxModifier = PaddingKt.OooO0o0(ClickModifiers.clickable(modifierCompanion, onToggle), 8.0F);
+            Modifier checkboxModifier = OooO_2.OooO0o0(ClickModifiers.clickable(modifierCompanion, onToggle), 8.0F);
             AnnotatedString agreementText = text;
             IconKt.Icon(checkboxPainter, "checkbox", checkboxModifier, null, null, 0.0F, null, startComposable, 56, 120);
             TextStyle textStyle = ((LocalStyleProvider) startComposable.consume(LocalStyleKey.LocalStyle)).textSmall;
@@ -686,8 +689,8 @@ public final class LoginPageKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoginPageEffect(null), startComposable);
             SystemBarController.StatusBarEffect(false, startComposable, 0, 1);
             startComposable.startReplaceableGroup(733328855);
-            Modifier.Companion fillMax = Modifier.Companion.OooO0O0;
-            BiasAlignment boxAlign = Alignment.Companion.TopStart;
+            Modifier.Companion fillMax = Modifier.Companion;
+            Alignment boxAlign = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startComposable.getCompoundKeyHash();
@@ -719,10 +722,10 @@ public final class LoginPageKt {
             ScaffoldHolder.buildNode(0, boxMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                     2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.OooO00o;
-            Modifier columnModifier = WXAuthCallbackHolder.insetsPadding(PaddingKt.OooO(ScrollKt.verticalScroll(
-                    BackgroundKt.OooO0Oo(SizeKt.OooO0o0(fillMax), ColorPalette.White), scrollState), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = WXAuthCallbackHolder.insetsPadding(OooO_2.OooO(ScrollKt.verticalScroll(
+                    OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(fillMax), ColorPalette.White), scrollState), 0.0F, 0.0F, 0.0F,
                     120.0F, 7));
-            BiasAlignment.Horizontal colIndex = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal colIndex = Alignment.Companion.getCenterHorizontally();
             startComposable.startReplaceableGroup(-483455358);
             Arrangement.TopArrangement topArrangement = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, colIndex, startComposable);
@@ -748,13 +751,13 @@ public final class LoginPageKt {
             }
             ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable),
                     startComposable, 2058660585);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 74.0F), startComposable);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 74.0F), startComposable);
             Painter avatarPainter = PainterResources.painterResource(
                     com.welrodor.moonaudio.R.drawable.ic_login_avatar, startComposable);
             MutableState focusRequesterState = focusRequester;
             LoadingController isAccount = isAccountState;
             IconKt.Icon(avatarPainter, "头像", null, null, null, 0.0F, null, startComposable, 56, 124);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 44.0F), startComposable);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 44.0F), startComposable);
             Modifier formModifier = AnimationModifierKt.OooO00o(fillMax);
             startComposable.startReplaceableGroup(733328855);
             MeasurePolicy formBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
@@ -829,8 +832,8 @@ public final class LoginPageKt {
                     ComposableLambdaKt.composableLambda(startComposable, 1141344096, new PhoneFormContent()),
                     startComposable, 28032, 2);
             MotionTransitions.endNode(startComposable, false, true, false, false);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 40.0F), startComposable);
-            PaddingValuesImpl buttonPadding = PaddingKt.OooO00o(32.0F, 2);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 40.0F), startComposable);
+            PaddingValuesImpl buttonPadding = OooO_2.OooO00o(32.0F, 2);
             ButtonState buttonState = currentModel.getButtonState();
             final class LoginButtonClick extends Lambda implements Function0 {
                 public LoginButtonClick() {
@@ -850,8 +853,8 @@ public final class LoginPageKt {
             GradientButtonKt.GradientButton(null, "登 录", false, onLoginClick, buttonState, null, buttonPadding,
                     startComposable, 1572912, 37);
             MotionTransitions.endNode(startComposable, false, true, false, false);
-            BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
-            Modifier bottomModifier = PaddingKt.OooO0oO(boxScope.OooO00o(fillMax, bottomCenter), 0.0F, 24.0F, 1);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Modifier bottomModifier = OooO_2.OooO0oO(boxScope.OooO00o(fillMax, bottomCenter), 0.0F, 24.0F, 1);
             MeasurePolicy bottomBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855, bottomCenter, false,
                     startComposable, -1323940314);
             int compoundKeyHash4 = startComposable.getCompoundKeyHash();
@@ -875,7 +878,7 @@ public final class LoginPageKt {
             }
             NodeGroups.materializeInGroups(0, bottomMaterializer, new ComposableLambdaHolder<>(startComposable),
                     startComposable, 2058660585, -483455358);
-            BiasAlignment.Horizontal startAlign = Alignment.Companion.Start;
+            Alignment.Horizontal startAlign = Alignment.Companion.getStart();
             MeasurePolicy bottomColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
             int compoundKeyHash5 = startComposable.getCompoundKeyHash();
@@ -946,7 +949,7 @@ public final class LoginPageKt {
                 }
             }
             LoginPageKt.ThirdPartyLoginRow(new AccountLayoutProvider(), new ThirdPartyLoginClick(), startComposable, 0);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 60.0F), startComposable);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 60.0F), startComposable);
             startComposable.endReplaceableGroup();
             startComposable.endNode();
             startComposable.endReplaceableGroup();
@@ -1185,8 +1188,8 @@ public final class LoginPageKt {
                     if ((contentFlags & 0x51) == 16 && onSuccess.getSkipping()) {
                         onSuccess.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-                        Modifier textModifier = SizeKt.OooOOo(modifier, null, 3);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier textModifier = OooOO0_2.OooOOo(modifier, null, 3);
                         TextStyle textStyle = ((LocalStyleProvider) onSuccess.consume(LocalStyleKey.LocalStyle)).textMedium;
                         SendCaptchaState.Available available = SendCaptchaState.Available.INSTANCE;
                         SendCaptchaState state = captchaState;
@@ -1209,8 +1212,8 @@ public final class LoginPageKt {
                                 false, 0, 0, null, textStyle, onSuccess, 48, 0, 65528);
                         // A spinner is added after the label only for Requesting.
                         if (Intrinsics.areEqual(state, SendCaptchaState.Requesting.INSTANCE)) {
-                            MediaUtil.bindComposeNode(SizeKt.OooOOO(modifier, 4.0F), onSuccess);
-                            Modifier progressModifier = SizeKt.OooOO0O(modifier, 12);
+                            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), onSuccess);
+                            Modifier progressModifier = OooOO0_2.OooOO0O(modifier, 12);
                             ProgressIndicatorKt.CircularProgressIndicator(1.0F, 0, 390, 24,
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999,
                                             onSuccess),
@@ -1283,9 +1286,9 @@ public final class LoginPageKt {
             }
             MutableState container = (MutableState) saveComposer;
             startComposable.endReplaceableGroup();
-            Modifier rowModifier = SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 40.0F);
+            Modifier rowModifier = OooOO0_2.OooO0oO(Modifier.Companion, 40.0F);
             MeasurePolicy composerBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855,
-                    Alignment.Companion.CenterStart, false, startComposable, -1323940314);
+                    Alignment.Companion.getCenterStart(), false, startComposable, -1323940314);
             int compositeKey = startComposable.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = startComposable.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
@@ -1325,11 +1328,11 @@ public final class LoginPageKt {
                     Composer iconComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
-                    Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-                    Modifier padding = SizeKt.OooOOo(SizeKt.OooO00o, null, 3);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padding = OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3);
                     Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(40.0F);
                     iconComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy iconRow = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.Top, iconComposer);
+                    MeasurePolicy iconRow = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), iconComposer);
                     iconComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = iconComposer.getCompoundKeyHash();
                     CompositionLocalMap iconLocals = iconComposer.getCurrentCompositionLocalMap();
@@ -1392,7 +1395,7 @@ public final class LoginPageKt {
                     IconKt.Icon(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_third_login_qq,
                             iconComposer), "QQ登录", qqModifier, null, null, 0.0F, null, iconComposer, 56, 120);
                     iconComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy switchBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
+                    MeasurePolicy switchBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                             iconComposer);
                     iconComposer.startReplaceableGroup(-1323940314);
                     int switchKeyHash = iconComposer.getCompoundKeyHash();
@@ -1486,8 +1489,8 @@ public final class LoginPageKt {
             startComposable.skipToGroupEnd();
         } else {
             startComposable.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                     startComposable);
             startComposable.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startComposable.getCompoundKeyHash();
@@ -1515,18 +1518,18 @@ public final class LoginPageKt {
             }
             ScaffoldHolder.buildNode(0, materializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                     2058660585);
-            Modifier alignModifier = PaddingKt.OooO0o(BackgroundKt.OooO0OO(modifier, ColorFactory.Color(3422552064L),
+            Modifier alignModifier = OooO_2.OooO0o(OooO0OO_2.OooO0OO(modifier, ColorFactory.Color(3422552064L),
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 12.0F, 8.0F);
             TextStyle firstButton = ((LocalStyleProvider) startComposable.consume(LocalStyleKey.LocalStyle)).textSmall;
             TextComposable.Text("请勾选同意后再登录", alignModifier,
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, startComposable), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButton, startComposable, 6, 0,
                     65528);
-            Modifier fieldIndex = PaddingKt.OooO0oO(modifier, 20.0F, 0.0F, 2);
+            Modifier fieldIndex = OooO_2.OooO0oO(modifier, 20.0F, 0.0F, 2);
             // The arrow icon reuses the hint text as its content description.
             IconKt.Icon(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_down_solid,
                     startComposable), "请勾选同意后再登录", fieldIndex, null, null, 0.0F, null, startComposable, 440, 120);
-            MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 6.0F), startComposable);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 6.0F), startComposable);
             startComposable.endReplaceableGroup();
             startComposable.endNode();
             startComposable.endReplaceableGroup();
@@ -1552,10 +1555,10 @@ public final class LoginPageKt {
             int changed
     ) {
         ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(1857940936);
-        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-        FillElement camera = SizeKt.OooO00o;
+        Modifier.Companion modifier = Modifier.Companion;
+        FillElement camera = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int columnKeyHash = startComposable.getCompoundKeyHash();
@@ -1586,8 +1589,8 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
-        Modifier accountRow = SizeKt.OooO0o(PaddingKt.OooO0oO(SizeKt.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
-        BiasAlignment.Vertical regular = Alignment.Companion.CenterVertically;
+        Modifier accountRow = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
+        Alignment.Vertical regular = Alignment.Companion.getCenterVertically();
         startComposable.startReplaceableGroup(693286680);
         Arrangement.StartArrangement startArrangement = Arrangement.Start;
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
@@ -1612,7 +1615,7 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, rowMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
-        Modifier modifier2 = SizeKt.OooOOO(modifier, 62.0F);
+        Modifier modifier2 = OooOO0_2.OooOOO(modifier, 62.0F);
         long labelColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, startComposable);
         CompositionLocal whoModifier = LocalStyleKey.LocalStyle;
         TextComposable.Text("账号ID", modifier2, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1641,9 +1644,9 @@ public final class LoginPageKt {
                 accountTextColor, 20, null, null, null, null, 0.0F, false, false, accountStyle, accountKeyboard, null,
                 null, null, null, null, startComposable, 12808192, 197040, 0, 4089604);
         MotionTransitions.endNode(startComposable, false, true, false, false);
-        DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 20.0F), startComposable);
-        Modifier passwordRow = SizeKt.OooO0o(PaddingKt.OooO(SizeKt.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 24.0F, 0.0F,
+        DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 20.0F), startComposable);
+        Modifier passwordRow = OooOO0_2.OooO0o(OooO_2.OooO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 24.0F, 0.0F,
                 10));
         startComposable.startReplaceableGroup(693286680);
         MeasurePolicy passwordRowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
@@ -1668,7 +1671,7 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, passwordMaterializer, new ComposableLambdaHolder<>(startComposable),
                 startComposable, 2058660585);
-        TextComposable.Text("密码", SizeKt.OooOOO(modifier, 62.0F),
+        TextComposable.Text("密码", OooOO0_2.OooOOO(modifier, 62.0F),
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, startComposable), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((LocalStyleProvider) startComposable.consume(whoModifier)).textMedium, startComposable, 54, 0, 65528);
@@ -1739,7 +1742,7 @@ public final class LoginPageKt {
         ButtonKt.Button(onButtonClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                 LoginPageComposables.trailingButtonContent, startComposable, 817889280, 358);
         MotionTransitions.endNode(startComposable, false, true, false, false);
-        DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
+        DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
         startComposable.endReplaceableGroup();
         startComposable.endNode();
         startComposable.endReplaceableGroup();
@@ -1764,10 +1767,10 @@ public final class LoginPageKt {
             int flags
     ) {
         ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(658417609);
-        Modifier.Companion modifier = Modifier.Companion.OooO0O0;
-        FillElement element = SizeKt.OooO00o;
+        Modifier.Companion modifier = Modifier.Companion;
+        FillElement element = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int columnKeyHash = startComposable.getCompoundKeyHash();
@@ -1798,8 +1801,8 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
-        Modifier loginFAB = SizeKt.OooO0o(PaddingKt.OooO0oO(SizeKt.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
-        BiasAlignment.Vertical axis = Alignment.Companion.CenterVertically;
+        Modifier loginFAB = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
+        Alignment.Vertical axis = Alignment.Companion.getCenterVertically();
         startComposable.startReplaceableGroup(693286680);
         Arrangement.StartArrangement startArrangement = Arrangement.Start;
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
@@ -1824,7 +1827,7 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, rowMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
-        Modifier prefixModifier = SizeKt.OooOOO(modifier, 62.0F);
+        Modifier prefixModifier = OooOO0_2.OooOOO(modifier, 62.0F);
         long labelColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, startComposable);
         CompositionLocal styleLocal = LocalStyleKey.LocalStyle;
         // The prefix is fixed text. The phone value holds only the number, which handleLogin
@@ -1856,9 +1859,9 @@ public final class LoginPageKt {
                 phoneTextColor, 11, null, null, null, null, 0.0F, false, false, phoneStyle, phoneKeyboard, null,
                 phoneTransformation, null, null, null, startComposable, 12808192, 197040, 0, 3827460);
         MotionTransitions.endNode(startComposable, false, true, false, false);
-        DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 20.0F), startComposable);
-        Modifier codeRow = SizeKt.OooO0o(PaddingKt.OooO(SizeKt.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 24.0F, 0.0F, 10));
+        DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 20.0F), startComposable);
+        Modifier codeRow = OooOO0_2.OooO0o(OooO_2.OooO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 24.0F, 0.0F, 10));
         startComposable.startReplaceableGroup(693286680);
         MeasurePolicy codeRowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
@@ -1882,7 +1885,7 @@ public final class LoginPageKt {
         }
         ScaffoldHolder.buildNode(0, codeMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                 2058660585);
-        TextComposable.Text("验证码", SizeKt.OooOOO(modifier, 62.0F),
+        TextComposable.Text("验证码", OooOO0_2.OooOOO(modifier, 62.0F),
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, startComposable), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((LocalStyleProvider) startComposable.consume(styleLocal)).textMedium, startComposable, 54, 0, 65528);
@@ -1924,11 +1927,11 @@ public final class LoginPageKt {
         startComposable.endNode();
         startComposable.endReplaceableGroup();
         startComposable.endReplaceableGroup();
-        DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
-        MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 10.0F), startComposable);
-        Modifier noticeModifier = PaddingKt.OooO0oO(element, 32.0F, 0.0F, 2);
+        DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 10.0F), startComposable);
+        Modifier noticeModifier = OooO_2.OooO0oO(element, 32.0F, 0.0F, 2);
         startComposable.startReplaceableGroup(733328855);
-        MeasurePolicy noticeBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startComposable);
+        MeasurePolicy noticeBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int noticeKeyHash = startComposable.getCompoundKeyHash();
         CompositionLocalMap noticeLocals = startComposable.getCurrentCompositionLocalMap();

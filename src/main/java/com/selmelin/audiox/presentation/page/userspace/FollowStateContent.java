@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.userspace;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.ModifiersKt;
 
@@ -78,8 +78,8 @@ public final class FollowStateContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Clicks are throttled. The action gets the same flag, so the dialog can change what
             // this item shows.
-            Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.wrapContentSize(SizeKt.size(Modifier.Companion.$$INSTANCE, 36.0f)), new UnfollowDialogAction(this.viewModel, mutableState));
-            MeasurePolicyHolder rememberBoxMeasurePolicy = ComposablesKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Alignments.CENTER, false, composer, -1323940314);
+            Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.wrapContentSize(SizeKt.size(Modifier.Companion, 36.0f)), new UnfollowDialogAction(this.viewModel, mutableState));
+            MeasurePolicyHolder rememberBoxMeasurePolicy = ComposablesKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.ConstructorHolder.getClass();

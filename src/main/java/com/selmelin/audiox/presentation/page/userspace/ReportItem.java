@@ -2,8 +2,8 @@ package com.selmelin.audiox.presentation.page.userspace;
 
 import actions.CommentActions;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import applier.AppUtils;
 
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.grid.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
@@ -81,11 +81,11 @@ public final class ReportItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizeModifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f));
+            Modifier sizeModifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f));
             UserSpaceViewModel userSpaceViewModel = this.viewModel;
             CommentActions commentActions = this.navigator;
             Modifier modifier = ModifiersKt.clickable(sizeModifier, new OpenChatAction(commentActions, userSpaceViewModel));
-            BiasAlignment.Vertical vertical = Alignment.Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.START;
             // Row layout node
             composer.startReplaceableGroup(693286680);

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import applier.AppUtils;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.grid.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
@@ -84,8 +84,8 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             MutableState mutableState = (MutableState) remembered;
             composer.endReplaceableGroup();
             UserSpaceViewModel userSpaceViewModel = this.viewModel;
-            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new LoadBlockStatusAction(userSpaceViewModel, mutableState));
-            BiasAlignment alignment = Alignment.Alignments.CENTER;
+            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new LoadBlockStatusAction(userSpaceViewModel, mutableState));
+            Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxPolicyHelper.startBox(composer, 733328855, alignment, false, composer, -1323940314);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

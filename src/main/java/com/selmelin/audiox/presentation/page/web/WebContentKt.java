@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import dialog.DialogKt;
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.web.WebPageKt;
 

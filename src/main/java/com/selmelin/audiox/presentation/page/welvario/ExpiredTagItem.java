@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import applier.AppUtils;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.grid.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
@@ -76,8 +76,8 @@ public final class ExpiredTagItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             WelvaRioViewModel welvaRioViewModel = this.viewModel;
-            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new SelectThirdTabAction(welvaRioViewModel));
-            BiasAlignment.Vertical vertical = Alignment.Alignments.CENTER_VERTICALLY;
+            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new SelectThirdTabAction(welvaRioViewModel));
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.START;
             // Row layout node
             composer.startReplaceableGroup(693286680);

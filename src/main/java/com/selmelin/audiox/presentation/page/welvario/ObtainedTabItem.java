@@ -36,10 +36,10 @@ import composition.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -70,8 +70,8 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 		if ((changed & 0x51) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new RetryClickAction(this.$viewModel));
-			BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+			Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new RetryClickAction(this.$viewModel));
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			AlignmentCompanion.Horizontal horizontalCenter = AlignmentCompanion.CENTER;
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicyHolder measurePolicyHolderCreate = HeaderContentFactory.create(horizontalCenter, centerVertically, composer);

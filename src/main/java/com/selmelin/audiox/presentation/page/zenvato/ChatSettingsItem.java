@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 import hashing.KeyHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ModifiersKt;
 import node.UiNode;
 import outline.LayoutGroups;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import util.AppUtils;
 import app.chatroom.gift.AnimatedContainerKt;
 import app.chatroom.gift.DividerKt;
@@ -67,8 +67,8 @@ public final class ChatSettingsItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // StartLoadingAction gets this same state object, so the click handler and both
             // containers share one flag.
-            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new StartLoadingAction(this.$viewModel, mutableState));
-            MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(composer, 733328855, Alignment.Companion.TopStart, false, composer, -1323940314);
+            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new StartLoadingAction(this.$viewModel, mutableState));
+            MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(composer, 733328855, Alignment.Companion.getTopStart(), false, composer, -1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
 import app.zenvato.state.ClearHistoryMessageCoroutine;
-import common.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;

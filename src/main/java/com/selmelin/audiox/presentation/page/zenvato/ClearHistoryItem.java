@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowPolicies;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ModifiersKt;
 import node.UiNode;
 import outline.LayoutGroups;
@@ -28,9 +28,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import text.TextStyle;
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Lazy-list item for the clear-history row. It uses the same 36-unit clickable row layout as the
@@ -52,8 +52,8 @@ public final class ClearHistoryItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // A click opens the confirm dialog; it does not clear history directly.
-            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f)), new ClearHistoryDialogAction(this.$viewModel));
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new ClearHistoryDialogAction(this.$viewModel));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.start;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowPolicies;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ModifiersKt;
 import navigation.CommentActions;
 import node.UiNode;
@@ -29,9 +29,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import text.TextStyle;
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.chatroom.gift.DividerKt;
 
 /**
@@ -60,10 +60,10 @@ public final class ReportTextItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion.$$INSTANCE, 36.0f));
+            Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f));
             // A click runs ReportClickAction, which resets the action state before navigating.
             Modifier clickableModifier = ModifiersKt.throttledClickable(modifier, new ReportClickAction(this.$navigator, this.$viewModel));
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.start;
             composer.startReplaceableGroup(693286680);
             // Children are placed from the start edge and centred vertically within the 36-unit

@@ -1,8 +1,8 @@
 package com.selmelin.audiox.presentation.page.deleteaccount.verify;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -17,11 +17,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,21 +36,21 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
-import layout.ColumnKt;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import material.ProgressIndicators;
 import app.ui.layout.TextComposable;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.CommentActions;
 
@@ -59,7 +59,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import nodes.CompositeKeyHashes;
 import nodes.Materializer;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.graphics.ColorPalette;
 
@@ -78,15 +78,15 @@ import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import support.ComposeChecks;
 import support.TextUnits;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.throttle.Throttle;
 
@@ -171,10 +171,10 @@ public final class DeleteAccountVerifyScreenKt {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer
                     .consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
             SystemBarController.apply(false, restartComposer, 0, 1);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pageModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion),
                     ColorPalette.pageBackground);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Page column: children are centered horizontally and stacked from the top. The node
             // is created on first composition and reused afterwards.
             restartComposer.startReplaceableGroup(-483455358);
@@ -246,7 +246,7 @@ public final class DeleteAccountVerifyScreenKt {
             // Inner content column, start-aligned, built the same way as the page column and
             // reusing its node constructor and setters.
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, restartComposer);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int contentKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -435,7 +435,7 @@ public final class DeleteAccountVerifyScreenKt {
                     if ((flags & 0x51) == 16 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier textModifier = SizeKt.wrapContentSize(modifierCompanion, null, 3);
                         TextStyle textStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalTypography))
                                 .bodyStyle;

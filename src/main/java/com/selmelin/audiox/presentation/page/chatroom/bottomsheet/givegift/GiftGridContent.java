@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.chatroom.givegift.GiveGiftSheetState;
 import java.util.List;
 import kotlin.Unit;
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class GiftGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GiveGiftSheetState state;

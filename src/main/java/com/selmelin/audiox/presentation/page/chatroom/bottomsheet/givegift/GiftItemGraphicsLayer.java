@@ -1,9 +1,9 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import mathutil.JoinGroupCallback;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.ranges.RangesKt;
 
 public final class GiftItemGraphicsLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -1,28 +1,31 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
+import androidx.compose.foundation.layout.OooO_2;
 
-import ui.layout.Alignment;
-import ui.layout.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimateColorKt;
 import animation.MaterializerKt;
 
-import clicks.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import column.AlignmentCompanion;
-import column.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.PrivilegeCardListModel;
 
-import drawing.BorderKt;
+import androidx.compose.foundation.BorderKt;
 import drawing.ListUtils;
 
 import app.chatroom.givegift.GiveGiftSheetState;
@@ -143,7 +146,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
                     ((ExtendedColor) backgroundColor.getValue()).value, PaddingFactory.dp(6.0f)), 0.0f,
                     ((ExtendedColor) borderColor.getValue()).value, PaddingFactory.dp(6.0f)),
                     new PrivilegeCardClickAction(privilegeCard, this.$onCardClick));
-            BiasAlignment.Horizontal centerVertically = Alignment.Alignments.CENTER_VERTICALLY;
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterVertically();
             AlignmentCompanion.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             // Column with the remaining uses, cover image, name and expiry time
             composer.startReplaceableGroup(-483455358);
@@ -177,7 +180,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
             }
             MaterializerKt.invokeMaterializer(0, createLayoutLambda, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             MediaUtil.Spacer(SizeKt.height(companion, 8.0f), composer);
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            FillElement fillElement = OooOO0_2.OooO00o;
             Modifier remainingTimesModifier = SizeKt.wrapContentWidth(fillElement, null, 3);
             String remainingTimesText = privilegeCard.getRemainingTimesText();
             long remainingTimesColor = ColorResouceExKt.colorResEx(R.color.color_white_transparent_cc, composer);
