@@ -16,7 +16,9 @@ ERR = re.compile(r"(?:file://)?(" + re.escape(STAGED) + r"[^:\s\[]+\.(?:java|kt)
 def main():
     listed = [l.strip() for l in open(LIST) if l.strip()]
     prefixes = sys.argv[1:]
-    trying = {f for f in listed if not prefixes or any(f.startswith(p) for p in prefixes)}
+    # A.2, A.3 ... are second copies or parts of class A: they stay out until merged into A
+    trying = {f for f in listed if (not prefixes or any(f.startswith(p) for p in prefixes))
+              and not re.search(r"\.\d+\.(java|kt)$", f)}
     rounds = 0
     while True:
         rounds += 1
