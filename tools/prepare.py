@@ -109,7 +109,8 @@ def resources(libs):
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen,
            "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"), "-S", os.path.join(ROOT, "src/main/res")] + args + [
            "-I", FRAMEWORK, "-F", apk]
-    pkgs = sorted(set(pkgs) - {"com.welrodor.moonaudio"})
+    # TUIKit's chat files, part of the first commit, read their resources through its own R
+    pkgs = sorted(set(pkgs + ["com.tencent.qcloud.tuikit.tuichat"]) - {"com.welrodor.moonaudio"})
     if pkgs:
         cmd += ["--extra-packages", ":".join(pkgs)]
     r = subprocess.run(cmd, capture_output=True, text=True)
