@@ -1,0 +1,8 @@
+/*
+ * Stand-in for PictureSelector's engine that copies a picked file into the app's sandbox. The app supplies one; the stand-in selector
+ * shows no grid and hands back pictures as they are, so it calls none of its methods.
+ */
+package com.luck.picture.lib.engine;
+
+public interface UriToFileTransformEngine {
+}

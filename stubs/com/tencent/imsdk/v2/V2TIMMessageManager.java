@@ -1,0 +1,120 @@
+/*
+ * Stand-in for the Tencent IM SDK's message manager: creates, sends and keeps messages (see
+ * V2TIMManager). A sent message is kept in its conversation. The message listeners hear of
+ * messages from other users only (as with the real SDK, one's own do not come back to them), and
+ * every user of the stand-in is in this process and signed in one at a time, so no message reaches
+ * them yet: that waits for the backend stand-in to send as other users.
+ */
+package com.tencent.imsdk.v2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class V2TIMMessageManager {
+    private final V2TIMManager manager;
+    private final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
+    private final AtomicLong nextId = new AtomicLong(1);
+    /** Messages by conversation: "c2c:" and the two users in order, or "group:" and the group. */
+    private final Map<String, List<V2TIMMessage>> conversations = new HashMap<>();
+
+    V2TIMMessageManager(V2TIMManager manager) {
+        this.manager = manager;
+    }
+
+    public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        listeners.remove(listener);
+    }
+
+    public V2TIMMessage createTextMessage(String text) {
+        return new V2TIMMessage(new V2TIMTextElem(text), null);
+    }
+
+    public V2TIMMessage createCustomMessage(byte[] data) {
+        return new V2TIMMessage(null, new V2TIMCustomElem(data));
+    }
+
+    static String c2cKey(String a, String b) {
+        return a.compareTo(b) < 0 ? "c2c:" + a + "\n" + b : "c2c:" + b + "\n" + a;
+    }
+
+    /**
+     * Sends to a user (receiver) or to a group (groupID); answers with the message's id. priority,
+     * onlineUserOnly and offlinePushInfo change nothing here.
+     */
+    public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
+                              boolean onlineUserOnly, V2TIMOfflinePushInfo offlinePushInfo,
+                              V2TIMSendCallback<V2TIMMessage> callback) {
+        String sender = manager.getLoginUser();
+        if (sender == null) {
+            callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return null;
+        }
+        boolean toGroup = groupID != null && !groupID.isEmpty();
+        if (toGroup && !manager.isMember(groupID)) {
+            callback.onError(V2TIMManager.ERR_NOT_GROUP_MEMBER, "not a member of group " + groupID);
+            return null;
+        }
+        if (!toGroup && (receiver == null || receiver.isEmpty())) {
+            callback.onError(V2TIMManager.ERR_NOT_GROUP_MEMBER, "no receiver and no group");
+            return null;
+        }
+        message.msgID = "msg-" + nextId.getAndIncrement();
+        message.sender = sender;
+        message.timestamp = System.currentTimeMillis() / 1000;
+        if (toGroup) {
+            message.groupID = groupID;
+        } else {
+            message.userID = receiver;
+        }
+        String key = toGroup ? "group:" + groupID : c2cKey(sender, receiver);
+        synchronized (conversations) {
+            conversations.computeIfAbsent(key, k -> new ArrayList<>()).add(message);
+        }
+        callback.onProgress(100);
+        callback.onSuccess(message);
+        return message.msgID;
+    }
+
+    /** The signed-in user's messages with userID, newest first, at most count of them. */
+    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg,
+                                         V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        String me = manager.getLoginUser();
+        if (me == null) {
+            callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        List<V2TIMMessage> newestFirst = new ArrayList<>();
+        synchronized (conversations) {
+            List<V2TIMMessage> all = conversations.getOrDefault(c2cKey(me, userID), new ArrayList<>());
+            int end = lastMsg == null ? all.size() : all.indexOf(lastMsg);
+            for (int i = end - 1; i >= 0 && newestFirst.size() < count; i--) {
+                newestFirst.add(all.get(i));
+            }
+        }
+        callback.onSuccess(newestFirst);
+    }
+
+    /** For the conversation manager: the signed-in user's one-to-one conversations. */
+    List<V2TIMConversation> conversationsOf(String me) {
+        List<V2TIMConversation> result = new ArrayList<>();
+        synchronized (conversations) {
+            for (Map.Entry<String, List<V2TIMMessage>> entry : conversations.entrySet()) {
+                String[] users = entry.getKey().startsWith("c2c:") ? entry.getKey().substring(4).split("\n") : null;
+                if (users != null && (users[0].equals(me) || users[1].equals(me)) && !entry.getValue().isEmpty()) {
+                    String other = users[0].equals(me) ? users[1] : users[0];
+                    result.add(new V2TIMConversation(other, entry.getValue().get(entry.getValue().size() - 1)));
+                }
+            }
+        }
+        result.sort((a, b) -> Long.compare(b.getLastMessage().timestamp, a.getLastMessage().timestamp));
+        return result;
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Stand-in for the Tencent IM SDK's signalling (invitations; see V2TIMManager). An invitation is
+ * kept until its invitee accepts or rejects it, its inviter cancels it, or its timeout (seconds)
+ * passes, when the signalling listeners hear onInvitationTimeout. The invitee is signed in only
+ * when the inviter is not, so no one is there to answer in time unless the invitation is
+ * cancelled first.
+ */
+package com.tencent.imsdk.v2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public class V2TIMSignalingManager {
+    private static final ScheduledExecutorService TIMEOUTS = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "im-stand-in-invitation-timeouts");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private final V2TIMManager manager;
+    private final List<V2TIMSignalingListener> listeners = new CopyOnWriteArrayList<>();
+    private final Map<String, Invitation> invitations = new ConcurrentHashMap<>();
+
+    private static final class Invitation {
+        final String inviter;
+        final String invitee;
+        ScheduledFuture<?> timeout;
+
+        Invitation(String inviter, String invitee) {
+            this.inviter = inviter;
+            this.invitee = invitee;
+        }
+    }
+
+    V2TIMSignalingManager(V2TIMManager manager) {
+        this.manager = manager;
+    }
+
+    public void addSignalingListener(V2TIMSignalingListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeSignalingListener(V2TIMSignalingListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Invites one user; answers with the invitation's id, or null when it cannot be sent. */
+    public String invite(String invitee, String data, boolean onlineUserOnly, V2TIMOfflinePushInfo offlinePushInfo,
+                         int timeout, V2TIMCallback callback) {
+        String inviter = manager.getLoginUser();
+        if (inviter == null) {
+            callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return null;
+        }
+        String inviteID = UUID.randomUUID().toString();
+        Invitation invitation = new Invitation(inviter, invitee);
+        invitations.put(inviteID, invitation);
+        if (timeout > 0) {
+            invitation.timeout = TIMEOUTS.schedule(() -> {
+                if (invitations.remove(inviteID) != null) {
+                    for (V2TIMSignalingListener listener : listeners) {
+                        listener.onInvitationTimeout(inviteID, Collections.singletonList(invitee));
+                    }
+                }
+            }, timeout, TimeUnit.SECONDS);
+        }
+        callback.onSuccess();
+        return inviteID;
+    }
+
+    /** Ends an invitation that the signed-in user may end: as its invitee, or else as its inviter. */
+    private void end(String inviteID, boolean asInvitee, V2TIMCallback callback) {
+        Invitation invitation = invitations.get(inviteID);
+        String me = manager.getLoginUser();
+        if (invitation == null || me == null || !me.equals(asInvitee ? invitation.invitee : invitation.inviter)) {
+            callback.onError(V2TIMManager.ERR_INVALID_INVITE_ID, "no such invitation for this user: " + inviteID);
+            return;
+        }
+        invitations.remove(inviteID);
+        if (invitation.timeout != null) {
+            invitation.timeout.cancel(false);
+        }
+        callback.onSuccess();
+    }
+
+    public void accept(String inviteID, String data, V2TIMCallback callback) {
+        end(inviteID, true, callback);
+    }
+
+    public void reject(String inviteID, String data, V2TIMCallback callback) {
+        end(inviteID, true, callback);
+    }
+
+    public void cancel(String inviteID, String data, V2TIMCallback callback) {
+        end(inviteID, false, callback);
+    }
+}
