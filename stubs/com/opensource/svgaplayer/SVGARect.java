@@ -3,7 +3,7 @@
  */
 package com.opensource.svgaplayer;
 
-public final class SVGARect {
+public class SVGARect {
     public final double width;
     public final double height;
 

@@ -4,7 +4,7 @@
  */
 package com.opensource.svgaplayer;
 
-public final class SVGAVideoEntity {
+public class SVGAVideoEntity {
     public final SVGARect videoSize;
     public final int frames;
 
