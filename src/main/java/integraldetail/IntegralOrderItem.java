@@ -108,7 +108,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
 
             // Row: subject and time on the left, amount (and status) on the right
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             MaterializerHelper.materialize(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // Left column: subject and time
-            Arrangement.HorizontalOrVertical center = Arrangement.Center;
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy subjectColumnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(),
                     composer);
@@ -208,7 +208,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             // Right column: amount, plus the status for the cash list
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy amountColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, end, composer);
+            MeasurePolicy amountColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer);
             composer.startReplaceableGroup(-1323940314);
             int amountColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap amountColumnLocals = composer.getCurrentCompositionLocalMap();

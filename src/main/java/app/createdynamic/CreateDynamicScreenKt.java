@@ -63,6 +63,7 @@ import focus.KeyboardController;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import shapes.Shapes;
 
@@ -334,9 +335,9 @@ public final class CreateDynamicScreenKt {
         State sendButtonAlpha = FloatAnimations.animateFloatAsState(!((Boolean) hasInput.getValue()).booleanValue()
                 && !!viewModel.imageList.isEmpty() ? 0.5F : 1.0F, null, "sendBtnAlphaValue", composerImpl, 3072, 22);
         StatusBarKt.StatusBarStyle(false, composerImpl, 0, 1);
-        Modifier rootModifier = OooOO0_2.OooO0o0(OooO0OO_2.OooO0Oo(Modifier.Companion, Color.White));
+        Modifier rootModifier = OooOO0_2.OooO0o0(OooO0OO_2.OooO0Oo(Modifier.Companion, ColorKt.Color(0xFFFFFFFF)));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
+        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
@@ -421,7 +422,7 @@ public final class CreateDynamicScreenKt {
                     KeyboardController controller = keyboardController;
                     Navigator sendNavigator = navigator;
                     composer1.startReplaceableGroup(693286680);
-                    MeasurePolicyHolder rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+                    MeasurePolicyHolder rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                             composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer1.getCompoundKeyHash();
@@ -564,7 +565,7 @@ public final class CreateDynamicScreenKt {
         TextStyle textStyle = new TextStyle(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 composerImpl), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-        long transparent = Color.Transparent;
+        long transparent = ColorKt.Color(0x00000000);
         TextFieldColors textFieldColors = TextFieldDefaults.colors(0L, 0L,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl), transparent,
                 transparent, transparent, transparent, composerImpl, 2147452671);

@@ -61,6 +61,7 @@ import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -322,7 +323,7 @@ public final class CybeRenPageKt {
                 backgroundColor), 16.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        Arrangement.Horizontal start = Arrangement.Start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
@@ -422,7 +423,7 @@ public final class CybeRenPageKt {
             // A null formatted value shows as the empty string.
             String diamondText = formatted == null ? "" : formatted;
             TextStyle diamondStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
-            TextComposable.Text(diamondText, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposable.Text(diamondText, null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, diamondStyle, composer, 384, 0, 65530);
         }
         // Each branch above opens a group with its own key, and this single endGroup closes
@@ -697,7 +698,7 @@ public final class CybeRenPageKt {
                                 RoundedShapes.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         sheetComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, sheetComposer);
                         sheetComposer.startReplaceableGroup(-1323940314);
                         int keyHash = sheetComposer.getCompoundKeyHash();
@@ -738,7 +739,7 @@ public final class CybeRenPageKt {
                         String nameText = name == null ? "" : name;
                         TextStyle nameStyle = ((Typography) sheetComposer.consume(TypographyKt.LocalTypography))
                                 .headline;
-                        TextComposable.Text(nameText, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.Text(nameText, null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, sheetComposer, 384, 0, 65530);
                         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 36.0F), sheetComposer);
                         Modifier gridModifier = OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
@@ -926,7 +927,7 @@ public final class CybeRenPageKt {
             Modifier pageModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(Modifier.Companion),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
@@ -954,8 +955,8 @@ public final class CybeRenPageKt {
                 CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            long topBarBackground = Color.White;
-            long topBarContent = Color.Transparent;
+            long topBarBackground = ColorKt.Color(0xFFFFFFFF);
+            long topBarContent = ColorKt.Color(0x00000000);
             Painter backIcon = PainterResources.painterResource(
                     com.welrodor.moonaudio.R.drawable.ic_arrow_left_white, composer);
             composer.startReplaceableGroup(-608562594);
@@ -1013,7 +1014,7 @@ public final class CybeRenPageKt {
                         actionsComposer.endReplaceableGroup();
                         Modifier rowModifier = OooO_2.OooO0oO(ModifierExtensions.noRippleClickable(chipModifier,
                                 onBackpackClick), 10.0F, 0.0F, 2);
-                        Arrangement.HorizontalOrVertical center = Arrangement.Center;
+                        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         actionsComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, actionsComposer);
@@ -1339,7 +1340,7 @@ public final class CybeRenPageKt {
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer)));
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -1852,7 +1853,7 @@ public final class CybeRenPageKt {
                     Navigator sheetNavigator = navigator;
                     SheetScaffoldState scaffoldState = friendScaffoldState;
                     sheetComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                             sheetComposer);
                     sheetComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = sheetComposer.getCompoundKeyHash();
@@ -1987,7 +1988,7 @@ public final class CybeRenPageKt {
         Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
@@ -2018,7 +2019,7 @@ public final class CybeRenPageKt {
         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
         Modifier tabsModifier = OooOO0_2.OooOOo(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 34.0F)), null, 3);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -2088,9 +2089,9 @@ public final class CybeRenPageKt {
         LayoutContent.begin(0, avatarContent, new SkippableUpdater<>(composer), composer, 2058660585);
         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle avatarStyle = ((Typography) composer.consume(typographyLocal)).body;
-        FontWeight avatarWeight = viewModel.getUiState().previewTab == 0 ? FontWeight.Bold : FontWeight.Normal;
+        FontWeight avatarWeight = viewModel.getUiState().previewTab == 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         composer.startReplaceableGroup(1432384209);
-        long avatarTextColor = viewModel.getUiState().previewTab == 0 ? Color.White
+        long avatarTextColor = viewModel.getUiState().previewTab == 0 ? ColorKt.Color(0xFFFFFFFF)
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
         composer.endGroup(false);
         // 65498 is 0xFFDA, which leaves bits 0, 2 and 5 clear. Text, color and fontWeight are used
@@ -2147,9 +2148,9 @@ public final class CybeRenPageKt {
         entranceContent.invoke(new SkippableUpdater<>(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         TextStyle entranceStyle = ((Typography) composer.consume(typographyLocal)).body;
-        FontWeight entranceWeight = viewModel.getUiState().previewTab == 1 ? FontWeight.Bold : FontWeight.Normal;
+        FontWeight entranceWeight = viewModel.getUiState().previewTab == 1 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         composer.startReplaceableGroup(1432385486);
-        long entranceTextColor = viewModel.getUiState().previewTab == 1 ? Color.White
+        long entranceTextColor = viewModel.getUiState().previewTab == 1 ? ColorKt.Color(0xFFFFFFFF)
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
         composer.endGroup(false);
         TextComposable.Text("\u8fdb\u573a\u7279\u6548", null, entranceTextColor, 0L, null, entranceWeight, null, 0L,
@@ -2203,9 +2204,9 @@ public final class CybeRenPageKt {
         bubbleContent.invoke(new SkippableUpdater<>(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         TextStyle bubbleStyle = ((Typography) composer.consume(typographyLocal)).body;
-        FontWeight bubbleWeight = viewModel.getUiState().previewTab == 2 ? FontWeight.Bold : FontWeight.Normal;
+        FontWeight bubbleWeight = viewModel.getUiState().previewTab == 2 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         composer.startReplaceableGroup(1432386764);
-        long bubbleTextColor = viewModel.getUiState().previewTab == 2 ? Color.White
+        long bubbleTextColor = viewModel.getUiState().previewTab == 2 ? ColorKt.Color(0xFFFFFFFF)
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
         composer.endGroup(false);
         TextComposable.Text("\u804a\u5929\u6c14\u6ce1", null, bubbleTextColor, 0L, null, bubbleWeight, null, 0L, null,
@@ -2260,9 +2261,9 @@ public final class CybeRenPageKt {
         mountContent.invoke(new SkippableUpdater<>(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         TextStyle mountStyle = ((Typography) composer.consume(typographyLocal)).body;
-        FontWeight mountWeight = viewModel.getUiState().previewTab == 3 ? FontWeight.Bold : FontWeight.Normal;
+        FontWeight mountWeight = viewModel.getUiState().previewTab == 3 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         composer.startReplaceableGroup(1432388210);
-        long mountTextColor = viewModel.getUiState().previewTab == 3 ? Color.White
+        long mountTextColor = viewModel.getUiState().previewTab == 3 ? ColorKt.Color(0xFFFFFFFF)
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
         composer.endGroup(false);
         TextComposable.Text("\u5ea7\u9a7e", null, mountTextColor, 0L, null, mountWeight, null, 0L, null, null, 0L, 0,
@@ -2328,15 +2329,15 @@ public final class CybeRenPageKt {
                 3072, 22);
         FillElement fillElement = OooOO0_2.OooO00o;
         Float startStop = 0.0F;
-        long transparent = Color.Transparent;
+        long transparent = ColorKt.Color(0x00000000);
         Color startColor = new Color(transparent);
         stops[0] = new Pair<>(startStop, startColor);
         Float topStop = ((Number) topFade.getValue()).floatValue();
-        long black = Color.Black;
+        long black = ColorKt.Color(0xFF000000);
         Color topColor = new Color(black);
         stops[1] = new Pair<>(topStop, topColor);
         Float bottomStop = ((Number) bottomFade.getValue()).floatValue();
-        long white = Color.White;
+        long white = ColorKt.Color(0xFFFFFFFF);
         Color bottomColor = new Color(white);
         stops[2] = new Pair<>(bottomStop, bottomColor);
         Float endStop = 1.0F;

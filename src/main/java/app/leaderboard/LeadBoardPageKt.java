@@ -36,6 +36,7 @@ import app.core.util.Spacers;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.BoxContents;
@@ -412,7 +413,7 @@ public final class LeadBoardPageKt {
                         // The selected pill is white when Loaded and color_675AF7 otherwise. It is
                         // read inside its own group on the inner composer.
                         long color = Intrinsics.areEqual(viewModel.getPageState().currentDataListState, SelectorState.Loaded.INSTANCE)
-                                ? Color.White
+                                ? ColorKt.Color(0xFFFFFFFF)
                                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, innerComposer);
                         innerComposer.endReplaceableGroup();
                         Boxes.Box(BackgroundKt.background(fill, color, Shapes.CircleShape), innerComposer, 0);
@@ -442,7 +443,7 @@ public final class LeadBoardPageKt {
                         // The selected tab title uses medium weight and the others normal weight,
                         // while its color follows the animated text color.
                         FontWeight weight = ((Boolean) selected.getValue()).booleanValue()
-                                ? FontWeight.Medium : FontWeight.Normal;
+                                ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
                         Texts.Text(tabTitle, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, innerComposer, 0, 0, 65498);
                         return Unit.INSTANCE;
@@ -588,7 +589,7 @@ public final class LeadBoardPageKt {
             inTopList = 0;
         }
         Modifier listModifier = SizeKt.fillMaxSize(modifier);
-        long white = Color.White;
+        long white = ColorKt.Color(0xFFFFFFFF);
         final class RankListContent extends Lambda implements Function1 {
             public RankListContent() {
                 super(1);
@@ -668,7 +669,7 @@ public final class LeadBoardPageKt {
             LayoutContents.invokeContent(0, barContent, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier gradientModifier = SizeKt.height(OooOO0_2.OooO00o, 8.0F);
             Color[] gradientColors = new Color[2];
-            long transparent = Color.Transparent;
+            long transparent = ColorKt.Color(0x00000000);
             gradientColors[0] = new Color(transparent);
             // This draws an 8 dp vertical fade from transparent at the top to color_33EEEEEE at
             // the bottom, directly above the divider.
@@ -733,7 +734,7 @@ public final class LeadBoardPageKt {
             // A user without a score shows "-". Any other user only reaches this row at index 20
             // or later, or when not listed at all, hence "20+".
             String rankText = (myScore != null ? myScore.longValue() : 0L) == 0L ? "-" : "20+";
-            FontWeight semiBold = FontWeight.SemiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long rankFontSize = ExtensionHelpers.sp(16.0F);
             Texts.Text(rankText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer),
                     rankFontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -827,7 +828,7 @@ public final class LeadBoardPageKt {
             String nameText = nickname == null ? "" : nickname;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-            FontWeight medium = FontWeight.Medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             Texts.Text(nameText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L,
                     null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
             Spacers.Spacer(SizeKt.height(base, 2.0F), composer);
@@ -1064,7 +1065,7 @@ public final class LeadBoardPageKt {
             // The system bar argument is true whenever the list state is not Loaded.
             SystemBarController.SystemBars(!Intrinsics.areEqual(dataListState, loaded), composer, 0, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rootModifier = BackgroundKt.background(SizeKt.fillMaxSize(base), Color.White);
+            Modifier rootModifier = BackgroundKt.background(SizeKt.fillMaxSize(base), ColorKt.Color(0xFFFFFFFF));
             composer.startReplaceableGroup(733328855);
             Alignment topStart = AlignmentDefaults.Companion.TopStart;
             MeasurePolicy rootPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -1779,8 +1780,8 @@ public final class LeadBoardPageKt {
                 nickname = "";
             }
             TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-            FontWeight medium = FontWeight.Medium;
-            Texts.Text(nickname, nameModifier, Color.White, 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            FontWeight medium = FontWeight.Companion.getMedium();
+            Texts.Text(nickname, nameModifier, ColorKt.Color(0xFFFFFFFF), 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 196992, 3120, 55256);
             GroupEnds.endGroups(composer, false, true, false, false);
             index = rank;

@@ -97,7 +97,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         // The groups and nodes opened below must be closed in exactly the reverse order, or the
         // slot table is left inconsistent.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
+        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

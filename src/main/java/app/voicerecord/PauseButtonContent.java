@@ -98,7 +98,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
         // slot table consistent.
         composer2.startReplaceableGroup(-483455358);
 
-        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer2);
+        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2);
 
         composer2.startReplaceableGroup(-1323940314);
 

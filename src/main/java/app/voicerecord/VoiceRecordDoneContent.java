@@ -98,7 +98,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         // Every group and node started from here must be closed in reverse order below. An
         // unbalanced pair corrupts the composer's slot table.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
+        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

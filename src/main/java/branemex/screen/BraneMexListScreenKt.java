@@ -48,6 +48,7 @@ import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
@@ -184,7 +185,7 @@ public final class BraneMexListScreenKt {
         RefreshLayoutState refreshState = RefreshStates.rememberRefreshLayoutState(new RefreshCallback(), comp);
         SystemBarController.configure(false, comp, 0, 1);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), Color.White);
+        Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), ColorKt.Color(0xFFFFFFFF));
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);

@@ -80,7 +80,7 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         composer.startReplaceableGroup(693286680);
         
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         
         int compositeKeyHash = composer.getCompoundKeyHash();

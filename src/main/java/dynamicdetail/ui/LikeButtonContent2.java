@@ -76,7 +76,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

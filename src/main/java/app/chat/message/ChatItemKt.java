@@ -278,7 +278,7 @@ public final class ChatItemKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
@@ -334,7 +334,7 @@ public final class ChatItemKt {
             ImageComposables.image(ImagePainters.rememberPainter(avatar, null, composerImpl, 0, 14), "头像", avatarModifier, null, ContentScale.Companion.Crop, 0.0f, null, composerImpl, 24624, 104);
             Spacers.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0f), composerImpl);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();

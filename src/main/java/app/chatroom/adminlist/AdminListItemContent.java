@@ -94,7 +94,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             // order. One unbalanced call corrupts the composition for the rest of the list.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             OooOo00_2.OooO00o_2 startAlignment = OooOOOO_2.OooO00o_2.OooOOO0;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -133,7 +133,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             Modifier modifierOfHeight = SizeKt.height(companion, 70.0F);
             OooOo00_2.OooO0O0_2 rowAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
             composer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();

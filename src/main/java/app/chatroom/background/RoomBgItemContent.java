@@ -129,7 +129,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             // call further down, in reverse order. Adding or removing one without its partner
             // corrupts the composition.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             Spacers.spacer(OooOO0_2.OooO0oO(modifier, 6.0f), composer);
             FillElement element = OooOO0_2.OooO00o;
             AlignmentTypes.Vertical verticalAlignment = Alignments.Companion.centerVertically;
-            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -156,7 +156,7 @@ public final class SetRoomBgScreen {
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     ThemeColors.pageBackground);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;

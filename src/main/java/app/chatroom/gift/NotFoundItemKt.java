@@ -14,6 +14,7 @@ import errors.ApplierErrors;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import helpers.GroupHelper;
 import helpers.MaterializerHelper;
@@ -280,7 +281,7 @@ public final class NotFoundItemKt {
             // composition and is not restarted by recomposition.
             Effects.LaunchedEffect(unit, effect, restartComposer);
             Modifier columnModifier = OooOO0_2.OooO0o(currentModifier);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
@@ -388,8 +389,8 @@ public final class NotFoundItemKt {
             // 4s, 3s, 2s and 1s.
             String countdownText = Outlined.concat("\u81ea\u52a8\u8fd4\u56de\u4e0a\u4e00\u9875\uff1a", countdownState.getIntValue(), "s");
             TextStyle buttonStyle = ((Typography) restartComposer.consume(localTypography)).labelLarge;
-            // 384 (0x180) marks the color slot Static, since Color.White is a constant.
-            TextComposable.Text(countdownText, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            // 384 (0x180) marks the color slot Static, since ColorKt.Color(0xFFFFFFFF) is a constant.
+            TextComposable.Text(countdownText, null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, buttonStyle, restartComposer, 384, 0, 65530);
             // These two calls must stay paired with the groups opened for the box and the column
             // above.

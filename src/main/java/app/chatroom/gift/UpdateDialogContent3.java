@@ -85,7 +85,7 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
         // the column.
         composer.startReplaceableGroup(-483455358);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
+        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();

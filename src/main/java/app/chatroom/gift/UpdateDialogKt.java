@@ -165,7 +165,7 @@ public final class UpdateDialogKt {
                                     new OutsideClick(state, onDismiss))), null, 3));
                             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                             composer2.startReplaceableGroup(-483455358);
-                            Arrangement.Vertical top = Arrangement.Top;
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, horizontal, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int keyHash = composer2.getCurrentCompositeKeyHash();

@@ -65,6 +65,7 @@ import functions.Function3;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
 
 import groups.ComposeSupportKt;
@@ -213,10 +214,10 @@ public final class RoomUserInfoSheetKt {
             composer.end(false);
             composer.startReplaceableGroup(-1580966671);
             long backgroundColor = isCancel ? ColorResourcesKt.colorResource(R.color.color_33675AF7, composer)
-                    : Color.Transparent;
+                    : ColorKt.Color(0x00000000);
             composer.end(false);
             composer.startReplaceableGroup(-1580966536);
-            long borderColor = isCancel ? Color.Transparent
+            long borderColor = isCancel ? ColorKt.Color(0x00000000)
                     : ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer);
             composer.end(false);
             Modifier sized = SizeKt.height(SizeKt.width(Modifier.Companion, 72.0F), 28.0F);
@@ -545,7 +546,7 @@ public final class RoomUserInfoSheetKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else if (sheetState.getCurrentValue() == SheetValue.Expanded) {
-                    long scrimColor = Color.Transparent;
+                    long scrimColor = ColorKt.Color(0x00000000);
                     SheetLayoutKt.SheetLayout(sheetState, null, false, null, null, scrimColor, 0L, 0.0F, null, null,
                             ComposableLambdaKt.composableLambda(innerComposer, 1292708971,
                                     new NestedSheetContent(navigator, sheetState, activeWebViewModel, coroutineScope)),
@@ -577,7 +578,7 @@ public final class RoomUserInfoSheetKt {
                             RoundedCornerShapeKt.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F, 12)), 0.0F, 0.0F, 0.0F,
                             32.0F, 7);
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             AlignmentDefaults.Companion.Start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int keyHash = innerComposer.getCompoundKeyHash();
@@ -648,7 +649,7 @@ public final class RoomUserInfoSheetKt {
                         }
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle nicknameStyle = ((TypographySet) innerComposer.consume(typographyLocal)).mediumStyle;
-                        FontWeight bold = FontWeight.Bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         long white = ColorResourcesKt.colorResource(R.color.color_white, innerComposer);
                         FillElement fillWidth = OooOO0_2.OooO00o;
                         TextKt.Text(nickname,
@@ -660,7 +661,7 @@ public final class RoomUserInfoSheetKt {
                         Modifier infoRowModifier = SizeKt.wrapContentHeight(fillWidth, null, 3);
                         Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
                         innerComposer.startReplaceableGroup(693286680);
-                        Arrangement.StartArrangement start = Arrangement.Start;
+                        Arrangement.INSTANCE.getStart() start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int infoRowKeyHash = innerComposer.getCompoundKeyHash();
@@ -831,7 +832,7 @@ public final class RoomUserInfoSheetKt {
                             guardLeftContent.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             TextStyle guardStyle = ((TypographySet) innerComposer.consume(typographyLocal)).smallStyle;
-                            long whiteText = Color.White;
+                            long whiteText = ColorKt.Color(0xFFFFFFFF);
                             TextKt.Text("\u5b88\u62a4", null, whiteText, 0L, null, bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, guardStyle, innerComposer, 196998, 0, 65498);
                             SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), innerComposer);
@@ -1262,7 +1263,7 @@ public final class RoomUserInfoSheetKt {
             if (myAdminType != 0) {
                 SpacerKt.Spacer(SizeKt.height(modifier, 30.0F), composer);
                 FillElement fillWidth = OooOO0_2.OooO00o;
-                Arrangement.CenterArrangement center = Arrangement.Center;
+                Arrangement.INSTANCE.getCenter() center = Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AlignmentDefaults.Companion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1342,7 +1343,7 @@ public final class RoomUserInfoSheetKt {
             }
             SpacerKt.Spacer(SizeKt.height(modifier, 30.0F), composer);
             FillElement fillWidth = OooOO0_2.OooO00o;
-            Arrangement.StartArrangement start = Arrangement.Start;
+            Arrangement.INSTANCE.getStart() start = Arrangement.INSTANCE.getStart();
             // A flow row with 16 horizontal gaps centred on each line and 10 between lines.
             // Buttons wrap onto new lines when they do not fit the width.
             Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(16, true,
@@ -1438,7 +1439,7 @@ public final class RoomUserInfoSheetKt {
             Modifier columnModifier = PaddingKt.padding(fillWidth, 20.0F, 48.0F, 20.0F, 0.0F, 8);
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
@@ -1472,7 +1473,7 @@ public final class RoomUserInfoSheetKt {
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer);
             composer.startReplaceableGroup(693286680);
-            Arrangement.StartArrangement start = Arrangement.Start;
+            Arrangement.INSTANCE.getStart() start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical top = AlignmentDefaults.Companion.Top;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1509,7 +1510,7 @@ public final class RoomUserInfoSheetKt {
             SpacerKt.Spacer(SizeKt.height(modifier, 30.0F), composer);
             // SpaceBetween pushes the two bars of each of the next rows to opposite ends of the
             // full width.
-            Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.INSTANCE.getSpaceBetween() spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1600,7 +1601,7 @@ public final class RoomUserInfoSheetKt {
         // buttons, 288 in total, with equal gaps between them.
         Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 20.0F, 0.0F, 2)), 56.0F);
         Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
-        Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
+        Arrangement.INSTANCE.getSpaceBetween() spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1662,7 +1663,7 @@ public final class RoomUserInfoSheetKt {
         // spinner.
         Modifier giftModifier = ComposedModifierKt.composed(giftBackground, o00OOOOo_2.OooO00o_5,
                 new ClickableModifierFactory(true, null, null, sendGift));
-        Arrangement.CenterArrangement center = Arrangement.Center;
+        Arrangement.INSTANCE.getCenter() center = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy giftPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1731,7 +1732,7 @@ public final class RoomUserInfoSheetKt {
             Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 20.0F, 0.0F, 2)),
                     56.0F);
             Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
-            Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.INSTANCE.getSpaceBetween() spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1782,7 +1783,7 @@ public final class RoomUserInfoSheetKt {
                 long borderColor = ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 Modifier firstModifier = ClickModifiersKt.onClick(BackgroundKt.background(
-                        BorderKt.border(firstSize, 1.0F, borderColor, circle), Color.Transparent, circle),
+                        BorderKt.border(firstSize, 1.0F, borderColor, circle), ColorKt.Color(0x00000000), circle),
                         new FirstMicButtonClick(model, firstLoading));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy firstPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);

@@ -120,7 +120,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
 
             // Row: avatar, nickname / user id column and selection indicator
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             OooO_2 columnModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
             // Column: nickname above the processed user id
-            Arrangement$Vertical verticalArrangement = Arrangement.Top;
+            Arrangement$Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

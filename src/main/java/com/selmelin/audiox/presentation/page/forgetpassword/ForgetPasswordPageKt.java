@@ -215,7 +215,7 @@ public final class ForgetPasswordPageKt {
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
+            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
@@ -665,7 +665,7 @@ public final class ForgetPasswordPageKt {
         ComposerImpl composer = $composer.startRestartGroup(-1365569207);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
+        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -721,7 +721,7 @@ public final class ForgetPasswordPageKt {
         ComposerImpl composer = $composer.startRestartGroup(-1209784038);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
+        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -764,7 +764,7 @@ public final class ForgetPasswordPageKt {
                         2));
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        Arrangement.Horizontal startArrangement = Arrangement.start;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicyHolder newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int newPasswordRowKeyHash = composer.compoundKeyHash;
@@ -906,7 +906,7 @@ public final class ForgetPasswordPageKt {
         composer.end(false);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
+        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -958,7 +958,7 @@ public final class ForgetPasswordPageKt {
                         2));
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        Arrangement.Horizontal startArrangement = Arrangement.start;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicyHolder phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int phoneRowKeyHash = composer.compoundKeyHash;

@@ -415,7 +415,7 @@ public final class LoginPageKt {
             Modifier paddingModifier = OooO_2.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2);
             Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
             startComposable.startReplaceableGroup(693286680);
-            MeasurePolicy forRow = RowKt.rowMeasurePolicy(Arrangement.Start, horizontal, startComposable);
+            MeasurePolicy forRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
             int keyHash = startComposable.compoundKeyHash;
             CompositionLocalMap localMap = startComposable.currentCompositionLocalScope();
@@ -725,7 +725,7 @@ public final class LoginPageKt {
                     120.0F, 7));
             Alignment.Horizontal colIndex = Alignment.Companion.getCenterHorizontally();
             startComposable.startReplaceableGroup(-483455358);
-            Arrangement.TopArrangement topArrangement = Arrangement.Top;
+            Arrangement.INSTANCE.getTop() topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, colIndex, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startComposable.compoundKeyHash;
@@ -952,7 +952,7 @@ public final class LoginPageKt {
             startComposable.end(true);
             startComposable.end(false);
             startComposable.end(false);
-            Arrangement.BottomArrangement bottomArrangement = Arrangement.Bottom;
+            Arrangement.INSTANCE.getBottom() bottomArrangement = Arrangement.INSTANCE.getBottom();
             startComposable.startReplaceableGroup(-483455358);
             MeasurePolicy agreementColumn = ColumnKt.columnMeasurePolicy(bottomArrangement, startAlign, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
@@ -1488,7 +1488,7 @@ public final class LoginPageKt {
         } else {
             startComposable.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     startComposable);
             startComposable.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startComposable.compoundKeyHash;
@@ -1556,7 +1556,7 @@ public final class LoginPageKt {
         Modifier.Companion modifier = Modifier.Companion;
         FillElement camera = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int columnKeyHash = startComposable.compoundKeyHash;
@@ -1590,7 +1590,7 @@ public final class LoginPageKt {
         Modifier accountRow = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
         Alignment.Vertical regular = Alignment.Companion.getCenterVertically();
         startComposable.startReplaceableGroup(693286680);
-        Arrangement.StartArrangement startArrangement = Arrangement.Start;
+        Arrangement.INSTANCE.getStart() startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int rowKeyHash = startComposable.compoundKeyHash;
@@ -1635,7 +1635,7 @@ public final class LoginPageKt {
                 startComposable);
         Object defaultTextStyle = TextStyle.Default;
         FontWeight fontWeight;
-        FontWeight inputWeight = fontWeight = FontWeight.Medium;
+        FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
         TextStyle accountStyle = new TextStyle(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardOptions accountKeyboard = KeyboardOptions.create(3, 6, 19);
         InputFieldKt.InputField(accountId, new AccountIdChanged(loginViewModel), null, accountHint, 1, accountFontSize,
@@ -1768,7 +1768,7 @@ public final class LoginPageKt {
         Modifier.Companion modifier = Modifier.Companion;
         FillElement element = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int columnKeyHash = startComposable.compoundKeyHash;
@@ -1802,7 +1802,7 @@ public final class LoginPageKt {
         Modifier loginFAB = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
         Alignment.Vertical axis = Alignment.Companion.getCenterVertically();
         startComposable.startReplaceableGroup(693286680);
-        Arrangement.StartArrangement startArrangement = Arrangement.Start;
+        Arrangement.INSTANCE.getStart() startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int rowKeyHash = startComposable.compoundKeyHash;
@@ -1848,7 +1848,7 @@ public final class LoginPageKt {
                 startComposable);
         Object defaultTextStyle = TextStyle.Default;
         FontWeight fontWeight;
-        FontWeight inputWeight = fontWeight = FontWeight.Medium;
+        FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
         TextStyle phoneStyle = new TextStyle(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardOptions phoneKeyboard = KeyboardOptions.create(3, 6, 19);
         PhoneNumberTransformation phoneTransformation = new PhoneNumberTransformation();

@@ -488,7 +488,7 @@ public final class ZenvaToPageKt {
                 long shadowColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composer3);
                 Modifier columnModifier = Shadows.shadow(widthModifier, 4.0f, shape, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composer3), shadowColor, 4);
                 composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer3);
+                MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();

@@ -177,7 +177,7 @@ public final class DeleteAccountVerifyScreenKt {
             // Page column: children are centered horizontally and stacked from the top. The node
             // is created on first composition and reused afterwards.
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangement.TopArrangement top = Arrangement.Top;
+            Arrangement.INSTANCE.getTop() top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;

@@ -33,6 +33,7 @@ import composelambda.ComposableLambda;
 import snapshot.StateMap;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
@@ -426,7 +427,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             // target, and the animation below moves towards it.
             long targetBackground = isSelected(selectedState) && borderColorRes == null
                     ? ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F56FFF, composer)
-                    : Color.Transparent;
+                    : ColorKt.Color(0x00000000);
             composer.endReplaceableGroup();
             State backgroundState = ColorAnimations.animateColorAsState(targetBackground, null, "bgColor", composer, 384, 10);
             composer.startReplaceableGroup(-737184244);
@@ -466,7 +467,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             Modifier clickableModifier = ModifiersKt.throttledClickable(itemModifier, new ToggleMicUserAction(viewModel, micUser));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
