@@ -33,7 +33,7 @@ import app.chatroom.gift.LoadableLazyColumnKt;
 import app.chatroom.gift.LoadableLazyColumnState;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composenode.ComposeNodeCompanion;
 import composenode.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
@@ -78,7 +78,7 @@ public final class IntegralListContent extends Lambda implements Function2 {
                 // No orders: show the placeholder text inside a box
                 Modifier modifier = ChatRoomUserRegistry.modify(SizeKt.wrapContentSize(SizeKt.fillMaxSize(companion), Alignment.Companion.getTopCenter(), 2), ChatRoomUserRegistry.rememberState(composer));
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicyHolder = Combiner.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                MeasurePolicy measurePolicyHolder = Combiner.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionContext context = composer.getCurrentCompositionLocalMap();

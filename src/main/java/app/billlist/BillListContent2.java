@@ -34,7 +34,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutpolicy.AlignmentCompanion;
 import layoutpolicy.ColumnPolicy;
@@ -100,7 +100,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             // Every start call opened here and below must be closed in reverse order; the end
             // calls after the chip loop close these groups and the column node.
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Companion.getTop(), $composer);
+            MeasurePolicy columnPolicy = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             OooO_2 rowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 62.0f, 12.0f));
             AlignmentCompanion.Horizontal rowArrangement = AlignmentCompanion.rowArrangement;
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder rowPolicy = RowPolicy.policyOf(rowArrangement, Alignment.Companion.getStart(), $composer);
+            MeasurePolicy rowPolicy = RowPolicy.policyOf(rowArrangement, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ import kotlinsupport.Lambda;
 import lambdas.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutpolicy.AlignmentCompanion;
 import layoutpolicy.ColumnPolicy;
@@ -83,7 +83,7 @@ public final class BillListItemsContent extends Lambda implements Function2 {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 modifier = OooOO0_2.OooO0o0(companion);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measureTargetMethod = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Companion.getTop(), $composer);
+            MeasurePolicy measureTargetMethod = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int hashCode = $composer.getCompoundKeyHash();
             CompositionContext parent = $composer.getCurrentCompositionLocalMap();

@@ -46,7 +46,7 @@ import app.functions.ContentFunction;
 import app.internal.Intrinsics;
 import app.internal.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.node.ComposeNodeCompanion;
@@ -93,7 +93,7 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
             // Column holding the swipeable row and a divider below it
             composer.startReplaceableGroup(-483455358);
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ import jvm.Lambda;
 
 import app.chatroom.gift.AnimatedContainerKt;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.motion.SetOperationLogger;
@@ -85,7 +85,7 @@ public final class BlackListSwipeContent extends Lambda implements ContentFuncti
             // only its own user.
             Modifier clickableModifier = ModifiersKt.clickable(modifier, new BlackListLoadAction(vm, model));
             // A box that centers whichever child is currently visible.
-            MeasurePolicyHolder measurePolicy = BoxLayouts.rememberMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer,
+            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer,
                     -1323940314);
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();

@@ -43,7 +43,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import composenode.ComposeNodeCompanion;
@@ -119,7 +119,7 @@ public final class WithdrawComposables {
          Alignment.Horizontal horizontal = Alignment.Alignments.HORIZONTAL;
          // Emits a column holding the progress indicator and the status text
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicyHolder measurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(AlignmentCompanion.TOP_START, horizontal, composer);
+         MeasurePolicy measurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(AlignmentCompanion.TOP_START, horizontal, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionContext context = composer.getCompositionContext();

@@ -42,7 +42,7 @@ import resources.ModifierHolder;
 import app.core.util.Helpers;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import functions.Function3;
 
@@ -67,7 +67,7 @@ public final class BraneMexItem extends Lambda implements Function3 {
 
         // Only the second of the four offsets is nonzero (124f).
         Modifier bgModifier = OooO_2.OooO(Modifier.Companion, 0f, 124f, 0f, 0f, 13);
-        MeasurePolicyHolder measurePolicy = LayoutPolicies.rememberBoxPolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
+        MeasurePolicy measurePolicy = LayoutPolicies.rememberBoxPolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
         int compositeKeyHash = composer.Oooo00O();
         CompositionContext localMap = composer.OooOoo();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.constructor;

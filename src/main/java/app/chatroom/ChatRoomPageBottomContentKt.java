@@ -285,7 +285,7 @@ public final class ChatRoomPageBottomContentKt {
         ui.layout.BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         Arrangements$Horizontal horizontalArrangement = layouts.Arrangements.start;
-        app.grid.MeasurePolicyHolder rowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -351,7 +351,7 @@ public final class ChatRoomPageBottomContentKt {
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_1A, composerImpl),
                 shapes.Shapes.roundedCorner(((Dp) borderRadius.getValue()).value));
         composerImpl.startReplaceableGroup(693286680);
-        app.grid.MeasurePolicyHolder inputRowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int inputRowKeyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocalMap inputRowLocals = composerImpl.currentCompositionLocalMap();
@@ -565,7 +565,7 @@ public final class ChatRoomPageBottomContentKt {
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, new ModifierHolder(true, null, null, sendClick));
             ui.layout.BiasAlignment center = Alignment.Companion.getCenter();
             RecomposeScope sendAlphaRef = sendAlphaState;
-            app.grid.MeasurePolicyHolder sendBoxPolicy = composekit.BoxKit.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+            androidx.compose.ui.layout.MeasurePolicy sendBoxPolicy = composekit.BoxKit.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314);
             int sendBoxKeyHash = composerImpl.getCompoundKeyHash();
             runtime.CompositionLocalMap sendBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda sendBoxMaterializer = layoutnodes.LayoutKt.materializerOf(sendClickModifier);
@@ -680,7 +680,7 @@ public final class ChatRoomPageBottomContentKt {
         composerImpl.startReplaceableGroup(733328855);
         // A top-start box lets the unread badge overlay the message icon, and the badge's 20dp
         // start padding shifts it to the right.
-        app.grid.MeasurePolicyHolder messageBoxPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy messageBoxPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int messageBoxKeyHash = composerImpl.getCompoundKeyHash();
         runtime.CompositionLocalMap messageBoxLocals = composerImpl.currentCompositionLocalMap();

@@ -8,7 +8,7 @@ import app.core.util.Helpers;
 import app.core.util.Spacers;
 import app.grid.ContentScales;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.motion.ContentStages;
 import app.motion.ModifierChainHelper;
@@ -115,7 +115,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             // captures this index's model now, not at click time.
             Modifier itemModifier = ClickModifiers.throttledClickable(BackgroundKt.background(SizeKt.height(fillElement, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), new RoomIdCallback(this.onItemClick, chatRoomListModel));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             // invoke. Adding or removing a nested layout changes that count.
             SetOperationMerger.applyStageOnce(0, boxContent, new ComposableLambdaHolder<>(composer), composer, 2058660585, 693286680);
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.horizontal;
-            MeasurePolicyHolder rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             Modifier columnModifier = SizeKt.fillMaxHeight(companion);
             AlignmentCompanion.Vertical vertical = AlignmentCompanion.vertical;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -212,7 +212,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             Modifier padding2 = PaddingKt.padding(SizeKt.wrapContentWidth(fillElement, Alignment.Companion.getEnd(), 2), 0.0f, 0.0f, 12.0f, 8.0f, 3);
             Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, vertical2, composer);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, vertical2, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

@@ -46,7 +46,7 @@ import locals.TextSelectionState;
 import locals.TextStyleLocals;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeNodeCompanion;
 
@@ -515,7 +515,7 @@ public final class TextFieldComposable {
                         Modifier paddedModifier = OooO_2.OooO0oO(baseModifier, padding, 0.0F, 2);
                         composer2.startReplaceableGroup(733328855);
                         BiasAligner topStart = ComposableLambdaHolder.Companion.TopStart;
-                        MeasurePolicyHolder boxPolicy = ((BoxMeasurePolicies) null)
+                        MeasurePolicy boxPolicy = ((BoxMeasurePolicies) null)
                                 .rememberBoxMeasurePolicy(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
@@ -555,7 +555,7 @@ public final class TextFieldComposable {
                         Modifier rowModifier = OooOO0_2.OooO0o0(companion);
                         BiasAligner.Vertical centerVertically = ComposableLambdaHolder.Companion.CenterVertically;
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicyHolder rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start,
                                 centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer2.getCompoundKeyHash();
@@ -597,7 +597,7 @@ public final class TextFieldComposable {
                         // half the spacing, 8 for the default of 16.
                         Modifier fieldBoxModifier = !Intrinsics.areEqual(alignment2, centerVertically)
                                 ? OooO_2.OooO0oO(weighted, 0.0F, padding / 2, 1) : weighted;
-                        MeasurePolicyHolder fieldPolicy = GroupOutlines.startBoxPolicy(composer2, 733328855, topStart,
+                        MeasurePolicy fieldPolicy = GroupOutlines.startBoxPolicy(composer2, 733328855, topStart,
                                 false, composer2, -1323940314);
                         int fieldKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap fieldLocalMap = composer2.getCurrentCompositionLocalMap();

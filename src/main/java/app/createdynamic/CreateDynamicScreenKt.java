@@ -144,7 +144,7 @@ import message.ToastMessage;
 import toast.ToastHelper;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composeui.ComposeNodeCompanion;
 
@@ -337,7 +337,7 @@ public final class CreateDynamicScreenKt {
         StatusBarKt.StatusBarStyle(false, composerImpl, 0, 1);
         Modifier rootModifier = OooOO0_2.OooO0o0(OooO0OO_2.OooO0Oo(Modifier.Companion, ColorKt.Color(0xFFFFFFFF)));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
@@ -422,7 +422,7 @@ public final class CreateDynamicScreenKt {
                     KeyboardController controller = keyboardController;
                     Navigator sendNavigator = navigator;
                     composer1.startReplaceableGroup(693286680);
-                    MeasurePolicyHolder rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                             composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer1.getCompoundKeyHash();
@@ -486,7 +486,7 @@ public final class CreateDynamicScreenKt {
                             Brush.Companion.horizontalGradient(UiExtensions.listOf(gradientColors)),
                             Shapes.BUTTON, 4), new PublishDynamicAction(isSending, model2, hasInputState, controller,
                                     sendNavigator));
-                    MeasurePolicyHolder boxPolicy = BoxPolicies.rememberBoxPolicy(composer1, 733328855,
+                    MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(composer1, 733328855,
                             Alignment.Companion.getCenter(), false, composer1, -1323940314);
                     int boxKeyHash = composer1.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer1.getCurrentCompositionLocalMap();
@@ -787,7 +787,7 @@ public final class CreateDynamicScreenKt {
             // The bar is 56 dp tall, with 16 dp horizontal padding and content centered at the
             // start.
             Modifier barModifier = OooO_2.OooO0oO(OooOO0_2.OooO0oO(element, 56.0F), 16.0F, 0.0F, 2);
-            MeasurePolicyHolder boxPolicy = BoxHelper.boxPolicy(composerImpl, 733328855,
+            MeasurePolicy boxPolicy = BoxHelper.boxPolicy(composerImpl, 733328855,
                     Alignment.Companion.getCenterStart(), false, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();

@@ -76,7 +76,7 @@ import lang.Lambda;
 import strings.StringUtils;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNodeCompanion;
 
@@ -131,7 +131,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             // This group and the one opened at the next startGroup are closed, in reverse order,
             // by the two endGroup calls after the icon box's endNode.
             composer2.startGroup(733328855);
-            MeasurePolicyHolder boxMeasurePolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
+            MeasurePolicy boxMeasurePolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
             composer2.startGroup(-1323940314);
             int currentKey = composer2.getCurrentKey();
             CompositionContext compositionContext = composer2.compositionContext();
@@ -210,7 +210,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             composer2.startGroup(-483455358);
             // Column children are centered horizontally and stacked from the top: icon box, title,
             // spacer, then the price or source line.
-            MeasurePolicyHolder columnMeasurePolicy = ColumnHelper.rememberColumn(AlignmentCompanion.TOP, alignmentCenterHorizontally, composer2);
+            MeasurePolicy columnMeasurePolicy = ColumnHelper.rememberColumn(AlignmentCompanion.TOP, alignmentCenterHorizontally, composer2);
             composer2.startGroup(-1323940314);
             int currentKey2 = composer2.getCurrentKey();
             CompositionContext compositionContext2 = composer2.compositionContext();
@@ -233,7 +233,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             OooO_2 iconBoxModifier = OooOO0_2.OooOO0O(companion, 100.0f);
             // The icon box is 100 and centers its image. The matching closing calls come right
             // after the Image call.
-            MeasurePolicyHolder measurePolicyRememberBox = BoxHelper.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.getCenter(), false, composer2, -1323940314);
+            MeasurePolicy measurePolicyRememberBox = BoxHelper.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.getCenter(), false, composer2, -1323940314);
             int currentKey3 = composer2.getCurrentKey();
             CompositionContext compositionContext3 = composer2.compositionContext();
             ComposableLambda composableLambdaHolderWrap3 = LayoutNodeFactory.layoutOf(iconBoxModifier);
@@ -288,7 +288,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 composer2.startGroup(1317583695);
                 Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
                 composer2.startGroup(693286680);
-                MeasurePolicyHolder rowPolicy = RowHelper.rememberRow(AlignmentCompanion.START, alignmentCenterVertically, composer2);
+                MeasurePolicy rowPolicy = RowHelper.rememberRow(AlignmentCompanion.START, alignmentCenterVertically, composer2);
                 composer2.startGroup(-1323940314);
                 int currentKey4 = composer2.getCurrentKey();
                 CompositionContext compositionContext4 = composer2.compositionContext();

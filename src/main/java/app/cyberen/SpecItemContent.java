@@ -68,7 +68,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 
@@ -125,7 +125,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         // to SpecSelectAction.
         OooO_2 boxModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, f), new SpecSelectAction(this.$viewModel, spec));
         composer.startReplaceableGroup(733328855);
-        MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         AlignmentCompanion.Vertical verticalArrangement = AlignmentCompanion.DEFAULT_VERTICAL;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4), composer);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.DEFAULT_HORIZONTAL, verticalAlignment, composer);
+        MeasurePolicy rowPolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.DEFAULT_HORIZONTAL, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -43,7 +43,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyDsl;
 
@@ -120,7 +120,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 Modifier columnModifier = SizeKt.fillMaxWidth(companion);
                 Alignment.Horizontal horizontal = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicyHolder measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.CENTER, horizontal, composer);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.CENTER, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionContext compositionContext = composer.getCompositionContext();
@@ -170,7 +170,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 // Clicking the button reports through userInfoSheetState.
                 RoomUserInfoSheetCallback roomUserInfoSheetCallback = new RoomUserInfoSheetCallback(this.userInfoSheetState);
                 Modifier then = ClickModifiers.clickable(background, roomUserInfoSheetCallback);
-                MeasurePolicyHolder rememberBoxMeasurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionContext compositionContext2 = composer.getCompositionContext();
                 ComposableLambda modifierComposable2 = LayoutNodeFactory.create(then);

@@ -4,7 +4,7 @@ import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.SpacerHelper;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazy.layout.StringFormatter;
 import app.motion.SetOperationLogger;
 import app.ui.mutation.SpecialEffectsUtils;
@@ -143,7 +143,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
         // Start of tab content
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicyHolder measurePolicy = RowMeasure.rowMeasurePolicy(AlignmentCompanion.Start, LayoutAlignment.Alignments.TOP, composer);
+        MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(AlignmentCompanion.Start, LayoutAlignment.Alignments.TOP, composer);
 
         composer.startReplaceableGroup(-1323940314);
 
@@ -219,7 +219,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
                     // the y offset at its default.
                     Modifier offsetMod = OffsetKt.offset(paddingMod, topPadding, (float) 0, 2);
 
-                    MeasurePolicyHolder boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer, 733328855, LayoutAlignment.Alignments.CENTER_START, false, composer, -1323940314);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer, 733328855, LayoutAlignment.Alignments.CENTER_START, false, composer, -1323940314);
 
                     int boxCurrentCompoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();

@@ -8,7 +8,7 @@ import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -73,7 +73,7 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         Alignment.Vertical biasAlignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(693286680);
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-        MeasurePolicyHolder REF_rowMeasurePolicy = HeaderContentFactory.rememberMeasurePolicy(AlignmentCompanion.DEFAULT, biasAlignment, composer);
+        MeasurePolicy REF_rowMeasurePolicy = HeaderContentFactory.rememberMeasurePolicy(AlignmentCompanion.DEFAULT, biasAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionContext REF_compositionLocalMap = composer.getCompositionContext();

@@ -14,7 +14,7 @@ import core.Unit;
 import functions.Function3;
 import app.graphics.ColorPalette;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.mutation.IconKt;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -50,7 +50,7 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         VerticalArrangement top = AlignmentCompanion.Top;
         composer2.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder measurePolicy = HeaderContentFactory.measurePolicy(top, centerHorizontally, composer2);
+        MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(top, centerHorizontally, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer2.getCompoundKeyHash();
         CompositionContext compositionContext = composer2.getCompositionContext();

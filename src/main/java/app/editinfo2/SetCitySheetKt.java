@@ -84,7 +84,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import vmfactory.ViewModelFactory;
 
@@ -161,7 +161,7 @@ public final class SetCitySheetKt {
                     composer3.startReplaceableGroup(-483455358);
                     Arrangements.Vertical arrangement = Arrangements.top;
                     Alignment.Horizontal start = Alignments.Companion.start;
-                    MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer3);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class SetCitySheetKt {
                     ContentInvokers.invokeContent(0, columnContent, new SkippableUpdater<>(composer3), composer3,
                             2058660585);
                     // Header: cancel, title and the done button area
-                    MeasurePolicyHolder headerPolicy = BoxMeasurePolicyKt.rememberBoxPolicy(composer3, 733328855,
+                    MeasurePolicy headerPolicy = BoxMeasurePolicyKt.rememberBoxPolicy(composer3, 733328855,
                             Alignments.Companion.centerStart, false, composer3, -1323940314);
                     int keyHash1 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class SetCitySheetKt {
                     Modifier doneBoxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO(OooOO0_2.OooOOo(element,
                             Alignments.Companion.end, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), 72.0F), 22.0F);
                     Alignment center = Alignments.Companion.center;
-                    MeasurePolicyHolder doneBoxPolicy = BoxMeasurePolicyKt.rememberBoxPolicy(composer3, 733328855,
+                    MeasurePolicy doneBoxPolicy = BoxMeasurePolicyKt.rememberBoxPolicy(composer3, 733328855,
                             center, false, composer3, -1323940314);
                     int keyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ public final class SetCitySheetKt {
                     Spacers.spacer(OooOO0_2.OooO0oO(companion, 40.0F), composer3);
                     // City list with the divider lines framing the selection band
                     composer3.startReplaceableGroup(733328855);
-                    MeasurePolicyHolder listBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.Companion.topStart,
+                    MeasurePolicy listBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.Companion.topStart,
                             false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer3.getCompoundKeyHash();
@@ -363,7 +363,7 @@ public final class SetCitySheetKt {
                     // therefore overlay the list instead of pushing it down.
                     Modifier dividerColumnModifier = boxScope.align(element, center);
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicyHolder dividerColumnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start,
+                    MeasurePolicy dividerColumnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start,
                             composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer3.getCompoundKeyHash();

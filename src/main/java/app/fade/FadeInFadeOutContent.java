@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.KeyHashSetter;
@@ -49,7 +49,7 @@ public final class FadeInFadeOutContent extends Lambda implements Function2 {
             float size = FadeDimensions.size;
             // The same size is used for width and height, so the box is square.
             OooO_2 modifier = OooOO0_2.OooO00o(companion, size, size);
-            MeasurePolicyHolder measurePolicy = ComposerGroups.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getTopStart(), false,
+            MeasurePolicy measurePolicy = ComposerGroups.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getTopStart(), false,
                     composer, -1323940314);
             int keyHash = composer.getCompositeKeyHash();
             LocalMap localMap = composer.getLocalMap();

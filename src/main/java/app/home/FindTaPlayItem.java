@@ -21,7 +21,7 @@ import app.ui.layout.LocalStyleKey;
 import app.animation.AppUtils;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.util.Helpers;
 
@@ -69,7 +69,7 @@ public final class FindTaPlayItem extends Lambda implements functions.Function3 
             // Box layout node holding the tag icon and the title text
             composer.startReplaceableGroup(733328855);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicyHolder measurePolicy = box.BoxLayout.rememberMeasurePolicy(ContentAlignment.Presets.TOP_START, false, composer);
+            MeasurePolicy measurePolicy = box.BoxLayout.rememberMeasurePolicy(ContentAlignment.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ import app.chatroom.gift.DividerKt;
 import pay.launch.LayoutHelper;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
@@ -97,7 +97,7 @@ public final class ActionRowGroup {
             ComposerStart.startReplaceableGroup(-483455358);
             ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.Start;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
             int hashCode = ComposerStart.compoundKeyHash;
             CompositionContext currentCompositionLocalScope = ComposerStart.currentCompositionLocalScope();
@@ -135,7 +135,7 @@ public final class ActionRowGroup {
                         70.0F)), 16.0F, 0.0F, 2);
                 Alignment.Vertical verticalAlignment = Alignment.Alignments.VERTICAL_CENTER;
                 ComposerStart.startReplaceableGroup(693286680);
-                MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, verticalAlignment, ComposerStart);
+                MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, verticalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposerStart.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope2 = ComposerStart.currentCompositionLocalScope();
@@ -170,7 +170,7 @@ public final class ActionRowGroup {
                 OooO_2 textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
                 VerticalAlignment alignment = AlignmentCompanion.Vertical;
                 ComposerStart.startReplaceableGroup(-483455358);
-                MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
+                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode3 = ComposerStart.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope3 = ComposerStart.currentCompositionLocalScope();

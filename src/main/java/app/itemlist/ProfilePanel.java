@@ -38,7 +38,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import pay.launch.LayoutHelper;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
@@ -74,7 +74,7 @@ public final class ProfilePanel {
             ComposerStart.startReplaceableGroup(-483455358);
             ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.Start;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
             // The key hash is read before startNode so it reflects this node's position in the
             // tree, not its children's.
@@ -131,7 +131,7 @@ public final class ProfilePanel {
 
                 ComposerStart.startReplaceableGroup(693286680);
 
-                MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Companion.getTop(), ComposerStart);
+                MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Companion.getTop(), ComposerStart);
 
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposerStart.compoundKeyHash;
@@ -172,7 +172,7 @@ public final class ProfilePanel {
 
                 ComposerStart.startReplaceableGroup(-483455358);
 
-                MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
+                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode3 = ComposerStart.compoundKeyHash;
                 final CompositionContext currentCompositionLocalScope3 = ComposerStart.currentCompositionLocalScope();

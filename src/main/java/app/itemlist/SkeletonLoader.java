@@ -48,7 +48,7 @@ import internal.Checks;
 import internal.LambdaBase;
 
 import measure.LayoutMaterializer;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 import node.UiNode$Companion$SetKeyHash;
@@ -77,7 +77,7 @@ public final class SkeletonLoader {
             composer.startReplaceableGroup(-483455358);
             AlignmentCompanion$ColumnHorizontalAlignment top = AlignmentCompanion.TOP;
             AlignmentType.Horizontal start = AlignmentDefaults.Values.START;
-            MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocalMap();
@@ -121,7 +121,7 @@ public final class SkeletonLoader {
                         76.0F), 16.0F, 0.0F, 2);
                 AlignmentType.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicyHolder rowPolicy = RowPolicy.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalsMap rowLocals = composer.currentLocalMap();
@@ -157,7 +157,7 @@ public final class SkeletonLoader {
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicyHolder innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.TOP, start, composer);
+                MeasurePolicy innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.TOP, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalsMap columnLocals = composer.currentLocalMap();

@@ -104,7 +104,7 @@ import app.toast.ToastHelper;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.viewmodel.ViewModelFactory;
 
@@ -171,7 +171,7 @@ public final class LorviRexScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         AlignmentCompanion.Vertical topArrangement = AlignmentCompanion.TOP;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicyHolder columnPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy columnPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap rootLocals = composerImpl.getLocalValues();
@@ -226,7 +226,7 @@ public final class LorviRexScreenKt {
         Modifier contentModifier = InsetsModifiers.imePadding(ChatRoomUserRegistry.scrollVertically(
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(companion, 16.0F, 0.0F, 2), scrollState));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder contentPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy contentPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap contentLocals = composerImpl.getLocalValues();
@@ -259,7 +259,7 @@ public final class LorviRexScreenKt {
         Modifier cardModifier = androidx.compose.foundation.OooO0OO_2.OooO0O0(cardSize,
                 BrushFactory.Companion.gradient(UserRepository.asList(gradientColors)), RoundedShapes.rounded(12.0F), 4);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicyHolder cardPolicy = Combiner.rowMeasure(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy cardPolicy = Combiner.rowMeasure(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap cardLocals = composerImpl.getLocalValues();
@@ -289,7 +289,7 @@ public final class LorviRexScreenKt {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         AlignmentCompanion.Horizontal startArrangement = AlignmentCompanion.START;
-        MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy rowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap rowLocals = composerImpl.getLocalValues();
@@ -315,7 +315,7 @@ public final class LorviRexScreenKt {
         // leave.
         Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder integralPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy integralPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int integralKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap integralLocals = composerImpl.getLocalValues();
@@ -343,7 +343,7 @@ public final class LorviRexScreenKt {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4.0F), composerImpl);
         Modifier amountBoxModifier = OooOO0_2.OooO0oO(companion, 32.0F);
-        MeasurePolicyHolder amountPolicy = Helpers.createInTransaction(composerImpl, 733328855,
+        MeasurePolicy amountPolicy = Helpers.createInTransaction(composerImpl, 733328855,
                 Alignment.Companion.getCenterStart(), false, composerImpl, -1323940314);
         int amountKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap amountLocals = composerImpl.getLocalValues();
@@ -413,7 +413,7 @@ public final class LorviRexScreenKt {
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 30.0F), composerImpl);
-        MeasurePolicyHolder titlePolicy = RecordOperationKt.createInTransaction(composerImpl, 693286680,
+        MeasurePolicy titlePolicy = RecordOperationKt.createInTransaction(composerImpl, 693286680,
                 startArrangement, Alignment.Companion.getBottom(), composerImpl, -1323940314);
         int titleKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap titleLocals = composerImpl.getLocalValues();
@@ -471,7 +471,7 @@ public final class LorviRexScreenKt {
                     ColorResolver.resolve(R.color.color_FDDDDDDD, composerImpl),
                     RoundedShapes.rounded(8.0F));
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicyHolder fieldRowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically,
+            MeasurePolicy fieldRowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldRowKeyHash = composerImpl.getCompoundKeyHash();

@@ -89,7 +89,7 @@ import coroutines.Job;
 import toasts.ToastMessage;
 
 import app.grid.MaterializerKt;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factories.ViewModelFactory;
 
@@ -166,7 +166,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2.OooO00o_2 baseModifier = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(baseModifier), ColorPalette.SCREEN_BACKGROUND);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), restartComposer);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartComposer.compoundKeyHash;
             CompositionContext columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class ModifyPasswordScreenKt {
             // of the three rows follows this same pattern.
             restartComposer.startReplaceableGroup(693286680);
             AlignmentCompanion.Horizontal start = AlignmentCompanion.START;
-            MeasurePolicyHolder oldRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
+            MeasurePolicy oldRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int oldRowKeyHash = restartComposer.compoundKeyHash;
             CompositionContext oldRowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -310,7 +310,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2 newRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
                     52.0f), 32.0f, 0.0f, 2));
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder newRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
+            MeasurePolicy newRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int newRowKeyHash = restartComposer.compoundKeyHash;
             CompositionContext newRowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2 confirmRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
                     52.0f), 32.0f, 0.0f, 2));
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder confirmRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
+            MeasurePolicy confirmRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int confirmRowKeyHash = restartComposer.compoundKeyHash;
             CompositionContext confirmRowLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -9,7 +9,7 @@ import app.animation.AppUtils;
 
 import app.compose.ModifiersKt;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.ui.mutation.IconKt;
@@ -76,7 +76,7 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             // so both cells build their Box the same way.
             composer.startReplaceableGroup(733328855);
             Modifier.Companion fillModifier = Modifier.Companion;
-            MeasurePolicyHolder  measurePolicy = Combiner.rememberBoxMeasurePolicy(modifier, false, composer);
+            MeasurePolicy  measurePolicy = Combiner.rememberBoxMeasurePolicy(modifier, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap = composer.getCompositionContext();

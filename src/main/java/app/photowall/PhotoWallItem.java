@@ -9,7 +9,7 @@ import app.compose.ModifiersKt;
 import app.core.util.Helpers;
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.ColorAnimationKt;
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
@@ -128,7 +128,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
 
             Modifier.Companion companion = Modifier.Companion;
             // 4.容器布局 (Box 布局排列: 图片 -> 图片点击事件 -> 删除按钮 -> 删除按钮点击逻辑)
-            MeasurePolicyHolder measurePolicy2 = RememberHelper.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
+            MeasurePolicy measurePolicy2 = RememberHelper.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int i2 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
             ComposeNodeCompanion.Companion.getClass();

@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment;
 import app.animation.AppUtils;
 import app.core.util.Helpers;
 import androidx.compose.ui.layout.LayoutKt;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.graphics.ColorPalette;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -86,7 +86,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       // Groups opened here and at the next start call must be closed by the endGroups call at the
       // bottom. Adding or removing one unbalances the composer.
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composer);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.getCompoundKeyHash();
       CompositionContext localMap = composer.getCurrentCompositionLocalMap();

@@ -45,7 +45,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.ContentScaling;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -141,7 +141,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 ReportPictureUploadModel it = (ReportPictureUploadModel) next;
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 Alignment center = Alignment.Companion.getCenter();
-                MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center, false, composer2, -1323940314);
+                MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center, false, composer2, -1323940314);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionContext context2 = composer2.getCompositionContext();
                 ComposeNodeCompanion.Instance.getClass();
@@ -188,7 +188,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 // left out entirely.
                 androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                 Alignment center2 = Alignment.Companion.getCenter();
-                MeasurePolicyHolder boxPolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center2, false, composer2, -1323940314);
+                MeasurePolicy boxPolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer2, 733328855, center2, false, composer2, -1323940314);
                 int keyHash3 = composer2.getCompoundKeyHash();
                 CompositionContext context3 = composer2.getCompositionContext();
                 ComposeNodeCompanion.Instance.getClass();

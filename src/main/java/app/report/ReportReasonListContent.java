@@ -54,7 +54,7 @@ import functions.ContentFunction;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.compose.ModifiersKt;
@@ -110,7 +110,7 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
             );
             AxisAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder Row = HeaderContentFactory.create(AlignmentCompanion.Companion, vertical, composer);
+            MeasurePolicy Row = HeaderContentFactory.create(AlignmentCompanion.Companion, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash();
             CompositionContext compositionLocalMap = composer.compositionLocalMap();

@@ -50,7 +50,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.ScopeHolders;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import message.ToastMessage;
 
@@ -164,7 +164,7 @@ public final class ReportScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext localMap = composerImpl.currentLocalMap();

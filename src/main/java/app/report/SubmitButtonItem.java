@@ -32,7 +32,7 @@ import internal.Lambda;
 
 import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
@@ -69,7 +69,7 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             composer2.startReplaceGroup(733328855);
             // Children are placed at the top-start corner, and min constraints are not propagated
             // to them.
-            MeasurePolicyHolder measurePolicyHolder = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
+            MeasurePolicy measurePolicyHolder = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
             composer2.startReplaceGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionContext context = composer2.getCompositionContext();

@@ -40,7 +40,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.measure.GridItemStyle;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 import app.ui.node.ComposeNodeCompanion;
@@ -114,7 +114,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // Outer row: cover image followed by the details column
             composer.startReplaceableGroup(693286680);
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.HORIZONTAL;
-            MeasurePolicyHolder policy = HeaderContentFactory.create(horizontal, vertical, composer);
+            MeasurePolicy policy = HeaderContentFactory.create(horizontal, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash1 = composer.getCompoundKeyHash();
             CompositionLocalMap context1 = composer.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // Details column: title row, then the first-user and heat row
             AlignmentCompanion.Start start = AlignmentCompanion.START;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.create(start, Alignment.Companion.getTop(), composer);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.create(start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             JobStageKt.advanceStage(0, content2, new SkippableUpdater<>(composer), composer, 2058660585);
             AlignmentCompanion.Top top = AlignmentCompanion.TOP;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder topPolicy = HeaderContentFactory.create(top, vertical, composer);
+            MeasurePolicy topPolicy = HeaderContentFactory.create(top, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // A vertical gap of 12 between the title row and the user and heat row.
             MediaUtil.bindComposeNode(SizeKt.height(modifier, 12.0F), composer);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder rowPolicy = HeaderContentFactory.create(horizontal, vertical, composer);
+            MeasurePolicy rowPolicy = HeaderContentFactory.create(horizontal, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash4 = composer.getCompoundKeyHash();
             CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();

@@ -88,7 +88,7 @@ import text.StringUtils;
 import toast.ToastMessage;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import provider.ViewModelFactory;
 
@@ -223,7 +223,7 @@ public final class TeenagerScreenKt {
          Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier), ColorPalette.White);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          impl.startReplaceableGroup(-483455358);
-         MeasurePolicyHolder columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, impl);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, impl);
          impl.startReplaceableGroup(-1323940314);
          int columnHash = impl.compoundKeyHash;
          CompositionLocalMap columnLocals = impl.currentCompositionLocalScope();
@@ -304,7 +304,7 @@ public final class TeenagerScreenKt {
          TopBarKt.TopBar("", 0L, 0L, null, showBack, null, onBack, null, impl, 6, 174);
          Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier), 32.0F, 0.0F, 2);
          impl.startReplaceableGroup(733328855);
-         MeasurePolicyHolder boxPolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
+         MeasurePolicy boxPolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
          impl.startReplaceableGroup(-1323940314);
          int boxHash = impl.compoundKeyHash;
          CompositionLocalMap boxLocals = impl.currentCompositionLocalScope();
@@ -373,7 +373,7 @@ public final class TeenagerScreenKt {
                         if (step == 3) {
                            pageComposer.startReplaceableGroup(412460629);
                            pageComposer.startReplaceableGroup(-483455358);
-                           MeasurePolicyHolder policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centered, pageComposer);
+                           MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centered, pageComposer);
                            pageComposer.startReplaceableGroup(-1323940314);
                            int hash = pageComposer.getCompoundKeyHash();
                            CompositionLocalMap locals = pageComposer.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public final class TeenagerScreenKt {
 
                            pageComposer.startReplaceableGroup(412462388);
                            pageComposer.startReplaceableGroup(-483455358);
-                           MeasurePolicyHolder policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, start, pageComposer);
+                           MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, start, pageComposer);
                            pageComposer.startReplaceableGroup(-1323940314);
                            int hash = pageComposer.getCompoundKeyHash();
                            CompositionLocalMap locals = pageComposer.getCurrentCompositionLocalMap();
@@ -495,7 +495,7 @@ public final class TeenagerScreenKt {
                      } else {
                         pageComposer.startReplaceableGroup(412458637);
                         pageComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicyHolder policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, start, pageComposer);
+                        MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, start, pageComposer);
                         pageComposer.startReplaceableGroup(-1323940314);
                         int hash = pageComposer.getCompoundKeyHash();
                         CompositionLocalMap locals = pageComposer.getCurrentCompositionLocalMap();
@@ -547,7 +547,7 @@ public final class TeenagerScreenKt {
                   } else {
                      pageComposer.startReplaceableGroup(412457249);
                      pageComposer.startReplaceableGroup(-483455358);
-                     MeasurePolicyHolder policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, start, pageComposer);
+                     MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, start, pageComposer);
                      pageComposer.startReplaceableGroup(-1323940314);
                      int hash = pageComposer.getCompoundKeyHash();
                      CompositionLocalMap locals = pageComposer.getCurrentCompositionLocalMap();
@@ -597,7 +597,7 @@ public final class TeenagerScreenKt {
                } else {
                   pageComposer.startReplaceableGroup(412455909);
                   pageComposer.startReplaceableGroup(-483455358);
-                  MeasurePolicyHolder policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centered, pageComposer);
+                  MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centered, pageComposer);
                   pageComposer.startReplaceableGroup(-1323940314);
                   int hash = pageComposer.getCompoundKeyHash();
                   CompositionLocalMap locals = pageComposer.getCurrentCompositionLocalMap();

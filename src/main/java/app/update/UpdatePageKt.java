@@ -90,7 +90,7 @@ import coroutines.BuildersKt;
 
 import measure.ImageScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 
@@ -174,7 +174,7 @@ public final class UpdatePageKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
-            MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class UpdatePageKt {
             TopBarKt.topBar("关于", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
             Modifier boxModifier = SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocals boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class UpdatePageKt {
             ScaffoldHolder.provide(0, boxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             Modifier infoModifier = PaddingKt.padding(OooOO0_2.OooO00o, 32.0F, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder infoPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
+            MeasurePolicy infoPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int infoKeyHash = composerImpl.compoundKeyHash;
             CompositionLocals infoLocalMap = composerImpl.currentCompositionLocalMap();
@@ -336,7 +336,7 @@ public final class UpdatePageKt {
             Modifier bottomModifier = PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.wrapContentSize(SizeKt.fillMaxHeight(modifier),
                     Alignment.Companion.getBottomCenter(), 2)), 0.0F, 0.0F, 0.0F, 34.0F, 7);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
+            MeasurePolicy bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int bottomKeyHash = composerImpl.compoundKeyHash;
             CompositionLocals bottomLocalMap = composerImpl.currentCompositionLocalMap();

@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.mutation.IconKt;
 
@@ -105,7 +105,7 @@ public final class GiftItemContent extends Lambda implements Function4 {
             // Inline column layout. The group keys and node steps follow the fixed order the
             // composer expects, and each must stay paired with its closing call at the end.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();

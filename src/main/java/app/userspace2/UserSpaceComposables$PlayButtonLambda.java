@@ -29,7 +29,7 @@ import runtime.Updater;
 
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeUpdateSetter;
 import node.ComposeUiNode;
@@ -64,7 +64,7 @@ public final class UserSpaceComposables$PlayButtonLambda extends Lambda implemen
         // between leaves them open.
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicyHolder m = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, vertical, composer);
+        MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import app.core.util.SpacerHelper;
 import app.grid.ContentScaleHolder;
 import app.grid.ContentScaleHolder.ContentScaleCompanion.Fit;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.GroupEnds;
 import app.motion.MaterializeHelper;
 import app.motion.ModifierChainHelper;
@@ -125,7 +125,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             Modifier.Companion companion = Modifier.Companion;
             ColumnHorizontalAlignment topArrangement = AlignmentCompanion.ColumnHorizontal;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
-            MeasurePolicyHolder measurePolicyHolder = MeasureHelper.measure(topArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicyHolder = MeasureHelper.measure(topArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash();
             CompositionContext contextCompositionContext = composer.compositionContext();
@@ -165,7 +165,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             RowAlignment startArrangement = AlignmentCompanion.RowStart;
-            MeasurePolicyHolder rowMeasurePolicy = RowMeasureHelper.measure(startArrangement, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = RowMeasureHelper.measure(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compositeKeyHash();
             CompositionContext rowContext = composer.compositionContext();
@@ -199,7 +199,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             SpacerHelper.spacer(SizeKt.width(companion, 12.0F), composer);
             ColumnAlignment centerArrangement = AlignmentCompanion.ColumnCentered;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder infoMeasurePolicy = MeasureHelper.measure(centerArrangement, horizontalAlignment, composer);
+            MeasurePolicy infoMeasurePolicy = MeasureHelper.measure(centerArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.compositeKeyHash();
             CompositionContext infoContext = composer.compositionContext();
@@ -235,7 +235,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             composer.startReplaceableGroup(693286680);
             // Gender, age, a weighted gap and the timestamp sit in one top-aligned row under the
             // nickname.
-            MeasurePolicyHolder detailsRowPolicy = RowMeasureHelper.measure(startArrangement, Alignment.Companion.getTop(), composer);
+            MeasurePolicy detailsRowPolicy = RowMeasureHelper.measure(startArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int detailsRowKeyHash = composer.compositeKeyHash();
             CompositionContext detailsRowContext = composer.compositionContext();

@@ -18,7 +18,7 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import material.Texts;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ModifiersKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.LayoutHelpers;
@@ -60,7 +60,7 @@ public final class ListenPromptContent extends Lambda implements Function3 {
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         // Clickable column node with the play icon and its caption
-        MeasurePolicyHolder measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontal, composer);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

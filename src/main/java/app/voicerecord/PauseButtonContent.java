@@ -45,7 +45,7 @@ import functions.Function3;
 
 import resources.ModifierHolder;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
@@ -98,7 +98,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
         // slot table consistent.
         composer2.startReplaceableGroup(-483455358);
 
-        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2);
 
         composer2.startReplaceableGroup(-1323940314);
 

@@ -18,7 +18,7 @@ import lottieui.CompositionResult;
 import lottieui.CompositionSpec;
 import lottieui.LottieAnimations;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.SetOperationLogger;
 import runtime.ComposableLambdaHolder;
@@ -52,7 +52,7 @@ public final class RecordingContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion;
         // Row node holding two recording animations
-        MeasurePolicyHolder measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, vertical, composer);
+        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

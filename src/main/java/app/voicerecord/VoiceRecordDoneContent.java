@@ -48,7 +48,7 @@ import internal.Lambda;
 
 import functions.Function3;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
@@ -98,7 +98,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         // Every group and node started from here must be closed in reverse order below. An
         // unbalanced pair corrupts the composer's slot table.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
 
         // Centered box whose measure policy is remembered by the composer, so it is rebuilt only
         // when its inputs change.
-        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
+        MeasurePolicy boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
         int boxHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.createContent(outerModifier);

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment;
 
 import app.animation.AppUtils;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.GroupCloser;
 import app.motion.ModifierChainHelper;
 import app.motion.ResultBuilder;
@@ -141,7 +141,7 @@ public final class WebPageKt {
         // Box holding the web view and the loading indicator.
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 boxModifier = ModifierChainHelper.padding(OooOO0_2.OooO0o0(modifier), PaddingFactory.create(0.0F));
-        MeasurePolicyHolder measurePolicy = BoxPolicies.boxMeasurePolicy(current, 733328855,
+        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(current, 733328855,
                 Alignment.Companion.getTopStart(), false, current, -1323940314);
         int keyHash = current.compoundKeyHash;
         LocalValues locals = current.currentLocals();

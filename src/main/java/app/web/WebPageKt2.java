@@ -54,7 +54,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNodeCompanion;
 
@@ -138,7 +138,7 @@ public final class WebPageKt2 {
             SystemBarController.applyLightStatusBar(resolvedModel.getUiState22().statusBarDarkFont, composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicyHolder measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();

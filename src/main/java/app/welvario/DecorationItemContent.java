@@ -44,7 +44,7 @@ import internal.Lambda;
 import java.util.List;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazygrid.UiEventNavigate;
 
@@ -121,7 +121,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             // Taps go through throttledClickable. The handler gets this item and view model as
             // captured in this composition.
             Modifier clickableModifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 104.0f), 150.0f), new BackpackItemClickHandler(decorationBackpackListModel, welvaRioViewModel));
-            MeasurePolicyHolder rememberBoxPolicy = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.TOP_END, false, composer, -1323940314);
+            MeasurePolicy rememberBoxPolicy = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.TOP_END, false, composer, -1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
@@ -187,7 +187,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             Modifier paddedModifier = OooO_2.OooO0oO(BorderModifiers.border(modifier2, 1.0f, borderColor, PaddingFactory.getPaddingOf(6.0f)), 8.0f, 0.0f, 2);
             BiasAlignments.Horizontal horizontal = AlignmentPresets.Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.Top, horizontal, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.Top, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             Modifier grayscaleEffect = decorationBackpackListModel.isExpired() ? new GrayscaleEffect() : companion;
             Modifier sizeModifier = OooOO0_2.OooOO0O(companion, 100.0f);
             // This inner box, with CENTER alignment, holds only the icon image.
-            MeasurePolicyHolder rememberBoxPolicy2 = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.CENTER, false, composer, -1323940314);
+            MeasurePolicy rememberBoxPolicy2 = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.CENTER, false, composer, -1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaBlock materialize3 = LayoutNodeFactory.create(sizeModifier);

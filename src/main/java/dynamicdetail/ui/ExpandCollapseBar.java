@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ResultBuilder;
 import app.animation.AppUtils;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
@@ -78,7 +78,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
             // starts: four replaceable groups plus one reusable node, closed in reverse order.
             composer.startReplaceableGroup(-1294719235);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start, alignments, composer);
+            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start, alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -123,7 +123,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
         } else {
             composer.startReplaceableGroup(-1294718541);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start, alignments, composer);
+            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start, alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

@@ -46,7 +46,7 @@ import functions.Function2;
 import app.graphics.ColorPalette;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import groups.CompositeKeys;
 import groups.GroupEnds;
@@ -171,7 +171,7 @@ public final class SetPasswordScreenKt {
 
             // Root column
             restartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy = RowColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.getStart(), restartGroup);
+            MeasurePolicy columnMeasurePolicy = RowColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.getStart(), restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartGroup.compoundKeyHash;
             CompositionContext columnLocals = restartGroup.getCompositionLocals();
@@ -246,7 +246,7 @@ public final class SetPasswordScreenKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartGroup.startReplaceableGroup(693286680);
             AlignmentCompanion.Horizontal start = AlignmentCompanion.Start;
-            MeasurePolicyHolder passwordRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
+            MeasurePolicy passwordRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int passwordRowKeyHash = restartGroup.compoundKeyHash;
             CompositionContext passwordRowLocals = restartGroup.getCompositionLocals();
@@ -314,7 +314,7 @@ public final class SetPasswordScreenKt {
             // Confirm password row
             Modifier confirmRowModifier = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 52.0f), 32.0f, 0.0f, 2));
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicyHolder confirmRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
+            MeasurePolicy confirmRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int confirmRowKeyHash = restartGroup.compoundKeyHash;
             CompositionContext confirmRowLocals = restartGroup.getCompositionLocals();

@@ -13,7 +13,7 @@ import app.core.util.MediaUtil;
 import app.factories.ViewModelFactories;
 import app.flags.ChangedFlags;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.AlignmentCompanion;
@@ -120,7 +120,7 @@ public final class WeldaVanSheetKt {
                     // bottom in reverse order. Adding or removing one without its partner breaks
                     // the composition's group structure.
                     composer.startGroup(-483455358);
-                    MeasurePolicyHolder columnPolicy = MeasurePolicies.rememberPolicy(center, alignment, composer);
+                    MeasurePolicy columnPolicy = MeasurePolicies.rememberPolicy(center, alignment, composer);
                     composer.startGroup(-1323940314);
                     int hash = composer.compositeKeyHash();
                     CompositionContext context = composer.compositionContext();
@@ -165,7 +165,7 @@ public final class WeldaVanSheetKt {
                     // row's groups and node.
                     composer.startGroup(693286680);
                     AlignmentCompanion.Vertical center2 = AlignmentCompanion.CENTER_VERTICAL;
-                    MeasurePolicyHolder rowPolicy = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
+                    MeasurePolicy rowPolicy = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
                     composer.startGroup(-1323940314);
                     int hash2 = composer.compositeKeyHash();
                     CompositionContext context2 = composer.compositionContext();
@@ -218,7 +218,7 @@ public final class WeldaVanSheetKt {
                     // invoked directly and its group is opened by hand; the first end after the
                     // value text closes that group.
                     composer.startGroup(693286680);
-                    MeasurePolicyHolder measurePolicy = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
+                    MeasurePolicy measurePolicy = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
                     composer.startGroup(-1323940314);
                     int hash3 = composer.compositeKeyHash();
                     CompositionContext context3 = composer.compositionContext();
@@ -259,7 +259,7 @@ public final class WeldaVanSheetKt {
                     composer.endGroup();
                     OooO_2 excludeInsets3 = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 70.0f), 20.0f, 0.0f, 2);
                     composer.startGroup(693286680);
-                    MeasurePolicyHolder measurePolicy2 = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
+                    MeasurePolicy measurePolicy2 = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
                     composer.startGroup(-1323940314);
                     int hash4 = composer.compositeKeyHash();
                     CompositionContext context4 = composer.compositionContext();

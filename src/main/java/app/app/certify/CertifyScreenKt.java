@@ -91,7 +91,7 @@ import coroutines.Job;
 import messages.ToastMessage;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factories.ViewModelFactory;
 
@@ -164,7 +164,7 @@ public final class CertifyScreenKt {
             Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.pageBackground);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
             CompositionContext rootLocals = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class CertifyScreenKt {
             TopBarKt.TopBar("实名认证", 0L, 0L, null, false, null, (Function0) value$iv, null, composer, 6, 190);
             Modifier paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 16.0f, 0.0f, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
+            MeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionContext innerLocals = composer.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class CertifyScreenKt {
             Modifier typeRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder typeRowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer);
+            MeasurePolicy typeRowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int typeRowKeyHash = composer.compoundKeyHash;
             CompositionContext typeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class CertifyScreenKt {
             SetOperationLogger.closeGroups(composer, false, true, false, false);
             DividerKt.Divider(null, 0L, composer, 0, 3);
             Modifier nameRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
-            MeasurePolicyHolder nameRowPolicy = RowStarter.rowPolicy(composer, 693286680, AlignmentCompanion.start, centerVertically, composer, -1323940314);
+            MeasurePolicy nameRowPolicy = RowStarter.rowPolicy(composer, 693286680, AlignmentCompanion.start, centerVertically, composer, -1323940314);
             int nameRowKeyHash = composer.compoundKeyHash;
             CompositionContext nameRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda nameRowContent = LayoutNodeFactory.materializerOf(nameRowModifier);
@@ -308,7 +308,7 @@ public final class CertifyScreenKt {
             ColorValueHolder nameLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
             TextComposable.text("用户姓名", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, composer, 6, 0, 65530);
             Alignment centerEnd = Alignment.Companion.getCenterEnd();
-            MeasurePolicyHolder nameBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
+            MeasurePolicy nameBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
             int nameBoxKeyHash = composer.getCompoundKeyHash();
             CompositionContext nameBoxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda nameBoxContent = LayoutNodeFactory.materializerOf(fillWidth);
@@ -373,7 +373,7 @@ public final class CertifyScreenKt {
             composer.end(false);
             DividerKt.Divider(null, 0L, composer, 0, 3);
             Modifier idRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
-            MeasurePolicyHolder idRowPolicy = RowStarter.rowPolicy(composer, 693286680, AlignmentCompanion.start, centerVertically, composer, -1323940314);
+            MeasurePolicy idRowPolicy = RowStarter.rowPolicy(composer, 693286680, AlignmentCompanion.start, centerVertically, composer, -1323940314);
             int idRowKeyHash = composer.getCompoundKeyHash();
             CompositionContext idRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda idRowContent = LayoutNodeFactory.materializerOf(idRowModifier);
@@ -396,7 +396,7 @@ public final class CertifyScreenKt {
             composer.startReplaceableGroup(2058660585);
             ColorValueHolder idLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
             TextComposable.text("证件号码", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idLabelStyle, composer, 6, 0, 65530);
-            MeasurePolicyHolder idBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
+            MeasurePolicy idBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
             int idBoxKeyHash = composer.getCompoundKeyHash();
             CompositionContext idBoxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda idBoxContent = LayoutNodeFactory.materializerOf(fillWidth);

@@ -86,7 +86,7 @@ import functions.Function2;
 
 import layoutnode.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lifecyclefactory.ViewModelKeyHolder;
 
@@ -326,7 +326,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = WXAuthCallbackHolder.applyBarInsets(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier), ColorPalette.BACKGROUND));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -362,7 +362,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 36.0F);
             composerImpl.startReplaceableGroup(693286680);
             AlignmentCompanion.Vertical start = AlignmentCompanion.START;
-            MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -399,7 +399,7 @@ public final class SearchScreenKt {
                     ColorResolver.colorResource(R.color.color_F5F5F9, composerImpl),
                     Shapes.CIRCLE), 8.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder searchRowPolicy = ComposerHelper.rowPolicy(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
+            MeasurePolicy searchRowPolicy = ComposerHelper.rowPolicy(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
             int keyHash3 = composerImpl.compoundKeyHash;
             LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(searchBoxModifier);
@@ -502,7 +502,7 @@ public final class SearchScreenKt {
             // padding. The tap has no ripple.
             androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier,
                     36.0F), new CancelClickAction()), 16.0F, 0.0F, 2);
-            MeasurePolicyHolder cancelBoxPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
+            MeasurePolicy cancelBoxPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
                     -1323940314);
             int keyHash4 = composerImpl.compoundKeyHash;
             LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -534,7 +534,7 @@ public final class SearchScreenKt {
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 20.0F), composerImpl);
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicyHolder contentPolicy = Combiner.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy contentPolicy = Combiner.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash5 = composerImpl.compoundKeyHash;
             LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
@@ -678,7 +678,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier userModifier = ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     20.0F, 0.0F, 2), new UserRowClick(loading, navigator, userResult));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
+            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -709,7 +709,7 @@ public final class SearchScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 72.0F);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
+            MeasurePolicy rowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -749,7 +749,7 @@ public final class SearchScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             AlignmentCompanion.Horizontal centerVertically = AlignmentCompanion.CENTER;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder textColumnPolicy = RowColumnHelper.columnPolicy(centerVertically, startAlign, composerImpl);
+            MeasurePolicy textColumnPolicy = RowColumnHelper.columnPolicy(centerVertically, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -825,7 +825,7 @@ public final class SearchScreenKt {
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier buttonModifier = ClickModifiers.noRippleClick(BorderHelper.border(buttonSize, 1.0F, borderColor, circle),
                         new FollowClick(model, pendingState, userResult));
-                MeasurePolicyHolder buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
+                MeasurePolicy buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
                         -1323940314);
                 int keyHash4 = composerImpl.getCompoundKeyHash();
                 LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -874,7 +874,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier roomModifier = ClickModifiers.throttledClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     20.0F, 0.0F, 2), 1000, new RoomRowClick(loading, onQueryChange, chatRoomResult));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
+            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -908,7 +908,7 @@ public final class SearchScreenKt {
             // 12.
             androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(fillModifier, 160.0F);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicyHolder coverPolicy = Combiner.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy coverPolicy = Combiner.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -960,7 +960,7 @@ public final class SearchScreenKt {
             if (chatRoomResult.getFirstUser() != null) {
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 4.0F), composerImpl);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicyHolder userRowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
+                MeasurePolicy userRowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash3 = composerImpl.getCompoundKeyHash();
                 LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();

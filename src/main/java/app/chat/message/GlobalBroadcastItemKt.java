@@ -8,7 +8,7 @@ import app.animation.AppUtils;
 import app.animation.DensityHelper;
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.ModifierChainHelper;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
@@ -142,7 +142,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2 boxModifier = OooOO0_2.OooO0oO(companion, 64.0F);
         composerImpl.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
-        MeasurePolicyHolder boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
         CompositionContext boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0OO(companion), 24.0F, 22.0F, 0.0F, 0.0F,
                 12);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2 rowModifier = OooOO0_2.OooOOO(companion, 156.0F);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class GlobalBroadcastItemKt {
         // Opens the avatar box under the same group key as the outer box at the top. Both use a
         // top-start box measure policy.
         SetOperationMerger.emitContentAndStartBox(0, rowContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 733328855);
-        MeasurePolicyHolder avatarBoxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
+        MeasurePolicy avatarBoxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int avatarBoxKeyHash = composerImpl.compoundKeyHash;
         CompositionContext avatarBoxLocalMap = composerImpl.currentCompositionLocalMap();

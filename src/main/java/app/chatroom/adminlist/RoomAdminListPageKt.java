@@ -75,7 +75,7 @@ import internal.Lambda;
 import scope.CoroutineScope;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodel.ViewModelFactory;
 
@@ -209,7 +209,7 @@ public final class RoomAdminListPageKt {
                 ColorPalette.pageBackground);
         // Column node: measure policy, composition locals and key hash
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.defaultHorizontal, restartComposer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.defaultHorizontal, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.compoundKeyHash;
         CompositionContext localMap = restartComposer.currentCompositionLocalMap();

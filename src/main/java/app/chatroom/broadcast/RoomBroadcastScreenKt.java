@@ -88,7 +88,7 @@ import app.jvm.Intrinsics;
 import app.jvm.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.hilt.navigation.HiltViewModelFactory;
 
@@ -149,7 +149,7 @@ public final class RoomBroadcastScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        MeasurePolicyHolder columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -295,7 +295,7 @@ public final class RoomBroadcastScreenKt {
         // node constructor and setters, and fills the remaining height on the light grey
         // background.
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnMeasurePolicy2 = ColumnPolicies.measurePolicy(top, start, composerImpl);
+        MeasurePolicy columnMeasurePolicy2 = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = composerImpl.compoundKeyHash;
         CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();

@@ -18,7 +18,7 @@ import app.core.util.MediaUtil;
 import app.graphics.ColorPalette;
 import app.graphics.GradientHelper;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.itemlist.ItemGridSection;
 import app.motion.ClipHelper;
 import app.motion.ResultBuilder;
@@ -145,7 +145,7 @@ public final class EmojiSheetKt {
                 PaddingFactory.paddingValues(24.0F, 24.0F, 0.0F, 0.0F, 12)), PaddingFactory.paddingValues(24.0F, 24.0F, 0.0F, 0.0F, 12)),
                 16.0F, 24.0F);
         startRestartGroup.startReplaceableGroup(733328855);
-        MeasurePolicyHolder boxMeasurePolicy = Combiner.Box(Alignment.Companion.getTopStart(), false, startRestartGroup);
+        MeasurePolicy boxMeasurePolicy = Combiner.Box(Alignment.Companion.getTopStart(), false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int cachedCombinedKeyHash = startRestartGroup.compoundKeyHash;
         ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.currentCompositionContext();
@@ -180,7 +180,7 @@ public final class EmojiSheetKt {
         ScaffoldHolder.ComposeContainer(startRestartGroup, materializedModifier, startRestartGroup, zero, 2058660585);
         FillElement fillElement = OooOO0_2.OooO00o;
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int cachedCombinedKeyHash2 = startRestartGroup.compoundKeyHash;
         ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.currentCompositionContext();
@@ -373,7 +373,7 @@ public final class EmojiSheetKt {
         Modifier combine = ModifiersKt.throttledClickable(OooOO0_2.OooO00o, new EmojiSendAction(emojiId, viewModel, mutableState, onDismissRequest));
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, startRestartGroup);
+        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int cachedCombinedKeyHash = startRestartGroup.compoundKeyHash;
         ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.currentCompositionContext();
@@ -403,7 +403,7 @@ public final class EmojiSheetKt {
         Modifier boxModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(companion, 60.0F),
                 ColorResolver.resolve(R.color.color_white_transparent_1A, startRestartGroup),
                 PaddingFactory.paddingAll(8.0F));
-        MeasurePolicyHolder combinedMeasurePolicy = Helpers.createInTransaction(startRestartGroup, 733328855, Alignment.Companion.getCenter(), false, startRestartGroup,
+        MeasurePolicy combinedMeasurePolicy = Helpers.createInTransaction(startRestartGroup, 733328855, Alignment.Companion.getCenter(), false, startRestartGroup,
                 -1323940314);
         int cachedCombinedKeyHash2 = startRestartGroup.compoundKeyHash;
         ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.currentCompositionContext();

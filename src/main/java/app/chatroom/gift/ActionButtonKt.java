@@ -38,7 +38,7 @@ import app.graphics.ColorPalette;
 import app.compose.ModifiersKt;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -129,7 +129,7 @@ public final class ActionButtonKt {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 modifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, height), onClick);
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;

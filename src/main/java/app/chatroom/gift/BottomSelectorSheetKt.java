@@ -18,7 +18,7 @@ import app.core.util.MediaUtil;
 import app.graphics.ColorPalette;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
@@ -170,7 +170,7 @@ public final class BottomSelectorSheetKt {
                         // Groups opened from here up to the node are closed in reverse order at
                         // the end of this block. Keep every start paired with its end.
                         sheetComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Companion.getTop(), sheetComposer);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Companion.getTop(), sheetComposer);
                         sheetComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = sheetComposer.getCompoundKeyHash();
                         CompositionContext compositionContext = sheetComposer.getCurrentCompositionLocalMap();

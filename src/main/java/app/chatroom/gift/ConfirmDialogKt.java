@@ -6,7 +6,7 @@ import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 import app.graphics.ColorPalette;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazy.layout.LazyLayoutHost;
 import app.motion.JobStageKt;
 import app.overlay.ConfirmDialogState;
@@ -165,7 +165,7 @@ public final class ConfirmDialogKt {
                                 ColorPalette.BACKGROUND, PaddingFactory.create(16.0F));
                         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         content.startReplaceableGroup(-483455358);
-                        MeasurePolicyHolder columnPolicy = BoxFactory.measurePolicy(Arrangements.TOP, horizontal,
+                        MeasurePolicy columnPolicy = BoxFactory.measurePolicy(Arrangements.TOP, horizontal,
                                 content);
                         content.startReplaceableGroup(-1323940314);
                         int keyHash = content.getCompoundKeyHash();
@@ -286,7 +286,7 @@ public final class ConfirmDialogKt {
                         // The button row is 56 high and sits below a full-width divider.
                         OooO_2 buttonRowModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 56.0F));
                         content.startReplaceableGroup(693286680);
-                        MeasurePolicyHolder rowPolicy = ColumnFactory.measurePolicy(Arrangements.START,
+                        MeasurePolicy rowPolicy = ColumnFactory.measurePolicy(Arrangements.START,
                                 Alignment.Companion.getCenterVertically(), content);
                         content.startReplaceableGroup(-1323940314);
                         int rowKeyHash = content.getCompoundKeyHash();

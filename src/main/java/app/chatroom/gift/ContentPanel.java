@@ -34,7 +34,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
@@ -233,7 +233,7 @@ public final class ContentPanel {
                         // box always has an alignment.
                         Alignment outerBoxAlignment = overrideAlignment == null ? fallbackAlignment : overrideAlignment;
                         panelComposer.startReplaceableGroup(733328855);
-                        MeasurePolicyHolder outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerBoxAlignment, false, panelComposer);
+                        MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerBoxAlignment, false, panelComposer);
                         panelComposer.startReplaceableGroup(-1323940314);
                         int outerHash = panelComposer.getCompoundKeyHash();
                         CompositionLocalMap outerLocals = panelComposer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class ContentPanel {
                         // The inner box fills no extra space of its own and aligns the content by
                         // the content alignment, independent of the outer override.
                         Modifier.Companion innerModifier = Modifier.Companion;
-                        MeasurePolicyHolder innerPolicy = BoxKt.rememberBoxMeasurePolicy(fallbackAlignment, false, panelComposer);
+                        MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(fallbackAlignment, false, panelComposer);
                         panelComposer.startReplaceableGroup(-1323940314);
                         int innerHash = panelComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = panelComposer.getCurrentCompositionLocalMap();

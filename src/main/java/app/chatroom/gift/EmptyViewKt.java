@@ -13,7 +13,7 @@ import app.motion.ResultBuilder;
 import app.animation.AppUtils;
 import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
@@ -178,7 +178,7 @@ public final class EmptyViewKt {
             AlignmentCompanion.HorizontalAlignment arrangement = AlignmentCompanion.Start;
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = MeasurePolicyKt.measurePolicy(arrangement, alignment, startRestartGroup);
+            MeasurePolicy measurePolicy = MeasurePolicyKt.measurePolicy(arrangement, alignment, startRestartGroup);
             startRestartGroup.startReplaceGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionContext compositionContext = startRestartGroup.getCompositionContext();

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import app.animation.AppUtils;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.ScaleMode;
 import app.motion.ModifierChainHelper;
 import app.motion.ResultBuilder;
@@ -91,7 +91,7 @@ public final class GenderContentKt {
                 OooO_2 rowModifier = OooO0OO_2.OooO0Oo(ModifierChainHelper.chain(modifier, PaddingFactory.DEFAULT), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_E7F0FF, composerImpl));
                 composerImpl.startReplaceableGroup(693286680);
 
-                MeasurePolicyHolder measurePolicyHolder = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
+                MeasurePolicy measurePolicyHolder = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext context = composerImpl.currentCompositionContext();
@@ -141,7 +141,7 @@ public final class GenderContentKt {
                 OooO_2 rowModifier1 = OooO0OO_2.OooO0Oo(ModifierChainHelper.chain(modifier, PaddingFactory.DEFAULT), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FFEDF5, composerImpl));
                 composerImpl.startReplaceableGroup(693286680);
 
-                MeasurePolicyHolder measurePolicyHolder1 = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
+                MeasurePolicy measurePolicyHolder1 = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash1 = composerImpl.compoundKeyHash;
                 CompositionContext context1 = composerImpl.currentCompositionContext();

@@ -43,6 +43,7 @@ import jvm.Lambda;
 
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNodeCompanion;
 

@@ -41,7 +41,7 @@ import lambdas.ComposableLambda;
 
 import layout.GridAlignment;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
@@ -205,7 +205,7 @@ public final class LevelBadges {
                 $composer.endGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.compoundKeyHash;
                 CompositionLocals localMap = $composer.currentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class LevelBadges {
                 $composer.endGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.compoundKeyHash;
                 CompositionLocals localMap = $composer.currentCompositionLocalMap();

@@ -14,7 +14,7 @@ import app.flow.LoadStateHolder;
 import app.flow.LoadStateKind;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import box.BoxPolicy;
 
@@ -105,7 +105,7 @@ public final class LoadMoreFooterKt {
             // The value passed is 60 in every case except one. When append is LoadStateError and
             // the end hint is off, NaN is passed instead, and that branch draws nothing.
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, (!(value.append instanceof LoadStateKind.LoadStateError) || showEndHint) ? 60 : Float.NaN);
-            MeasurePolicyHolder measurePolicy = BoxPolicy.rememberMeasurePolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+            MeasurePolicy measurePolicy = BoxPolicy.rememberMeasurePolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext context = composerImpl.currentContext();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;

@@ -14,7 +14,7 @@ import shape.PaddingFactory;
 import app.animation.AppUtils;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.graphics.ColorFactory;
 
@@ -106,7 +106,7 @@ public final class PermissionRationaleScreen {
             final OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0o(OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(ModifierInsets.windowInsets(companion)),
                     24.0f, 0.0f, 2), ColorFactory.fromArgb(4293980659L), PaddingFactory.cornerShape(24.0f)), 24.0f, 16.0f);
             composerImpl.startReplaceableGroup(-483455358);
-            final MeasurePolicyHolder measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP,
+            final MeasurePolicy measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP,
                     Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int keyHash = composerImpl.compoundKeyHash;

@@ -47,7 +47,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import pay.launch.LayoutHelper;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import boxlayout.BoxPolicyOutline;
 
@@ -134,7 +134,7 @@ public final class RefreshIndicatorKt {
          Modifier boxModifier = SizeKt.height(OooOO0_2.OooO00o, 60);
 
          // Outer box holding the centered column
-         MeasurePolicyHolder boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer,
+         MeasurePolicy boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer,
                  -1323940314);
          int boxKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class RefreshIndicatorKt {
          // Inner column centering the icon horizontally
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          restartComposer.startReplaceableGroup(693286680);
-         MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.Default, centerHorizontally, restartComposer);
+         MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.Default, centerHorizontally, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
          int columnKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ import layout.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.overlay.LoadState;
 
@@ -191,7 +191,7 @@ public final class TeenagerModeSheetKt {
                         // Every group and node started from here must be closed in reverse order
                         // at the end of this block, or the slot table is left unbalanced.
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                                 composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
@@ -261,7 +261,7 @@ public final class TeenagerModeSheetKt {
                         Function0 clickAction = (Function0) rememberedClick;
                         composer2.endReplaceableGroup();
                         OooO_2 clickableModifier = ModifiersKt.clickable(buttonModifier, clickAction);
-                        MeasurePolicyHolder boxPolicy = BoxHelper.rememberBoxMeasurePolicy(composer2, 733328855,
+                        MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(composer2, 733328855,
                                 Alignment.Companion.getCenter(), false, composer2, -1323940314);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         CompositionContext boxLocalMap = composer2.getCurrentCompositionLocalMap();

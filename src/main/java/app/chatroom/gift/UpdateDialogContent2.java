@@ -5,7 +5,7 @@ import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -79,7 +79,7 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier2 = Modifier.Companion;
-        MeasurePolicyHolder measurePolicy = ColumnPlacementPolicy.rememberColumnMeasurePolicy(BoxLayoutKt.Center, horizontal, composer);
+        MeasurePolicy measurePolicy = ColumnPlacementPolicy.rememberColumnMeasurePolicy(BoxLayoutKt.Center, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -42,7 +42,7 @@ import app.core.util.MediaUtil;
 import resources.ColorResolver;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
@@ -85,7 +85,7 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
         // the column.
         composer.startReplaceableGroup(-483455358);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -139,7 +139,7 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
             // The clickable box forwards the state to onLater through LaterModelInvoker.
             OooO_2 laterModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 58.0F),
                     new LaterModelInvoker(state, this.$onLater));
-            MeasurePolicyHolder boxPolicy = GroupHelper.startBox(composer, 733328855, Alignment.Companion.getCenter(), false,
+            MeasurePolicy boxPolicy = GroupHelper.startBox(composer, 733328855, Alignment.Companion.getCenter(), false,
                     composer, -1323940314);
             int laterKeyHash = composer.getCompoundKeyHash();
             CompositionContext laterLocalMap = composer.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.JobStageKt;
 
 import com.welrodor.moonaudio.R;
@@ -70,7 +70,7 @@ public final class DotRowItem extends Lambda implements ContentFunction {
             AlignmentBias.Horizontal alignments = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-483455358);
             Modifier2.Companion companion = Modifier2.Companion.Default;
-            MeasurePolicyHolder measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CENTER, alignments, composer);
+            MeasurePolicy measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CENTER, alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = composer.getCurrentCompoundKeyHash();
             CompositionContext compositionContextCurrentCompositionLocalMap = composer.getCompositionContext();

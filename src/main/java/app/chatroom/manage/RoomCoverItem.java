@@ -29,7 +29,7 @@ import app.chatroom.gift.DividerKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import arrangement.AlignmentCompanion;
 import arrangement.HeaderContentFactory;
@@ -103,7 +103,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             // Every start call from here on must be matched by an end call below, in reverse
             // order. A missing or extra one leaves the composer's groups unbalanced.
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, $composer);
+            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap = $composer.getCompositionContext();

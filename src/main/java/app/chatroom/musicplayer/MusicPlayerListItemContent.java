@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeNodeCompanion;
 
@@ -114,7 +114,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             Modifier rowModifier = ModifiersKt.throttledClickable(SizeKt.size(companion, 70.0f), new PlayMusicAction(musicPlayerViewModel, chatRoomMusicListModel));
             Alignment.Vertical alignmentCompanion = Alignment.Companion.getCenterHorizontally();
             composer.startGroup(693286680);
-            MeasurePolicyHolder measurePolicyHolderRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Center, alignmentCompanion, composer);
+            MeasurePolicy measurePolicyHolderRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Center, alignmentCompanion, composer);
             composer.startGroup(-1323940314);
             int compositeKeyHash = composer.compositionKeyHash();
             CompositionContext updateCompositionLocalScope = composer.updateCompositionLocalScope();
@@ -153,7 +153,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             // pushes the icon to the far end.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             composer.startGroup(-483455358);
-            MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), composer);
             composer.startGroup(-1323940314);
             int compositeKeyHash2 = composer.compositionKeyHash();
             CompositionContext updateCompositionLocalScope2 = composer.updateCompositionLocalScope();

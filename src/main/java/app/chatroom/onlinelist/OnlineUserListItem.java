@@ -65,7 +65,7 @@ import actions.CommentActions;
 import painter.AvatarState;
 
 import layoutnode.CommandResult;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
@@ -132,7 +132,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             OooO_2.OooO00o_2 baseModifier = OooO_2.OooO00o_2.OooO0O0;
             ColumnHorizontalAlignment horizontalAlignment = AlignmentCompanion.Start;
             AxisAlignment.HorizontalAxis topAlignment = AlignmentPresets.Alignments.START;
-            MeasurePolicyHolder boxPolicy = ColumnLayout.measurePolicy(horizontalAlignment, topAlignment, composer);
+            MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(horizontalAlignment, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int key1 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext1 = composer.getCurrentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             AxisAlignment.VerticalAxis centerAlign = AlignmentPresets.Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             Horizontal horizontal = AlignmentCompanion.CenterHorizontal;
-            MeasurePolicyHolder columnPolicy = RowLayout.measurePolicy(horizontal, centerAlign, composer);
+            MeasurePolicy columnPolicy = RowLayout.measurePolicy(horizontal, centerAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int key2 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             // avatar and the 12-unit gap.
             OooO_2 weightModifier = itemBinder.weight(baseModifier, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder rowPolicy = ColumnLayout.measurePolicy(vertical, topAlignment, composer);
+            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(vertical, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int key3 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
                 Helpers.registerListener(key3, composer, key3, updateSetter);
             }
             SetOperationMerger.applyStageOnce(0, rowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585, 693286680);
-            MeasurePolicyHolder columnPolicy2 = RowLayout.measurePolicy(horizontal, centerAlign, composer);
+            MeasurePolicy columnPolicy2 = RowLayout.measurePolicy(horizontal, centerAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int key4 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext4 = composer.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             // A 5-unit vertical gap separates the name line from the badge line.
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 5.0F), composer2);
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicyHolder columnPolicy3 = RowLayout.measurePolicy(horizontal, centerAlign, composer2);
+            MeasurePolicy columnPolicy3 = RowLayout.measurePolicy(horizontal, centerAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int key5 = composer2.getCompoundKeyHash();
             CompositionLocalValues compositionContext5 = composer2.getCurrentCompositionLocalMap();

@@ -81,7 +81,7 @@ import async.CoroutineScope;
 import measure.CommandResult;
 import measure.DefaultCommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdateSetter;
@@ -213,7 +213,7 @@ public final class RoomOnlineListPageKt {
 
             Modifier fillMaxSize2 = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion);
             $composer2.startReplaceGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), $composer2);
+            MeasurePolicy columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), $composer2);
             $composer2.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionContext localMap = $composer2.currentCompositionLocalMap();

@@ -49,7 +49,7 @@ import functions.Function3;
 import runtime.Intrinsics;
 import runtime.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import uinode.ComposeNodeCompanion;
@@ -88,7 +88,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             Integer num = this.adminType;
             composer.startReplaceableGroup(693286680);
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-            MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.measurePolicy(AlignmentCompanion.start, Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowMeasurePolicy = HeaderContentFactory.measurePolicy(AlignmentCompanion.start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();

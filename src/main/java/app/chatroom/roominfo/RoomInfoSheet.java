@@ -43,7 +43,7 @@ import app.functions.Function2;
 import app.grid.CommandResult;
 import app.grid.CommandResult$Companion$Crop;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.hilt.UserApi;
 
@@ -184,7 +184,7 @@ public final class RoomInfoSheet {
                         Modifier.Companion modifier = Modifier.Companion;
                         Arrangements$Top top = Arrangements.top;
                         AxisAlignment.Horizontal start = Alignments.Companion.start;
-                        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, innerComposer);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap locals = innerComposer.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class RoomInfoSheet {
                         // Row holding the cover image and the name/ID column
                         AxisAlignment.Vertical centerVertically = Alignments.Companion.centerVertically;
                         innerComposer.startReplaceableGroup(693286680);
-                        MeasurePolicyHolder rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = innerComposer.getCompoundKeyHash();
@@ -267,7 +267,7 @@ public final class RoomInfoSheet {
                         // Column with the room name and the room ID
                         Arrangements$Center center = Arrangements.center;
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicyHolder textColumnPolicy = ColumnPolicies.columnMeasurePolicy(center, start,
+                        MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(center, start,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int textKeyHash = innerComposer.getCompoundKeyHash();

@@ -80,7 +80,7 @@ import toast.ToastMessage;
 import notices.Toasts;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import vmfactory.ViewModelFactory;
 
@@ -128,7 +128,7 @@ public final class RoomManageSheetContent {
             OooO_2 modifier = ModifiersKt.clickable(modifierCompanion, onClick);
             BiasedAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();

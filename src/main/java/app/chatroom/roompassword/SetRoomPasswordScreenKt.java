@@ -72,7 +72,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodelfactory.ViewModelFactory;
 
@@ -129,7 +129,7 @@ public final class SetRoomPasswordScreenKt {
         OooO_2 modifier = WXAuthCallbackHolder.applyPadding(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.backgroundColor));
         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignment, composerImpl);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compositeKeyHash;
         CompositionContext compositionContext = composerImpl.currentCompositionLocals();

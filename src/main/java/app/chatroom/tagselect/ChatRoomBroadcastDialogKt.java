@@ -61,7 +61,7 @@ import core.functions.Function2;
 import core.internal.Intrinsics;
 import core.internal.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.ui.node.ComposeNodeCompanion;
@@ -169,7 +169,7 @@ public final class ChatRoomBroadcastDialogKt {
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
                         ColumnHorizontalAlignment top = AlignmentCompanion.Top;
-                        MeasurePolicyHolder columnPolicy = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
+                        MeasurePolicy columnPolicy = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer2.getCompoundKeyHash();
                         CompositionContext localMap = composer2.getCurrentCompositionLocalMap();
@@ -222,7 +222,7 @@ public final class ChatRoomBroadcastDialogKt {
                                 new LinearGradient(list, null, gradientStart, gradientEnd, 0), RoundedCornerShapeKt.RoundedCornerShape(16.0f), 4), 8.0f);
                         composer2.startReplaceableGroup(733328855);
                         Alignment topStart = Alignments.Companion.TopStart;
-                        MeasurePolicyHolder boxPolicy = Combiner.rememberBoxMeasurePolicy(topStart, false, composer2);
+                        MeasurePolicy boxPolicy = Combiner.rememberBoxMeasurePolicy(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();
                         CompositionContext localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -246,7 +246,7 @@ public final class ChatRoomBroadcastDialogKt {
                         // inset.
                         Modifier innerBoxModifier = BackgroundKt.background(companion, ColorPalette.Background, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicyHolder boxPolicy2 = Combiner.rememberBoxMeasurePolicy(topStart, false, composer2);
+                        MeasurePolicy boxPolicy2 = Combiner.rememberBoxMeasurePolicy(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash3 = composer2.getCompoundKeyHash();
                         CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class ChatRoomBroadcastDialogKt {
                                 SizeKt.wrapContentWidth(OooOO0_2.OooO00o, Alignments.Companion.CenterHorizontally, 2),
                                 null, null, 0.0f, null, composer2, 440, 120);
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicyHolder columnPolicy2 = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
+                        MeasurePolicy columnPolicy2 = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash4 = composer2.getCompoundKeyHash();
                         CompositionContext localMap4 = composer2.getCurrentCompositionLocalMap();

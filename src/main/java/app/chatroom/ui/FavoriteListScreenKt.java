@@ -75,7 +75,7 @@ import core.jvm.Lambda;
 
 import app.stream.Combiner;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.di.Scope;
@@ -202,7 +202,7 @@ public final class FavoriteListScreenKt {
             SystemBarController.applyLightStatusBar(false, composerImpl, 0, 1);
             OooO_2 modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), ClearUserHistoryAction.BACKGROUND_COLOR);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // Read before the node is emitted, so the hash belongs to this group's position.
             int keyHash = composerImpl.compositeKeyHash;

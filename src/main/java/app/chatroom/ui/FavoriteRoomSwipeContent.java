@@ -15,7 +15,7 @@ import app.chatroom.gift.AnimatedContainerKt;
 import app.compose.ModifiersKt;
 import app.core.util.Helpers;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.SetOperationLogger;
 import app.overlay.DismissState;
 import androidx.compose.ui.Alignment;
@@ -74,7 +74,7 @@ public final class FavoriteRoomSwipeContent extends Lambda implements ContentFun
             ChatRoomListModel chatRoomListModel = this.room;
             ChatRoomFavoriteListViewModel chatRoomFavoriteListViewModel = this.viewModel;
             Modifier clickModifier = ModifiersKt.onClick(backgroundModifier, new FavoriteSwipeClick(chatRoomFavoriteListViewModel, chatRoomListModel));
-            MeasurePolicyHolder boxPolicy = BoxPolicies.startBox(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
+            MeasurePolicy boxPolicy = BoxPolicies.startBox(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int keyHash = composer.Oooo00O();
             LocalValueMap localMap = composer.OooOoo();
             ComposeNodeCompanion.OPERATIONS.getClass();

@@ -10,7 +10,7 @@ import app.chatroom.gift.RemoteImages;
 import app.compose.ModifiersKt;
 import app.grid.ImageScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -117,7 +117,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.OooO0o(693286680);
             AlignmentCompanion.RowArrangement rowArrangement = AlignmentCompanion.ROW_DEFAULT;
-            MeasurePolicyHolder rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.OooO0o(-1323940314);
             int keyHash = composer.Oooo00O();
             LocalValueMap localMap = composer.OooOoo();
@@ -156,7 +156,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             AlignmentCompanion.ColumnArrangement columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
             Modifier columnModifier = rowScope.weighted(companion, 1.0f, true);
             composer.OooO0o(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.OooO0o(-1323940314);
             int columnKeyHash = composer.Oooo00O();
             LocalValueMap columnLocalMap = composer.OooOoo();
@@ -189,7 +189,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             Spacers.space(OooOO0_2.OooO0oO(companion, 12.0f), composer);
             FillElement fillElement = OooOO0_2.OooO00o;
             composer.OooO0o(693286680);
-            MeasurePolicyHolder infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.OooO0o(-1323940314);
             int infoKeyHash = composer.Oooo00O();
             LocalValueMap infoLocalMap = composer.OooOoo();

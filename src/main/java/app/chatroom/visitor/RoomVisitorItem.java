@@ -58,7 +58,7 @@ import internal.Lambda;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 
@@ -100,7 +100,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
         else {
             composer.OooO0o(-483455358);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicyHolder columnMeasurePolicy = AlignedLayoutKt.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = AlignedLayoutKt.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composer);
             composer.OooO0o(-1323940314);
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
             int inserting = composer.Oooo00O();
@@ -135,7 +135,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.OooO0o(693286680);
             AlignmentCompanion.BoxAlignment rowArrangement = AlignmentCompanion.START;
-            MeasurePolicyHolder columnMeasurePolicy2 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy2 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.OooO0o(-1323940314);
             int inserting2 = composer.Oooo00O();
             CompositionContext compositionContext2 = composer.OooOoo();
@@ -162,7 +162,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 12.0f), composer);
             AlignmentCompanion.RowAlignment columnArrangement = AlignmentCompanion.CENTER;
             composer.OooO0o(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy3 = AlignedLayoutKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy3 = AlignedLayoutKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
             composer.OooO0o(-1323940314);
             int inserting3 = composer.Oooo00O();
             CompositionContext compositionContext3 = composer.OooOoo();
@@ -192,7 +192,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             TextComposable.text(nickname, null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 5.0f), composer);
             composer.OooO0o(693286680);
-            MeasurePolicyHolder columnMeasurePolicy4 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
+            MeasurePolicy columnMeasurePolicy4 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.OooO0o(-1323940314);
             int inserting4 = composer.Oooo00O();
             CompositionContext compositionContext4 = composer.OooOoo();

@@ -68,7 +68,7 @@ import jvminternal.Lambda;
 import kotlinxcoroutines.CoroutineScope;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodelprovider.ViewModelKey;
 
@@ -207,7 +207,7 @@ public final class RoomVisitorListPageKt {
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion),
                     ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Top,
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Top,
                     Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;

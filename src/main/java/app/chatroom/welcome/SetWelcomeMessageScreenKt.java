@@ -73,7 +73,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import providers.ViewModelFactory;
 
@@ -129,7 +129,7 @@ public final class SetWelcomeMessageScreenKt {
         composerC.startReplaceableGroup(-483455358);
         Arrangements.Vertical arrangement = Arrangements.TOP;
         BiasAlignments.Horizontal alignment2 = AlignmentValues.Defaults.START;
-        MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
         composerC.startReplaceableGroup(-1323940314);
         // The compound key hash is captured before the node is entered. It is written to the node
         // only on insert or when the remembered value differs.
@@ -213,7 +213,7 @@ public final class SetWelcomeMessageScreenKt {
         OooO_2 contentModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0OO(companion),
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composerC));
         composerC.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
+        MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
         composerC.startReplaceableGroup(-1323940314);
         int i3 = composerC.compoundKeyHash;
         PersistentCompositionLocalMap localMap2 = composerC.currentCompositionLocalScope();

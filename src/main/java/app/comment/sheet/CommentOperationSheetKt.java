@@ -85,7 +85,7 @@ import app.functions.Function2;
 
 import app.jvm.Intrinsics;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.factory.ViewModelFactory;
@@ -143,7 +143,7 @@ public final class CommentOperationSheetKt {
                     Modifier padding = PaddingKt.padding(fillMaxWidth, 16.0f, 0.0f, 2);
                     Alignment.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicyHolder columnPolicy = HeaderContentFactory.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, composer2);
+                    MeasurePolicy columnPolicy = HeaderContentFactory.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer2.getCurrentCompositeKeyHash();
                     CompositionContext compositionLocalMap = composer2.getCompositionContext();
@@ -189,7 +189,7 @@ public final class CommentOperationSheetKt {
                     Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
                     composer2.startReplaceableGroup(693286680);
                     VerticalArrangement start = AlignmentCompanion.Start;
-                    MeasurePolicyHolder rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
+                    MeasurePolicy rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.getCurrentCompositeKeyHash();
                     CompositionContext rowLocalMap = composer2.getCompositionContext();
@@ -234,7 +234,7 @@ public final class CommentOperationSheetKt {
                         MediaUtil.bindComposeNode(SizeKt.height(companion, 10.0f), composer2);
                         Modifier reportRow = ClickModifiers.clickable(PaddingKt.padding(BackgroundKt.background(SizeKt.height(fillMaxWidth, 50.0f), white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new ReportClickHandler(navigator, viewModel));
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicyHolder reportPolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
+                        MeasurePolicy reportPolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int reportKeyHash = composer2.getCurrentCompositeKeyHash();
                         CompositionContext reportLocalMap = composer2.getCompositionContext();
@@ -275,7 +275,7 @@ public final class CommentOperationSheetKt {
                         // navigator, so only delete produces a CommentOperationSheetResult.
                         Modifier deleteRow = ClickModifiers.clickable(PaddingKt.padding(BackgroundKt.background(SizeKt.height(fillMaxWidth, 50.0f), white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new DeleteClickHandler(resultNavigator, viewModel));
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicyHolder deletePolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
+                        MeasurePolicy deletePolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int deleteKeyHash = composer2.getCurrentCompositeKeyHash();
                         CompositionContext deleteLocalMap = composer2.getCompositionContext();

@@ -17,7 +17,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextWithArgs;
 
@@ -70,7 +70,7 @@ public final class PagerLayoutContent extends Lambda implements Function3 {
             // in reverse order. Adding, removing or reordering one leaves the composition
             // unbalanced.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

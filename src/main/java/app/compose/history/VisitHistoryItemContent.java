@@ -67,7 +67,7 @@ import app.jvm.Lambda;
 
 import app.ui.layout.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeNodeCompanion;
 
@@ -121,7 +121,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             Modifier.Companion fillMaxWidth = Modifier.Companion;
             AlignmentCompanion.TopArrangement verticalAlignment = AlignmentCompanion.TOP;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             Alignment.Vertical verticalCenterAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             AlignmentCompanion.StartArrangement horizontalArrangement = AlignmentCompanion.START;
-            MeasurePolicyHolder rowPolicy = RowColumnKt.rowMeasurePolicy(horizontalArrangement, verticalCenterAlignment, composer);
+            MeasurePolicy rowPolicy = RowColumnKt.rowMeasurePolicy(horizontalArrangement, verticalCenterAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(fillMaxWidth, 12.0f), composer);
             AlignmentCompanion.CenterArrangement verticalAlignment2 = AlignmentCompanion.CENTER;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder infoPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment2, horizontalAlignment, composer);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment2, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionContext infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             composer.startReplaceableGroup(693286680);
             // The detail row aligns its children to the top, unlike the outer row, which centres
             // them vertically.
-            MeasurePolicyHolder detailPolicy = RowColumnKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer);
+            MeasurePolicy detailPolicy = RowColumnKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int detailKeyHash = composer.getCompoundKeyHash();
             CompositionContext detailLocalMap = composer.getCurrentCompositionLocalMap();

@@ -70,7 +70,7 @@ import jvm.Lambda;
 import scope.CoroutineScope;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodelscope.ViewModelScope;
 
@@ -197,7 +197,7 @@ public final class VisitorListPageKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                     ColorPalette.pageBackground);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.verticalArrangement, Alignment.Companion.getStart(), composer2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.verticalArrangement, Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();

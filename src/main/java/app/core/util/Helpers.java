@@ -21,6 +21,7 @@ import commands.CommandDefaults;
 import entries.KeyedEntry;
 
 import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeNodeUpdateSetter;
 
@@ -41,7 +42,7 @@ public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCall
      */
     public static MeasurePolicyHolder createInTransaction(ComposerImpl composer, int _name, Alignment vertical, boolean z, ComposerImpl composer2, int _name2) {
         composer.recordGroup(_name);
-        MeasurePolicyHolder adapt = Combiner.combine(vertical, z, composer2);
+        MeasurePolicy adapt = Combiner.combine(vertical, z, composer2);
         composer.recordGroup(_name2);
         return adapt;
     }

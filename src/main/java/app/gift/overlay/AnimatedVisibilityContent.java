@@ -13,7 +13,7 @@ import app.chatroom.gift.AnimatedContainerKt;
 import app.chatroom.listener.MainPageState;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.BoxSupport;
 import runtime.Composer;
@@ -61,7 +61,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Modifier modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                 80.0f), ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FF4D4F, composer));
         // Box node holding the two gift containers; visibility of each follows the page state
-        MeasurePolicyHolder measurePolicy = BoxSupport.rememberMeasurePolicy(composer, 733328855, BoxAlignment.Defaults.contentAlignment, false, composer,
+        MeasurePolicy measurePolicy = BoxSupport.rememberMeasurePolicy(composer, 733328855, BoxAlignment.Defaults.contentAlignment, false, composer,
                 -1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

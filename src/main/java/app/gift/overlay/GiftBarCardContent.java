@@ -17,7 +17,7 @@ import app.core.util.Helpers;
 import app.graphics.ColorPalette;
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ModifierChainHelper;
 import app.ui.mutation.IconKt;
@@ -104,7 +104,7 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(733328855);
         // Passed as the changed flags to both materializers.
         Integer zero = 0;
-        MeasurePolicyHolder measurePolicy = Combiner.rememberBoxMeasurePolicy(center, false, composer);
+        MeasurePolicy measurePolicy = Combiner.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 64.0f), ColorPalette.WHITE, shape);
         // The two keys passed here match the outer box's group keys. The groups opened in here are
         // closed by the two end calls just before the outer endNode.
-        MeasurePolicyHolder innerPolicy = MaterializerKt.rememberBoxPolicy(composer, 733328855, center, false, composer,
+        MeasurePolicy innerPolicy = MaterializerKt.rememberBoxPolicy(composer, 733328855, center, false, composer,
                 -1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
         CompositionContext innerLocalMap = composer.getCurrentCompositionLocalMap();

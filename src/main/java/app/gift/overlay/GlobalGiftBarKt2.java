@@ -13,7 +13,7 @@ import app.chatroom.listener.MainPageState;
 import app.compose.ValueHolder;
 import app.core.util.Helpers;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.ContentInvoker;
 import app.motion.EnterExitKt;
 import app.motion.SetOperationLogger;
@@ -196,7 +196,7 @@ public final class GlobalGiftBarKt2 {
                         Function2 dragBlock = (Function2) value8;
                         innerComposer.endReplaceableGroup();
                         androidx.compose.ui.Modifier draggableModifier = PointerInputKt.pointerInput(bubbleModifier, unit, dragBlock);
-                        MeasurePolicyHolder measurePolicy = MaterializerKt.rememberBoxPolicy(innerComposer, 733328855,
+                        MeasurePolicy measurePolicy = MaterializerKt.rememberBoxPolicy(innerComposer, 733328855,
                                 Alignment.Companion.getCenter(), false, innerComposer, -1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionContext localMap = innerComposer.getCurrentCompositionLocalMap();

@@ -41,7 +41,7 @@ import runtime.Intrinsics;
 import runtime.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
@@ -78,7 +78,7 @@ public final class FemaleOptionContent extends Lambda implements Function3 {
          // group structure.
          composer.startReplaceableGroup(-483455358);
          OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-         MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Start, horizontalAlignment, composer);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Start, horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompositeKeyHash();
          CompositionContext compositionContext = composer.getCompositionContext();

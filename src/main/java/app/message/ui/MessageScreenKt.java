@@ -77,7 +77,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import factories.ViewModelProviderFactory;
@@ -161,7 +161,7 @@ public final class MessageScreenKt {
             // Of the four padding values on the column, only the fourth is non-zero (64).
             OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(WXAuthCallbackHolder.background(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.SURFACE)), 0.0F, 0.0F, 0.0F, 64.0F, 7);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.Center, Alignment.Companion.getTop(), paymentGatewayStartRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.Center, Alignment.Companion.getTop(), paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
             int i5 = paymentGatewayStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContext = paymentGatewayStartRestartGroup.getCompositionContext();
@@ -228,7 +228,7 @@ public final class MessageScreenKt {
             OooO_2 modifierThrottledClickable = ModifiersKt.throttledClickable(searchBoxModifier, onSearchClick);
             Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
             paymentGatewayStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicyHolder rowMeasurePolicy = RowLayout.measurePolicy(AlignmentCompanion.Start, vertical, paymentGatewayStartRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(AlignmentCompanion.Start, vertical, paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
             int i8 = paymentGatewayStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContext2 = paymentGatewayStartRestartGroup.getCompositionContext();

@@ -29,7 +29,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
@@ -85,7 +85,7 @@ public final class ComposePagerSlot extends Lambda implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(192236726);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder Box = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                MeasurePolicy Box = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash();
                 CompositionContext compositionLocalMap = composer.compositionLocalMap();

@@ -3,7 +3,7 @@ package app.pager.ui;
 import app.animation.ComposeErrors;
 import app.core.util.Helpers;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.JobStageKt;
 import app.box.Combiner;
 import app.runtime.ComposableLambdaHolder;
@@ -66,7 +66,7 @@ public final class IndexedContent extends BaseLambda implements ContentFunction 
             if (index >= 0 && index < count) {
                 composer.startReplaceableGroup(-1709056303);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicy = Combiner.rememberMeasurePolicy(LayoutAlignment.Alignments.TOP_START, false, composer);
+                MeasurePolicy measurePolicy = Combiner.rememberMeasurePolicy(LayoutAlignment.Alignments.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.getCompoundKeyHash();
                 LocalValueMap localValues = composer.getCurrentLocalValues();

@@ -49,7 +49,7 @@ import app.chatroom.gift.AnimatedContainerKt;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 
@@ -136,7 +136,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             AlignmentCompanion.VerticalAlignment top = AlignmentCompanion.TOP;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicyHolder measurePolicyHolder = AlignmentHelper.columnMeasurePolicy(top, start, composer2);
+            MeasurePolicy measurePolicyHolder = AlignmentHelper.columnMeasurePolicy(top, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionContext localMap = composer2.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
             AlignmentCompanion.RowAlignment rowStart = AlignmentCompanion.START;
-            MeasurePolicyHolder rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
+            MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash2 = composer2.getCompoundKeyHash();
             CompositionContext localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // and the action box.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = AlignmentHelper.columnMeasurePolicy(spaceBetween, start, composer2);
+            MeasurePolicy columnPolicy = AlignmentHelper.columnMeasurePolicy(spaceBetween, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash3 = composer2.getCompoundKeyHash();
             CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 Helpers.registerListener(keyHash3, composer2, keyHash3, setUpdate);
             }
             SetOperationMerger.applyStageOnce(0, columnContent, new ComposableLambdaHolder<>(composer2), composer2, 2058660585, 693286680);
-            MeasurePolicyHolder nameRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
+            MeasurePolicy nameRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash4 = composer2.getCompoundKeyHash();
             CompositionContext localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             composer2.endReplaceableGroup();
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 5.0F), composer2);
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicyHolder statusRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
+            MeasurePolicy statusRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash5 = composer2.getCompoundKeyHash();
             CompositionContext localMap5 = composer2.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             composer2.endReplaceableGroup();
             Modifier boxModifier = ModifiersKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(companion),
                     new ItemActionClick(this.itemActions, model, mutableState));
-            MeasurePolicyHolder boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.CONTENT_ALIGNMENT, false,
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.CONTENT_ALIGNMENT, false,
                     composer2, -1323940314);
             int keyHash6 = composer2.getCompoundKeyHash();
             CompositionContext localMap6 = composer2.getCurrentCompositionLocalMap();

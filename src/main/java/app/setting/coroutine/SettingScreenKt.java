@@ -80,7 +80,7 @@ import jvm.Lambda;
 import lambdas.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -205,7 +205,7 @@ public final class SettingScreenKt {
             Modifier rowModifier = ClickableKt.clickable(SizeKt.height(companion, 52.0F), onClick);
             AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
-            MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start,
+            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start,
                     verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
@@ -412,7 +412,7 @@ public final class SettingScreenKt {
             comp.startReplaceableGroup(-483455358);
             AlignmentCompanion$ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.top;
             AlignmentTypes.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicyHolder rootPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int rootKeyHash = comp.getCompoundKeyHash();
@@ -470,7 +470,7 @@ public final class SettingScreenKt {
             long background = Palette.BACKGROUND;
             Modifier privacyModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder privacyPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy privacyPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int privacyKeyHash = comp.getCompoundKeyHash();
@@ -525,7 +525,7 @@ public final class SettingScreenKt {
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
             Modifier noticeModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder noticePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy noticePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int noticeKeyHash = comp.getCompoundKeyHash();
@@ -575,7 +575,7 @@ public final class SettingScreenKt {
             Modifier blackListModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F,
                     2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder blackListPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy blackListPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int blackListKeyHash = comp.getCompoundKeyHash();
@@ -625,7 +625,7 @@ public final class SettingScreenKt {
             Modifier accountModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F,
                     2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder accountPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy accountPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int accountKeyHash = comp.getCompoundKeyHash();
@@ -675,7 +675,7 @@ public final class SettingScreenKt {
             Modifier bindingModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F,
                     2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder bindingPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy bindingPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int bindingKeyHash = comp.getCompoundKeyHash();
@@ -786,7 +786,7 @@ public final class SettingScreenKt {
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
             Modifier aboutModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder aboutPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy aboutPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int aboutKeyHash = comp.getCompoundKeyHash();
@@ -849,7 +849,7 @@ public final class SettingScreenKt {
             Modifier footerModifier = BackgroundKt.background(fullWidth.then(new LayoutWeightElement(1.0F, true)),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp));
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder footerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int footerKeyHash = comp.getCompoundKeyHash();
@@ -890,7 +890,7 @@ public final class SettingScreenKt {
             // The logout button is a full-width, clickable box 52 high, with its label centred.
             Modifier logoutModifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(
                     companion, 52.0F)), background), new RequestLogout());
-            MeasurePolicyHolder logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.getCenter(),
+            MeasurePolicy logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.getCenter(),
                     false, comp, -1323940314);
             int logoutKeyHash = comp.getCompoundKeyHash();
             CompositionContext logoutLocalMap = comp.currentCompositionLocalMap();

@@ -88,7 +88,7 @@ import jvm.Lambda;
 import strings.StringUtils;
 import strings.StringSearch;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
@@ -531,7 +531,7 @@ public final class ContinuationImpl {
                                 0.0F, 2);
                         boxComposer.startReplaceableGroup(733328855);
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicyHolder boxPolicy = ((ButtonScope) null).rememberMeasurePolicy(topStart, false,
+                        MeasurePolicy boxPolicy = ((ButtonScope) null).rememberMeasurePolicy(topStart, false,
                                 boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         int keyHash = boxComposer.getCompoundKeyHash();
@@ -567,7 +567,7 @@ public final class ContinuationImpl {
                         Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         boxComposer.startReplaceableGroup(693286680);
-                        MeasurePolicyHolder rowPolicy = Arrangement.measurePolicy(AlignmentCompanion.DEFAULT,
+                        MeasurePolicy rowPolicy = Arrangement.measurePolicy(AlignmentCompanion.DEFAULT,
                                 centerVertically, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = boxComposer.getCompoundKeyHash();
@@ -610,7 +610,7 @@ public final class ContinuationImpl {
                                 : weighted;
                         // The inner box takes the weighted modifier so the text area fills the
                         // room left between leading and trailing.
-                        MeasurePolicyHolder innerPolicy = ComposableHelper.startBox(boxComposer, 733328855, topStart,
+                        MeasurePolicy innerPolicy = ComposableHelper.startBox(boxComposer, 733328855, topStart,
                                 false, boxComposer, -1323940314);
                         int innerKeyHash = boxComposer.getCompoundKeyHash();
                         CompositionContext innerLocals = boxComposer.getCurrentCompositionLocalMap();

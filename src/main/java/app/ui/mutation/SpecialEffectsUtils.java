@@ -18,7 +18,7 @@ import androidx.media3.common.Oooo0_2;
 import androidx.media3.common.o0OoOo0_2;
 
 import app.graphics.ColorPalette;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.playback.CommandResult;
 import app.playback.MediaItems;
 import app.playback.SessionCommands;
@@ -191,7 +191,7 @@ public final class SpecialEffectsUtils implements DoubleTransform, OooO0o_2.OooO
         throw (T) thrown;
     }
 
-    public static boolean composeAndMeasure(Composer composer, MeasurePolicyHolder policy, ComposeNodeLayoutSetter layoutSetter, Composer composer2, CompositionContext context, ComposeNodeMeasureSetter measureSetter) {
+    public static boolean composeAndMeasure(Composer composer, MeasurePolicy policy, ComposeNodeLayoutSetter layoutSetter, Composer composer2, CompositionContext context, ComposeNodeMeasureSetter measureSetter) {
         ComposablesKt.set(composer, policy, layoutSetter);
         ComposablesKt.set(composer2, context, measureSetter);
         // The result is read after both set calls.

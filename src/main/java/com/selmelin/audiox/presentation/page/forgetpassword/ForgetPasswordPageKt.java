@@ -88,7 +88,7 @@ import material.TypographySet;
 import navigation.Navigator;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import owners.LocalOwners;
 
@@ -215,7 +215,7 @@ public final class ForgetPasswordPageKt {
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
@@ -281,7 +281,7 @@ public final class ForgetPasswordPageKt {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.animation.OooO0OO_2.OooO00o(
                     androidx.compose.foundation.layout.OooOO0_2.OooO00o);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocalMap = composer.getCurrentLocalMap();
@@ -665,7 +665,7 @@ public final class ForgetPasswordPageKt {
         ComposerImpl composer = $composer.startRestartGroup(-1365569207);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -721,7 +721,7 @@ public final class ForgetPasswordPageKt {
         ComposerImpl composer = $composer.startRestartGroup(-1209784038);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -765,7 +765,7 @@ public final class ForgetPasswordPageKt {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicyHolder newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
+        MeasurePolicy newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int newPasswordRowKeyHash = composer.compoundKeyHash;
         CompositionContext newPasswordRowLocalMap = composer.getCurrentLocalMap();
@@ -827,7 +827,7 @@ public final class ForgetPasswordPageKt {
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         2));
         composer.startReplaceableGroup(693286680);
-        MeasurePolicyHolder confirmRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
+        MeasurePolicy confirmRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int confirmRowKeyHash = composer.compoundKeyHash;
         CompositionContext confirmRowLocalMap = composer.getCurrentLocalMap();
@@ -906,7 +906,7 @@ public final class ForgetPasswordPageKt {
         composer.end(false);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
@@ -959,7 +959,7 @@ public final class ForgetPasswordPageKt {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicyHolder phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
+        MeasurePolicy phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int phoneRowKeyHash = composer.compoundKeyHash;
         CompositionContext phoneRowLocalMap = composer.getCurrentLocalMap();
@@ -1017,7 +1017,7 @@ public final class ForgetPasswordPageKt {
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         24.0F, 0.0F, 10));
         composer.startReplaceableGroup(693286680);
-        MeasurePolicyHolder codeRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
+        MeasurePolicy codeRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int codeRowKeyHash = composer.compoundKeyHash;
         CompositionContext codeRowLocalMap = composer.getCurrentLocalMap();

@@ -15,7 +15,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -79,7 +79,7 @@ public final class FollowStateContent extends Lambda implements Function3 {
             // Clicks are throttled. The action gets the same flag, so the dialog can change what
             // this item shows.
             Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.wrapContentSize(SizeKt.size(Modifier.Companion, 36.0f)), new UnfollowDialogAction(this.viewModel, mutableState));
-            MeasurePolicyHolder rememberBoxMeasurePolicy = ComposablesKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
+            MeasurePolicy rememberBoxMeasurePolicy = ComposablesKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int compoundKeyHash = composer.compoundKeyHash();
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             ComposeNodeCompanion.ConstructorHolder.getClass();

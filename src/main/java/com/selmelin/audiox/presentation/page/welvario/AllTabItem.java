@@ -5,7 +5,7 @@ import app.compose.ModifiersKt;
 import app.core.util.Helpers;
 import app.chatroom.gift.DividerKt;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 import app.ui.layout.LocalStyleKey;
@@ -75,7 +75,7 @@ public final class AllTabItem extends Lambda implements Function3 {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			AlignmentCompanion.Horizontal horizontalCenter = AlignmentCompanion.CENTER;
 			composer.startReplaceableGroup(693286680);
-			MeasurePolicyHolder measurePolicyHolderCreate = HeaderContentFactory.create(horizontalCenter, centerVertically, composer);
+			MeasurePolicy measurePolicyHolderCreate = HeaderContentFactory.create(horizontalCenter, centerVertically, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
 			CompositionContext compositionContext = composer.getCompositionContext();

@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.zenvato;
 import app.chatroom.gift.DividerKt;
 import app.compose.ModifiersKt;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import motion.ContentInvoker;
 import motion.GroupCloser;
 import app.core.util.Helpers;
@@ -81,7 +81,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
          // The replaceable groups opened here must be closed by endLayoutGroups below, or the
          // composer's group stack is left unbalanced.
          composer.startReplaceableGroup(693286680);
-         MeasurePolicyHolder measurePolicy = LayoutNodeFactory.rowMeasurePolicy(arrangement, rowAlignment, composer);
+         MeasurePolicy measurePolicy = LayoutNodeFactory.rowMeasurePolicy(arrangement, rowAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionContext localMap = composer.getCurrentCompositionLocalMap();

@@ -50,7 +50,7 @@ import app.graphics.ColorPalette;
 
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
@@ -191,7 +191,7 @@ public final class MusicPlayerScreenKt {
         AlignmentCompanion.Vertical topArrangement = AlignmentCompanion.TOP;
         Alignment.Horizontal startAlignment = Alignments.Values.START;
 
-        MeasurePolicyHolder columnPolicy = ColumnPolicy.remember(topArrangement, startAlignment, composer2);
+        MeasurePolicy columnPolicy = ColumnPolicy.remember(topArrangement, startAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
 
         // The compound hash is captured before the node is started. It is compared against the
@@ -297,7 +297,7 @@ public final class MusicPlayerScreenKt {
 
         composer2.startReplaceableGroup(733328855);
         Alignment topStartAlignment = Alignments.Values.TOP_START;
-        MeasurePolicyHolder boxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
+        MeasurePolicy boxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int boxHashCode = composer2.compoundHash;
         CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
@@ -363,7 +363,7 @@ public final class MusicPlayerScreenKt {
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
         composer2.startReplaceableGroup(733328855);
 
-        MeasurePolicyHolder contentBoxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
+        MeasurePolicy contentBoxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int contentBoxHashCode = composer2.compoundHash;
         CompositionLocalMap contentBoxLocalMap = composer2.currentCompositionLocalMap();
@@ -432,7 +432,7 @@ public final class MusicPlayerScreenKt {
                     barColor, shape), 10.0F, 11.0F);
             Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicyHolder rowPolicy = RowPolicy.remember(AlignmentCompanion.START, centerVertically, composer2);
+            MeasurePolicy rowPolicy = RowPolicy.remember(AlignmentCompanion.START, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int rowHashCode = composer2.compoundHash;
             CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
@@ -484,7 +484,7 @@ public final class MusicPlayerScreenKt {
             // the spacers and the three buttons.
             LayoutWeightElement rowItem = new LayoutWeightElement(sum, fill);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder infoColumnPolicy = ColumnPolicy.remember(topArrangement, startAlignment, composer2);
+            MeasurePolicy infoColumnPolicy = ColumnPolicy.remember(topArrangement, startAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int infoColumnHashCode = composer2.compoundHash;
             CompositionLocalMap infoColumnLocalMap = composer2.currentCompositionLocalMap();
@@ -689,7 +689,7 @@ public final class MusicPlayerScreenKt {
                                 200.0F), 28.0F),
                                 ColorResolver.resolve(R.color.color_675AF7, composer3),
                                 Shapes.ROUNDED), 2.0F, 0.0F, 2);
-                        MeasurePolicyHolder panelPolicy = BoxPolicy.remember(composer3, 733328855, Alignments.Values.CENTER,
+                        MeasurePolicy panelPolicy = BoxPolicy.remember(composer3, 733328855, Alignments.Values.CENTER,
                                 false, composer3, -1323940314);
                         int panelHashCode = composer3.getCompoundKeyHash();
                         CompositionLocalMap panelLocalMap = composer3.getCurrentCompositionLocalMap();

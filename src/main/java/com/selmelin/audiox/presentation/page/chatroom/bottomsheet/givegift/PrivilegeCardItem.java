@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazygrid.ItemScope;
 
@@ -150,7 +150,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
             AlignmentCompanion.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             // Column with the remaining uses, cover image, name and expiry time
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder rememberLayoutMeasurePolicy = LayoutKt.rememberLayoutMeasurePolicy(centerHorizontally, centerVertically, composer);
+            MeasurePolicy rememberLayoutMeasurePolicy = LayoutKt.rememberLayoutMeasurePolicy(centerHorizontally, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
             CompositionContext compositionContext = composer.getCompositionContext();
