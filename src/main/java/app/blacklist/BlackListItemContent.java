@@ -223,14 +223,14 @@ public final class BlackListItemContent extends Lambda implements Function4 {
             TextStyleHolder titleStyle = ((LocalStyleProvider) $composer.consume(styleKey)).titleStyle;
             long nameColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, $composer);
             FontWeightValue weight = FontWeightValue.emphasized;
-            TextComposable.text(str, null, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
+            TextComposable.Text(str, null, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     196608, 0, 65498);
             // This puts a gap of 8.0 between the nickname and the age.
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 8.0F), $composer);
             // The age gets the 岁 suffix; for example, 25 becomes "25岁".
             String str2 = StringHelper.concat(model.getAge(), "岁");
             TextStyleHolder captionStyle = ((LocalStyleProvider) $composer.consume(styleKey)).captionStyle;
-            TextComposable.text(str2, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, $composer),
+            TextComposable.Text(str2, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, $composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
             $composer.endReplaceableGroup();
             $composer.endNode();

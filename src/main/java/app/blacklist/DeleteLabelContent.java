@@ -37,7 +37,7 @@ public final class DeleteLabelContent extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         TextStyleHolder smallStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
-        TextComposable.text("删除", null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextComposable.Text("删除", null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, smallStyle, composer, 390, 0, 65530);
         return Unit.INSTANCE;
     }

@@ -157,7 +157,7 @@ public final class WithdrawComposables {
          ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).colorValue;
          long color = ColorResolver.resolveColor(R.color.color_999999, composer);
          ArgsHolder textArgs = new ArgsHolder(3);
-         TextComposable.show("正在检测绑定状态\n请耐心等待..", null, color, 0L, null, null, null, 0L, null, textArgs, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
+         TextComposable.Text("正在检测绑定状态\n请耐心等待..", null, color, 0L, null, null, null, 0L, null, textArgs, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
          ColumnGroups.endColumn(composer);
          return Unit.INSTANCE;
       }

@@ -68,7 +68,7 @@ public final class EndPkButtonContent extends Lambda implements Function3 {
         long fontSize = DensityHelper.toDp(10.0F);
         // Text colour is the white colour resource at a size of 10; the integer arguments after
         // the composer are passed unchanged.
-        TextComposable.compose("\u7ed3\u675fPK", modifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, composer), fontSize,
+        TextComposable.Text("\u7ed3\u675fPK", modifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, composer), fontSize,
                 null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 199686, 0, 65488);
         return Unit.INSTANCE;
     }

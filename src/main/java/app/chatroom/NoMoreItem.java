@@ -60,7 +60,7 @@ public final class NoMoreItem extends Lambda implements Function3 {
             ColorValueHolder style = ((LocalStyleProvider) composer.OooOOOO(LocalStyleKey.key)).bodyStyle;
             long color = ColorResolver.colorResource(R.color.color_white_transparent_99, composer);
 
-            TextComposable.render(
+            TextComposable.Text(
                 "没有更多啦~",
                 modifier,
                 color,

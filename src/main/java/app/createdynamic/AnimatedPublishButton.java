@@ -56,7 +56,7 @@ public final class AnimatedPublishButton extends Lambda implements Function3 {
         // The label takes its style from the styles provided under LocalStyleKey and its colour
         // from the primary palette entry.
         ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
-        TextComposable.text("发布", modifier, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.Text("发布", modifier, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 390, 0, 65528);
         return Unit.INSTANCE;
     }

@@ -277,7 +277,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             CompositionLocal styleLocal = LocalStyleKey.STYLE;
             ColorValueHolder titleStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
             long titleColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_E6, composer2);
-            TextComposable.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            TextComposable.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer2, 0, 3120, 55290);
             MediaUtil.Spacer(OooOO0_2.OooO0oO(companion, 2.0f), composer2);
             Integer getType = cybeRenListModel2.getGetType();
@@ -324,7 +324,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 }
                 String priceLabel = NavRouteKt.concatSuffix(priceText, "钻");
                 ColorValueHolder priceStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
-                TextComposable.text(priceLabel, null,
+                TextComposable.Text(priceLabel, null,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer2), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 0, 0, 65530);
                 SetOperationLogger.endLayout(composer2);
@@ -335,7 +335,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 // limitType 1 picks the second label. Null or any other value picks the first.
                 String sourceLabel = (limitType == null || limitType.intValue() != 1) ? "活动获取" : "特权独享";
                 ColorValueHolder sourceStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
-                TextComposable.text(sourceLabel, null,
+                TextComposable.Text(sourceLabel, null,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer2), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer2, 0, 0, 65530);
                 composer2.endGroup();
@@ -378,7 +378,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             // shared item style.
             long fontSize = DensityHelper.sp(10.0f);
             long textColor = ColorPalette.WHITE;
-            TextComposable.text(durationName, durationModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(durationName, durationModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, durationStyle, composer2, 3456, 0, 65520);
             composer2.startGroup(-1733965517);
             String superscriptPath = cybeRenListModel2.getSuperscriptPath();

@@ -235,7 +235,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(localStyle)).titleStyle;
         TextStyleHolder textStyleHolder = TextStyleHolder.STRONG;
         long textColor = ColorPalette.TEXT_COLOR;
-        TextComposable.text(name, null, textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 196992, 0, 65498);
+        TextComposable.Text(name, null, textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 196992, 0, 65498);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4), composer);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
@@ -266,7 +266,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         // A null price passes null to concat.
         String priceText = NavRouteKt.concat(price != null ? MeizuOaidProvider.formatAmount(String.valueOf(price.intValue())) : null, "钻");
         ColorValueHolder colorValueHolder2 = ((LocalStyleProvider) composer.consume(localStyle)).captionStyle;
-        TextComposable.text(priceText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder2, composer, 0, 0, 65530);
+        TextComposable.Text(priceText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder2, composer, 0, 0, 65530);
         // These ends close the row and then the column, innermost first, mirroring the starts
         // above. The box is not closed here, so the badge below is placed inside it.
         composer.endReplaceableGroup();
@@ -291,7 +291,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
             // never parsed as a number.
             String discountText = discount.concat("折");
             ColorValueHolder colorValueHolder3 = ((LocalStyleProvider) composer.consume(localStyle)).captionStyle;
-            TextComposable.text(discountText, paddedBadge, textColor, DensityHelper.sp(10.0f), null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder3, composer, 200064, 0, 65488);
+            TextComposable.Text(discountText, paddedBadge, textColor, DensityHelper.sp(10.0f), null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder3, composer, 200064, 0, 65488);
             Unit unit = Unit.INSTANCE;
         }
         androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(composer);

@@ -52,7 +52,7 @@ public final class AnimatedLabelVisibility extends Lambda implements Function3 {
                 .consume(LocalStyleKey.localStyle)).style;
 
         // 4294967296L is the packed unit type of the size value
-        TextComposable.text(text, null, fontSpec.getValue().value,
+        TextComposable.Text(text, null, fontSpec.getValue().value,
                 DensityHelper.pack(4294967296L, alpha.getValue().floatValue()), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 colorHolder, composer1, 0, 0, 65522);

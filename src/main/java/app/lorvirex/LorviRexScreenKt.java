@@ -338,7 +338,7 @@ public final class LorviRexScreenKt {
         ScaffoldHolder.emitContent(composerImpl, integralContent, composerImpl, zero, 2058660585);
         LocalKey styleLocal = LocalStyleKey.LOCAL_STYLE;
         ColorValueHolder labelStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).labelStyle;
-        TextComposable.text("我的积分", null,
+        TextComposable.Text("我的积分", null,
                 ColorResolver.resolve(R.color.color_white_transparent_cc, composerImpl), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4.0F), composerImpl);
@@ -398,7 +398,7 @@ public final class LorviRexScreenKt {
                 long textColor = ColorResolver.resolve(R.color.color_white, innerComposer);
                 // Throws if formatDecimal yields null for the balance text.
                 Intrinsics.checkNotNull(formatted);
-                TextComposable.text(formatted, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposable.Text(formatted, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, amountStyle, innerComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
@@ -435,7 +435,7 @@ public final class LorviRexScreenKt {
         }
         ScaffoldHolder.emitContent(composerImpl, titleContent, composerImpl, zero, 2058660585);
         ColorValueHolder titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).titleStyle;
-        TextComposable.text("兑换钻石", null,
+        TextComposable.Text("兑换钻石", null,
                 ColorResolver.resolve(R.color.color_222222, composerImpl), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
         MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 8.0F), composerImpl);
@@ -446,7 +446,7 @@ public final class LorviRexScreenKt {
         ColorValueHolder rateStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
         long rateColor = ColorResolver.resolve(R.color.color_999999, composerImpl);
         Intrinsics.checkNotNull(rateText);
-        TextComposable.text(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextComposable.Text(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, rateStyle, composerImpl, 48, 0, 65528);
         // Closes the title row opened at 379.
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
@@ -562,7 +562,7 @@ public final class LorviRexScreenKt {
             Modifier fillAllModifier = ModifiersKt.noRippleClickable(
                     androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 16.0F, 8.0F), new FillMaxAction());
             ColorValueHolder actionStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).actionStyle;
-            TextComposable.text("全部兑换", fillAllModifier,
+            TextComposable.Text("全部兑换", fillAllModifier,
                     ColorResolver.resolve(R.color.color_675AF7, composerImpl), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, actionStyle, composerImpl, 6, 0, 65528);
             // Closes the field row opened at 429.
@@ -572,7 +572,7 @@ public final class LorviRexScreenKt {
         composerImpl.endGroup(false);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0F), composerImpl);
         ColorValueHolder noteStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
-        TextComposable.text("仅支持整数兑换", null,
+        TextComposable.Text("仅支持整数兑换", null,
                 ColorResolver.resolve(R.color.color_999999, composerImpl), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 6, 0, 65530);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 60.0F), composerImpl);

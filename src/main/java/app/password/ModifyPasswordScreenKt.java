@@ -227,7 +227,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(baseModifier, 32.0f, 0.0f, 2);
             long titleSize = DensityHelper.sp(24.0f);
             TextStyleHolder titleWeight = TextStyleHolder.TITLE_WEIGHT;
-            TextComposable.text("修改密码", titleModifier,
+            TextComposable.Text("修改密码", titleModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer), titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199734, 0, 131024);
             MediaUtil.spacer(OooOO0_2.OooO0oO(baseModifier, 40.0f), restartComposer);
@@ -264,7 +264,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2 labelModifier = OooOO0_2.OooOOO(baseModifier, 90.0f);
             long labelColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             CompositionLocalKey styleKey = LocalStyleKey.LOCAL_STYLE;
-            TextComposable.text("旧密码", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.Text("旧密码", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((LocalStyleProvider) restartComposer.consume(styleKey)).body, restartComposer, 54, 0, 65528);
             String oldPassword = viewModel.getFormState().oldPassword;
             // Each field uses its own group key, so each keeps its own remembered placeholder. The
@@ -331,7 +331,7 @@ public final class ModifyPasswordScreenKt {
                 CompositeKeyUpdater.update(newRowKeyHash, restartComposer, newRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, newRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
-            TextComposable.text("新密码", OooOO0_2.OooOOO(baseModifier, 90.0f),
+            TextComposable.Text("新密码", OooOO0_2.OooOOO(baseModifier, 90.0f),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) restartComposer.consume(styleKey)).body, restartComposer, 54, 0, 65528);
             String newPassword = viewModel.getFormState().newPassword;
@@ -392,7 +392,7 @@ public final class ModifyPasswordScreenKt {
                 CompositeKeyUpdater.update(confirmRowKeyHash, restartComposer, confirmRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, confirmRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
-            TextComposable.text("确认新密码", OooOO0_2.OooOOO(baseModifier, 90.0f),
+            TextComposable.Text("确认新密码", OooOO0_2.OooOOO(baseModifier, 90.0f),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) restartComposer.consume(styleKey)).body, restartComposer, 54, 0, 65528);
             String confirmPassword = viewModel.getFormState().confirmPassword;

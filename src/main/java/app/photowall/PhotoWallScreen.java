@@ -331,7 +331,7 @@ public final class PhotoWallScreen {
                         String countText = StringHelpers.join(photoWallState.getValue().size(), "/9");
                         TextStyle textStyle = ((LocalStyleProvider) labelComposer.consume(LocalStyleKey.LOCAL_STYLE)).textStyle;
                         long color = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, labelComposer);
-                        TextComposable.text(countText,
+                        TextComposable.Text(countText,
                                 OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
                                 Alignment.Companion.getEnd(), 2), 16.0F, 0.0F, 2)), null, 3), color, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, labelComposer, 48, 0, 65528);

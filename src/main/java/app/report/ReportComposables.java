@@ -35,7 +35,7 @@ public final class ReportComposables {
             } else {
                 ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).bodyStyle;
                 // Grey placeholder hint drawn with the body style.
-                TextComposable.show("请描述举报原因...", null, ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                TextComposable.Text("请描述举报原因...", null, ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             }
             return Unit.INSTANCE;
         }

@@ -138,7 +138,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       // The counter sits at the end of the row, 12 dp in from each side and 8 dp above the bottom.
       Modifier counterModifier = PaddingKt.padding$default(SizeKt.wrapContentWidth$default(fillElement,
           Alignment.Companion.getEnd(), 2), 12.0f, 0.0f, 12.0f, 8.0f, 2);
-      TextComposable.text(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 48, 0, 65528);
+      TextComposable.Text(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 48, 0, 65528);
       SetOperationLogger.endGroups(composer2);
     }
     return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class UserFollowContent extends Lambda implements Function3 {
         // The text style comes from the composition-local style provider, so it tracks whatever
         // styles the surrounding tree supplies.
         ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
-        TextComposable.show(label, modifier, ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+        TextComposable.Text(label, modifier, ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         return Unit.INSTANCE;
     }
 }

@@ -215,7 +215,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             }
             CompositionLocal styleKey = LocalStyleKey.KEY;
             ColorValueHolder titleStyle = ((LocalStyleProvider) composer.consume(styleKey)).titleStyle;
-            TextComposable.text(name, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer),
+            TextComposable.Text(name, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer),
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // This closes the title row: its content group, its node, then its two outer groups.
             composer.endReplaceableGroup();
@@ -271,7 +271,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             }
             String nicknameText = String.valueOf(nickname);
             ColorValueHolder captionStyle = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
-            TextComposable.text(nicknameText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
+            TextComposable.Text(nicknameText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             float weight = 1.0F;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -294,7 +294,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             SimpleChatRoomInfoExModel chatRoom5 = model.getChatRoom();
             String thermal = String.valueOf(chatRoom5 != null ? chatRoom5.getThermalValue() : null);
             ColorValueHolder captionStyle2 = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
-            TextComposable.text(thermal, thermalModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
+            TextComposable.Text(thermal, thermalModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 48, 0, 65528);
             // This closes the user and heat row.
             composer.endReplaceableGroup();

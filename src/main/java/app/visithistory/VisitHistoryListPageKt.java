@@ -321,7 +321,7 @@ public final class VisitHistoryListPageKt {
                         TextStyle style = ((TextStyleHolder) innerComposer.consume(LocalStyleKey.CURRENT)).secondaryStyle;
                         long color = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7,
                                 innerComposer);
-                        TextComposable.text("\u6e05\u7a7a",
+                        TextComposable.Text("\u6e05\u7a7a",
                                 OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.throttledClickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
                                 Alignment.Companion.getCenterVertically(), 2), new ClearHistoryAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, innerComposer, 6,
@@ -640,7 +640,7 @@ public final class VisitHistoryListPageKt {
             TextStyle textStyle = ((TextStyleHolder) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
             // text's change bits move from slot 0x70 to the first slot of the text call, for
             // example 32 >> 3 = 4.
-            TextComposable.text(text, null, ((ColorValue) textColor.getValue()).value, 0L, null,
+            TextComposable.Text(text, null, ((ColorValue) textColor.getValue()).value, 0L, null,
                     isSelected.invoke(Integer.valueOf(index)).booleanValue() ? FontWeights.EMPHASIZED : FontWeights.REGULAR,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 >> 3 & 0xe, 0, 65498);
             // Visibility uses the same selection test as the colour, so indicator and colour

@@ -255,7 +255,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             CompositionLocalKey styleKey = LocalStyleKey.Key;
             ColorValueHolder nameStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
             long nameColor = ColorResolver.colorResource(R.color.color_white_transparent_E6, composer);
-            TextComposable.text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
+            TextComposable.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             SpacerHelper.spacer(OooOO0_2.OooO0oO(companion, 2.0f), composer);
             String dayResidueText = decorationBackpackListModel.getDayResidueText();
             ColorValueHolder residueStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
@@ -276,7 +276,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             }
             long residueColor = ColorResolver.colorResource(i3, composer);
             composer.endReplaceableGroup();
-            TextComposable.text(dayResidueText, null, residueColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, residueStyle, composer, 3072, 0, 65522);
+            TextComposable.Text(dayResidueText, null, residueColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, residueStyle, composer, 3072, 0, 65522);
             composer.endReplaceableGroup();
             // Closes the column holding the icon box, name, spacer and residue text.
             composer.endNode();

@@ -278,9 +278,9 @@ public final class CertifyScreenKt {
             // which pushes the value text to the end.
             LayoutWeightElement weightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             ColorValueHolder typeLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
-            TextComposable.text("证件类型", weightElement, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 6, 0, 65528);
+            TextComposable.Text("证件类型", weightElement, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 6, 0, 65528);
             ColorValueHolder typeValueStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
-            TextComposable.text("身份证", null, ColorResolver.colorOf(R.color.color_666666, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeValueStyle, composer, 6, 0, 65530);
+            TextComposable.Text("身份证", null, ColorResolver.colorOf(R.color.color_666666, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeValueStyle, composer, 6, 0, 65530);
             SetOperationLogger.closeGroups(composer, false, true, false, false);
             DividerKt.Divider(null, 0L, composer, 0, 3);
             Modifier nameRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
@@ -306,7 +306,7 @@ public final class CertifyScreenKt {
             nameRowContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColorValueHolder nameLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
-            TextComposable.text("用户姓名", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, composer, 6, 0, 65530);
+            TextComposable.Text("用户姓名", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, composer, 6, 0, 65530);
             Alignment centerEnd = Alignment.Companion.getCenterEnd();
             MeasurePolicy nameBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
             int nameBoxKeyHash = composer.getCompoundKeyHash();
@@ -364,7 +364,7 @@ public final class CertifyScreenKt {
             // while the stored name is empty.
             if (formViewModel.getFormState().name.length() == 0) {
                 ColorValueHolder namePlaceholderStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
-                TextComposable.text("请输入姓名", fillWidth, ColorResolver.colorOf(R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, namePlaceholderStyle, composer, 54, 0, 65016);
+                TextComposable.Text("请输入姓名", fillWidth, ColorResolver.colorOf(R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, namePlaceholderStyle, composer, 54, 0, 65016);
             }
             // These two calls close the box and then the name row. Their order must mirror the
             // groups opened above.
@@ -395,7 +395,7 @@ public final class CertifyScreenKt {
             idRowContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColorValueHolder idLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
-            TextComposable.text("证件号码", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idLabelStyle, composer, 6, 0, 65530);
+            TextComposable.Text("证件号码", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idLabelStyle, composer, 6, 0, 65530);
             MeasurePolicy idBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
             int idBoxKeyHash = composer.getCompoundKeyHash();
             CompositionContext idBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -450,7 +450,7 @@ public final class CertifyScreenKt {
             // ID number is empty.
             if (formViewModel.getFormState().idNumber.length() == 0) {
                 ColorValueHolder idPlaceholderStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
-                TextComposable.text("请输入证件号码", fillWidth, ColorResolver.colorOf(R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, idPlaceholderStyle, composer, 54, 0, 65016);
+                TextComposable.Text("请输入证件号码", fillWidth, ColorResolver.colorOf(R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, idPlaceholderStyle, composer, 54, 0, 65016);
             }
             SetOperationLogger.closeGroups(composer, false, false, true, false);
             SetOperationLogger.closeGroups(composer, false, false, true, false);

@@ -524,7 +524,7 @@ public final class SearchScreenKt {
             }
             MaterializeHelper.apply(0, materializer4, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             ColorValueHolder cancelStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.STYLES)).body;
-            TextComposable.text("取消", null,
+            TextComposable.Text("取消", null,
                     ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composerImpl, 6, 0, 65530);
             // The first end closes the Cancel box and the second closes the top bar row. Adding a
@@ -705,7 +705,7 @@ public final class SearchScreenKt {
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             FontWeights typo = FontWeights.EMPHASIS;
             long titleSize = DensityHelper.sp(14.0F);
-            TextComposable.text("用户", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize, null, typo, null,
+            TextComposable.Text("用户", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize, null, typo, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 72.0F);
             composerImpl.startReplaceableGroup(693286680);
@@ -775,7 +775,7 @@ public final class SearchScreenKt {
             String coverString = nickname == null ? "" : nickname;
             ProvidableLocal coverStrings = LocalStyleKey.STYLES;
             ColorValueHolder nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).title;
-            TextComposable.text(coverString, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
+            TextComposable.Text(coverString, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
             composerImpl.startReplaceableGroup(-1292311860);
             String signature = userResult.getSignature();
@@ -786,7 +786,7 @@ public final class SearchScreenKt {
                 String signature1 = userResult.getSignature();
                 String s1 = signature1 == null ? "" : signature1;
                 ColorValueHolder signatureStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
-                TextComposable.text(s1, null, ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L,
+                TextComposable.Text(s1, null, ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composerImpl, 0, 3120, 55290);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
@@ -901,7 +901,7 @@ public final class SearchScreenKt {
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             FontWeights typo2 = FontWeights.EMPHASIS;
             long titleSize2 = DensityHelper.sp(14.0F);
-            TextComposable.text("聊天室", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize2, null, typo2, null,
+            TextComposable.Text("聊天室", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize2, null, typo2, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 10.0F), composerImpl);
             // The cover box is 160 square. The cover image fills it and is clipped to corners of
@@ -952,7 +952,7 @@ public final class SearchScreenKt {
             String s = name == null ? "" : name;
             ProvidableLocal coverStrings = LocalStyleKey.STYLES;
             ColorValueHolder nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
-            TextComposable.text(s, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
+            TextComposable.Text(s, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
             composerImpl.startReplaceableGroup(-1636242473);
             // The first-user row is emitted only when getFirstUser() is non-null. It is read again
@@ -992,7 +992,7 @@ public final class SearchScreenKt {
                 String firstNickname = firstUser1 != null ? firstUser1.getNickname() : null;
                 String s1 = firstNickname == null ? "" : firstNickname;
                 ColorValueHolder userStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
-                TextComposable.text(s1, null, ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L,
+                TextComposable.Text(s1, null, ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userStyle, composerImpl, 0, 0, 65530);
                 GroupEnds.end(composerImpl, false, true, false, false);
             }

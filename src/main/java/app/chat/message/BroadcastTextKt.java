@@ -124,7 +124,7 @@ public final class BroadcastTextKt {
                 ResultBuilder.emitTwo(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ScaffoldHolder.emitContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            TextComposable.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.styleLocal)).bodyStyle, composerImpl,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);

@@ -349,7 +349,7 @@ public final class ChatItemRenderer {
             composerEngine.endGroup(false);
             TextStyleSpec labelStyle = ((TypographySet) composerEngine.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
             // The nickname is drawn last in the tag row, after any tags that are present.
-            TextComposable.text(nickname, null, ResourceColors.color(R.color.color_DC9C38, composerEngine), 0L, null,
+            TextComposable.Text(nickname, null, ResourceColors.color(R.color.color_DC9C38, composerEngine), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerEngine, 0, 3120, 55290);
             // This closes the tag row's groups. The matching calls at the end close the box, the
             // column and the outer row, in that order.

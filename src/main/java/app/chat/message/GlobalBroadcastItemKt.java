@@ -288,7 +288,7 @@ public final class GlobalBroadcastItemKt {
             mainContent = "";
         }
         // The content text uses the same color as the avatar borders and the middle word.
-        TextComposable.text(mainContent, contentModifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composerImpl,
+        TextComposable.Text(mainContent, contentModifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composerImpl,
                 432, 0, 65528);
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         // Closes the nodes still open and the restart group. A null scope means there is nothing

@@ -260,7 +260,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
                         ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_black_transparent_52, composer),
                         RoundedCornerShapes.circleShape), null, 3);
                 long fontSize = TextUnits.sp(8.0f);
-                TextComposable.text("动态", badgeModifier, ColorPalette.badgeTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposable.Text("动态", badgeModifier, ColorPalette.badgeTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -307,7 +307,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             // A null name shows as empty text instead of failing.
             String s = name == null ? "" : name;
             TextStyle textStyle = ((TypographySet) composer.consume(TypographyLocals.LocalTypographySet)).bodyStyle;
-            TextComposable.text(s, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L,
+            TextComposable.Text(s, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // From here the row, the column and their groups are closed in reverse order of
             // opening.

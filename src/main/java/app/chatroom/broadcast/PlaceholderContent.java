@@ -38,7 +38,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
         } else {
             final ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).largeStyle;
             final long jResolve = ColorResolver.resolve(R.color.color_BBBBBB, composer);
-            TextComposable.text("请输入公告内容...", null, jResolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65530);
+            TextComposable.Text("请输入公告内容...", null, jResolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

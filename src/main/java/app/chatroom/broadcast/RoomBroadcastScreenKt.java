@@ -217,7 +217,7 @@ public final class RoomBroadcastScreenKt {
                     // Right-aligned clickable label. Each time this lambda recomposes, it builds a
                     // fresh SubmitBroadcastAction over the current view model, callback and focus
                     // manager.
-                    TextComposable.text("保存",
+                    TextComposable.Text("保存",
                             SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(PaddingKt.padding(ModifiersKt.clickable(SizeKt.wrapContentWidth(OooOO0_2.OooO00o,
                             Alignment.Companion.getEnd(), 2), new SubmitBroadcastAction(viewModel3, resultCallback, focusManager)), 16.0f,
                             0.0f, 2)), null, 3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -368,7 +368,7 @@ public final class RoomBroadcastScreenKt {
                 Alignment.Companion.getEnd(), 2), 24.0f, 0.0f, 2);
         // Final copy used by the dialog and the restart lambda.
         final SetRoomBroadcastViewModel viewModel5 = viewModel4;
-        TextComposable.text(counterText, counterModifier, jResolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
+        TextComposable.Text(counterText, counterModifier, jResolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
                 composerImpl, 48, 0, 65528);
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);

@@ -662,7 +662,7 @@ public final class BraneMexInsideResultDialogKt {
                         if (pkResult == null || (contributionValue = pkResult.getContributionValue()) == null) {
                             contributionValue = 0;
                         }
-                        TextComposable.text("\u672c\u573a\u603b\u8d21\u732e\u503c\uff1a" + contributionValue,
+                        TextComposable.Text("\u672c\u573a\u603b\u8d21\u732e\u503c\uff1a" + contributionValue,
                                 contributionModifier, contributionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                         composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 16.0F), composer);
@@ -798,7 +798,7 @@ public final class BraneMexInsideResultDialogKt {
                             redName = "";
                         }
                         long redNameSize = nodeutil.TextUnits.sp(10.0F);
-                        TextComposable.text(redName, redNameModifier,
+                        TextComposable.Text(redName, redNameModifier,
                                 resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                                 composer), redNameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 3072, 3120, 120816);
@@ -836,7 +836,7 @@ public final class BraneMexInsideResultDialogKt {
                         }
                         String timeText = "PK\u65f6\u95f4 ".concat(duration);
                         long timeSize = nodeutil.TextUnits.sp(10.0F);
-                        TextComposable.text(timeText, timeModifier,
+                        TextComposable.Text(timeText, timeModifier,
                                 resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer),
                                 timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                                 0, 131056);
@@ -860,7 +860,7 @@ public final class BraneMexInsideResultDialogKt {
                             }
                         }
                         long blueNameSize = nodeutil.TextUnits.sp(10.0F);
-                        TextComposable.text(blueName, blueNameModifier,
+                        TextComposable.Text(blueName, blueNameModifier,
                                 resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                                 composer), blueNameSize, null, null, null, 0L, null, textalign.TextAlignValue.of(6), 0L, 2,
                                 false, 1, 0, null, null, composer, 3072, 3120, 120304);
@@ -1276,7 +1276,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         // The close label reads the countdown state while this content composes,
                         // so each tick that changes the value recomposes the label.
-                        TextComposable.text(nodehelpers.NodeSetup.concat("\u5173\u95ed(",
+                        TextComposable.Text(nodehelpers.NodeSetup.concat("\u5173\u95ed(",
                                 BraneMexInsideResultDialogKt.countdownValue(countdownState), "s)"),
                                 clickableModifier, closeColor, 0L, null, closeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 196608, 0, 65496);
@@ -1540,7 +1540,7 @@ public final class BraneMexInsideResultDialogKt {
                 if ((avatar != null && !StringUtils.isBlank(avatar) ? 0 : 1) != 0) {
                     composer.startReplaceableGroup(229504429);
                     long emptySize = nodeutil.TextUnits.sp(10.0F);
-                    TextComposable.text("\u865a\u4f4d\u4ee5\u5f85", null,
+                    TextComposable.Text("\u865a\u4f4d\u4ee5\u5f85", null,
                             resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                             emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131058);
@@ -1575,7 +1575,7 @@ public final class BraneMexInsideResultDialogKt {
                     // A null nickname shows an empty string. A blank nickname is shown as it is.
                     String name = nickname == null ? "" : nicknameCopy;
                     long nameSize = nodeutil.TextUnits.sp(10.0F);
-                    TextComposable.text(name, nameModifier,
+                    TextComposable.Text(name, nameModifier,
                             resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                             nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120,
                             120816);
@@ -1654,7 +1654,7 @@ public final class BraneMexInsideResultDialogKt {
                 if ((avatar != null && !StringUtils.isBlank(avatar) ? 0 : 1) != 0) {
                     composer.startReplaceableGroup(229506201);
                     long emptySize = nodeutil.TextUnits.sp(10.0F);
-                    TextComposable.text("\u865a\u4f4d\u4ee5\u5f85", null,
+                    TextComposable.Text("\u865a\u4f4d\u4ee5\u5f85", null,
                             resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                             emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131058);
@@ -1692,7 +1692,7 @@ public final class BraneMexInsideResultDialogKt {
                     // The null nickname rule matches the red side.
                     String name = nickname == null ? "" : nicknameCopy;
                     long nameSize = nodeutil.TextUnits.sp(10.0F);
-                    TextComposable.text(name, nameModifier,
+                    TextComposable.Text(name, nameModifier,
                             resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                             nameSize, null, null, null, 0L, null, new textalign.TextAlignValue(6), 0L, 2, false, 1, 0, null,
                             null, composer, 3120, 3120, 120304);

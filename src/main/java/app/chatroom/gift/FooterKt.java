@@ -159,7 +159,7 @@ public final class FooterKt {
                     ColorValueHolder textStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.LOCAL_STYLES)).labelSmall;
                     // i4 >> 6 & 14 moves the text parameter's change bits (7 to 9) into the
                     // first-parameter slot (1 to 3) of the text call.
-                    TextComposable.text(footerText, null,
+                    TextComposable.Text(footerText, null,
                             ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, i4 >> 6 & 14, 0, 65530);
                 }

@@ -130,7 +130,7 @@ public final class GenderContentKt {
                 // Value is shown as plain decimal text, for example 25 becomes "25".
                 String text = String.valueOf(value);
                 ColorValueHolder style = ((LocalStyleProvider)composerImpl.consume(LocalStyleKey.local)).textStyle;
-                TextComposable.text(text, textModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_1C73FF, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0x30, 0, 0xFFF8);
+                TextComposable.Text(text, textModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_1C73FF, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0x30, 0, 0xFFF8);
                 SetOperationLogger.setFlags(composerImpl, false, true, false, false);
             }
 
@@ -173,7 +173,7 @@ public final class GenderContentKt {
                 OooO_2 textModifier1 = androidx.compose.foundation.layout.OooO_2.OooO(modifier, 4f, 0f, 6f, 0f, 10);
                 String text1 = String.valueOf(value);
                 ColorValueHolder style1 = ((LocalStyleProvider)composerImpl.consume(LocalStyleKey.local)).textStyle;
-                TextComposable.text(text1, textModifier1, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FF2769, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composerImpl, 0x30, 0, 0xFFF8);
+                TextComposable.Text(text1, textModifier1, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FF2769, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composerImpl, 0x30, 0, 0xFFF8);
                 SetOperationLogger.setFlags(composerImpl, false, true, false, false);
             }
         }

@@ -144,12 +144,12 @@ public final class PermissionRationaleScreen {
             final PermissionDialogState.Showing showing = (PermissionDialogState.Showing) state;
             // The title is the permission name followed by a fixed suffix, using the theme's title
             // style.
-            TextComposable.text(StringConcat.concat(new StringBuilder(), showing.permissionName, "权限将用于:"),
+            TextComposable.Text(StringConcat.concat(new StringBuilder(), showing.permissionName, "权限将用于:"),
                     null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 4.0f), composerImpl);
             final TextStyle bodyStyle = ((LocalStyleProvider) composerImpl.consume(styles)).bodyStyle;
-            TextComposable.text(showing.purpose, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L,
+            TextComposable.Text(showing.purpose, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
             // This closes the node and the groups opened before the column content. It must stay
             // paired with those starts.

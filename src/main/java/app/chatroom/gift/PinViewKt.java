@@ -418,7 +418,7 @@ public final class PinViewKt {
             ColorValueHolder textStyle = ((TextStyles) composerImpl.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).defaultStyle;
             // The color and font-size flags keep their positions, 896 and 7168, because they hold
             // the same parameter slots in the text call.
-            TextComposable.text(string, null, j, j2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            TextComposable.Text(string, null, j, j2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, changed & 896 | changed & 7168, 0, 65010);
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         }

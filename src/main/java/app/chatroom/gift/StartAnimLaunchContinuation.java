@@ -318,7 +318,7 @@ public final class StartAnimLaunchContinuation {
                                     null, null, dismissAction, false, false, sheetComposer, 48, 217);
                             long titleColor = ColorResources.colorResource(R.color.color_222222, sheetComposer);
                             TextStyleSpec titleStyle = ((TypographyStyles) sheetComposer.consume(LocalStyleKey.LOCAL_TYPOGRAPHY)).titleStyle;
-                            TextComposable.text(headerTitle,
+                            TextComposable.Text(headerTitle,
                                     SizeKt.wrapContentWidth(OooOO0_2.OooO0o(OooO_2.OooO(companion,
                                     0.0f, 12.0f, 0.0f, 0.0f, 13)), null, 3), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, sheetComposer, 48, 0, 65528);

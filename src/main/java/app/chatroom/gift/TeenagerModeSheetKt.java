@@ -230,7 +230,7 @@ public final class TeenagerModeSheetKt {
                         Spacers.spacer(OooOO0_2.OooO0oO(modifierCompanion, 20.0f), composer2);
                         CompositionLocal styleLocal = LocalStyleKey.local;
                         ColorValueHolder titleStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).titleStyle;
-                        TextComposable.text("青少年模式", null,
+                        TextComposable.Text("青少年模式", null,
                                 ColorResolver.colorResource(R.color.color_222222, composer2), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0,
                                 65530);
@@ -242,7 +242,7 @@ public final class TeenagerModeSheetKt {
                                 ApkInstaller.getAppName(),
                                 "特别推出青少年模式，该模式下所有功能无法正常使用。请监护人主动选择，并设置监护密码。");
                         ColorValueHolder bodyStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).bodyStyle;
-                        TextComposable.text(description, descriptionModifier,
+                        TextComposable.Text(description, descriptionModifier,
                                 ColorResolver.colorResource(R.color.color_666666, composer2), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0,
                                 65528);
@@ -285,7 +285,7 @@ public final class TeenagerModeSheetKt {
                         boxContent.invoke(new ComposableLambdaHolder<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ColorValueHolder linkStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).bodyStyle;
-                        TextComposable.text("开启青少年模式 >", null,
+                        TextComposable.Text("开启青少年模式 >", null,
                                 ColorResolver.colorResource(R.color.color_675AF7, composer2), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer2, 6, 0,
                                 65530);

@@ -173,7 +173,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         String percentText = TextConcat.concat(MathUtils.roundToInt((f2 != null ? f2.floatValue() : 0.0f) * 100.0F), "%");
         CompositionLocal localStyles = LocalStyleKey.LOCAL_STYLES;
         ColorValueHolder percentStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelMedium;
-        TextComposable.text(percentText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer),
+        TextComposable.Text(percentText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
         // Closes the row in reverse order: the content group, the node, then the -1323940314 and
         // 693286680 groups.
@@ -192,7 +192,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
             Modifier cancelModifier = OooO_2.OooO(ClickModifiers.clickable(companion,
                     new CancelUpdateAction(it, onCancel)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             ColorValueHolder buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
-            TextComposable.text("取消更新", cancelModifier,
+            TextComposable.Text("取消更新", cancelModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65528);
         }
@@ -204,7 +204,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
             Modifier redownloadModifier = OooO_2.OooO(ClickModifiers.clickable(companion,
                     new RedownloadAction(it, onRedownload)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             ColorValueHolder buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
-            TextComposable.text("重新下载", redownloadModifier,
+            TextComposable.Text("重新下载", redownloadModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65528);
         }

@@ -216,7 +216,7 @@ public final class UploadStatusKt {
                             ColorValueHolder style = ((LocalStyleProvider) composer2.consume(LocalStyleKey.STYLE_KEY)).style;
                             // The label is always drawn for Loading and Idle, using the style read
                             // from LocalStyleKey.
-                            TextComposable.text(str3, null,
+                            TextComposable.Text(str3, null,
                                     ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer2), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0,
                                     0, 65530);

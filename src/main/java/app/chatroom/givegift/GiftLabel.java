@@ -41,7 +41,7 @@ public final class GiftLabel extends Lambda implements Function3 {
         // The text style is the giftStyle field of the style provider current in composition, so
         // it follows whichever provider encloses this content.
         ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).giftStyle;
-        TextComposable.draw("赠送", null, ColorResolver.resolve(R.color.color_white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65530);
+        TextComposable.Text("赠送", null, ColorResolver.resolve(R.color.color_white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65530);
         return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class RoomManageSheetContent {
             // Shifting by 3 moves text's slot from bits 4-6 to bits 1-3, text()'s first slot, so
             // it can reuse the earlier comparison. For example, an unchanged text gives 16 >> 3 =
             // 2.
-            TextComposable.text(text, null, ColorResources.colorOf(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer), 0L,
+            TextComposable.Text(text, null, ColorResources.colorOf(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll >> 3 & 0xe, 0, 65530);
             // Closes the column node and the groups opened above; it must pair with those starts
             // or the group structure is corrupted.

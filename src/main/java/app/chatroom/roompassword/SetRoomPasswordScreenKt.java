@@ -199,7 +199,7 @@ public final class SetRoomPasswordScreenKt {
                     // Only the save text is clickable. Validation and the save launch happen in
                     // SetPasswordClickAction, not in this composable.
                     OooO_2 saveModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.clickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o, Alignment.Companion.getBottom(), 2), new SetPasswordClickAction(saveModel, loadingController, navigator)), 16.0F, 0.0F, 2)), null, 3);
-                    TextComposable.text("保存", saveModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer1, 6, 0, 65528);
+                    TextComposable.Text("保存", saveModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer1, 6, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class SetRoomPasswordScreenKt {
         OooO_2 textModifier = OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3);
         ColorValueHolder textColor = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.styleKey)).bodyStyle;
         long textColorVal = colors.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composerImpl);
-        TextComposable.text("请设置4位数密码", textModifier, textColorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl, 54, 0, 65528);
+        TextComposable.Text("请设置4位数密码", textModifier, textColorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl, 54, 0, 65528);
 
         MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 30.0F), composerImpl);
 

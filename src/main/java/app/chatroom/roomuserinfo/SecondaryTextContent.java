@@ -45,7 +45,7 @@ public final class SecondaryTextContent extends Lambda implements Function3 {
         ColorValueHolder ColorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).style;
         // The color is resolved per call through the composer, not stored.
         long color = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer);
-        TextComposable.text("清空魅力值", OooOO0_2.OooOOo0(
+        TextComposable.Text("清空魅力值", OooOO0_2.OooOOo0(
                         OooOO0_2.OooO0o0(Modifier.Companion),
                         null, 3), color, 0L, null,
                 null, null, 0L, null, null,

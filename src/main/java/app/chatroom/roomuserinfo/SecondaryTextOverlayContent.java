@@ -45,7 +45,7 @@ public final class SecondaryTextOverlayContent extends Lambda implements Functio
         long color = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer);
         // The space inside the label is part of the displayed text, so removing it changes what
         // users see.
-        TextComposable.text("下 麦", OooOO0_2.OooOOo0(
+        TextComposable.Text("下 麦", OooOO0_2.OooOOo0(
                         OooOO0_2.OooO0o0(Modifier.Companion),
                         null, 3), color, 0L, null,
                 null, null, 0L, null, null,

@@ -54,7 +54,7 @@ public final class ChatRoomComposables {
             // The style is read from the composition local, so the label follows whichever
             // provider encloses it.
             ColorValueHolder style = ((LocalStyleProvider) Composer.consume(LocalStyleKey.localStyle)).style;
-            TextComposable.text("删除", null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, Composer, 390, 0, 65530);
+            TextComposable.Text("删除", null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, Composer, 390, 0, 65530);
             return Unit.INSTANCE;
         }
     }

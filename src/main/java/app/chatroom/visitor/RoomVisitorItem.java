@@ -189,7 +189,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
                 nickname = "";
             }
             ColorValueHolder nicknameStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).primaryStyle;
-            TextComposable.text(nickname, null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
+            TextComposable.Text(nickname, null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 5.0f), composer);
             composer.OooO0o(693286680);
             MeasurePolicy columnMeasurePolicy4 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
@@ -218,7 +218,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             // The age label is getAge() with the suffix 岁.
             String age = CaptchaState.withSuffix(chatRoomVisitorModel.getAge(), "岁");
             ColorValueHolder ageStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
-            TextComposable.text(age, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
+            TextComposable.Text(age, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
             // A row weight must be positive; it is capped at Float.MAX_VALUE
             float weight = 1.0f;
             // Written as a negated comparison so NaN fails as well as zero and negatives. With the
@@ -234,7 +234,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             // the text null.
             String visitTime = String.valueOf(chatRoomVisitorModel.getVisitTime());
             ColorValueHolder visitTimeStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
-            TextComposable.text(visitTime, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitTimeStyle, composer, 0, 0, 65530);
+            TextComposable.Text(visitTime, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitTimeStyle, composer, 0, 0, 65530);
             // Each nested layout opened four groups, so four closing calls each end the inner row,
             // the inner column and the outer row in that order. Dropping or reordering one
             // unbalances the groups. The outer column stays open, so the divider is emitted inside

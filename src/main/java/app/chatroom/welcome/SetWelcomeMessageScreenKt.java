@@ -194,7 +194,7 @@ public final class SetWelcomeMessageScreenKt {
                     long j3 = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composerC4);
                     // Tapping the save label starts OnSaveClickAction with this view model,
                     // navigator and focus manager.
-                    TextComposable.text("保存",
+                    TextComposable.Text("保存",
                             OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(
                                     ClickModifiers.clickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o, AlignmentValues.Defaults.END, 2),
                                             new OnSaveClickAction(vm2, resultNavigator, focusManager)),
@@ -274,7 +274,7 @@ public final class SetWelcomeMessageScreenKt {
         String str = StringConcat.concat(((String) vm3.welcomeMessage.getValue()).length(), "/300");
         TextStyle style2 = ((LocalStyleProvider) composerC.consume(LocalStyleKey.STYLES)).captionStyle;
         long j6 = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composerC);
-        TextComposable.text(str,
+        TextComposable.Text(str,
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooOOo(element, AlignmentValues.Defaults.END, 2),
                         24.0F, 0.0F, 2),
                 j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerC, 48, 0, 65528);

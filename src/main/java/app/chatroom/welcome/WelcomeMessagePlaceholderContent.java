@@ -36,7 +36,7 @@ public final class WelcomeMessagePlaceholderContent extends Lambda implements Fu
             composerC.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((LocalStyleProvider) composerC.consume(LocalStyleKey.STYLES)).bodyStyle;
-            TextComposable.text("请输入欢迎语内容...", null,
+            TextComposable.Text("请输入欢迎语内容...", null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composerC), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerC, 6, 0, 65530);
         }

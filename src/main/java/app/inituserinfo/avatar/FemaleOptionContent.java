@@ -108,7 +108,7 @@ public final class FemaleOptionContent extends Lambda implements Function3 {
             // 8, 12, 6.
             IconKt.icon(ModifierHolder.painterResource(R.drawable.ic_gender_female, composer), "女生", androidx.compose.foundation.layout.OooO_2.OooO0oo(modifier, 12.0F, 8.0F, 12.0F, 6.0F), null, null, 0.0F, null, composer, 56, 120);
             ColorValueHolder textStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.INSTANCE)).style;
-            TextComposable.text("女生", null, ColorResolver.colorResource(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            TextComposable.Text("女生", null, ColorResolver.colorResource(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 6.0F), composer);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -257,13 +257,13 @@ public final class RelationshipItem extends Lambda implements Function4 {
             ColorValueHolder nameStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).titleStyle;
             long nameColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer2);
             TextStyleHolder bold = TextStyleHolder.BOLD;
-            TextComposable.text(nickname, null, nameColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 196608, 0, 65498);
+            TextComposable.Text(nickname, null, nameColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 196608, 0, 65498);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 4.0F), composer2);
             GenderContentKt.genderIcon(model.getGender(), composer2, 0);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 4.0F), composer2);
             String ageText = StringFormatter.format(model.getAge(), "岁");
             ColorValueHolder ageStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
-            TextComposable.text(ageText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer2, 0, 0, 65530);
+            TextComposable.Text(ageText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer2, 0, 0, 65530);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -297,7 +297,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 composer2.startReplaceableGroup(1171454574);
                 ColorValueHolder onlineStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
                 long onlineColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_6DD400, composer2);
-                TextComposable.text("在线", null, onlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onlineStyle, composer2, 6, 0, 65530);
+                TextComposable.Text("在线", null, onlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onlineStyle, composer2, 6, 0, 65530);
                 MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 8.0F), composer2);
                 composer2.endReplaceableGroup();
             } else {
@@ -309,7 +309,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                     String lastOnlineText = TextJoiner.join(model.getLastOnlineTime(), " 在线");
                     ColorValueHolder lastOnlineStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
                     long lastOnlineColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer2);
-                    TextComposable.text(lastOnlineText, null, lastOnlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastOnlineStyle, composer2, 0, 0, 65530);
+                    TextComposable.Text(lastOnlineText, null, lastOnlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastOnlineStyle, composer2, 0, 0, 65530);
                     MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 8.0F), composer2);
                 } else {
                     // The empty branch still opens its own group so the shared endReplaceableGroup
@@ -325,7 +325,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 signature = "";
             }
             ColorValueHolder signatureStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
-            TextComposable.text(signature, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composer2, 0, 3120, 55290);
+            TextComposable.Text(signature, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composer2, 0, 3120, 55290);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

@@ -251,7 +251,7 @@ public final class SettingScreenKt {
             ColorValueHolder titleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
             // dirty & 0xe hands the title's own change bits to the text call, so the text can skip
             // when the title is unchanged.
-            TextComposable.text(title, element, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, comp),
+            TextComposable.Text(title, element, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, comp),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, dirty & 0xe, 0, 65528);
             // The subtitle and the indicator use complementary conditions, so exactly one of them
             // appears when showDivider is true. Each sits in its own replaceable group.
@@ -261,7 +261,7 @@ public final class SettingScreenKt {
                 ColorValueHolder subtitleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
                 // Shifting right by 3 moves the subtitle slot into the first-parameter slot. For
                 // example, "same" 0x10 becomes 2.
-                TextComposable.text(subtitle_, null,
+                TextComposable.Text(subtitle_, null,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, comp), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, dirty >> 3 & 0xe, 0, 65530);
             }
@@ -916,7 +916,7 @@ public final class SettingScreenKt {
             // The resolved model is stored so the restart block can hand it back to the next pass,
             // which then reuses it instead of resolving it again.
             resultModel = viewModel;
-            TextComposable.text("退出登录", null, logoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text("退出登录", null, logoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, logoutStyle, comp, 6, 0, 65530);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             // These ends close the logout box, the filler and the outer column in reverse order of

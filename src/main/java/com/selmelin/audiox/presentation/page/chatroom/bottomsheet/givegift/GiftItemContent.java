@@ -247,7 +247,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             String name = model.getName();
             // A null name is shown as empty text.
             String nameText = name == null ? "" : name;
-            TextComposable.text(nameText, nameModifier,
+            TextComposable.Text(nameText, nameModifier,
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                     TextUnits.sp(11.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3120, 0, 131056);
@@ -256,7 +256,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             // Price text is the formatted value plus "钻" only when it is non-null, non-blank and
             // not exactly "0". Null, blank or "0" all show "免费"; a value such as "0.0" still goes
             // through the formatter.
-            TextComposable.text((price != null && !StringChecks.isBlank(price) ? 0 : 1) == 0
+            TextComposable.Text((price != null && !StringChecks.isBlank(price) ? 0 : 1) == 0
                     && !Intrinsics.areEqual(model.getPrice(), "0")
                     ? Strings.concat(PriceFormatter.format(model.getPrice()), "钻") : "免费", priceModifier,
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer),
@@ -278,7 +278,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
                         RoundedShapes.corners(6.0F, 0.0F, 6.0F, 0.0F, 10)), 4.0F, 1.0F);
                 String countText = String.valueOf(number);
                 long countSize = TextUnits.sp(8.0F);
-                TextComposable.text(countText, countModifier, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer),
+                TextComposable.Text(countText, countModifier, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer),
                         countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -308,7 +308,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
                 String lockText = lockTitle == null ? "" : lockTitle;
                 TextAppearance lockStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.local)).smallStyle;
                 long lockSize = TextUnits.sp(8.0F);
-                TextComposable.text(lockText, lockModifier, ColorPalette.white, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.Text(lockText, lockModifier, ColorPalette.white, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lockStyle, composer, 3456, 0, 65520);
             }
             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(composer);
