@@ -23,6 +23,7 @@ import observable.ObservableList;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode$Constructor;
 
@@ -76,7 +77,7 @@ public final class IntegralListContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             if (empty) {
                 // No orders: show the placeholder text inside a box
-                Modifier modifier = ChatRoomUserRegistry.modify(SizeKt.wrapContentSize(SizeKt.fillMaxSize(companion), Alignment.Companion.getTopCenter(), 2), ChatRoomUserRegistry.rememberState(composer));
+                Modifier modifier = ChatRoomUserRegistry.modify(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(companion), Alignment.Companion.getTopCenter(), 2), ChatRoomUserRegistry.rememberState(composer));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyHolder = Combiner.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -120,7 +121,7 @@ public final class IntegralListContent extends Lambda implements Function2 {
                 // The non-empty path closes the outer group at once and then opens its own
                 // remember group.
                 composer.endReplaceableGroup();
-                Modifier modifier = SizeKt.fillMaxSize(companion);
+                Modifier modifier = OooOO0_2.OooO0o0(companion);
                 LoadableLazyColumnState itemList = this.itemList;
                 Function0<Boolean> isEmptyState = this.isEmptyState;
                 boolean booleanValue = isEmptyState.invoke().booleanValue();

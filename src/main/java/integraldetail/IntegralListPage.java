@@ -1,6 +1,7 @@
 package integraldetail;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.IntegralOrderListModel;
@@ -48,7 +49,7 @@ public final class IntegralListPage extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
+            Modifier modifier = OooOO0_2.OooO0o0(Modifier.Companion);
             ComposableLambdaImpl header = ItemBinder.Content;
             RefreshLayoutState state = refreshState;
             Function0<Boolean> noMore = noMoreData;

@@ -102,7 +102,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             IntegralOrderListModel model = (IntegralOrderListModel) orders.get(itemIndex);
             Modifier.Companion modifier = Modifier.Companion;
             // Full-width row with a fixed height of 76 and 16 of padding.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o, 76.0F),
+            Modifier rowModifier = OooO_2.OooO0oO(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 76.0F),
                     16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
@@ -170,7 +170,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
                     2058660585);
             // The subject is at most 240 wide and scrolls as a marquee. It is kept to one line
             // without wrapping, so longer text scrolls instead of breaking.
-            Modifier subjectModifier = BasicMarqueeKt.basicMarquee(SizeKt.widthIn(modifier, 0.0F, 240.0F, 1), 0, 0,
+            Modifier subjectModifier = BasicMarqueeKt.basicMarquee(OooOO0_2.OooOOOO(modifier, 0.0F, 240.0F, 1), 0, 0,
                     null, 0.0F, 63);
             // String.valueOf turns a null subject into the text "null" rather than throwing. The
             // time below behaves the same way.
@@ -180,7 +180,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             TextKt.Text(subject, subjectModifier, ColorResourcesKt.colorResource(R.color.color_222222, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subjectStyle, composer, 48, 3120,
                     55288);
-            SpacerHelper.spacer(SizeKt.height(modifier, 4.0F), composer);
+            SpacerHelper.spacer(OooOO0_2.OooO0oO(modifier, 4.0F), composer);
             String time = String.valueOf(model.getTime());
             TextStyle timeStyle = ((Typography) composer.consume(localTypography)).labelSmall;
             TextKt.Text(time, null, ColorResourcesKt.colorResource(R.color.color_999999, composer), 0L,
@@ -192,7 +192,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Fixed 16-wide gap between the left and right columns.
-            SpacerHelper.spacer(SizeKt.width(modifier, 16.0F), composer);
+            SpacerHelper.spacer(OooOO0_2.OooOOO(modifier, 16.0F), composer);
 
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -257,7 +257,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             // not the status is shown.
             composer.startReplaceableGroup(-877485678);
             if (type == 2) {
-                SpacerHelper.spacer(SizeKt.height(modifier, 4.0F), composer);
+                SpacerHelper.spacer(OooOO0_2.OooO0oO(modifier, 4.0F), composer);
                 Modifier statusModifier = BasicMarqueeKt.basicMarquee(modifier, 0, 0, null, 0.0F, 63);
                 String statusText = String.valueOf(model.getStatusText());
                 TextStyle statusStyle = ((Typography) composer.consume(localTypography)).labelSmall;

@@ -163,7 +163,7 @@ public final class IxteLor {
             $composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            // Defaults are Modifier.Companion, no fling predicate, MotionEdge.Top and
+            // Defaults are Modifier.Companion.OooO0O0, no fling predicate, MotionEdge.Top and
             // ChainContentFirst.
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;

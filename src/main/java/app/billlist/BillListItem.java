@@ -89,7 +89,7 @@ public final class BillListItem extends Lambda implements Function4 {
             BillListModel it = (BillListModel) originalArgs.get(index);
             Modifier.Companion companion = Modifier.Companion;
             // The row fills the width at a fixed height of 76.
-            Modifier itemModifier = SizeKt.height(OooOO0_2.OooO00o, 76.0F);
+            Modifier itemModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 76.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // Every group and node opened from here must close in reverse order. The column closes
             // at the four calls after the time text, and the row closes in closeGroups.
@@ -170,7 +170,7 @@ public final class BillListItem extends Lambda implements Function4 {
             long subjectColor = ColorResolver.resolve(R.color.color_222222, $composer);
             TextComposable.Text(subject, null, subjectColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, primaryStyle, $composer, 0, 3120, 55290);
-            SpacerHelper.spacer(SizeKt.height(companion, 4.0F), $composer);
+            SpacerHelper.spacer(OooOO0_2.OooO0oO(companion, 4.0F), $composer);
             String time = String.valueOf(it.getTime());
             TextStyle secondaryStyle = ((LocalStyleProvider) $composer.consume(styleLocal)).secondaryTextStyle;
             TextComposable.Text(time, null, ColorResolver.resolve(R.color.color_999999, $composer), 0L, null, null, null,
@@ -180,7 +180,7 @@ public final class BillListItem extends Lambda implements Function4 {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
 
-            SpacerHelper.spacer(SizeKt.width(companion, 16.0F), $composer);
+            SpacerHelper.spacer(OooOO0_2.OooOOO(companion, 16.0F), $composer);
             // The amount string is built from the formatted diamonds. Example: if formatDecimal
             // gives "12", type 0 shows "+12钻" and any other type shows "-12钻".
             String diamonds = MeizuOaidProvider.formatDecimal(it.getDiamonds());

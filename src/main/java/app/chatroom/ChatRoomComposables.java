@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.layout.Separator;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -45,7 +46,7 @@ public final class ChatRoomComposables {
             ((Number) obj3).intValue();
             // The receiver scope must not be null; this is checked before anything is drawn.
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-            Modifier size = SizeKt.size(Modifier.Companion, 14);
+            Modifier size = OooOO0_2.OooOO0O(Modifier.Companion, 14);
             Separator.draw(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, size);
             return Unit.INSTANCE;
         }

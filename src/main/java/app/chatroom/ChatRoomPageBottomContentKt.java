@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.view.View;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
@@ -341,12 +342,12 @@ public final class ChatRoomPageBottomContentKt {
         composerImpl.startReplaceableGroup(286709355);
         // This 8dp gap belongs to the emoji button and is dropped together with it.
         if (!expanded) {
-            composekit.ComposeKit.Spacer(SizeKt.width(modifier, 8.0F), composerImpl);
+            composekit.ComposeKit.Spacer(OooOO0_2.OooOOO(modifier, 8.0F), composerImpl);
         }
         composerImpl.end(false);
         // The field box is 267dp wide when expanded and 132dp when collapsed. It is at least 36dp
         // tall with 10dp of vertical padding, and its corners follow the animated borderRadius.
-        androidx.compose.ui.Modifier inputBoxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding$default(SizeKt.heightIn$default(SizeKt.width(modifier,
+        androidx.compose.ui.Modifier inputBoxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding$default(SizeKt.heightIn$default(OooOO0_2.OooOOO(modifier,
                 expanded ? 267.0F : 132.0F), 36.0F, 0.0F, 2), 0.0F, 10.0F, 1),
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_1A, composerImpl),
                 shapes.Shapes.roundedCorner(((Dp) borderRadius.getValue()).value));
@@ -529,7 +530,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.end(false);
             // This is a 60x36dp circle-shaped button with 16dp of start padding. The graphicsLayer
             // is applied first, so its alpha dims the background and the content together.
-            androidx.compose.ui.Modifier sendButtonModifier = androidx.compose.foundation.BackgroundKt.background(SizeKt.height(SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
+            androidx.compose.ui.Modifier sendButtonModifier = androidx.compose.foundation.BackgroundKt.background(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
                     sendLayerBlock), 16.0F, 0.0F, 0.0F, 0.0F, 14), 60.0F), 36.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl), shapes.Shapes.circle);
             composerImpl.startReplaceableGroup(286712172);
@@ -646,7 +647,7 @@ public final class ChatRoomPageBottomContentKt {
         painting.Painter giftPainter = PainterResolver.painterResource(com.welrodor.moonaudio.R.drawable.ic_chatroom_gift, composerImpl);
         ContentScale$Companion$FitScale contentScale = layoutnodes.ContentScale.Companion.Fit;
         IconKt.Icon(giftPainter, "\u793c\u7269", giftModifier, null, contentScale, 0.0F, null, composerImpl, 24632, 104);
-        composekit.ComposeKit.Spacer(SizeKt.width(modifier, 8.0F), composerImpl);
+        composekit.ComposeKit.Spacer(OooOO0_2.OooOOO(modifier, 8.0F), composerImpl);
         composerImpl.startReplaceableGroup(286713823);
         // The mic toggle appears only for a seat index of 0 or more. The icon reflects micOpen,
         // and a click goes straight to onToggleMic.
@@ -655,7 +656,7 @@ public final class ChatRoomPageBottomContentKt {
                     ? com.welrodor.moonaudio.R.drawable.ic_chatroom_mic_opening
                     : com.welrodor.moonaudio.R.drawable.ic_chatroom_mic_closed, composerImpl), "\u5f00\u542f\u9ea6\u514b\u98ce",
                     widgets.ClickModifiers.clickable(modifier, onToggleMic), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
-            composekit.ComposeKit.Spacer(SizeKt.width(modifier, 8.0F), composerImpl);
+            composekit.ComposeKit.Spacer(OooOO0_2.OooOOO(modifier, 8.0F), composerImpl);
         }
         composerImpl.end(false);
         final class SpeakerClick extends jvmfunctions.Lambda implements Function0 {
@@ -676,7 +677,7 @@ public final class ChatRoomPageBottomContentKt {
                 ? com.welrodor.moonaudio.R.drawable.ic_chatroom_audio_opening
                 : com.welrodor.moonaudio.R.drawable.ic_chatroom_audio_closed, composerImpl), "\u5f00\u542f\u626c\u58f0\u5668",
                 widgets.ClickModifiers.clickable(modifier, new SpeakerClick()), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
-        composekit.ComposeKit.Spacer(SizeKt.width(modifier, 8.0F), composerImpl);
+        composekit.ComposeKit.Spacer(OooOO0_2.OooOOO(modifier, 8.0F), composerImpl);
         composerImpl.startReplaceableGroup(733328855);
         // A top-start box lets the unread badge overlay the message icon, and the badge's 20dp
         // start padding shifts it to the right.
@@ -797,7 +798,7 @@ public final class ChatRoomPageBottomContentKt {
         composerImpl.end(false);
         // This is a full-width 32dp strip under the row, drawn with the same color and animated
         // alpha as the bar. Its height is the 32dp subtracted from the row's bottom padding.
-        composekit.ComposeKit.Spacer(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, drawDivider)),
+        composekit.ComposeKit.Spacer(OooOO0_2.OooO0oO(OooOO0_2.OooO0o(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, drawDivider)),
                 32.0F), composerImpl);
         // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise
         // the restart block calls this function again with the same arguments.

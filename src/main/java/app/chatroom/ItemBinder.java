@@ -50,9 +50,12 @@ import core.internal.Lambda;
 import core.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeConstructor;
 
@@ -113,7 +116,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             FillElement fillElement = SizeKt.fillMaxWidthElement;
             // The card is full width, 84 high, with a rounded 8 background. The click callback
             // captures this index's model now, not at click time.
-            Modifier itemModifier = ClickModifiers.throttledClickable(BackgroundKt.background(SizeKt.height(fillElement, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), new RoomIdCallback(this.onItemClick, chatRoomListModel));
+            Modifier itemModifier = ClickModifiers.throttledClickable(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillElement, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), new RoomIdCallback(this.onItemClick, chatRoomListModel));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -171,10 +174,10 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             ContentStages.applyStage(0, rowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             // The cover is a fixed 84 square, matching the card height, with the same rounded 8
             // background behind the image.
-            Modifier coverModifier = ModifierChainHelper.then(BackgroundKt.background(SizeKt.size(companion, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), PaddingFactory.RoundedCornerShape(8.0f));
+            Modifier coverModifier = ModifierChainHelper.then(OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(companion, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), PaddingFactory.RoundedCornerShape(8.0f));
             IconKt.Icon(AppStateKt.rememberAppState(chatRoomListModel.getCoverImage(), null, composer, 384, 10), "房间封面图", coverModifier, null, ContentScales.Companion.defaultScale, 0.0f, null, composer, 24624, 104);
-            Spacers.spacer(SizeKt.width(companion, 10.0f), composer);
-            Modifier columnModifier = SizeKt.fillMaxHeight(companion);
+            Spacers.spacer(OooOO0_2.OooOOO(companion, 10.0f), composer);
+            Modifier columnModifier = OooOO0_2.OooO0OO(companion);
             AlignmentCompanion.Vertical vertical = AlignmentCompanion.vertical;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer);
@@ -197,7 +200,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             }
             ContentStages.applyStage(0, columnContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             // Only top and end take 12 of padding; start and bottom stay 0.
-            Modifier padding = PaddingKt.padding(companion, 0.0f, 12.0f, 12.0f, 0.0f, 9);
+            Modifier padding = OooO_2.OooO(companion, 0.0f, 12.0f, 12.0f, 0.0f, 9);
             String name = chatRoomListModel.getName();
             // A null room name is shown as empty text instead of failing.
             if (name == null) {
@@ -209,7 +212,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             TextComposable.Text(name, padding, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, textStyleHolder, null, 0L, null, null, 0L, 2, false, 1, 0, null, textAppearance, composer, 196656, 3120, 55256);
             // The heat row is pushed to the end of the column width, with 12 padding at the end
             // and 8 at the bottom.
-            Modifier padding2 = PaddingKt.padding(SizeKt.wrapContentWidth(fillElement, Alignment.Companion.getEnd(), 2), 0.0f, 0.0f, 12.0f, 8.0f, 3);
+            Modifier padding2 = OooO_2.OooO(OooOO0_2.OooOOo(fillElement, Alignment.Companion.getEnd(), 2), 0.0f, 0.0f, 12.0f, 8.0f, 3);
             Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, vertical2, composer);
@@ -232,7 +235,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             }
             ContentStages.applyStage(0, hotRowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             IconKt.Icon(ModifierHolder.painterResource(R.drawable.ic_chatroom_hot_number, composer), "房间热度", null, null, null, 0.0f, null, composer, 56, 124);
-            Spacers.spacer(SizeKt.width(companion, 4.0f), composer);
+            Spacers.spacer(OooOO0_2.OooOOO(companion, 4.0f), composer);
             // The heat value is shown as its plain decimal string in 10sp text.
             String thermalValue = String.valueOf(chatRoomListModel.getThermalValue());
             long fontSize = DensityHelper.toSp(10.0f);

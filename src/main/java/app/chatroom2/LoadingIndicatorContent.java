@@ -7,6 +7,7 @@ import runtime.Composer;
 import app.ui.layout.Separator;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import core.Unit;
@@ -36,7 +37,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The 14-unit size modifier bounds the indicator to the save label's slot.
-        Separator.draw(2.0f, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, SizeKt.size(Modifier.Companion, 14));
+        Separator.draw(2.0f, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, OooOO0_2.OooOO0O(Modifier.Companion, 14));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.runtime.Composer;
 import app.ui.layout.Separator;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -42,7 +43,7 @@ public final class DividerVisibilityContentA extends Lambda implements Function3
 
         // A 14-wide white separator. It is identical to DividerVisibilityContentB, so a visual
         // change has to be made in both.
-        Modifier modifier = SizeKt.width(pagerModifier, 14);
+        Modifier modifier = OooOO0_2.OooOOO(pagerModifier, 14);
 
         int colorResId = com.welrodor.moonaudio.R.color.color_white;
 

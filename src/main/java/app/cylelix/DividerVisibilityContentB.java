@@ -5,6 +5,7 @@ import app.runtime.Composer;
 import app.ui.layout.Separator;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -42,7 +43,7 @@ public final class DividerVisibilityContentB extends Lambda implements Function3
 
         // It mirrors DividerVisibilityContentA line for line, so keep the two in step when either
         // changes.
-        Modifier modifier = SizeKt.width(pagerModifier, 14);
+        Modifier modifier = OooOO0_2.OooOOO(pagerModifier, 14);
 
         int colorResId = com.welrodor.moonaudio.R.color.color_white;
 

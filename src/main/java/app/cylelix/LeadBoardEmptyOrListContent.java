@@ -2,7 +2,9 @@ package app.cylelix;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -117,7 +119,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
             Modifier.Companion companion = Modifier.Companion;
             if (observableList.isEmpty()) {
                 // Empty state: hint text followed by a gradient "send gift" button
-                Modifier columnModifier = SizeKt.fillMaxWidth(companion);
+                Modifier columnModifier = OooOO0_2.OooO0o(companion);
                 Alignment.Horizontal horizontal = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.CENTER, horizontal, composer);
@@ -156,7 +158,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 EmptyViewKt.EmptyView(ChatRoomUserRegistry.applyUserScale(companion, ChatRoomUserRegistry.rememberUsers(composer)), "\u9001\u51fa\u793c\u7269\n\u5373\u53ef\u6210\u4e3a\u7b2c\u4e00\u4e2a\u4e0a\u699c\u8005\u54e6\uff5e", ColorResolver.colorResource(R.color.color_white_transparent_99, composer), 60.0f, 40.0f, 16.0f, ModifierHolder.painterResource(R.drawable.ic_empty_room_leadboard_list, composer), composer, 2321456, 0);
                 // Fixed 152 by 32 size for the button. The gradient runs from ZERO to INFINITE
                 // offsets, so it spans the whole box from the first colour to the second.
-                Modifier buttonSize = SizeKt.width(SizeKt.height(SizeKt.fillMaxSize(SizeKt.DEFAULT_MODIFIER, null, 3), 152.0f), 32.0f);
+                Modifier buttonSize = OooOO0_2.OooOOO(OooOO0_2.OooO0oO(SizeKt.fillMaxSize(SizeKt.DEFAULT_MODIFIER, null, 3), 152.0f), 32.0f);
                 ColorPalette[] colors = new ColorPalette[2];
                 long startColor = ColorResolver.colorResource(R.color.color_F870FF, composer);
                 colors[0] = new ColorPalette(startColor);
@@ -208,13 +210,13 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 // In the list path the group opened at the top is closed at once, so the
                 // LazyColumn is emitted outside it.
                 composer.endReplaceableGroup();
-                Modifier listModifier = SizeKt.fillMaxWidth(companion);
+                Modifier listModifier = OooOO0_2.OooO0o(companion);
                 boolean z = this.showMyRank;
                 LeadBoardModel.My my = this.myRank;
                 // There is 16 horizontal padding. The bottom padding is 100 only when showMyRank
                 // is false and myRank is non-null, otherwise 0. Rows come from
                 // LeadBoardListBuilder with the same users, tab index, listener and view model.
-                LazyDsl.LazyColumn(PaddingKt.padding(listModifier, 16.0f, 0.0f, 16.0f, (z || my == null || observableList.isEmpty()) ? 0.0f : 100.0f, 2), null, null, false, null, null, null, false, new LeadBoardListBuilder(observableList, this.tabIndex, this.listener, this.viewModel), composer, 0, 254);
+                LazyDsl.LazyColumn(OooO_2.OooO(listModifier, 16.0f, 0.0f, 16.0f, (z || my == null || observableList.isEmpty()) ? 0.0f : 100.0f, 2), null, null, false, null, null, null, false, new LeadBoardListBuilder(observableList, this.tabIndex, this.listener, this.viewModel), composer, 0, 254);
             }
         }
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.ui.mutation.SpecialEffectsUtils;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -97,7 +98,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
         Modifier.Companion pagerModifier = Modifier.Companion;
 
-        Modifier modifier = SizeKt.fillMaxSize(pagerModifier);
+        Modifier modifier = OooOO0_2.OooO0o0(pagerModifier);
 
         // Everything between this call and endReplaceableGroup only builds and remembers the
         // graphicsLayer block for this page.
@@ -212,7 +213,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
                 }
 
                 if (!isEmpty) {
-                    Modifier paddingMod = SizeKt.height(pagerModifier, 32.0f);
+                    Modifier paddingMod = OooOO0_2.OooO0oO(pagerModifier, 32.0f);
 
                     float topPadding = 28.0f;
                     // The row is shifted 28 horizontally and not vertically. The trailing 2 leaves
@@ -306,7 +307,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
                 // Spacer
                 float rowPadding = 16.0f;
 
-                Modifier rowPaddingMod = SizeKt.height(pagerModifier, rowPadding);
+                Modifier rowPaddingMod = OooOO0_2.OooO0oO(pagerModifier, rowPadding);
 
                 SpacerHelper.spacer(rowPaddingMod, composer);
 
@@ -326,7 +327,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
                 float rowPadding = 16.0f;
 
-                Modifier rowPaddingMod2 = SizeKt.height(pagerModifier, rowPadding);
+                Modifier rowPaddingMod2 = OooOO0_2.OooO0oO(pagerModifier, rowPadding);
 
                 SpacerHelper.spacer(rowPaddingMod2, composer);
 

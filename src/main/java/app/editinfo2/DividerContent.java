@@ -7,6 +7,7 @@ import runtime.Composer;
 import app.ui.layout.Separator;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.ui.Modifier;
 
 import core.Unit;
@@ -40,7 +41,7 @@ public final class DividerContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         int dividerColorResId = com.welrodor.moonaudio.R.color.color_675AF7;
         // Insets the divider by 14 on every side.
-        Modifier modifier = PaddingKt.padding(Modifier.Companion, 14);
+        Modifier modifier = OooO_2.OooO0o0(Modifier.Companion, 14);
         // Divider thickness is 2.0; the color is resolved through the composer, so it follows the
         // current resource configuration.
         Separator.draw(2.0f, 0, 390, 24, ColorResolver.colorResource(dividerColorResId, $composer), 0L, $composer, modifier);

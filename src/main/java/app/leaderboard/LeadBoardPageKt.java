@@ -202,10 +202,10 @@ public final class LeadBoardPageKt {
         State bgBorderColor = ColorAnimations.animateColorAsState(borderColorValue, null, "bgBorderColor", composer, 384, 10);
         // The strip is 32 dp high and wraps its own width inside the full width, so the two tabs
         // sit centered.
-        Modifier rowModifier = SizeKt.height(SizeKt.wrapContentWidth(OooOO0_2.OooO00o, null, 3), 32.0F);
+        Modifier rowModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3), 32.0F);
         long bg = ((Color) bgColor.getValue()).value;
         RoundedCornerShape circleShape = Shapes.CircleShape;
-        Modifier tabsModifier = PaddingKt.padding(BorderModifiers.border(BackgroundKt.background(rowModifier, bg,
+        Modifier tabsModifier = OooO_2.OooO0oO(BorderModifiers.border(OooO0OO_2.OooO0OO(rowModifier, bg,
                 circleShape), 0.0F, ((Color) bgBorderColor.getValue()).value, circleShape), 2.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
         composer.startReplaceableGroup(693286680);
@@ -370,7 +370,7 @@ public final class LeadBoardPageKt {
                     }
                 }
                 // Each date tab is 72 by 28 dp and takes clicks through throttledClickable.
-                Modifier tabModifier = ModifiersKt.throttledClickable(SizeKt.height(SizeKt.width(modifier, 72.0F), 28.0F),
+                Modifier tabModifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 72.0F), 28.0F),
                         new OnDateTabClick());
                 MeasurePolicy tabPolicy = Helpers.boxMeasurePolicy(composer, 733328855, AlignmentDefaults.Companion.Center, false,
                         composer, -1323940314);
@@ -408,7 +408,7 @@ public final class LeadBoardPageKt {
                         Composer innerComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
-                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion);
+                        Modifier fill = OooOO0_2.OooO0o0(Modifier.Companion);
                         innerComposer.startReplaceableGroup(-295609188);
                         // The selected pill is white when Loaded and color_675AF7 otherwise. It is
                         // read inside its own group on the inner composer.
@@ -416,7 +416,7 @@ public final class LeadBoardPageKt {
                                 ? ColorKt.Color(0xFFFFFFFF)
                                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, innerComposer);
                         innerComposer.endReplaceableGroup();
-                        Boxes.Box(BackgroundKt.background(fill, color, Shapes.CircleShape), innerComposer, 0);
+                        Boxes.Box(OooO0OO_2.OooO0OO(fill, color, Shapes.CircleShape), innerComposer, 0);
                         return Unit.INSTANCE;
                     }
                 }
@@ -469,7 +469,7 @@ public final class LeadBoardPageKt {
             composer.end(false);
             State expiredColor = ColorAnimations.animateColorAsState(expiredColorValue, null, "expiredTimeTextColor", composer,
                     384, 10);
-            Spacers.Spacer(SizeKt.height(modifier, 12.0F), composer);
+            Spacers.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
             Modifier countDownModifier = AnimationModifierKt.animateContentSize(modifier);
             Long countDown = viewModel.getPageState().currentCountDownValue;
             String countDownText;
@@ -588,7 +588,7 @@ public final class LeadBoardPageKt {
         } else {
             inTopList = 0;
         }
-        Modifier listModifier = SizeKt.fillMaxSize(modifier);
+        Modifier listModifier = OooOO0_2.OooO0o0(modifier);
         long white = ColorKt.Color(0xFFFFFFFF);
         final class RankListContent extends Lambda implements Function1 {
             public RankListContent() {
@@ -625,7 +625,7 @@ public final class LeadBoardPageKt {
         }
         // The 86 dp bottom padding matches the height of the pinned row and applies under exactly
         // the same condition, so the last rows can scroll clear of it.
-        LazyColumns.LazyColumn(PaddingKt.padding(BackgroundKt.background(listModifier, white,
+        LazyColumns.LazyColumn(OooO_2.OooO(OooO0OO_2.OooO0OO(listModifier, white,
                 Shapes.roundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F, 12)), 16.0F, 0.0F, 16.0F,
                 inTopList == 0 && self != null && !users.isEmpty() ? 86.0F : 0.0F, 2), null, null, false, null, null, null, false,
                 new RankListContent(), composer, 0, 254);
@@ -635,7 +635,7 @@ public final class LeadBoardPageKt {
         // is absent.
         if (inTopList == 0 && self != null && !users.isEmpty()) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier barModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(base), AlignmentDefaults.Companion.Bottom, 2);
+            Modifier barModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(base), AlignmentDefaults.Companion.Bottom, 2);
             composer.startReplaceableGroup(-483455358);
             Arrangements.TopArrangement top = Arrangements.Top;
             Alignment.Horizontal start = AlignmentDefaults.Companion.Start;
@@ -667,7 +667,7 @@ public final class LeadBoardPageKt {
                 CommonHelpers.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             LayoutContents.invokeContent(0, barContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            Modifier gradientModifier = SizeKt.height(OooOO0_2.OooO00o, 8.0F);
+            Modifier gradientModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 8.0F);
             Color[] gradientColors = new Color[2];
             long transparent = ColorKt.Color(0x00000000);
             gradientColors[0] = new Color(transparent);
@@ -680,7 +680,7 @@ public final class LeadBoardPageKt {
             DividerKt.Divider(null, 0L, composer, 0, 3);
             // The pinned row is 86 dp high, the same amount reserved as bottom padding on the
             // list.
-            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(BackgroundKt.background(base, white)), 86.0F);
+            Modifier rowModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO0o(OooO0OO_2.OooO0Oo(base, white)), 86.0F);
             Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             Arrangements.StartArrangement rowStart = Arrangements.Start;
@@ -706,8 +706,8 @@ public final class LeadBoardPageKt {
             }
             LayoutContents.invokeContent(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Spacers.Spacer(SizeKt.width(base, 4.0F), composer);
-            Modifier rankBoxModifier = SizeKt.size(base, 54.0F);
+            Spacers.Spacer(OooOO0_2.OooOOO(base, 4.0F), composer);
+            Modifier rankBoxModifier = OooOO0_2.OooOO0O(base, 54.0F);
             MeasurePolicy rankBoxPolicy = Helpers.boxMeasurePolicy(composer, 733328855, AlignmentDefaults.Companion.Center,
                     false, composer, -1323940314);
             int rankBoxKeyHash = composer.getCompoundKeyHash();
@@ -740,7 +740,7 @@ public final class LeadBoardPageKt {
                     rankFontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             GroupEnds.endGroups(composer, false, true, false, false);
-            Modifier avatarBoxModifier = SizeKt.size(base, 44.0F);
+            Modifier avatarBoxModifier = OooOO0_2.OooOO0O(base, 44.0F);
             // The avatar fills its 44 dp box, and the gender icon is aligned to the bottom end
             // over it.
             MeasurePolicy avatarBoxPolicy = Helpers.boxMeasurePolicy(composer, 733328855, AlignmentDefaults.Companion.BottomEnd,
@@ -765,7 +765,7 @@ public final class LeadBoardPageKt {
             }
             avatarBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier avatarModifier = ClipModifiers.clip(SizeKt.fillMaxSize(base), Shapes.CircleShape);
+            Modifier avatarModifier = ClipModifiers.clip(OooOO0_2.OooO0o0(base), Shapes.CircleShape);
             Images.Image(ImagePainterKt.rememberImagePainter(self.getAvatar(), null, composer, 0, 14), "头像", avatarModifier,
                     null, ContentScale.Companion.Crop, 0.0F, null, composer, 24624, 104);
             GenderContentKt.GenderIcon(self.getGender(), null, composer, 0, 2);
@@ -773,10 +773,10 @@ public final class LeadBoardPageKt {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            Spacers.Spacer(SizeKt.width(base, 12.0F), composer);
+            Spacers.Spacer(OooOO0_2.OooOOO(base, 12.0F), composer);
             // The info section takes the remaining width after the avatar, with 12 dp padding at
             // its end.
-            Modifier infoModifier = PaddingKt.padding(rowScope.weight(base, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            Modifier infoModifier = OooO_2.OooO(rowScope.weight(base, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             MeasurePolicy infoPolicy = RowPolicies.rememberRowMeasurePolicy(composer, 693286680, rowStart, centerVertically,
                     composer, -1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
@@ -831,7 +831,7 @@ public final class LeadBoardPageKt {
             FontWeight medium = FontWeight.Companion.getMedium();
             Texts.Text(nameText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L,
                     null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
-            Spacers.Spacer(SizeKt.height(base, 2.0F), composer);
+            Spacers.Spacer(OooOO0_2.OooO0oO(base, 2.0F), composer);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy badgeRowPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -857,11 +857,11 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(2058660585);
             LevelBadges.FortuneLevel(self.getFortuneMainLevel(), self.getFortuneSubLevel(), null, true, null, composer, 3072,
                     20);
-            Spacers.Spacer(SizeKt.width(base, 4.0F), composer);
+            Spacers.Spacer(OooOO0_2.OooOOO(base, 4.0F), composer);
             LevelBadges.CharmLevel(self.getCharmMainLevel(), self.getCharmSubLevel(), null, true, null, composer, 3072, 20);
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
-            Spacers.Spacer(SizeKt.width(base, 4.0F), composer);
+            Spacers.Spacer(OooOO0_2.OooOOO(base, 4.0F), composer);
             composer.end(false);
             composer.end(true);
             composer.end(false);
@@ -909,7 +909,7 @@ public final class LeadBoardPageKt {
                 GroupEnds.endGroups(composer, false, true, false, false);
             }
             composer.end(false);
-            Spacers.Spacer(SizeKt.width(base, 20.0F), composer);
+            Spacers.Spacer(OooOO0_2.OooOOO(base, 20.0F), composer);
             composer.end(false);
             composer.end(true);
             composer.end(false);
@@ -1065,7 +1065,7 @@ public final class LeadBoardPageKt {
             // The system bar argument is true whenever the list state is not Loaded.
             SystemBarController.SystemBars(!Intrinsics.areEqual(dataListState, loaded), composer, 0, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rootModifier = BackgroundKt.background(SizeKt.fillMaxSize(base), ColorKt.Color(0xFFFFFFFF));
+            Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(base), ColorKt.Color(0xFFFFFFFF));
             composer.startReplaceableGroup(733328855);
             Alignment topStart = AlignmentDefaults.Companion.TopStart;
             MeasurePolicy rootPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -1107,7 +1107,7 @@ public final class LeadBoardPageKt {
                     FadeTransitions.fadeOut(null, 3), null, LeadBoardComposableSingletons.charmBackground, composer, 200064, 18);
             // The content column starts 34 dp below the top of the page and centers its children
             // horizontally.
-            Modifier contentModifier = PaddingKt.padding(base, 0.0F, 34.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = OooO_2.OooO(base, 0.0F, 34.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             Arrangements.TopArrangement top = Arrangements.Top;
@@ -1133,7 +1133,7 @@ public final class LeadBoardPageKt {
             }
             LayoutContents.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             FillElement fillWidth = OooOO0_2.OooO00o;
-            Modifier headerModifier = SizeKt.height(fillWidth, 44.0F);
+            Modifier headerModifier = OooOO0_2.OooO0oO(fillWidth, 44.0F);
             MeasurePolicy headerPolicy = Helpers.boxMeasurePolicy(composer, 733328855, topStart, false, composer, -1323940314);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
@@ -1164,7 +1164,7 @@ public final class LeadBoardPageKt {
                 composer.startReplaceableGroup(173295430);
                 Painter backIcon = PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_left_white,
                         composer);
-                Modifier backModifier = PaddingKt.padding(SizeKt.fillMaxHeight(base), 16.0F, 0.0F, 2);
+                Modifier backModifier = OooO_2.OooO0oO(OooOO0_2.OooO0OO(base), 16.0F, 0.0F, 2);
                 composer.startReplaceableGroup(173295769);
                 // Bits 0x70 of the dirty flags carry the navigator's change state, and 32 means it
                 // changed. In that case the remembered back handler is rebuilt so it calls the
@@ -1195,7 +1195,7 @@ public final class LeadBoardPageKt {
                 composer.startReplaceableGroup(173295923);
                 Painter backIcon = PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_left_black,
                         composer);
-                Modifier backModifier = PaddingKt.padding(SizeKt.fillMaxHeight(base), 16.0F, 0.0F, 2);
+                Modifier backModifier = OooO_2.OooO0oO(OooOO0_2.OooO0OO(base), 16.0F, 0.0F, 2);
                 composer.startReplaceableGroup(173296262);
                 int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onBackValue = composer.rememberedValue();
@@ -1228,7 +1228,7 @@ public final class LeadBoardPageKt {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            Spacers.Spacer(SizeKt.height(base, 10.0F), composer);
+            Spacers.Spacer(OooOO0_2.OooO0oO(base, 10.0F), composer);
             DateTabs(model, composer, 8);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy listBoxPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -1310,7 +1310,7 @@ public final class LeadBoardPageKt {
                     emptyState) ? 0.0F : 40.0F, null, "offsetAnim", composer, 384, 10);
             // The 266 dp of top padding keeps the rank list below the top-three column, which is
             // drawn in the same box.
-            Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxHeight(base), 0.0F, 266.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = OooO_2.OooO(OooOO0_2.OooO0OO(base), 0.0F, 266.0F, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(173298462);
             boolean offsetChanged = composer.changed(offsetAnim);
             Object offsetValue = composer.rememberedValue();
@@ -1381,7 +1381,7 @@ public final class LeadBoardPageKt {
     public static final void CategoryTabs(LeadBoardViewModel viewModel, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-1451679137);
         Modifier.Companion base = Modifier.Companion;
-        Modifier rowModifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(base), null, 3);
+        Modifier rowModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(base), null, 3);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, AlignmentDefaults.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1475,7 +1475,7 @@ public final class LeadBoardPageKt {
                 State fontWeightAnim = ValueAnimations.animateIntAsState(((Boolean) selectedState.getValue()).booleanValue()
                         ? 500 : 400, "targetValue", composer);
                 // Each category tab is 100 dp wide and fills the header height.
-                Modifier tabBase = SizeKt.fillMaxHeight(SizeKt.width(base, 100.0F));
+                Modifier tabBase = OooOO0_2.OooO0OO(OooOO0_2.OooOOO(base, 100.0F));
                 int clickedIndex = index;
                 final class OnCategoryClick extends Lambda implements Function0 {
                     public OnCategoryClick() {
@@ -1541,7 +1541,7 @@ public final class LeadBoardPageKt {
                         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
                         // The 14 dp indicator is tinted with the same animated color as the title
                         // it replaces.
-                        Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 14);
+                        Modifier indicatorModifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
                         ProgressIndicators.CircularProgressIndicator(2.0F, 0, 390, 24, ((Color) textColor.getValue()).value, 0L,
                                 innerComposer, indicatorModifier);
                         return Unit.INSTANCE;
@@ -1646,7 +1646,7 @@ public final class LeadBoardPageKt {
         }
         Iterable topUsers = (List) topValue;
         composer.end(false);
-        Modifier podiumModifier = PaddingKt.padding(OooOO0_2.OooO00o, 32.0F, 40.0F, 32.0F, 0.0F, 8);
+        Modifier podiumModifier = OooO_2.OooO(OooOO0_2.OooO00o, 32.0F, 40.0F, 32.0F, 0.0F, 8);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy podiumPolicy = Boxes.rememberBoxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1697,7 +1697,7 @@ public final class LeadBoardPageKt {
             // any place goes through TopUserClick with that user.
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.CenterHorizontally;
             // First place in the middle, second on the left, third on the right.
-            Modifier userModifier = ModifiersKt.throttledClickable(PaddingKt.padding(SizeKt.width(SizeKt.wrapContentWidth(
+            Modifier userModifier = ModifiersKt.throttledClickable(OooO_2.OooO(OooOO0_2.OooOOO(OooOO0_2.OooOOo(
                     fillWidth, index != 1 ? index != 2 ? centerHorizontally : AlignmentDefaults.Companion.End
                     : AlignmentDefaults.Companion.Start, 2), 20.0F + avatarSize), 0.0F, index > 0 ? 50.0F : 0.0F, 0.0F, 0.0F,
                     13), new TopUserClick(viewModel, navigator, user));
@@ -1729,7 +1729,7 @@ public final class LeadBoardPageKt {
                 CommonHelpers.setCompositeKeyHash(userKeyHash, composer, userKeyHash, userSetKeyHash);
             }
             LayoutContents.invokeContent(0, userContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            Modifier avatarBoxModifier = SizeKt.size(base, avatarSize);
+            Modifier avatarBoxModifier = OooOO0_2.OooOO0O(base, avatarSize);
             MeasurePolicy avatarBoxPolicy = Helpers.boxMeasurePolicy(composer, 733328855, AlignmentDefaults.Companion.Center,
                     false, composer, -1323940314);
             int avatarBoxKeyHash = composer.compoundKeyHash;
@@ -1752,7 +1752,7 @@ public final class LeadBoardPageKt {
             }
             avatarBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier avatarModifier = ClipModifiers.clip(SizeKt.fillMaxSize(base), Shapes.CircleShape);
+            Modifier avatarModifier = ClipModifiers.clip(OooOO0_2.OooO0o0(base), Shapes.CircleShape);
             // The content description is the one-based place, so index 0 reads "第1名".
             Images.Image(ImagePainterKt.rememberImagePainter(user.getAvatar(), null, composer, 0, 14),
                     CommonHelpers.concat("第", rank, "名"), avatarModifier, null, ContentScale.Companion.Crop, 0.0F, null,
@@ -1767,12 +1767,12 @@ public final class LeadBoardPageKt {
                     new CompositionSpec.RawRes(borderRes), composer);
             // The ring is scaled by 1.46 so it extends past the avatar: about 117 dp around an 80
             // dp avatar and about 88 dp around a 60 dp one.
-            Modifier borderModifier = ScaleKt.scale(SizeKt.fillMaxSize(base), 1.46F);
+            Modifier borderModifier = ScaleKt.scale(OooOO0_2.OooO0o0(base), 1.46F);
             AnimationViews.AnimationView((Composition) borderComposition.getValue(), borderModifier, false, false, null, 0.85F,
                     Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false, null, 0, composer,
                     1769528, 0, 524188);
             GroupEnds.endGroups(composer, false, true, false, false);
-            Spacers.Spacer(SizeKt.height(base, 4.0F), composer);
+            Spacers.Spacer(OooOO0_2.OooO0oO(base, 4.0F), composer);
             Modifier nameModifier = AnimationModifierKt.animateContentSize(base);
             // A missing nickname shows as empty text.
             String nickname = user.getNickname();

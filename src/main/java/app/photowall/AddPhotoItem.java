@@ -30,7 +30,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
@@ -106,7 +108,7 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             JobStageKt.advanceStage(0, ComposableLambdaN, new ComposableLambdaHolder(composer), composer, 2058660585);
             // 2. 图片控件容器
             // 2.1 尺寸 + 内边距
-            Modifier paddingModifier = PaddingKt.padding(SizeKt.size(fillModifier, 140f),6f);
+            Modifier paddingModifier = OooO_2.OooO0o0(OooOO0_2.OooOO0O(fillModifier, 140f),6f);
             // 2.2 图片点击事件
             Modifier clickModifier = ModifiersKt.throttledClickable(paddingModifier, new ClearDialogAction(viewModel));
             // 2.4 图片加载

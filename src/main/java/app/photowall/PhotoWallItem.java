@@ -20,7 +20,9 @@ import app.ui.mutation.IconKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
@@ -163,7 +165,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             CornerShape auditImageRadius = PaddingFactory.of(12f);
             // 5. 图片预览表示 组件
             // 5.1 尺寸 + 内边距
-            Modifier action = PaddingKt.padding(SizeKt.size(companion, 140f), 6f);
+            Modifier action = OooO_2.OooO0o0(OooOO0_2.OooOO0O(companion, 140f), 6f);
             // 5.2 描边
             Modifier border = BorderModifierKt.border(action, 3f, ((ColorPalette) animateColorAsState.getValue()).value, auditImageRadius);
             // 5.3 应用 12 圆角形状

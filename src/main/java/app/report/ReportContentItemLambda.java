@@ -79,7 +79,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
     } else {
       // The same full-width modifier is the base for the column, the input field and the counter.
       FillElement fillElement = OooOO0_2.OooO00o;
-      Modifier columnModifier = BackgroundKt.background(PaddingKt.padding$default(BackgroundKt.background(fillElement,
+      Modifier columnModifier = OooO0OO_2.OooO0OO(PaddingKt.padding$default(OooO0OO_2.OooO0Oo(fillElement,
           ColorPalette.WHITE), 16.0f, 0.0f, 2),
           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composer),
           PaddingFactory.create(8.0f));

@@ -3,7 +3,9 @@ package app.report;
 import actions.CommentActions;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -162,7 +164,7 @@ public final class ReportScreenKt {
             composerImpl.end(false);
             SystemBarController.apply(false, composerImpl, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(companion), ClearUserHistoryAction.colorValue);
+            Modifier background = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -254,7 +256,7 @@ public final class ReportScreenKt {
                 return;
             }
             composerImpl.end(false);
-            Modifier listModifier = WXAuthCallbackHolder.insetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(companion),
+            Modifier listModifier = WXAuthCallbackHolder.insetsPadding(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
                     ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImpl)));
             final class ReportListContent extends Lambda implements Function1 {
                 public ReportListContent() {

@@ -1,6 +1,7 @@
 package app.search2;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.layout.LocalStyleKey;
@@ -33,7 +34,7 @@ public final class UserFollowContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        Modifier modifier = PaddingKt.padding(Modifier.Companion, 4.0f, 0.0f, 2);
+        Modifier modifier = OooO_2.OooO0oO(Modifier.Companion, 4.0f, 0.0f, 2);
         // isFollow is nullable; only the exact value 1 shows the unfollow label, while null or any
         // other value shows the follow label.
         Integer follow = this.userResult.isFollow();

@@ -108,7 +108,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // The row fills the width at height 96, and taps go through the throttled clickable
             // with a limit of 1000.
             Modifier clickable = ModifiersKt.throttledClickableWithLimit(
-                    SizeKt.height(fillElement, 96.0F), 1000,
+                    OooOO0_2.OooO0oO(fillElement, 96.0F), 1000,
                     new ChatRoomVisitEnterAction(visibilityState, onItemClick, model));
             Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
             // Outer row: cover image followed by the details column
@@ -155,10 +155,10 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             GridItemStyle.Style.Kind kind = GridItemStyle.Style.DEFAULT;
             // The cover is size 72 inside 8 padding on all sides.
             IconKt.LabeledImage(coverState, coverTitle,
-                    SizeKt.size(ModifierChainHelper.padding(modifier,
+                    OooOO0_2.OooOO0O(ModifierChainHelper.padding(modifier,
                     PaddingFactory.all(8.0F)), 72.0F), null, kind, 0.0F, null, composer, 24576, 104);
             // A gap of 16 between the cover and the details column.
-            MediaUtil.bindComposeNode(SizeKt.width(modifier, 16.0F), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 16.0F), composer);
             // Details column: title row, then the first-user and heat row
             AlignmentCompanion.Start start = AlignmentCompanion.START;
             composer.startReplaceableGroup(-483455358);
@@ -223,7 +223,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // A vertical gap of 12 between the title row and the user and heat row.
-            MediaUtil.bindComposeNode(SizeKt.height(modifier, 12.0F), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = HeaderContentFactory.create(horizontal, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -257,10 +257,10 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             }
             // The avatar is size 24 and carries a fixed label.
             IconKt.LabeledImage(AppStateKt.rememberAppState(avatar, null, composer, 0, 14), "在线用户",
-                    SizeKt.size(ModifierChainHelper.padding(modifier,
+                    OooOO0_2.OooOO0O(ModifierChainHelper.padding(modifier,
                     PaddingFactory.defaultPadding), 24.0F), null, kind, 0.0F, null, composer, 24624, 104);
             // A gap of 4 between the avatar and the nickname.
-            MediaUtil.bindComposeNode(SizeKt.width(modifier, 4.0F), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), composer);
             SimpleChatRoomInfoExModel chatRoom4 = model.getChatRoom();
             SimpleChatRoomUserModel firstUser1;
             String nickname;
@@ -284,11 +284,11 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             PainterState painterState = PainterResources.painterResource(new PainterSource.Raw(com.welrodor.moonaudio.R.raw.hot),
                     composer);
             // The heat icon is size 22, followed by a gap of 4 before the value.
-            Modifier iconModifier = SizeKt.size(modifier, 22.0F);
+            Modifier iconModifier = OooOO0_2.OooOO0O(modifier, 22.0F);
             ImageComposables.Image((Painter) painterState.getValue(), iconModifier, false, false, null, 0.0F,
                     Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false, null, 0, composer,
                     1572920, 0, 524220);
-            MediaUtil.bindComposeNode(SizeKt.width(modifier, 4.0F), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), composer);
             Modifier thermalModifier = androidx.compose.foundation.layout.OooO_2.OooO(modifier, 0.0F, 4.0F, 0.0F,
                     0.0F, 13);
             SimpleChatRoomInfoExModel chatRoom5 = model.getChatRoom();

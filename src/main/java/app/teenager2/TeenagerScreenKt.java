@@ -220,7 +220,7 @@ public final class TeenagerScreenKt {
          ColorResourceHelper.BackHandler(false, new BackPressHandler(), impl, 0, 1);
          SystemBarController.applyLightStatusBar(false, impl, 0, 1);
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier columnModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier), ColorPalette.White);
+         Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), ColorPalette.White);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          impl.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, impl);
@@ -259,7 +259,7 @@ public final class TeenagerScreenKt {
          }
 
          ScaffoldHolder.invokeMaterializer(0, columnContent, new ComposableLambdaHolder<>(impl), impl, 2058660585);
-         Helpers.spacer(SizeKt.height(modifier, 10.0F), impl);
+         Helpers.spacer(OooOO0_2.OooO0oO(modifier, 10.0F), impl);
          // The back arrow shows only for step values above 2. Steps 0 to 2 leave the top bar
          // without it.
          boolean showBack = model.getUiState20().pageStep > 2;
@@ -302,7 +302,7 @@ public final class TeenagerScreenKt {
          // The title is empty. The trailing 6 and 174 are the changed bits and default mask for
          // the arguments left null or zero.
          TopBarKt.TopBar("", 0L, 0L, null, showBack, null, onBack, null, impl, 6, 174);
-         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier), 32.0F, 0.0F, 2);
+         Modifier boxModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o0(modifier), 32.0F, 0.0F, 2);
          impl.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
          impl.startReplaceableGroup(-1323940314);
@@ -401,14 +401,14 @@ public final class TeenagerScreenKt {
 
                            content.invoke(new ComposableLambdaHolder<>(pageComposer), pageComposer, zero);
                            pageComposer.startReplaceableGroup(2058660585);
-                           Helpers.spacer(SizeKt.height(pageModifier, 30.0F), pageComposer);
+                           Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 30.0F), pageComposer);
                            long titleSize = TextUnits.sp(24.0F);
                            TextWeight titleWeight = TextWeight.HEADLINE;
                            TextComposable.Text("\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f", null,
                                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                                    pageComposer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    null, pageComposer, 199686, 0, 131026);
-                           Helpers.spacer(SizeKt.height(pageModifier, 24.0F), pageComposer);
+                           Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 24.0F), pageComposer);
                            String intro = "      \u9752\u5c11\u5e74\u6a21\u5f0f\u662f"
                                    + ApkInstaller.appName()
                                    + "\u4e3a\u4fc3\u8fdb\u9752\u5c11\u5e74\u5065\u5eb7\u6210\u957f\u505a\u51fa\u7684\u4e00\u6b21\u5c1d\u8bd5\uff0c\u5728\u9752\u5c11\u5e74\u6a21\u5f0f\u4e0b\uff0c\u5c06\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u672c\u8f6f\u4ef6\u6240\u6709\u529f\u80fd\u3002";
@@ -418,7 +418,7 @@ public final class TeenagerScreenKt {
                                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_666666,
                                    pageComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    bodyStyle, pageComposer, 0, 0, 65530);
-                           Helpers.spacer(SizeKt.height(pageModifier, 8.0F), pageComposer);
+                           Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 8.0F), pageComposer);
                            FillElement fillWidth = OooOO0_2.OooO00o;
                            ColorValueHolder noteStyle = ((LocalStyleProvider)pageComposer.consume(styleLocal)).bodyStyle;
                            TextComposable.Text("      \u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f\u9700\u8981\u8f93\u5165\u72ec\u7acb\u5bc6\u7801",
@@ -426,7 +426,7 @@ public final class TeenagerScreenKt {
                                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_666666,
                                    pageComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    noteStyle, pageComposer, 54, 0, 65528);
-                           Helpers.spacer(SizeKt.height(pageModifier, 60.0F), pageComposer);
+                           Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 60.0F), pageComposer);
                            onClick = new CloseTeenagerModeClick(pageModel);
                            label = "\u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f";
                            GradientButtonKt.GradientButton(null, label, false, onClick, null, null, null, pageComposer, 48, 117);
@@ -470,21 +470,21 @@ public final class TeenagerScreenKt {
 
                            content.invoke(new ComposableLambdaHolder<>(pageComposer), pageComposer, zero);
                            pageComposer.startReplaceableGroup(2058660585);
-                           Helpers.spacer(SizeKt.height(pageModifier, 40.0F), pageComposer);
+                           Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                            long titleSize = TextUnits.sp(24.0F);
                            TextWeight titleWeight = TextWeight.HEADLINE;
                            TextComposable.Text("\u5bc6\u7801\u9a8c\u8bc1", null,
                                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                                    pageComposer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    null, pageComposer, 199686, 0, 131026);
-                           Helpers.spacer(SizeKt.height(pageModifier, 8.0F), pageComposer);
+                           Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 8.0F), pageComposer);
                            ColorValueHolder bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
                            TextComposable.Text("\u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u9700\u8981\u8f93\u5165\u5bc6\u7801",
                                    null,
                                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB,
                                    pageComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    bodyStyle, pageComposer, 6, 0, 65530);
-                           Helpers.spacer(SizeKt.height(pageModifier, 40.0F), pageComposer);
+                           Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                            // Each step binds its own state field: new, confirm or verify password.
                            // Digits typed on one step therefore never appear on another.
                            pin = pageModel.getUiState20().verifyPassword;
@@ -523,21 +523,21 @@ public final class TeenagerScreenKt {
 
                         content.invoke(new ComposableLambdaHolder<>(pageComposer), pageComposer, zero);
                         pageComposer.startReplaceableGroup(2058660585);
-                        Helpers.spacer(SizeKt.height(pageModifier, 40.0F), pageComposer);
+                        Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                         long titleSize = TextUnits.sp(24.0F);
                         TextWeight titleWeight = TextWeight.HEADLINE;
                         TextComposable.Text("\u786e\u8ba4\u5bc6\u7801", null,
                                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                                 pageComposer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 pageComposer, 199686, 0, 131026);
-                        Helpers.spacer(SizeKt.height(pageModifier, 8.0F), pageComposer);
+                        Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 8.0F), pageComposer);
                         ColorValueHolder bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
                         TextComposable.Text("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u9700\u8981\u8bbe\u7f6e\u5bc6\u7801",
                                 null,
                                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB,
                                 pageComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, pageComposer, 6, 0, 65530);
-                        Helpers.spacer(SizeKt.height(pageModifier, 40.0F), pageComposer);
+                        Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                         // The confirm step gets the keyboard controller, while the set step at
                         // step 1 does not.
                         pin = pageModel.getUiState20().confirmPassword;
@@ -575,21 +575,21 @@ public final class TeenagerScreenKt {
 
                      content.invoke(new ComposableLambdaHolder<>(pageComposer), pageComposer, zero);
                      pageComposer.startReplaceableGroup(2058660585);
-                     Helpers.spacer(SizeKt.height(pageModifier, 40.0F), pageComposer);
+                     Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                      long titleSize = TextUnits.sp(24.0F);
                      TextWeight titleWeight = TextWeight.HEADLINE;
                      TextComposable.Text("\u8bbe\u7f6e\u5bc6\u7801", null,
                              ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, pageComposer),
                              titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pageComposer,
                              199686, 0, 131026);
-                     Helpers.spacer(SizeKt.height(pageModifier, 8.0F), pageComposer);
+                     Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 8.0F), pageComposer);
                      ColorValueHolder bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
                      TextComposable.Text("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u9700\u8981\u8bbe\u7f6e\u5bc6\u7801",
                              null,
                              ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, pageComposer),
                              0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, pageComposer,
                              6, 0, 65530);
-                     Helpers.spacer(SizeKt.height(pageModifier, 40.0F), pageComposer);
+                     Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                      pin = pageModel.getUiState20().newPassword;
                      onPinChange = new SetPasswordInput(pageModel);
                      PinViewKt.PinView(null, pin, onPinChange, 0L, 0L, 0.0F, 0, pageComposer, 0, 121);
@@ -625,14 +625,14 @@ public final class TeenagerScreenKt {
 
                   content.invoke(new ComposableLambdaHolder<>(pageComposer), pageComposer, zero);
                   pageComposer.startReplaceableGroup(2058660585);
-                  Helpers.spacer(SizeKt.height(pageModifier, 30.0F), pageComposer);
+                  Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 30.0F), pageComposer);
                   long titleSize = TextUnits.sp(24.0F);
                   TextWeight titleWeight = TextWeight.HEADLINE;
                   TextComposable.Text("\u9752\u5c11\u5e74\u6a21\u5f0f\u672a\u5f00\u542f", null,
                           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, pageComposer), titleSize,
                           null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pageComposer, 199686, 0,
                           131026);
-                  Helpers.spacer(SizeKt.height(pageModifier, 24.0F), pageComposer);
+                  Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 24.0F), pageComposer);
                   String intro = "      \u9752\u5c11\u5e74\u6a21\u5f0f\u662f"
                           + ApkInstaller.appName()
                           + "\u4e3a\u4fc3\u8fdb\u9752\u5c11\u5e74\u5065\u5eb7\u6210\u957f\u505a\u51fa\u7684\u4fdd\u62a4\u6027\u63aa\u65bd\uff0c\u5728\u9752\u5c11\u5e74\u6a21\u5f0f\u4e0b\uff0c\u5c06\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u672c\u8f6f\u4ef6\u6240\u6709\u529f\u80fd\u3002";
@@ -641,7 +641,7 @@ public final class TeenagerScreenKt {
                           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_666666, pageComposer), 0L,
                           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, pageComposer, 0, 0,
                           65530);
-                  Helpers.spacer(SizeKt.height(pageModifier, 60.0F), pageComposer);
+                  Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 60.0F), pageComposer);
                   onClick = new OpenTeenagerModeClick(pageModel);
                   label = "\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f";
                   GradientButtonKt.GradientButton(null, label, false, onClick, null, null, null, pageComposer, 48, 117);

@@ -170,7 +170,7 @@ public final class UpdatePageKt {
             composerImpl.endDefaults();
             PageEffects.apply(false, composerImpl, 0, 1);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier pageModifier = BackgroundKt.background(SizeKt.fillMaxSize(modifier), ColorPalette.white);
+            Modifier pageModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), ColorPalette.white);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
@@ -229,7 +229,7 @@ public final class UpdatePageKt {
             composerImpl.end(false);
             final UpdateViewModel viewModel = resolvedViewModel;
             TopBarKt.topBar("关于", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
-            Modifier boxModifier = SizeKt.fillMaxSize(modifier);
+            Modifier boxModifier = OooOO0_2.OooO0o0(modifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -252,7 +252,7 @@ public final class UpdatePageKt {
                 ResultBuilder.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ScaffoldHolder.provide(0, boxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            Modifier infoModifier = PaddingKt.padding(OooOO0_2.OooO00o, 32.0F, 0.0F, 2);
+            Modifier infoModifier = OooO_2.OooO0oO(OooOO0_2.OooO00o, 32.0F, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy infoPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -275,11 +275,11 @@ public final class UpdatePageKt {
                 ResultBuilder.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             ScaffoldHolder.provide(0, infoContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            MediaUtil.spacer(SizeKt.height(modifier, 66.0F), composerImpl);
-            Modifier avatarModifier = ModifierChainHelper.clip(SizeKt.size(modifier, 82.0F), PaddingFactory.roundedShape(12.0F));
+            MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 66.0F), composerImpl);
+            Modifier avatarModifier = ModifierChainHelper.clip(OooOO0_2.OooOO0O(modifier, 82.0F), PaddingFactory.roundedShape(12.0F));
             IconKt.image(ModifierHolder.painter(R.drawable.ic_login_avatar, composerImpl),
                     ApkInstaller.getAppName(), avatarModifier, null, ImageScale.Companion.crop, 0.0F, null, composerImpl, 24584, 104);
-            MediaUtil.spacer(SizeKt.height(modifier, 12.0F), composerImpl);
+            MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composerImpl);
             String appName = ApkInstaller.getAppName();
             long titleSize = DensityHelper.sp(24.0F);
             TextStyleHolder titleWeight = TextStyleHolder.bold;
@@ -289,7 +289,7 @@ public final class UpdatePageKt {
             Intrinsics.checkNotNull(appName);
             TextComposable.Text(appName, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131026);
-            MediaUtil.spacer(SizeKt.height(modifier, 6.0F), composerImpl);
+            MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 6.0F), composerImpl);
             // Builds a label such as "v1.2.0(120)" from the version name and the version code.
             StringBuilder sb = new StringBuilder("v");
             sb.append(ApkInstaller.getVersionName());
@@ -300,7 +300,7 @@ public final class UpdatePageKt {
             ColorValueHolder versionStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).primaryColor;
             TextComposable.Text(sb.toString(), null, ColorResolver.resolve(R.color.color_222222, composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composerImpl, 0, 0, 65530);
-            MediaUtil.spacer(SizeKt.height(modifier, 80.0F), composerImpl);
+            MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 80.0F), composerImpl);
             // Read during composition, so the button redraws when the state changes, for example
             // to Loading.
             DismissState uiState = viewModel.getUiState();
@@ -333,7 +333,7 @@ public final class UpdatePageKt {
             SetOperationLogger.closeNode(composerImpl, false, true, false, false);
             // Fills the height and pins the content to the bottom centre, then fills the width
             // with 34 of bottom padding.
-            Modifier bottomModifier = PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.wrapContentSize(SizeKt.fillMaxHeight(modifier),
+            Modifier bottomModifier = OooO_2.OooO(OooOO0_2.OooO0o(OooOO0_2.OooOOo0(OooOO0_2.OooO0OO(modifier),
                     Alignment.Companion.getBottomCenter(), 2)), 0.0F, 0.0F, 0.0F, 34.0F, 7);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
@@ -431,7 +431,7 @@ public final class UpdatePageKt {
             Function1 onAgreementClick = (Function1) agreementClick;
             composerImpl.end(false);
             ClickableTextKt.clickableText(agreementText, null, agreementStyle, false, 0, 0, null, onAgreementClick, composerImpl, 0, 122);
-            MediaUtil.spacer(SizeKt.height(modifier, 4.0F), composerImpl);
+            MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 4.0F), composerImpl);
             ColorValueHolder copyrightStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;
             TextComposable.Text("Copyright © 2023 All Rights Reserved.示例公司版权所有",
                     null, ColorResolver.resolve(R.color.color_999999, composerImpl), 0L, null, null, null,

@@ -1,6 +1,7 @@
 package app.userspace2;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +42,7 @@ public final class UserSpaceComposables$GiftWallItemLambda extends Lambda implem
         } else {
             // Box sized with 72.0f and 78.0f through OooOO0_2 helpers, with a color_F0F0FF
             // background clipped to a rounded shape of radius 12.0f.
-            Modifier modifier = BackgroundKt.background(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 72.0f), 78.0f), ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F0F0FF, composer), ShapeFactory.roundedCornerShape(12.0f));
+            Modifier modifier = OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 72.0f), 78.0f), ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F0F0FF, composer), ShapeFactory.roundedCornerShape(12.0f));
             Boxes.box(modifier, composer, 0);
         }
         return Unit.INSTANCE;

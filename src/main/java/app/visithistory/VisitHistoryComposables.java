@@ -2,7 +2,9 @@ package app.visithistory;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Brush;
@@ -135,7 +137,7 @@ public final class VisitHistoryComposables {
             int index = ((Number) p3).intValue();
             // Fails fast if the receiver scope is null.
             Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-            Modifier modifier = SizeKt.height(SizeKt.width(PaddingKt.padding(Modifier.Companion,
+            Modifier modifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO(Modifier.Companion,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), 3.0F);
             long startColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F870FF, composer);
             colorsArr[0] = new ColorPalette(startColor);

@@ -167,7 +167,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             FillElement fillMaxWidth = OooOO0_2.OooO00o;
             // The whole 96-high row is one click target. Clicks closer than 1000 ms apart are
             // throttled, and each click carries this row's model.
-            Modifier itemModifier = ClickModifiers.throttledClickable(SizeKt.height(fillMaxWidth, 96.0F),
+            Modifier itemModifier = ClickModifiers.throttledClickable(OooOO0_2.OooO0oO(fillMaxWidth, 96.0F),
                     1000, new ChatRoomClickAction($onUserClick, it));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
@@ -204,9 +204,9 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             // The room cover is clipped to 8-radius corners before sizing to 72, so the crop fills
             // the rounded square.
             Images.image(coverPainter, roomName,
-                    SizeKt.size(Clips.clip(companion, Shapes.roundedCorner(8.0F)), 72.0F), null, crop, 0.0F, null,
+                    OooOO0_2.OooOO0O(Clips.clip(companion, Shapes.roundedCorner(8.0F)), 72.0F), null, crop, 0.0F, null,
                     $composer, 24576, 104);
-            Spacers.spacer(SizeKt.width(companion, 16.0F), $composer);
+            Spacers.spacer(OooOO0_2.OooOOO(companion, 16.0F), $composer);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -274,7 +274,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            Spacers.spacer(SizeKt.height(companion, 12.0F), $composer);
+            Spacers.spacer(OooOO0_2.OooO0oO(companion, 12.0F), $composer);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -308,14 +308,14 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
                 avatar = null;
             }
             Images.image(AsyncImages.rememberPainter(avatar, null, $composer, 0, 14), "\u5728\u7ebf\u7528\u6237",
-                    SizeKt.size(Clips.clip(companion, Shapes.CIRCLE), 24.0F), null, crop, 0.0F, null, $composer,
+                    OooOO0_2.OooOO0O(Clips.clip(companion, Shapes.CIRCLE), 24.0F), null, crop, 0.0F, null, $composer,
                     24624, 104);
             // This group wraps the conditional block. A row that gains or loses its first user
             // then replaces only this part.
             $composer.startReplaceableGroup(-651316595);
             SimpleChatRoomInfoExModel chatRoom4 = it.getChatRoom();
             if ((chatRoom4 != null ? chatRoom4.getFirstUser() : null) != null) {
-                Spacers.spacer(SizeKt.width(companion, 4.0F), $composer);
+                Spacers.spacer(OooOO0_2.OooOOO(companion, 4.0F), $composer);
                 SimpleChatRoomInfoExModel chatRoom5 = it.getChatRoom();
                 SimpleChatRoomUserModel firstUser1;
                 String nickname;
@@ -334,13 +334,13 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
                 Spacers.spacer(rowScope.weight(companion, 1.0F, true), $composer);
                 LottieCompositionResult hotComposition = LottieKt.rememberLottieComposition(
                         new LottieSpec.RawRes(com.welrodor.moonaudio.R.raw.hot), $composer);
-                Modifier hotModifier = SizeKt.size(companion, 22.0F);
+                Modifier hotModifier = OooOO0_2.OooOO0O(companion, 22.0F);
                 // Integer.MAX_VALUE iterations keep the animation looping for as long as the row
                 // is composed.
                 LottieAnimationKt.LottieAnimation((LottieComposition) hotComposition.getValue(), hotModifier, false, false,
                         null, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false, null,
                         0, $composer, 1572920, 0, 524220);
-                Spacers.spacer(SizeKt.width(companion, 4.0F), $composer);
+                Spacers.spacer(OooOO0_2.OooOOO(companion, 4.0F), $composer);
                 // Mask 13 (1+4+8) keeps start, end and bottom at their defaults, so only the 4 top
                 // padding applies.
                 Modifier thermalModifier = PaddingKt.padding$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);

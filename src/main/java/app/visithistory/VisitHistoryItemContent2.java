@@ -4,6 +4,7 @@ import android.support.v4.media.StringBuilderHelper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeFactory;
 
@@ -160,7 +161,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             MaterializeHelper.materialize(0, composableLambdaComposableLambda, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // Clickable row: avatar followed by the user details column
-            Modifier rowModifier = ClickableHelper.clickable(SizeKt.fillMaxWidth(SizeKt.height(companion, 70.0F)),
+            Modifier rowModifier = ClickableHelper.clickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companion, 70.0F)),
                     new VisitItemClick(this.$onUserClick, userVisitHistoryListModel));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -193,10 +194,10 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             Painter avatarPainter = RemotePainterKt.rememberPainter(user != null ? user.getAvatar() : null, null, composer, 0, 14);
             Fit contentScale = ContentScaleHolder.ContentScaleCompanion.FIT;
             // The clip is applied before the size, so the 48x48 avatar is cut to a circle.
-            Modifier avatarModifier = SizeKt.size(ModifierChainHelper.clip(companion, PaddingFactory.CIRCLE), 48.0F);
+            Modifier avatarModifier = OooOO0_2.OooOO0O(ModifierChainHelper.clip(companion, PaddingFactory.CIRCLE), 48.0F);
             Integer integer = null;
             ImageKt.Image(avatarPainter, "\u5934\u50cf", avatarModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
-            SpacerHelper.spacer(SizeKt.width(companion, 12.0F), composer);
+            SpacerHelper.spacer(OooOO0_2.OooOOO(companion, 12.0F), composer);
             ColumnAlignment centerArrangement = AlignmentCompanion.ColumnCentered;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy infoMeasurePolicy = MeasureHelper.measure(centerArrangement, horizontalAlignment, composer);
@@ -231,7 +232,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             TextComposable.Text(nickname, null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
-            SpacerHelper.spacer(SizeKt.height(companion, 5.0F), composer);
+            SpacerHelper.spacer(OooOO0_2.OooO0oO(companion, 5.0F), composer);
             composer.startReplaceableGroup(693286680);
             // Gender, age, a weighted gap and the timestamp sit in one top-aligned row under the
             // nickname.
@@ -259,7 +260,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             UserVisitHistoryListModel.User genderUser = userVisitHistoryListModel.getUser();
             // A missing user passes a null gender through.
             GenderContentKt.GenderContent(genderUser != null ? genderUser.getGender() : null, composer, 0);
-            SpacerHelper.spacer(SizeKt.width(companion, 4.0F), composer);
+            SpacerHelper.spacer(OooOO0_2.OooOOO(companion, 4.0F), composer);
             UserVisitHistoryListModel.User ageUser = userVisitHistoryListModel.getUser();
             // With no user, the null Integer concatenates as the text "null" before the suffix.
             String ageText = (ageUser != null ? Integer.valueOf(ageUser.getAge()) : integer) + "\u5c81";

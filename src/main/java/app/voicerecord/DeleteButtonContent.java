@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
@@ -131,9 +132,9 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
 
         // 32 of vertical space separates the header from the 64-sized box, and again the box from
         // the label.
-        Modifier spacingModifier = SizeKt.height(modifierCompanion, 32.0f);
+        Modifier spacingModifier = OooOO0_2.OooO0oO(modifierCompanion, 32.0f);
         MediaUtil.bindComposeNode(spacingModifier, composer);
-        Modifier outerModifier = SizeKt.size(modifierCompanion, 64);
+        Modifier outerModifier = OooOO0_2.OooOO0O(modifierCompanion, 64);
 
         // Box centered on both axes. Its measure policy is remembered, so it is not rebuilt unless
         // its inputs change.
@@ -185,7 +186,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        Modifier labelSpacing = SizeKt.height(modifierCompanion, 32.0f);
+        Modifier labelSpacing = OooOO0_2.OooO0oO(modifierCompanion, 32.0f);
         MediaUtil.bindComposeNode(labelSpacing, composer);
 
         long fontSize = DensityHelper.toSp(18.0f);

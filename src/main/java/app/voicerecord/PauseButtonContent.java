@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
@@ -139,10 +140,10 @@ public final class PauseButtonContent extends Lambda implements Function3 {
 
         JobStageKt.advanceStage(0, content, new ComposableLambdaHolder<Composer>(composer2), composer2, 2058660585);
 
-        Modifier spacingModifier = SizeKt.height(modifierCompanion, 24.0f);
+        Modifier spacingModifier = OooOO0_2.OooO0oO(modifierCompanion, 24.0f);
         MediaUtil.bindComposeNode(spacingModifier, composer2);
 
-        Modifier iconModifier = SizeKt.size(modifierCompanion, 80.0f);
+        Modifier iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 80.0f);
         // The label text doubles as the icon's content description, so screen readers announce the
         // same word as the visible label.
         ImageKt.Image(
@@ -158,7 +159,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
                 120
         );
 
-        Modifier labelSpacing = SizeKt.height(modifierCompanion, 24.0f);
+        Modifier labelSpacing = OooOO0_2.OooO0oO(modifierCompanion, 24.0f);
         MediaUtil.bindComposeNode(labelSpacing, composer2);
 
         long fontSize = DensityHelper.toSp(18.0f);

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
@@ -133,9 +134,9 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
 
         // 32 of vertical space between the tappable header and the box. The same gap is repeated
         // before the label.
-        Modifier spacingModifier = SizeKt.height(modifierCompanion, 32.0f);
+        Modifier spacingModifier = OooOO0_2.OooO0oO(modifierCompanion, 32.0f);
         MediaUtil.bindComposeNode(spacingModifier, composer);
-        Modifier outerModifier = SizeKt.size(modifierCompanion, 64);
+        Modifier outerModifier = OooOO0_2.OooOO0O(modifierCompanion, 64);
 
         // Centered box whose measure policy is remembered by the composer, so it is rebuilt only
         // when its inputs change.
@@ -188,7 +189,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        Modifier labelSpacing = SizeKt.height(modifierCompanion, 32.0f);
+        Modifier labelSpacing = OooOO0_2.OooO0oO(modifierCompanion, 32.0f);
         MediaUtil.bindComposeNode(labelSpacing, composer);
 
         long fontSize = DensityHelper.toSp(18.0f);

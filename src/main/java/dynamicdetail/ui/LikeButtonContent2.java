@@ -54,6 +54,7 @@ import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 
 public final class LikeButtonContent2 extends Lambda implements Function3 {
     public final DynamicCommentModel model;
@@ -123,7 +124,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         Painter likeIcon = PainterResources_androidKt.painterResource(iconRes, composer);
         composer.endReplaceableGroup();
         ImageKt.Image(likeIcon, "喜欢", null, null, null, 0.0f, null, composer, 56, 124);
-        MediaUtil.bindComposeNode(SizeKt.width(companion, 4.0f), composer);
+        MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 4.0f), composer);
         // When isFirstLike is set, no number is shown while the icon and spacer stay in place.
         String valueOf = this.model.isFirstLike() ? "" : String.valueOf(this.model.getLikeCount());
         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;

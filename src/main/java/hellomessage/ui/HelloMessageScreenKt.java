@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.fragment.app.FragmentContainerView;
@@ -135,7 +137,7 @@ public final class HelloMessageScreenKt {
             }
             composerImplStartRestartGroup.endDefaults();
             SystemBarController.applyLightStatusBar(false, composerImplStartRestartGroup, 0, 1);
-            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion), ColorPalette.Background);
+            Modifier modifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(Modifier.Companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);

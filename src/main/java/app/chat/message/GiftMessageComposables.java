@@ -13,6 +13,7 @@ import app.ui.mutation.IconKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
@@ -210,7 +211,7 @@ public final class GiftMessageComposables {
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier iconModifier = SizeKt.fillMaxSize(Modifier.Companion);
+                        Modifier iconModifier = OooOO0_2.OooO0o0(Modifier.Companion);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                                 (Context) composer.consume(AndroidCompositionLocals.LocalContext));
                         // The gift is read at draw time, so the icon follows the message the

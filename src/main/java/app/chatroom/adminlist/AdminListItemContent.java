@@ -130,7 +130,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             OooO0O0_2.OooO0O0(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
             // Fixed 70-high row holding a 48-size clipped avatar, a 12-wide gap, the text column
             // and the optional action.
-            Modifier modifierOfHeight = SizeKt.height(companion, 70.0F);
+            Modifier modifierOfHeight = OooOO0_2.OooO0oO(companion, 70.0F);
             OooOo00_2.OooO0O0_2 rowAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -157,9 +157,9 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             Painter avatarPainter = AppStateKt.rememberAppState(user.getAvatar(), null, composer, 0, 14);
             ContentScale.Companion.OooO00o contentScale = ContentScale.Companion.OooO00o;
             ImageKt.Image(avatarPainter, "头像",
-                    SizeKt.size(ClipKt.clip(companion,
+                    OooOO0_2.OooOO0O(ClipKt.clip(companion,
                     Oooo00O.OooOOOO_2.OooO00o), 48.0F), null, contentScale, 0.0F, null, composer, 24624, 104);
-            o00000O_2.OooO(SizeKt.width(companion, 12.0F), composer);
+            o00000O_2.OooO(OooOO0_2.OooOOO(companion, 12.0F), composer);
             Arrangement.HorizontalOrVertical infoArrangement = Arrangement.OooO0o0;
             float weight = 1.0F;
             // A layout weight must be positive.
@@ -200,7 +200,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             TextStyle nickNameStyle = ((v3) composer.consume(typographyLocal)).OooO;
             u3.OooO0O0(nickNameText, null, ColorResources_androidKt.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nickNameStyle, composer, 0, 0, 65530);
-            o00000O_2.OooO(SizeKt.height(companion, 5.0F), composer);
+            o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 5.0F), composer);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy idRowPolicy = RowKt.rowMeasurePolicy(start, OooOOOO_2.OooO00o_2.OooOO0, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -223,7 +223,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             idRowMaterialized.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             GenderContentKt.RoomGenderIcon(user.getGender(), composer, 0);
-            o00000O_2.OooO(SizeKt.width(companion, 4.0F), composer);
+            o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composer);
             String userIdText = user.getUserIdText();
             TextStyle userIdStyle = ((v3) composer.consume(typographyLocal)).OooOOOO;
             u3.OooO0O0(userIdText, null,

@@ -141,9 +141,9 @@ public final class RoomBroadcastScreenKt {
         }
         final FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
+        Modifier fillMaxSize = OooOO0_2.OooO0o0(companion);
         long j = ColorPalette.white;
-        Modifier rootModifier = WXAuthCallbackHolder.windowPadding(BackgroundKt.background(fillMaxSize, j));
+        Modifier rootModifier = WXAuthCallbackHolder.windowPadding(OooO0OO_2.OooO0Oo(fillMaxSize, j));
         // Opens the outer column that holds the top bar, the title field, the divider and the
         // content area. It fills the screen on white, inside window padding.
         composerImpl.startReplaceableGroup(-483455358);
@@ -218,7 +218,7 @@ public final class RoomBroadcastScreenKt {
                     // fresh SubmitBroadcastAction over the current view model, callback and focus
                     // manager.
                     TextComposable.Text("保存",
-                            SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(PaddingKt.padding(ModifiersKt.clickable(SizeKt.wrapContentWidth(OooOO0_2.OooO00o,
+                            OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(OooO_2.OooO0oO(ModifiersKt.clickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
                             Alignment.Companion.getEnd(), 2), new SubmitBroadcastAction(viewModel3, resultCallback, focusManager)), 16.0f,
                             0.0f, 2)), null, 3), saveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             saveStyle, composer2, 6, 0, 65528);
@@ -260,7 +260,7 @@ public final class RoomBroadcastScreenKt {
         long textColor = ColorResolver.resolve(R.color.color_222222, composerImpl);
         ColorValueHolder titleStyle = new ColorValueHolder(0L, 0L, TextStyleHolder.titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardSettings keyboardSettings = KeyboardSettings.of(1, 6, 19);
-        Modifier titleModifier = SizeKt.height(companion, 52.0f);
+        Modifier titleModifier = OooOO0_2.OooO0oO(companion, 52.0f);
         final class TitleChange extends Lambda implements Function1 {
             public TitleChange() {
                 super(1);
@@ -289,7 +289,7 @@ public final class RoomBroadcastScreenKt {
                 backgroundModifier, 16.0f, false, false, titleStyle, keyboardSettings, null, null, null, null, null, composerImpl, 12808576,
                 197056, 0, 4089600);
         DividerComposable.divider(null, 10.0f, ColorResolver.resolve(R.color.color_F5F5F9, composerImpl), composerImpl, 48, 1);
-        Modifier contentColumnModifier = BackgroundKt.background(SizeKt.fillMaxHeight(companion),
+        Modifier contentColumnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0OO(companion),
                 ColorResolver.resolve(R.color.color_F5F5F9, composerImpl));
         // Opens the inner column for the content area. It reuses the outer column's alignments,
         // node constructor and setters, and fills the remaining height on the light grey
@@ -319,7 +319,7 @@ public final class RoomBroadcastScreenKt {
         ScaffoldHolder.scaffold(composerImpl, content2, composerImpl, integer, 2058660585);
         FillElement fillMaxWidth = OooOO0_2.OooO00o;
         // The text area has a fixed height of 364 at full width, whatever the content length.
-        Modifier contentModifier = SizeKt.height(fillMaxWidth, 364.0f);
+        Modifier contentModifier = OooOO0_2.OooO0oO(fillMaxWidth, 364.0f);
         String str = viewModel4.getDraft().content;
         // Null content shows as an empty area, so the placeholder appears.
         String str2 = str == null ? "" : str;
@@ -357,14 +357,14 @@ public final class RoomBroadcastScreenKt {
         TextFields.textArea(str2, new ContentChange(), contentModifier, false, false, colorValueHolder, null, BroadcastPlaceholders.placeholderContent,
                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composerImpl, 12583296, 0, 0,
                 4194136);
-        MediaUtil.spacer(SizeKt.height(companion, 4.0f), composerImpl);
+        MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 4.0f), composerImpl);
         String str3 = viewModel4.getDraft().content;
         // The count comes from the stored draft, and null counts as 0. For example, 42 characters
         // show as "42/300". Because longer edits are rejected, the count never goes above 300.
         String counterText = Strings.concat(str3 != null ? str3.length() : 0, "/300");
         ColorValueHolder counterStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.LocalStyle)).smallStyle;
         long jResolve = ColorResolver.resolve(R.color.color_BBBBBB, composerImpl);
-        Modifier counterModifier = PaddingKt.padding(SizeKt.wrapContentWidth(fillMaxWidth,
+        Modifier counterModifier = OooO_2.OooO0oO(OooOO0_2.OooOOo(fillMaxWidth,
                 Alignment.Companion.getEnd(), 2), 24.0f, 0.0f, 2);
         // Final copy used by the dialog and the restart lambda.
         final SetRoomBroadcastViewModel viewModel5 = viewModel4;

@@ -165,7 +165,7 @@ public final class BottomSelectorSheetKt {
                         sheetComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = BackgroundKt.background(ModifierChainHelper.padding(OooOO0_2.OooO00o,
+                        Modifier modifier = OooO0OO_2.OooO0Oo(ModifierChainHelper.padding(OooOO0_2.OooO00o,
                                 PaddingFactory.paddingValues(24.0f, 24.0f, 0.0f, 0.0f, 12)), ColorPalette.BACKGROUND);
                         // Groups opened from here up to the node are closed in reverse order at
                         // the end of this block. Keep every start paired with its end.
@@ -203,7 +203,7 @@ public final class BottomSelectorSheetKt {
                         JobStageKt.materialize(0, materializer, new ComposableLambdaHolder<>(sheetComposer), sheetComposer, 2058660585);
                         // A 10 spacer above the items and a 40 spacer below them frame the list.
                         // With an empty list, only these two spacers show.
-                        MediaUtil.bindComposeNode(SizeKt.height(companion, 10), sheetComposer);
+                        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 10), sheetComposer);
                         sheetComposer.startReplaceableGroup(2099867427);
                         List<BottomSelectorItem> itemList = items;
                         Function2<? super BottomSelectorItem, ? super Integer, Unit> onItemClick = onClick;
@@ -242,7 +242,7 @@ public final class BottomSelectorSheetKt {
                             sheetComposer.endReplaceableGroup();
                         }
                         sheetComposer.endReplaceableGroup();
-                        MediaUtil.bindComposeNode(SizeKt.height(companion, 40), sheetComposer);
+                        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 40), sheetComposer);
                         sheetComposer.endReplaceableGroup();
                         sheetComposer.endNode();
                         sheetComposer.endReplaceableGroup();

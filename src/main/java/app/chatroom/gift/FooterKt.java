@@ -121,7 +121,7 @@ public final class FooterKt {
             Modifier.Companion companion = Modifier.Companion;
             // While loading and not yet complete the footer is zero height, so nothing shows.
             // Otherwise it is 60 high.
-            Modifier footerModifier = SizeKt.height(OooOO0_2.OooO00o, isLoading && !complete ? (float) 0 : 60);
+            Modifier footerModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, isLoading && !complete ? (float) 0 : 60);
             MeasurePolicy measurePolicy = Helpers.createInTransaction(composer2, 733328855, Alignment.Companion.getCenter(), false,
                     composer2, -1323940314);
             int compositeKeyHash = composer2.compoundKeyHash;
@@ -166,7 +166,7 @@ public final class FooterKt {
             } else {
                 composer2.startReplaceableGroup(-905109677);
                 PainterHolder painterHolder = ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composer2);
-                Modifier iconModifier = SizeKt.size(companion, 20);
+                Modifier iconModifier = OooOO0_2.OooOO0O(companion, 20);
                 composer2.startReplaceableGroup(-905109447);
                 // The layer block is rebuilt only when the animation state object changes. It
                 // reads the angle when the layer is applied, so each frame rotates the icon

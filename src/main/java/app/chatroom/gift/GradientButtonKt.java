@@ -32,7 +32,9 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -156,7 +158,7 @@ public final class GradientButtonKt {
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorResolver.resolve(R.color.color_white_transparent_00, group), 0L, group, 14);
             // Height 48 is applied before the padding, so the padding sits inside the 48 box
             // rather than adding to it.
-            Modifier sizedModifier = SizeKt.fillMaxWidth(PaddingKt.padding(SizeKt.height(currentModifier, 48.0F), currentPadding));
+            Modifier sizedModifier = OooOO0_2.OooO0o(OooO_2.OooO0o0(OooOO0_2.OooO0oO(currentModifier, 48.0F), currentPadding));
             List list = UserRepository.asList(new ColorPalette[]{new ColorPalette(ColorResolver.resolve(R.color.color_F870FF, group)), new ColorPalette(ColorResolver.resolve(R.color.color_675AF7, group))});
             // Disabled state is shown only by halving the background alpha to 0.5. The gradient
             // runs between the two palette colors with a 50-radius corner shape.
@@ -193,7 +195,7 @@ public final class GradientButtonKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier textModifier = SizeKt.wrapContentWidth(companion, null, 3);
+                        Modifier textModifier = OooOO0_2.OooOOo(companion, null, 3);
                         long textColor = ColorResolver.resolve(R.color.color_white, contentComposer);
                         TextStyleHolder fontWeight = TextStyleHolder.Default;
                         long fontSize = ((Density) null).toSp(16.0F);
@@ -201,12 +203,12 @@ public final class GradientButtonKt {
                         // The same 4-wide spacer and 14-size indicator appear when dismissal is
                         // active or when loading is true. Dismissal takes precedence.
                         if (Intrinsics.areEqual(clickDismissState, DismissState.Active.INSTANCE)) {
-                            BoxKt.Box(SizeKt.width(companion, 4.0F), contentComposer);
-                            Modifier indicatorModifier = SizeKt.size(companion, 14);
+                            BoxKt.Box(OooOO0_2.OooOOO(companion, 4.0F), contentComposer);
+                            Modifier indicatorModifier = OooOO0_2.OooOO0O(companion, 14);
                             Separator.HorizontalDivider(2.0F, 0, 390, 24, ColorResolver.resolve(R.color.color_white, contentComposer), 0L, contentComposer, indicatorModifier);
                         } else if (clickLoading != null && ((Boolean) clickLoading.getValue()).booleanValue()) {
-                            BoxKt.Box(SizeKt.width(companion, 4.0F), contentComposer);
-                            Modifier indicatorModifier = SizeKt.size(companion, 14);
+                            BoxKt.Box(OooOO0_2.OooOOO(companion, 4.0F), contentComposer);
+                            Modifier indicatorModifier = OooOO0_2.OooOO0O(companion, 14);
                             Separator.HorizontalDivider(2.0F, 0, 390, 24, ColorResolver.resolve(R.color.color_white, contentComposer), 0L, contentComposer, indicatorModifier);
                         }
                     }

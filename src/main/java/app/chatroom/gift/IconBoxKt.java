@@ -7,7 +7,9 @@ import runtime.RecomposeScope;
 import geometry.PaddingFactory;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import app.graphics.ColorPalette;
@@ -35,7 +37,7 @@ public final class IconBoxKt {
         // The 91 mask keeps bit 0 and both slots. A value of 18 = 2 + 16 means size and color are
         // unchanged, the only case that skips.
         if ((changedFlags & 91) != 18 || !restartComposer.getSkipping()) {
-            Modifier modifier = BackgroundKt.background(SizeKt.size(Modifier.Companion, size), ColorPalette.BACKGROUND, PaddingFactory.SHAPE);
+            Modifier modifier = OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(Modifier.Companion, size), ColorPalette.BACKGROUND, PaddingFactory.SHAPE);
             restartComposer.startReplaceableGroup(-1299119385);
             // Only a color reported as different (32) rebuilds the drawer. A size change alters
             // only the modifier.

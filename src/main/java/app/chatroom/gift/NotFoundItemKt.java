@@ -389,7 +389,7 @@ public final class NotFoundItemKt {
             // 4s, 3s, 2s and 1s.
             String countdownText = Outlined.concat("\u81ea\u52a8\u8fd4\u56de\u4e0a\u4e00\u9875\uff1a", countdownState.getIntValue(), "s");
             TextStyle buttonStyle = ((Typography) restartComposer.consume(localTypography)).labelLarge;
-            // 384 (0x180) marks the color slot Static, since ColorKt.Color(0xFFFFFFFF) is a constant.
+            // 384 (0x180) marks the color slot Static, since Color.White is a constant.
             TextComposable.Text(countdownText, null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, buttonStyle, restartComposer, 384, 0, 65530);
             // These two calls must stay paired with the groups opened for the box and the column

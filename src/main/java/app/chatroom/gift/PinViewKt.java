@@ -384,7 +384,7 @@ public final class PinViewKt {
         if ((46811 & changed) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = BackgroundKt.background(OooOO0_2.OooOO0O(Modifier.Companion, v),
+            Modifier modifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(Modifier.Companion, v),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F7F7F7, composerImpl),
                     RoundedShapes.rounded(8.0F));
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(composerImpl, 733328855, AlignmentValues.Defaults.BOX_CONTENT, false, composerImpl,

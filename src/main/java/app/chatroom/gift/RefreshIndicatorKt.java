@@ -131,7 +131,7 @@ public final class RefreshIndicatorKt {
                  RepeatableSpecKt.infiniteRepeatable(RepeatableSpecKt.tween(1000, 0, EasingKt.LinearEasing, 2), 1, 0L, 4), "rotate",
                  restartComposer, 29112, 0);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier boxModifier = SizeKt.height(OooOO0_2.OooO00o, 60);
+         Modifier boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 60);
 
          // Outer box holding the centered column
          MeasurePolicy boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer,
@@ -196,7 +196,7 @@ public final class RefreshIndicatorKt {
 
          ScaffoldHolder.compose(0, columnContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
          PainterHolder painter = ModifierHolder.painterResource(iconRes, restartComposer);
-         Modifier iconModifier = SizeKt.size(modifierCompanion, 20);
+         Modifier iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 20);
          restartComposer.startReplaceableGroup(1727580117);
          // The layer block is rebuilt when the rotation object changes or the state slot reports a
          // change (4). Otherwise the remembered block is reused.

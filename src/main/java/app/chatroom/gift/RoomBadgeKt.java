@@ -7,8 +7,11 @@ import runtime.RecomposeScope;
 import app.ui.layout.TextComposable;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -306,7 +309,7 @@ public final class RoomBadgeKt {
             // dirty >> 3 & 0xe moves the text slot into Text's slot 0. 0x180 marks the fixed White
             // colour as static in slot 2. dirty << 3 & 0x1c00 moves fontSize into slot 3.
             TextComposable.Text(text,
-                    SizeKt.wrapContentSize(PaddingKt.padding(BackgroundKt.background(clickableModifier,
+                    OooOO0_2.OooOOo0(OooO_2.OooO0o0(BackgroundKt.background(clickableModifier,
                     new LinearGradient(colors, null, gradientStart, gradientEnd, 0), resolvedShape, 4), resolvedPadding), null, 3), ColorPalette.White, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup,
                     dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x1c00, 0, 131056);
@@ -462,7 +465,7 @@ public final class RoomBadgeKt {
             Function0 clickAction = (Function0) rememberedValue;
             restartGroup.endReplaceableGroup(false);
             TextComposable.Text(text,
-                    SizeKt.wrapContentSize(PaddingKt.padding(BackgroundKt.background(ModifiersKt.clickable(resolvedModifier,
+                    OooOO0_2.OooOOo0(OooO_2.OooO0o0(OooO0OO_2.OooO0OO(ModifiersKt.clickable(resolvedModifier,
                     clickAction), backgroundColor, resolvedShape), resolvedPadding), null, 3), ColorPalette.White, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, restartGroup, dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x1c00, 0, 131056);
         }

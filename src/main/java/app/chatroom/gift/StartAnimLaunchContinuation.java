@@ -240,7 +240,7 @@ public final class StartAnimLaunchContinuation {
                             // The sheet is 314 high and fills the available width. Only its top
                             // corners are rounded (24). Its background is white.
                             Modifier sheetModifier = OooO0OO_2.OooO0Oo(((ClipModifiers) null)
-                                    .clip(SizeKt.height(fillElement, 314.0f),
+                                    .clip(OooOO0_2.OooO0oO(fillElement, 314.0f),
                                     CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12)), ColorPalette.WHITE);
                             Function0<Unit> dismissAction = sheetDismiss;
                             String headerTitle = sheetTitle;
@@ -288,7 +288,7 @@ public final class StartAnimLaunchContinuation {
                             ContentMaterializer.materialize(0, columnContent, new SkippableUpdater<>(sheetComposer), sheetComposer, 2058660585);
 
                             // Header box: cancel button, title and confirm button.
-                            Modifier headerModifier = PaddingKt.padding(companion, 8.0f);
+                            Modifier headerModifier = OooO_2.OooO0o0(companion, 8.0f);
                             sheetComposer.startReplaceableGroup(733328855);
                             Alignment topStart = AlignmentValues.Defaults.TOP_START;
                             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, sheetComposer);
@@ -319,14 +319,14 @@ public final class StartAnimLaunchContinuation {
                             long titleColor = ColorResources.colorResource(R.color.color_222222, sheetComposer);
                             TextStyleSpec titleStyle = ((TypographyStyles) sheetComposer.consume(LocalStyleKey.LOCAL_TYPOGRAPHY)).titleStyle;
                             TextComposable.Text(headerTitle,
-                                    SizeKt.wrapContentWidth(OooOO0_2.OooO0o(OooO_2.OooO(companion,
+                                    OooOO0_2.OooOOo(OooOO0_2.OooO0o(OooO_2.OooO(companion,
                                     0.0f, 12.0f, 0.0f, 0.0f, 13)), null, 3), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, sheetComposer, 48, 0, 65528);
                             long doneColor = ColorResources.colorResource(R.color.color_675AF7, sheetComposer);
                             // The confirm button fills the width and wraps its text to the end
                             // edge, opposite the cancel button. Its action receives the dismiss
                             // callback, the confirm callback and the remembered picker state.
-                            SheetTextButton.sheetTextButton(SizeKt.wrapContentWidth(fillElement, AlignmentValues.Defaults.END, 2), doneLabel, doneColor, null,
+                            SheetTextButton.sheetTextButton(OooOO0_2.OooOOo(fillElement, AlignmentValues.Defaults.END, 2), doneLabel, doneColor, null,
                                     null, new ConfirmDateAction(dismissAction, sheetConfirm, pickerState), false, false, sheetComposer, 6, 216);
                             // These four ends close the header box's content group, node and two
                             // setup groups in reverse order of their starts. Any mismatch corrupts
@@ -335,7 +335,7 @@ public final class StartAnimLaunchContinuation {
                             sheetComposer.endNode();
                             sheetComposer.endReplaceableGroup();
                             sheetComposer.endReplaceableGroup();
-                            SpacerComposable.spacer(SizeKt.height(companion, 10.0f), sheetComposer);
+                            SpacerComposable.spacer(OooOO0_2.OooO0oO(companion, 10.0f), sheetComposer);
 
                             // Picker box: the date wheels with two divider lines on top.
                             sheetComposer.startReplaceableGroup(733328855);
@@ -420,11 +420,11 @@ public final class StartAnimLaunchContinuation {
                                 CompositeKeys.applyHash(overlayKeyHash, sheetComposer, overlayKeyHash, setKeyHash);
                             }
                             ContentMaterializer.materialize(0, overlayContent, new SkippableUpdater<>(sheetComposer), sheetComposer, 2058660585);
-                            DividerComposable.divider(SizeKt.height(fillElement, 0.5f), 0.0f,
+                            DividerComposable.divider(OooOO0_2.OooO0oO(fillElement, 0.5f), 0.0f,
                                     ColorResources.colorResource(R.color.color_EEEEEE, sheetComposer),
                                     sheetComposer, 6, 2);
-                            SpacerComposable.spacer(SizeKt.height(companion, 40.0f), sheetComposer);
-                            DividerComposable.divider(SizeKt.height(fillElement, 0.5f), 0.0f,
+                            SpacerComposable.spacer(OooOO0_2.OooO0oO(companion, 40.0f), sheetComposer);
+                            DividerComposable.divider(OooOO0_2.OooO0oO(fillElement, 0.5f), 0.0f,
                                     ColorResources.colorResource(R.color.color_EEEEEE, sheetComposer),
                                     sheetComposer, 6, 2);
                             // Closes the divider column: content group, node, setup groups.

@@ -123,7 +123,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         ComposableLambdaHolder holder = new ComposableLambdaHolder<>(composer);
         int weightCheck = 0;
         MaterializerCalls.applyMaterializer(0, materializer, holder, composer, 2058660585);
-        MediaUtil.bindComposeNode(SizeKt.height(companion, 66.0F), composer);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 66.0F), composer);
         FillElement start = OooOO0_2.OooO00o;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
@@ -156,7 +156,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         }
         // Weight 1 with fill, clamped to Float.MAX_VALUE. The 8 high bar takes whatever row width
         // is left after the 12 wide gap and the percentage text.
-        Modifier progressModifier = SizeKt.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+        Modifier progressModifier = OooOO0_2.OooO0oO(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                 ? Float.MAX_VALUE : weight, true), 8.0F);
         long progressColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         long trackColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composer);
@@ -166,7 +166,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         Float f = showing.downloadProgress;
         // A null progress is drawn as an empty bar.
         Separator.progressBar(f != null ? f.floatValue() : 0.0f, 1, 0, 0, progressColor, trackColor, composer, progressModifier);
-        MediaUtil.bindComposeNode(SizeKt.width(companion, 12.0F), composer);
+        MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 12.0F), composer);
         Float f2 = showing.downloadProgress;
         // Progress is a fraction, so 0.456 becomes round(45.6) = 46 and is shown as "46%". A null
         // progress shows "0%".
@@ -181,7 +181,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        MediaUtil.bindComposeNode(SizeKt.height(companion, 66.0F), composer);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 66.0F), composer);
         // Each optional button sits in its own replaceable group, so adding or dropping it does
         // not shift the slots of what follows.
         composer.startReplaceableGroup(320406466);

@@ -11,7 +11,9 @@ import shape.PaddingFactory;
 import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier2;
 
 import core.Unit;
@@ -41,7 +43,7 @@ public final class AnimatedSpacer extends Lambda implements Function3 {
         int stability = Modifier2.$stable;
         // The color comes from the ColorPalette.BACKGROUND constant rather than a resource
         // resolved through the composer, as DotRowItem does.
-        Combiner.combine(BackgroundKt.background(SizeKt.height(SizeKt.width(Modifier2.Companion.Default, 20.0f), 2.0f), ColorPalette.BACKGROUND, PaddingFactory.RECTANGLE), composer, 0);
+        Combiner.combine(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier2.Companion.Default, 20.0f), 2.0f), ColorPalette.BACKGROUND, PaddingFactory.RECTANGLE), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier2;
 
 import core.Unit;
@@ -37,7 +38,7 @@ public final class DividerItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MediaUtil.bindComposeNode(SizeKt.width(Modifier2.Companion.Default, 6.0f), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(Modifier2.Companion.Default, 6.0f), composer);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,9 @@ import alignment.AlignmentBias;
 import shape.PaddingFactory;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier2;
 import androidx.compose.ui.node.ComposeUiNode.Constructor;
 
@@ -102,9 +104,9 @@ public final class DotRowItem extends Lambda implements ContentFunction {
             JobStageKt.advanceStage(0, composableLambdaComposableLambda, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             // Sizes are width first, then height. The block uses the shape from
             // PaddingFactory.create(6.0f), while the bar below uses RECTANGLE.
-            Combiner.combine(BackgroundKt.background(SizeKt.height(SizeKt.width(companion, 42.0f), 20.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.create(6.0f)), composer, 0);
-            MediaUtil.bindComposeNode(SizeKt.height(companion, 2.0f), composer);
-            Combiner.combine(BackgroundKt.background(SizeKt.height(SizeKt.width(companion, 20.0f), 2.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.RECTANGLE), composer, 0);
+            Combiner.combine(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 42.0f), 20.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.create(6.0f)), composer, 0);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 2.0f), composer);
+            Combiner.combine(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 20.0f), 2.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.RECTANGLE), composer, 0);
             // These calls close the groups and node opened above, innermost first. Dropping or
             // reordering one leaves the composer's group stack unbalanced.
             composer.endReplaceableGroup();

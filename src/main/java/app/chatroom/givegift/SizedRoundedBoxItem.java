@@ -11,7 +11,9 @@ import runtime.Composer;
 import shape.PaddingFactory;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier2;
 
 import core.Unit;
@@ -46,7 +48,7 @@ public final class SizedRoundedBoxItem extends Lambda implements ContentFunction
         if ((intValue & 641) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Combiner.combine(BackgroundKt.background(SizeKt.height(SizeKt.width(Modifier2.Companion.Default, 72.0f), 78.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.create(6.0f)), composer, 0);
+            Combiner.combine(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier2.Companion.Default, 72.0f), 78.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.create(6.0f)), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.chatroom.manage;
 import runtime.Composer;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.ui.Modifier;
 
 import app.chatroom.gift.DividerKt;
@@ -49,7 +50,7 @@ public final class RecentVisitorsSection extends Lambda implements Function3 {
             // The entry has no subtitle. Tapping it runs OpenVisitorListPage with the captured
             // navigator and view model.
             ChatRoomManageScreenKt.RoomSettingItem("最近访客", null, new OpenVisitorListPage(navigator, chatRoomManageViewModel), $composer, 6, 2);
-            DividerKt.Divider(PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
+            DividerKt.Divider(OooO_2.OooO0oO(Modifier.Companion, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             ChatRoomManageViewModel chatRoomManageViewModel;
             // The row is 52 dp high, fills the width and has 16 dp horizontal padding. A tap
             // anywhere on it runs RoomCoverClick with the captured view model.
-            Modifier modifier = ClickModifiers.clickable(PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o,
+            Modifier modifier = ClickModifiers.clickable(OooO_2.OooO0oO(OooOO0_2.OooO0oO(OooOO0_2.OooO00o,
                     52.0F), 16.0F, 0.0F, 2), new RoomCoverClick(chatRoomManageViewModel = this.$viewModel));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every start call from here on must be matched by an end call below, in reverse
@@ -154,14 +154,14 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             // The cover is cropped to fill a 36 dp circle. The label text is reused as its content
             // description.
             ImageKt.Image(painter, "房间头像",
-                    ClipModifier.clip(SizeKt.size(companion, 36.0F), CommonShapes.CIRCLE), null, crop,
+                    ClipModifier.clip(OooOO0_2.OooOO0O(companion, 36.0F), CommonShapes.CIRCLE), null, crop,
                     0.0F, null, $composer, 24624, 104);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // The divider sits outside the row node, inset 16 dp horizontally.
-            DividerKt.Divider(PaddingKt.padding(companion, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
+            DividerKt.Divider(OooO_2.OooO0oO(companion, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

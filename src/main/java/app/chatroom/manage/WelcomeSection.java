@@ -3,6 +3,7 @@ package app.chatroom.manage;
 import runtime.Composer;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.ui.Modifier;
 
 import app.chatroom.gift.DividerKt;
@@ -47,7 +48,7 @@ public final class WelcomeSection extends Lambda implements Function3 {
             // The entry has no subtitle. Tapping it opens the welcome-message editor through
             // WelcomeMessageEditClick.
             ChatRoomManageScreenKt.RoomSettingItem("进房欢迎语", null, new WelcomeMessageEditClick(this.$navigator, this.$viewModel), $composer, 6, 2);
-            DividerKt.Divider(PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
+            DividerKt.Divider(OooO_2.OooO0oO(Modifier.Companion, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -38,6 +38,7 @@ import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeFactory;
 
@@ -111,7 +112,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             MusicPlayerViewModel musicPlayerViewModel = this.$viewModel;
             // Clicking anywhere in the row plays this item. Clicks pass through
             // throttledClickable.
-            Modifier rowModifier = ModifiersKt.throttledClickable(SizeKt.size(companion, 70.0f), new PlayMusicAction(musicPlayerViewModel, chatRoomMusicListModel));
+            Modifier rowModifier = ModifiersKt.throttledClickable(OooOO0_2.OooOO0O(companion, 70.0f), new PlayMusicAction(musicPlayerViewModel, chatRoomMusicListModel));
             Alignment.Vertical alignmentCompanion = Alignment.Companion.getCenterHorizontally();
             composer.startGroup(693286680);
             MeasurePolicy measurePolicyHolderRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Center, alignmentCompanion, composer);
@@ -185,7 +186,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             TextStyleHolder titleWeight = TextStyleHolder.Default;
             long titleColor = ColorPalette.TEXT_COLOR;
             TextComposable.Text(name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
-            MediaUtil.bindComposeNode(SizeKt.size(companion, 4.0f), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOO0O(companion, 4.0f), composer);
             String singer = chatRoomMusicListModel.getSinger();
             String singerText = singer != null ? singer : "";
             ColorValueHolder subtitleStyle = ((LocalStyleProvider) composer.consume(localStyleKey)).subtitleColor;

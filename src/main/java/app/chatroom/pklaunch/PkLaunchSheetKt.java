@@ -197,7 +197,7 @@ public final class PkLaunchSheetKt {
         // Index 0 gets 0 as the second offset, indexes 1 to 4 get 10, and index 5 onward gets 14.
         // For example, index 3 gives 10 and index 6 gives 14.
         boolean isMice = index >= 1 && index < 5;
-        Modifier listItemModifier = ViewModifiers.throttledClickable(OooO_2.OooO(SizeKt.wrapContentHeight(OooOO0_2.OooO00o,
+        Modifier listItemModifier = ViewModifiers.throttledClickable(OooO_2.OooO(OooOO0_2.OooOOOo(OooOO0_2.OooO00o,
                 null, 3), 0.0f, index == 0 ? 0.0f : isMice ? 10.0f : 14.0f, 0.0f, 0.0f, 13), new SeatClick());
         Alignment.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
         $composer2.startReplaceableGroup(-483455358);
@@ -260,7 +260,7 @@ public final class PkLaunchSheetKt {
         }
         NodeStarts.materializeAndStart(0, materializerOf2, new SkippableUpdater<>($composer2), $composer2, 2058660585,
                 -2062430610);
-        Modifier avatarModifierWithBg = SizeKt.size(OooO_2.OooO(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
+        Modifier avatarModifierWithBg = OooOO0_2.OooOO0O(OooO_2.OooO(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 48.0f);
         // A border is drawn only for a seated user chosen as blue or red. Blue is checked first,
         // so blue wins if both ids match.
         if (micUser != null) {
@@ -348,7 +348,7 @@ public final class PkLaunchSheetKt {
                         aComposer, 512, 10);
                 ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
                 Images.image(painter, "\u9ea6\u4f4d\u5934\u50cf",
-                        Clips.clip(SizeKt.fillMaxSize(Modifier.Companion), RoundShapes.CIRCLE), null,
+                        Clips.clip(OooOO0_2.OooO0o0(Modifier.Companion), RoundShapes.CIRCLE), null,
                         crop, 0.0f, null, aComposer, 24624, 104);
                 return Unit.INSTANCE;
             }
@@ -362,7 +362,7 @@ public final class PkLaunchSheetKt {
         if (userId != null) {
             $composer2.startReplaceableGroup(-2062427841);
             if (Intrinsics.areEqual(model.getUiState().blueUserId, userId)) {
-                Modifier tagModifier = SizeKt.wrapContentSize(OooO0OO_2.OooO0OO(SizeKt.height(SizeKt.width(companion,
+                Modifier tagModifier = OooOO0_2.OooOOo0(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
                         28.0f), 14.0f), ColorResources.getColor(R.color.color_4192FF, $composer2), RoundShapes.CIRCLE),
                         null, 3);
                 long fontSize = ComposeExtensions.sp(10.0f);
@@ -373,7 +373,7 @@ public final class PkLaunchSheetKt {
             $composer2.end(false);
             $composer2.startReplaceableGroup(-2062427175);
             if (Intrinsics.areEqual(model.getUiState().redUserId, userId)) {
-                Modifier tagModifier2 = SizeKt.wrapContentSize(OooO0OO_2.OooO0OO(SizeKt.height(SizeKt.width(companion,
+                Modifier tagModifier2 = OooOO0_2.OooOOo0(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
                         28.0f), 14.0f), ColorResources.getColor(R.color.color_FF407F, $composer2), RoundShapes.CIRCLE),
                         null, 3);
                 long fontSize = ComposeExtensions.sp(10.0f);
@@ -386,8 +386,8 @@ public final class PkLaunchSheetKt {
         }
         GroupEnds.endAll($composer2, false, false, true, false);
         $composer2.end(false);
-        Spacers.spacer(SizeKt.height(companion, 6.0f), $composer2);
-        Modifier secondRowModifier = SizeKt.height(companion, 16.0f);
+        Spacers.spacer(OooOO0_2.OooO0oO(companion, 6.0f), $composer2);
+        Modifier secondRowModifier = OooOO0_2.OooO0oO(companion, 16.0f);
         Alignment.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, vertical, $composer2);
@@ -421,7 +421,7 @@ public final class PkLaunchSheetKt {
         if (isMuted) {
             Images.image(PainterResources.painterResource(R.drawable.ic_chatroom_mic_place_mute, $composer2),
                     "\u9ea6\u514b\u98ce\u9759\u97f3", null, null, null, 0.0f, null, $composer2, 56, 124);
-            Spacers.spacer(SizeKt.width(companion, 2.0f), $composer2);
+            Spacers.spacer(OooOO0_2.OooOOO(companion, 2.0f), $composer2);
         }
         $composer2.end(false);
         String name;
@@ -619,7 +619,7 @@ public final class PkLaunchSheetKt {
                 list = CollectionHelpers.listOf(colors);
             }
             $composer2.end(false);
-            Modifier chipModifier2 = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(Borders.gradientBorder(1.0f,
+            Modifier chipModifier2 = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Borders.gradientBorder(1.0f,
                     chipModifier, Brushes.Factory.gradient(list), RoundShapes.rounded(8.0f)), 68.0f), 32.0f), null, 3);
             $composer2.startReplaceableGroup(-1214899015);
             // The click lambda is rebuilt when isInviting, onClick or duration report a change.
@@ -705,7 +705,7 @@ public final class PkLaunchSheetKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer2 = $composer.startRestartGroup(926128920);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier cardModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(SizeKt.fillMaxWidth(SizeKt.height(companion,
+        Modifier cardModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companion,
                 80.0f)), ColorResources.getColor(R.color.color_white_transparent_0D, $composer2),
                 RoundShapes.rounded(8.0f)), 16.0f, 0.0f, 2);
         Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
@@ -742,9 +742,9 @@ public final class PkLaunchSheetKt {
         ImagePainter coverPainter = ImagePainters.rememberImagePainter(model.getCoverImage(), null, $composer2, 0, 14);
         ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
         RoundShape circle = RoundShapes.CIRCLE;
-        Images.image(coverPainter, "\u5934\u50cf", SizeKt.size(Clips.clip(companion, circle), 48.0f), null, crop,
+        Images.image(coverPainter, "\u5934\u50cf", OooOO0_2.OooOO0O(Clips.clip(companion, circle), 48.0f), null, crop,
                 0.0f, null, $composer2, 24624, 104);
-        Spacers.spacer(SizeKt.width(companion, 12.0f), $composer2);
+        Spacers.spacer(OooOO0_2.OooOOO(companion, 12.0f), $composer2);
         float weight = 1.0f;
         // A layout weight must be greater than zero and is capped at Float.MAX_VALUE. With the
         // constant 1.0 this check never throws.
@@ -753,7 +753,7 @@ public final class PkLaunchSheetKt {
                     "; must be greater than zero");
             throw new IllegalArgumentException(s.toString());
         }
-        Modifier infoModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
+        Modifier infoModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                 : weight, true));
         Arrangements.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
         $composer2.startReplaceableGroup(-483455358);
@@ -787,7 +787,7 @@ public final class PkLaunchSheetKt {
         TextAppearance nameStyle = ((AppTypography) $composer2.consume(localTypography)).bodyStyle;
         Texts.text(roomName, null, ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null,
                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, $composer2, 0, 3120, 55290);
-        Spacers.spacer(SizeKt.height(companion, 8.0f), $composer2);
+        Spacers.spacer(OooOO0_2.OooO0oO(companion, 8.0f), $composer2);
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy2 = Rows.rowMeasurePolicy(startArrangement, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -810,25 +810,25 @@ public final class PkLaunchSheetKt {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
         }
         NodeContents.materialize(0, materializerOf3, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-        Modifier scoreTagModifier = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(OooO0OO_2.OooO0OO(companion,
+        Modifier scoreTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(companion,
                 ColorResources.getColor(R.color.color_F63B68, $composer2), RoundShapes.rounded(3.0f)), 24.0f), 14.0f),
                 null, 3);
         TextAppearance scoreTagStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
         long tagSize = ComposeExtensions.sp(10.0f);
         Texts.text("\u6218\u529b", scoreTagModifier, ColorResources.getColor(R.color.color_white, $composer2), tagSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreTagStyle, $composer2, 3078, 0, 65520);
-        Spacers.spacer(SizeKt.width(companion, 4.0f), $composer2);
+        Spacers.spacer(OooOO0_2.OooOOO(companion, 4.0f), $composer2);
         String pkScore = model.getPkScore();
         // A null score is shown as "0".
         String score = pkScore == null ? "0" : pkScore;
         TextAppearance scoreStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
         Texts.text(score, null, ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, $composer2, 0, 0, 65530);
-        Spacers.spacer(SizeKt.width(companion, 6.0f), $composer2);
-        Boxes.box(OooO0OO_2.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 8.0f),
+        Spacers.spacer(OooOO0_2.OooOOO(companion, 6.0f), $composer2);
+        Boxes.box(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 1.0f), 8.0f),
                 ColorResources.getColor(R.color.color_white_transparent_1A, $composer2)), $composer2, 0);
-        Spacers.spacer(SizeKt.width(companion, 6.0f), $composer2);
-        Modifier hostTagModifier = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(OooO0OO_2.OooO0OO(companion,
+        Spacers.spacer(OooOO0_2.OooOOO(companion, 6.0f), $composer2);
+        Modifier hostTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(companion,
                 ColorResources.getColor(R.color.color_4891DE, $composer2), RoundShapes.rounded(3.0f)), 24.0f), 14.0f),
                 null, 3);
         TextAppearance hostTagStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
@@ -836,7 +836,7 @@ public final class PkLaunchSheetKt {
         Texts.text("\u4e3b\u6301", hostTagModifier, ColorResources.getColor(R.color.color_white, $composer2),
                 hostTagSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hostTagStyle, $composer2, 3078,
                 0, 65520);
-        Spacers.spacer(SizeKt.width(companion, 4.0f), $composer2);
+        Spacers.spacer(OooOO0_2.OooOOO(companion, 4.0f), $composer2);
         PkHostUserModel host = model.getHost();
         String nickname;
         // A missing host or nickname is shown as an empty string.
@@ -857,8 +857,8 @@ public final class PkLaunchSheetKt {
             colors[0] = new ColorValue(startColor);
             long endColor = ColorResources.getColor(R.color.color_675AF7, $composer2);
             colors[1] = new ColorValue(endColor);
-            Modifier changeButtonModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(SizeKt.height(
-                    SizeKt.width(OooO0OO_2.OooO0O0(companion, Brushes.Factory.gradient(CollectionHelpers.listOf(colors)),
+            Modifier changeButtonModifier = ViewModifiers.throttledClickable(OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(
+                    OooOO0_2.OooOOO(OooO0OO_2.OooO0O0(companion, Brushes.Factory.gradient(CollectionHelpers.listOf(colors)),
                             circle, 4), 64.0f), 28.0f), null, 3), onClick);
             TextAppearance buttonStyle = ((AppTypography) $composer2.consume(localTypography)).bodyStyle;
             long buttonSize = ComposeExtensions.sp(14.0f);
@@ -904,7 +904,7 @@ public final class PkLaunchSheetKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier entryModifier = ViewModifiers.throttledClickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(
-                    SizeKt.height(companion, 44.0f), ColorResources.getColor(R.color.color_white_transparent_0D,
+                    OooOO0_2.OooO0oO(companion, 44.0f), ColorResources.getColor(R.color.color_white_transparent_0D,
                             $composer2), RoundShapes.rounded(8.0f)), 16.0f, 0.0f, 2), onClick);
             Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             $composer2.startReplaceableGroup(693286680);
@@ -934,7 +934,7 @@ public final class PkLaunchSheetKt {
             NodeContents.materialize(0, materializerOf, new SkippableUpdater<>($composer2), $composer2, 2058660585);
             Images.image(PainterResources.painterResource(R.drawable.ic_pk_launch_room, $composer2),
                     "\u70b9\u51fb\u9009\u62e9PK\u623f\u95f4", null, null, null, 0.0f, null, $composer2, 56, 124);
-            Spacers.spacer(SizeKt.width(companion, 4.0f), $composer2);
+            Spacers.spacer(OooOO0_2.OooOOO(companion, 4.0f), $composer2);
             float weight = 1.0f;
             if ((1.0f > 0.0 ? 1 : 0) == 0) {
                 String s = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0f,
@@ -1125,7 +1125,7 @@ public final class PkLaunchSheetKt {
         Modifier.Companion companion = Modifier.Companion;
         // The root is clipped with the same top-rounded shape as its background, so children do
         // not draw past the 24 corners.
-        Modifier rootModifier = OooO_2.OooO(Clips.clip(OooO0OO_2.OooO0OO(SizeKt.fillMaxWidth(
+        Modifier rootModifier = OooO_2.OooO(Clips.clip(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(
                 Insets.systemBarsPadding(companion)), ColorResources.getColor(R.color.color_1A191E, $composer2),
                 RoundShapes.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)),
                 RoundShapes.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)), 0.0f, 0.0f, 0.0f, 50.0f, 7);
@@ -1159,7 +1159,7 @@ public final class PkLaunchSheetKt {
         }
         NodeContents.materializeWithKey($composer2, materializerOf, $composer2, zero, 2058660585);
         FillElement fillWidth = OooOO0_2.OooO00o;
-        Modifier columnModifier = SizeKt.wrapContentHeight(fillWidth, null, 3);
+        Modifier columnModifier = OooOO0_2.OooOOOo(fillWidth, null, 3);
         $composer2.startReplaceableGroup(-483455358);
         Arrangements.Vertical topArrangement = Arrangements.TOP;
         Alignment.Horizontal startAlignment = Alignments.Companion.START;
@@ -1184,8 +1184,8 @@ public final class PkLaunchSheetKt {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
         }
         NodeContents.materializeWithKey($composer2, materializerOf2, $composer2, zero, 2058660585);
-        Spacers.spacer(SizeKt.height(companion, 24.0f), $composer2);
-        Modifier tabsModifier = OooO0OO_2.OooO0OO(SizeKt.height(SizeKt.wrapContentHeight(fillWidth, null, 3),
+        Spacers.spacer(OooOO0_2.OooO0oO(companion, 24.0f), $composer2);
+        Modifier tabsModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOOo(fillWidth, null, 3),
                 32.0f), ColorResources.getColor(R.color.color_white_transparent_0D, $composer2),
                 RoundShapes.rounded(8.0f));
         $composer2.startReplaceableGroup(693286680);
@@ -1212,7 +1212,7 @@ public final class PkLaunchSheetKt {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
         }
         NodeContents.materializeWithKey($composer2, materializerOf3, $composer2, zero, 2058660585);
-        Modifier personTab = SizeKt.width(SizeKt.fillMaxHeight(companion), 88.0f);
+        Modifier personTab = OooOO0_2.OooOOO(OooOO0_2.OooO0OO(companion), 88.0f);
         ColorValue[] colors = new ColorValue[2];
         long startColor = ColorResources.getColor(R.color.color_F870FF, $composer2);
         colors[0] = new ColorValue(startColor);
@@ -1235,7 +1235,7 @@ public final class PkLaunchSheetKt {
         // Every tab always gets its gradient background; the first argument is 1.0 for the
         // selected tab and 0.0 otherwise. Switching tabs therefore changes only how the tabs look,
         // not the layout.
-        Modifier personTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(OooO0OO_2.OooO00o(
+        Modifier personTabModifier = ViewModifiers.throttledClickable(OooOO0_2.OooOOo0(OooO0OO_2.OooO00o(
                 Intrinsics.areEqual(personTabType, person) ? 1.0f : 0.0f, personTab, personBrush,
                 RoundShapes.roundedCorners(8.0f, 0.0f, 0.0f, 8.0f, 6)), null, 3), new PersonTabClick());
         CompositionLocal localTypography = Typographies.LOCAL_TYPOGRAPHY;
@@ -1253,9 +1253,9 @@ public final class PkLaunchSheetKt {
         $composer2.end(false);
         Texts.text("\u53cc\u4ebaPK", personTabModifier, personColor, 0L, null, personWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, personStyle, $composer2, 196614, 0, 65496);
-        Boxes.box(OooO0OO_2.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),
+        Boxes.box(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 1.0f), 32.0f),
                 ColorResources.getColor(R.color.color_1A191E, $composer2)), $composer2, 0);
-        Modifier roomInsideTab = SizeKt.width(SizeKt.fillMaxHeight(companion), 88.0f);
+        Modifier roomInsideTab = OooOO0_2.OooOOO(OooOO0_2.OooO0OO(companion), 88.0f);
         Brush roomInsideBrush = Brushes.Factory.gradient(CollectionHelpers.listOf(new ColorValue[]{
                 ColorValue.box(ColorResources.getColor(R.color.color_F870FF, $composer2)),
                 ColorValue.box(ColorResources.getColor(R.color.color_675AF7, $composer2))}));
@@ -1277,7 +1277,7 @@ public final class PkLaunchSheetKt {
         // Only signaling type 2 rounds this tab's right corners. Type 1 gets a square edge
         // followed by the cross-room tab, and any other type gets a square edge with nothing after
         // it.
-        Modifier roomInsideTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(OooO0OO_2.OooO00o(
+        Modifier roomInsideTabModifier = ViewModifiers.throttledClickable(OooOO0_2.OooOOo0(OooO0OO_2.OooO00o(
                 roomInsideAlpha, roomInsideTab, roomInsideBrush,
                 type == null || type.intValue() != 2 ? RectShapes.RECTANGLE
                 : RoundShapes.roundedCorners(0.0f, 8.0f, 8.0f, 0.0f, 9)), null, 3), new RoomInsideTabClick());
@@ -1299,9 +1299,9 @@ public final class PkLaunchSheetKt {
         Integer type1 = data.getType();
         // The cross-room tab and its divider exist only when the signaling type is exactly 1.
         if (type1 != null && type1.intValue() == 1) {
-            Boxes.box(OooO0OO_2.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),
+            Boxes.box(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 1.0f), 32.0f),
                     ColorResources.getColor(R.color.color_1A191E, $composer2)), $composer2, 0);
-            Modifier roomCrossTab = SizeKt.width(SizeKt.fillMaxHeight(companion), 88.0f);
+            Modifier roomCrossTab = OooOO0_2.OooOOO(OooOO0_2.OooO0OO(companion), 88.0f);
             Brush roomCrossBrush = Brushes.Factory.gradient(CollectionHelpers.listOf(new ColorValue[]{
                     ColorValue.box(ColorResources.getColor(R.color.color_F870FF, $composer2)),
                     ColorValue.box(ColorResources.getColor(R.color.color_675AF7, $composer2))}));
@@ -1318,7 +1318,7 @@ public final class PkLaunchSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            Modifier roomCrossTabModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(
+            Modifier roomCrossTabModifier = ViewModifiers.throttledClickable(OooOO0_2.OooOOo0(
                     OooO0OO_2.OooO00o(!Intrinsics.areEqual(roomCrossTabType, roomCross) ? 0.0f : 1.0f, roomCrossTab,
                             roomCrossBrush, RoundShapes.roundedCorners(0.0f, 8.0f, 8.0f, 0.0f, 9)), null, 3),
                     new RoomCrossTabClick());
@@ -1344,7 +1344,7 @@ public final class PkLaunchSheetKt {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        Modifier tabContentModifier = OooO_2.OooO0oO(SizeKt.fillMaxWidth(companion), 20.0f, 0.0f, 2);
+        Modifier tabContentModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(companion), 20.0f, 0.0f, 2);
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy contentMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -1369,7 +1369,7 @@ public final class PkLaunchSheetKt {
         }
         materializerOf4.invoke(SkippableUpdater.of($composer2), $composer2, zero);
         $composer2.startReplaceableGroup(2058660585);
-        Spacers.spacer(SizeKt.height(companion, 24.0f), $composer2);
+        Spacers.spacer(OooOO0_2.OooO0oO(companion, 24.0f), $composer2);
         PkLaunchRole launchType = viewModel.getUiState().getLaunchType();
         // RoomCross shows the room picker or the selected room card, and Person shows the seat
         // grid. RoomInside and any other type show nothing. Each branch opens exactly one group,
@@ -1381,7 +1381,7 @@ public final class PkLaunchSheetKt {
             Texts.text("\u5bf9\u65b9\u623f\u95f4", null,
                     ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 196614, 0, 65498);
-            Spacers.spacer(SizeKt.height(companion, 12.0f), $composer2);
+            Spacers.spacer(OooOO0_2.OooO0oO(companion, 12.0f), $composer2);
             BraneMexListModel selectedRoom = viewModel.getUiState().getSelectedRoom();
             if (selectedRoom == null) {
                 $composer2.startReplaceableGroup(496768512);
@@ -1447,7 +1447,7 @@ public final class PkLaunchSheetKt {
                 BraneMexCard(selectedRoom, new RoomInviting(), new ChangeRoom(), $composer2, 8);
             }
             $composer2.endReplaceableGroup();
-            Spacers.spacer(SizeKt.height(companion, 24.0f), $composer2);
+            Spacers.spacer(OooOO0_2.OooO0oO(companion, 24.0f), $composer2);
         } else if (!(launchType instanceof PkLaunchRole.Person)) {
             $composer2.startReplaceableGroup(496771591);
         } else {
@@ -1497,7 +1497,7 @@ public final class PkLaunchSheetKt {
                 }
             }
             MicSeatGrid(viewModel, new MicSelect(), $composer2, 8);
-            Spacers.spacer(SizeKt.height(companion, 24.0f), $composer2);
+            Spacers.spacer(OooOO0_2.OooO0oO(companion, 24.0f), $composer2);
         }
         $composer2.endReplaceableGroup();
         TextAppearance durationTitleStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
@@ -1505,7 +1505,7 @@ public final class PkLaunchSheetKt {
         Texts.text("\u9009\u62e9PK\u65f6\u957f", null,
                 ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null, durationTitleWeight,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, durationTitleStyle, $composer2, 196614, 0, 65498);
-        Spacers.spacer(SizeKt.height(companion, 12.0f), $composer2);
+        Spacers.spacer(OooOO0_2.OooO0oO(companion, 12.0f), $composer2);
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy durationRowPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -1586,7 +1586,7 @@ public final class PkLaunchSheetKt {
                 }
             }
             PkDurationItem(option, new IsOptionActive(), new IsOptionBlocked(), new SelectOption(), $composer2, 0);
-            Spacers.spacer(SizeKt.width(companion, 8.0f), $composer2);
+            Spacers.spacer(OooOO0_2.OooOOO(companion, 8.0f), $composer2);
         }
         $composer2.endReplaceableGroup();
         Modifier customChip = OooO0OO_2.OooO0OO(companion,
@@ -1631,7 +1631,7 @@ public final class PkLaunchSheetKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier customChipModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(SizeKt.height(
+        Modifier customChipModifier = ViewModifiers.throttledClickable(OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(
                 customChipBordered.then(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE,
                         true)), 32.0f), null, 3), new CustomDurationClick());
         String customLabel = !unwrapDurationOptions(durationOptions).contains(Integer.valueOf(viewModel.getUiState()
@@ -1659,7 +1659,7 @@ public final class PkLaunchSheetKt {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        Spacers.spacer(SizeKt.height(companion, 48.0f), $composer2);
+        Spacers.spacer(OooOO0_2.OooO0oO(companion, 48.0f), $composer2);
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.Companion.TOP, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
@@ -1715,7 +1715,7 @@ public final class PkLaunchSheetKt {
                 return Unit.INSTANCE;
             }
         }
-        Modifier cancelModifier = ViewModifiers.throttledClickable(SizeKt.wrapContentSize(SizeKt.height(
+        Modifier cancelModifier = ViewModifiers.throttledClickable(OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(
                 RowWeights.weight(rowScope, OooO0OO_2.OooO0OO(companion,
                         ColorResources.getColor(R.color.color_white_transparent_0D, $composer2), RoundShapes.pill()),
                         1.0f), 48.0f), null, 3), new CancelClick());
@@ -1751,7 +1751,7 @@ public final class PkLaunchSheetKt {
         $composer2.endNode();
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
-        Spacers.spacer(SizeKt.width(companion, 12.0f), $composer2);
+        Spacers.spacer(OooOO0_2.OooOOO(companion, 12.0f), $composer2);
         // Alpha is 1.0 only when none of the countdown, waiting or preparing states shows, and 0.5
         // otherwise. The change is animated.
         final State alphaState = FloatAnimations.animateFloatAsState(!viewModel.getUiState().showInviteCountdown()
@@ -1767,7 +1767,7 @@ public final class PkLaunchSheetKt {
         $composer2.endReplaceableGroup();
         // Weights 1 for cancel and 2 for launch split the width left after the 12 spacer. For
         // example, a 312 wide row gives 100 and 200.
-        Modifier launchModifier = SizeKt.height(RowWeights.weight(rowScope, companion, 2.0f), 48.0f);
+        Modifier launchModifier = OooOO0_2.OooO0oO(RowWeights.weight(rowScope, companion, 2.0f), 48.0f);
         $composer2.startReplaceableGroup(-95959515);
         boolean alphaChanged = $composer2.changed(alphaState);
         Object layerValue = $composer2.rememberedValue();

@@ -220,9 +220,9 @@ public final class RoomUserInfoSheetKt {
             long borderColor = isCancel ? ColorKt.Color(0x00000000)
                     : ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer);
             composer.end(false);
-            Modifier sized = SizeKt.height(SizeKt.width(Modifier.Companion, 72.0F), 28.0F);
+            Modifier sized = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 72.0F), 28.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-            Modifier decorated = BackgroundKt.background(BorderKt.border(sized, 1.0F, borderColor, shape),
+            Modifier decorated = OooO0OO_2.OooO0OO(BorderKt.border(sized, 1.0F, borderColor, shape),
                     backgroundColor, shape);
             composer.startReplaceableGroup(-1580966029);
             // The click wrapper is rebuilt only when a different onClick instance arrives. It
@@ -302,7 +302,7 @@ public final class RoomUserInfoSheetKt {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
                     TextStyle style = ((TypographySet) innerComposer.consume(TypographyKt.LocalTypography)).smallStyle;
                     long color = ColorResourcesKt.colorResource(R.color.color_white_transparent_cc, innerComposer);
-                    Modifier modifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion), null,
+                    Modifier modifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(Modifier.Companion), null,
                             3);
                     TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, innerComposer, 48, 0, 65528);
@@ -362,8 +362,8 @@ public final class RoomUserInfoSheetKt {
             }
             MutableState loading = (MutableState) remembered;
             composer.end(false);
-            Modifier decorated = BackgroundKt.background(
-                    SizeKt.height(SizeKt.width(Modifier.Companion, 72.0F), 32.0F),
+            Modifier decorated = OooO0OO_2.OooO0OO(
+                    OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 72.0F), 32.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer),
                     RoundedCornerShapeKt.CircleShape);
             composer.startReplaceableGroup(-365534735);
@@ -433,7 +433,7 @@ public final class RoomUserInfoSheetKt {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
                     TextStyle style = ((TypographySet) innerComposer.consume(TypographyKt.LocalTypography)).smallStyle;
                     long color = ColorResourcesKt.colorResource(R.color.color_white, innerComposer);
-                    Modifier modifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion), null,
+                    Modifier modifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(Modifier.Companion), null,
                             3);
                     TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, innerComposer, 48, 0, 65528);
@@ -572,8 +572,8 @@ public final class RoomUserInfoSheetKt {
                     // 58 below the top. The header box composed after the column draws over that
                     // band. The minimum height is 200, and the 32 bottom padding falls inside the
                     // rounded background.
-                    Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(
-                            SizeKt.heightIn(PaddingKt.padding(modifier, 0.0F, 58.0F, 0.0F, 0.0F, 13), 200.0F, 0.0F, 2)),
+                    Modifier columnModifier = OooO_2.OooO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(
+                            OooOO0_2.OooO(OooO_2.OooO(modifier, 0.0F, 58.0F, 0.0F, 0.0F, 13), 200.0F, 0.0F, 2)),
                             ColorResourcesKt.colorResource(R.color.color_1B183A, innerComposer),
                             RoundedCornerShapeKt.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F, 12)), 0.0F, 0.0F, 0.0F,
                             32.0F, 7);
@@ -631,14 +631,14 @@ public final class RoomUserInfoSheetKt {
                             long reportColor = ColorResourcesKt.colorResource(R.color.color_white_transparent_66,
                                     innerComposer);
                             TextKt.Text("\u4e3e\u62a5",
-                                    PaddingKt.padding(ClickModifiersKt.onClick(modifier,
+                                    OooO_2.OooO0o(ClickModifiersKt.onClick(modifier,
                                             new ReportClick(navigator, model)), 20.0F, 14.0F),
                                     reportColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     reportStyle, innerComposer, 6, 0, 65528);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(-679868767);
-                            SpacerKt.Spacer(SizeKt.height(modifier, 42.0F), innerComposer);
+                            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 42.0F), innerComposer);
                             innerComposer.endReplaceableGroup();
                         }
                         TargetChatRoomUserModel nicknameUser = model.getTargetUser();
@@ -653,15 +653,15 @@ public final class RoomUserInfoSheetKt {
                         long white = ColorResourcesKt.colorResource(R.color.color_white, innerComposer);
                         FillElement fillWidth = OooOO0_2.OooO00o;
                         TextKt.Text(nickname,
-                                PaddingKt.padding(SizeKt.wrapContentHeight(fillWidth, null, 3), 20.0F, 0.0F, 2),
+                                OooO_2.OooO0oO(OooOO0_2.OooOOOo(fillWidth, null, 3), 20.0F, 0.0F, 2),
                                 white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle,
                                 innerComposer, 196656, 0, 65496);
-                        SpacerKt.Spacer(SizeKt.height(modifier, 6.0F), innerComposer);
+                        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 6.0F), innerComposer);
                         Integer noAge = null;
-                        Modifier infoRowModifier = SizeKt.wrapContentHeight(fillWidth, null, 3);
+                        Modifier infoRowModifier = OooOO0_2.OooOOOo(fillWidth, null, 3);
                         Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
                         innerComposer.startReplaceableGroup(693286680);
-                        Arrangement.INSTANCE.getStart() start = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int infoRowKeyHash = innerComposer.getCompoundKeyHash();
@@ -694,18 +694,18 @@ public final class RoomUserInfoSheetKt {
                                 innerComposer);
                         TextKt.Text(ageText, null, ageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ageStyle, innerComposer, 0, 0, 65530);
-                        SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), innerComposer);
+                        SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 12.0F), innerComposer);
                         innerComposer.startReplaceableGroup(309833189);
                         TargetChatRoomUserModel prettyUser = model.getTargetUser();
                         // The badge image and its 2 gap appear only when isPrettyId is true. A
                         // missing user counts as false.
                         boolean showPrettyId = prettyUser != null && prettyUser.isPrettyId();
                         if (showPrettyId) {
-                            Modifier prettyIconModifier = SizeKt.height(modifier, 20.0F);
+                            Modifier prettyIconModifier = OooOO0_2.OooO0oO(modifier, 20.0F);
                             ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.ic_pretty_id_user,
                                     innerComposer), "\u9753\u53f7", prettyIconModifier, null, null, 0.0F, null,
                                     innerComposer, 440, 120);
-                            SpacerKt.Spacer(SizeKt.width(modifier, 2.0F), innerComposer);
+                            SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 2.0F), innerComposer);
                         }
                         innerComposer.endReplaceableGroup();
                         TargetChatRoomUserModel idUser = model.getTargetUser();
@@ -723,13 +723,13 @@ public final class RoomUserInfoSheetKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), innerComposer);
+                        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 8.0F), innerComposer);
                         TargetChatRoomUserModel levelUser = model.getTargetUser();
                         innerComposer.startReplaceableGroup(-679866776);
                         // Both level badges are composed only when the user is present. Each gets
                         // the user id and the navigator so that it can handle its own clicks.
                         if (levelUser != null) {
-                            Modifier levelRowModifier = SizeKt.wrapContentHeight(fillWidth, null, 3);
+                            Modifier levelRowModifier = OooOO0_2.OooOOOo(fillWidth, null, 3);
                             innerComposer.startReplaceableGroup(693286680);
                             MeasurePolicy levelRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically,
                                     innerComposer);
@@ -758,7 +758,7 @@ public final class RoomUserInfoSheetKt {
                             LevelBadgesKt.FortuneLevelBadge(levelUser.getFortuneMainLevel(),
                                     levelUser.getFortuneSubLevel(), levelUser.getUserId(), false, navigator,
                                     innerComposer, 3072, 0);
-                            SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), innerComposer);
+                            SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 10.0F), innerComposer);
                             LevelBadgesKt.CharmLevelBadge(levelUser.getCharmMainLevel(), levelUser.getCharmSubLevel(),
                                     levelUser.getUserId(), false, navigator, innerComposer, 3072, 0);
                             NodeGroupHelpersKt.closeLayout(innerComposer);
@@ -770,11 +770,11 @@ public final class RoomUserInfoSheetKt {
                         // canShowGuardInfo is true.
                         boolean showGuard = guardUser != null && guardUser.canShowGuardInfo();
                         if (showGuard) {
-                            SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), innerComposer);
+                            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 10.0F), innerComposer);
                             // The click handler gets the sheet state and the coroutine scope that
                             // the overlay watches. The nested sheet appears only once that state
                             // reaches Expanded.
-                            Modifier guardBarModifier = PaddingKt.padding(ClickModifiersKt.onClick(fillWidth,
+                            Modifier guardBarModifier = OooO_2.OooO0oO(ClickModifiersKt.onClick(fillWidth,
                                     new GuardBarClick(model, activeWebViewModel, coroutineScope, sheetState)), 22.0F,
                                     0.0F, 2);
                             MeasurePolicy guardBoxPolicy = BoxGroupKt.startBoxGroup(innerComposer, 733328855,
@@ -804,7 +804,7 @@ public final class RoomUserInfoSheetKt {
                             ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.bg_user_info_guard_bar,
                                     innerComposer), "guard", fillWidth, null, ContentScale.Companion.FillBounds, 0.0F,
                                     null, innerComposer, 25016, 104);
-                            Modifier guardLeftModifier = PaddingKt.padding(boxScope.align(modifier,
+                            Modifier guardLeftModifier = OooO_2.OooO(boxScope.align(modifier,
                                     AlignmentDefaults.Companion.CenterStart), 18.0F, 0.0F, 0.0F, 0.0F, 14);
                             innerComposer.startReplaceableGroup(693286680);
                             MeasurePolicy guardLeftPolicy = RowKt.rowMeasurePolicy(start, centerVertically,
@@ -835,8 +835,8 @@ public final class RoomUserInfoSheetKt {
                             long whiteText = ColorKt.Color(0xFFFFFFFF);
                             TextKt.Text("\u5b88\u62a4", null, whiteText, 0L, null, bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, guardStyle, innerComposer, 196998, 0, 65498);
-                            SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), innerComposer);
-                            Modifier targetAvatarSize = SizeKt.size(modifier, 28.0F);
+                            SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 10.0F), innerComposer);
+                            Modifier targetAvatarSize = OooOO0_2.OooOO0O(modifier, 28.0F);
                             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                             Modifier targetAvatarModifier = ClipKt.clip(targetAvatarSize, circle);
                             TargetChatRoomUserModel targetAvatarUser = model.getTargetUser();
@@ -846,11 +846,11 @@ public final class RoomUserInfoSheetKt {
                             ImageKt.Image(NetworkImageKt.rememberNetworkPainter(targetAvatar,
                                     new ColorPainter(targetPlaceholder), innerComposer, 512, 10), "avatar",
                                     targetAvatarModifier, null, crop, 0.0F, null, innerComposer, 24624, 104);
-                            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), innerComposer);
+                            SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 6.0F), innerComposer);
                             ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.ic_guard_user_heart,
                                     innerComposer), "heart", null, null, crop, 0.0F, null, innerComposer, 24632, 108);
-                            SpacerKt.Spacer(SizeKt.width(modifier, 6.0F), innerComposer);
-                            Modifier guardAvatarModifier = ClipKt.clip(SizeKt.size(modifier, 28.0F), circle);
+                            SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 6.0F), innerComposer);
+                            Modifier guardAvatarModifier = ClipKt.clip(OooOO0_2.OooOO0O(modifier, 28.0F), circle);
                             TargetChatRoomUserModel guardAvatarUser = model.getTargetUser();
                             UserGuardModel guard;
                             String guardAvatar;
@@ -867,7 +867,7 @@ public final class RoomUserInfoSheetKt {
                                     new ColorPainter(guardPlaceholder), innerComposer, 512, 10), "avatar",
                                     guardAvatarModifier, null, crop, 0.0F, null, innerComposer, 24624, 104);
                             NodeGroupHelpersKt.closeLayout(innerComposer);
-                            Modifier guardRightModifier = PaddingKt.padding(boxScope.align(modifier,
+                            Modifier guardRightModifier = OooO_2.OooO(boxScope.align(modifier,
                                     AlignmentDefaults.Companion.CenterEnd), 0.0F, 0.0F, 10.0F, 0.0F, 11);
                             innerComposer.startReplaceableGroup(693286680);
                             MeasurePolicy guardRightPolicy = RowKt.rowMeasurePolicy(start, centerVertically,
@@ -909,7 +909,7 @@ public final class RoomUserInfoSheetKt {
                                     whiteText, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TypographySet) innerComposer.consume(typographyLocal)).smallStyle,
                                     innerComposer, 196992, 0, 65498);
-                            SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), innerComposer);
+                            SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 10.0F), innerComposer);
                             ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.ic_arrrow_right_white_small,
                                     innerComposer), "arrow", null, null, null, 0.0F, null, innerComposer, 56, 124);
                             innerComposer.endReplaceableGroup();
@@ -918,7 +918,7 @@ public final class RoomUserInfoSheetKt {
                             innerComposer.endReplaceableGroup();
                             // A 1x30 divider placed last in the centred guard box, so it sits in
                             // the middle of the bar between the left and right rows.
-                            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 1.0F), 30.0F),
+                            BoxKt.Box(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 1.0F), 30.0F),
                                     ColorResourcesKt.colorResource(R.color.color_57EACDFF, innerComposer)),
                                     innerComposer, 0);
                             innerComposer.endReplaceableGroup();
@@ -937,11 +937,11 @@ public final class RoomUserInfoSheetKt {
                                 && (visibleGiftWall = giftWallUser.getGiftWall()) != null
                                 && (visible = visibleGiftWall.getVisible()) != null && visible == 1;
                         if (showGiftWall) {
-                            SpacerKt.Spacer(SizeKt.height(modifier, 10.0F), innerComposer);
+                            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 10.0F), innerComposer);
                             // The row is 36 high with 20 horizontal padding, and the whole row is
                             // clickable.
-                            Modifier giftWallModifier = ClickModifiersKt.onClick(SizeKt.height(SizeKt.fillMaxWidth(
-                                    PaddingKt.padding(modifier, 20.0F, 0.0F, 2)), 36.0F),
+                            Modifier giftWallModifier = ClickModifiersKt.onClick(OooOO0_2.OooO0oO(OooOO0_2.OooO0o(
+                                    OooO_2.OooO0oO(modifier, 20.0F, 0.0F, 2)), 36.0F),
                                     new GiftWallClick(navigator, model));
                             innerComposer.startReplaceableGroup(693286680);
                             MeasurePolicy giftWallPolicy = RowKt.rowMeasurePolicy(start, centerVertically,
@@ -1027,7 +1027,7 @@ public final class RoomUserInfoSheetKt {
                             // take 38·n width.
                             if (giftIconList != null) {
                                 for (String giftIcon : (Iterable<String>) giftIconList) {
-                                    Modifier giftIconModifier = ClipKt.clip(SizeKt.size(modifier, 36.0F),
+                                    Modifier giftIconModifier = ClipKt.clip(OooOO0_2.OooOO0O(modifier, 36.0F),
                                             RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                                     long giftPlaceholder = ColorResourcesKt.colorResource(
                                             R.color.color_white_transparent_14, innerComposer);
@@ -1035,7 +1035,7 @@ public final class RoomUserInfoSheetKt {
                                             new ColorPainter(giftPlaceholder), innerComposer, 512, 10),
                                             "\u793c\u7269", giftIconModifier, null, crop, 0.0F, null, innerComposer,
                                             24624, 104);
-                                    SpacerKt.Spacer(SizeKt.width(modifier, 2.0F), innerComposer);
+                                    SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 2.0F), innerComposer);
                                 }
                             }
                             innerComposer.endReplaceableGroup();
@@ -1069,7 +1069,7 @@ public final class RoomUserInfoSheetKt {
                     // The header starts 20 from the top. Its avatar box is a further 4 down and 68
                     // square, so the avatar spans 24 to 92 and overlaps the panel, which starts at
                     // 58.
-                    Modifier headerPadding = PaddingKt.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                    Modifier headerPadding = OooO_2.OooO(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     // Tapping anywhere in the header, not only the avatar, runs the avatar click.
                     Modifier headerModifier = ClickModifiersKt.onClick(headerPadding, new AvatarClick(navigator, model));
                     MeasurePolicy headerPolicy = BoxGroupKt.startBoxGroup(innerComposer, 733328855,
@@ -1105,7 +1105,7 @@ public final class RoomUserInfoSheetKt {
                             innerComposer, 2058660585);
                     ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.bg_room_user_info_header_normal,
                             innerComposer), "\u5934\u50cf", null, null, null, 0.0F, null, innerComposer, 56, 124);
-                    Modifier avatarBoxModifier = SizeKt.size(PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    Modifier avatarBoxModifier = OooOO0_2.OooOO0O(OooO_2.OooO(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             68.0F);
                     // The avatar box aligns its children to BottomEnd, so the gender icon sits at
                     // the lower right of the round avatar.
@@ -1136,7 +1136,7 @@ public final class RoomUserInfoSheetKt {
                     long headerPlaceholder = ColorResourcesKt.colorResource(R.color.color_322F4E, innerComposer);
                     ImageKt.Image(NetworkImageKt.rememberNetworkPainter(headerAvatar,
                             new ColorPainter(headerPlaceholder), innerComposer, 512, 10), "\u5934\u50cf",
-                            ClipKt.clip(SizeKt.fillMaxSize(modifier), RoundedCornerShapeKt.CircleShape), null, crop,
+                            ClipKt.clip(OooOO0_2.OooO0o0(modifier), RoundedCornerShapeKt.CircleShape), null, crop,
                             0.0F, null, innerComposer, 24624, 104);
                     innerComposer.startReplaceableGroup(-679856231);
                     MutableStateImpl decorationState = model.avatarDecorationState;
@@ -1261,9 +1261,9 @@ public final class RoomUserInfoSheetKt {
         if (!canManage) {
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
             if (myAdminType != 0) {
-                SpacerKt.Spacer(SizeKt.height(modifier, 30.0F), composer);
+                SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 30.0F), composer);
                 FillElement fillWidth = OooOO0_2.OooO00o;
-                Arrangement.INSTANCE.getCenter() center = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AlignmentDefaults.Companion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1341,9 +1341,9 @@ public final class RoomUserInfoSheetKt {
             } else {
                 blacklisted = false;
             }
-            SpacerKt.Spacer(SizeKt.height(modifier, 30.0F), composer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 30.0F), composer);
             FillElement fillWidth = OooOO0_2.OooO00o;
-            Arrangement.INSTANCE.getStart() start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // A flow row with 16 horizontal gaps centred on each line and 10 between lines.
             // Buttons wrap onto new lines when they do not fit the width.
             Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(16, true,
@@ -1436,7 +1436,7 @@ public final class RoomUserInfoSheetKt {
             FillElement fillWidth = OooOO0_2.OooO00o;
             // 48 top padding and 20 on each side. The blocks below are fixed-size grey shapes, so
             // the skeleton does not depend on any user data.
-            Modifier columnModifier = PaddingKt.padding(fillWidth, 20.0F, 48.0F, 20.0F, 0.0F, 8);
+            Modifier columnModifier = OooO_2.OooO(fillWidth, 20.0F, 48.0F, 20.0F, 0.0F, 8);
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
@@ -1468,12 +1468,12 @@ public final class RoomUserInfoSheetKt {
             NodeContentKt.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // A 64x22 block stands in for the nickname line. The rows below use 16-high bars: 40
             // and 80 in the first row, and 80 and 120 in each of the next two.
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 64.0F), 22.0F),
+            BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 64.0F), 22.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_1A, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 8.0F), composer);
             composer.startReplaceableGroup(693286680);
-            Arrangement.INSTANCE.getStart() start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical top = AlignmentDefaults.Companion.Top;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1496,21 +1496,21 @@ public final class RoomUserInfoSheetKt {
                 GroupHelpersKt.applyCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, firstRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 40.0F), 16.0F),
+            BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 40.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 80.0F), 16.0F),
+            SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 12.0F), composer);
+            BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 80.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
             composer.end(false);
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            SpacerKt.Spacer(SizeKt.height(modifier, 30.0F), composer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 30.0F), composer);
             // SpaceBetween pushes the two bars of each of the next rows to opposite ends of the
             // full width.
-            Arrangement.INSTANCE.getSpaceBetween() spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1533,18 +1533,18 @@ public final class RoomUserInfoSheetKt {
                 GroupHelpersKt.applyCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, secondRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 80.0F), 16.0F),
+            BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 80.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 120.0F), 16.0F),
+            SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 12.0F), composer);
+            BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 120.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
             composer.end(false);
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1567,11 +1567,11 @@ public final class RoomUserInfoSheetKt {
                 GroupHelpersKt.applyCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, thirdRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 80.0F), 16.0F),
+            BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 80.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 120.0F), 16.0F),
+            SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 12.0F), composer);
+            BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 120.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
             composer.end(false);
@@ -1596,12 +1596,12 @@ public final class RoomUserInfoSheetKt {
             ResultCallback resultNavigator, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-173528362);
         Modifier.Companion modifier = Modifier.Companion;
-        SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composer);
+        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 20.0F), composer);
         // The bar is 56 high with 20 horizontal padding. SpaceBetween spreads four 72-wide
         // buttons, 288 in total, with equal gaps between them.
-        Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 20.0F, 0.0F, 2)), 56.0F);
+        Modifier barModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO0o(OooO_2.OooO0oO(modifier, 20.0F, 0.0F, 2)), 56.0F);
         Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
-        Arrangement.INSTANCE.getSpaceBetween() spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1645,7 +1645,7 @@ public final class RoomUserInfoSheetKt {
         }
         BottomActionButton(following != 0 ? "\u53d6\u6d88\u5173\u6ce8" : "\u5173\u6ce8", new FollowToggleClick(model),
                 composer, 0);
-        Modifier giftSize = SizeKt.height(SizeKt.width(modifier, 72.0F), 32.0F);
+        Modifier giftSize = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 72.0F), 32.0F);
         Color[] gradientColors = new Color[2];
         long pink = ColorResourcesKt.colorResource(R.color.color_F870FF, composer);
         gradientColors[0] = new Color(pink);
@@ -1663,7 +1663,7 @@ public final class RoomUserInfoSheetKt {
         // spinner.
         Modifier giftModifier = ComposedModifierKt.composed(giftBackground, o00OOOOo_2.OooO00o_5,
                 new ClickableModifierFactory(true, null, null, sendGift));
-        Arrangement.INSTANCE.getCenter() center = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy giftPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1688,7 +1688,7 @@ public final class RoomUserInfoSheetKt {
         NodeContentKt.invokeContent(0, giftContent, new SkippableUpdater<>(composer), composer, 2058660585);
         ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.ic_chatroom_gift_white, composer),
                 "\u9001\u793c\u7269", null, null, null, 0.0F, null, composer, 56, 124);
-        SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer);
+        SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 4.0F), composer);
         TextStyle style = ((TypographySet) composer.consume(TypographyKt.LocalTypography)).smallStyle;
         TextKt.Text("\u9001\u793c\u7269", null, ColorResourcesKt.colorResource(R.color.color_white, composer), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
@@ -1728,11 +1728,11 @@ public final class RoomUserInfoSheetKt {
         // sheet shows no self actions.
         if ((MicPlaceModel) micPlaceState.getValue() != null) {
             Modifier.Companion modifier = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composer);
-            Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 20.0F, 0.0F, 2)),
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 20.0F), composer);
+            Modifier barModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO0o(OooO_2.OooO0oO(modifier, 20.0F, 0.0F, 2)),
                     56.0F);
             Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
-            Arrangement.INSTANCE.getSpaceBetween() spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1779,10 +1779,10 @@ public final class RoomUserInfoSheetKt {
                 // The first button takes weight 1 and the second weight 3. For example, with 335
                 // width minus the 12 spacer, that is 323 split into 80.75 and 242.25. Without the
                 // first button, the second takes the full width.
-                Modifier firstSize = SizeKt.height(rowScope.weight(modifier, 1.0F, true), 36.0F);
+                Modifier firstSize = OooOO0_2.OooO0oO(rowScope.weight(modifier, 1.0F, true), 36.0F);
                 long borderColor = ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-                Modifier firstModifier = ClickModifiersKt.onClick(BackgroundKt.background(
+                Modifier firstModifier = ClickModifiersKt.onClick(OooO0OO_2.OooO0OO(
                         BorderKt.border(firstSize, 1.0F, borderColor, circle), ColorKt.Color(0x00000000), circle),
                         new FirstMicButtonClick(model, firstLoading));
                 composer.startReplaceableGroup(733328855);
@@ -1812,7 +1812,7 @@ public final class RoomUserInfoSheetKt {
                 AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) firstLoading.getValue(), null, null, null,
                         RoomUserInfoSheetSingletons.firstMicButtonLabel, composer, 24576, 14);
                 NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
-                SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer);
+                SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 12.0F), composer);
             }
             // The second button's loading flag is created once as false and kept across
             // recompositions.
@@ -1825,7 +1825,7 @@ public final class RoomUserInfoSheetKt {
             composer.end(false);
             // The click gets the State object, not its value, so a click reads the mic place as it
             // is at that moment rather than at composition time.
-            Modifier secondModifier = ClickModifiersKt.onClick(BackgroundKt.background(SizeKt.height(
+            Modifier secondModifier = ClickModifiersKt.onClick(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(
                     rowScope.weight(modifier, 3.0F, true), 36.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer),
                     RoundedCornerShapeKt.CircleShape), new SecondMicButtonClick(model, secondLoading, micPlaceState));

@@ -218,7 +218,7 @@ public final class ChatRoomBroadcastDialogKt {
                         // The padding comes after the background, so the gradient is painted under
                         // the 8 padding. With the inner box inset by 8, the gradient shows as a
                         // frame.
-                        Modifier outerBoxModifier = PaddingKt.padding(BackgroundKt.background(companion,
+                        Modifier outerBoxModifier = OooO_2.OooO0o0(BackgroundKt.background(companion,
                                 new LinearGradient(list, null, gradientStart, gradientEnd, 0), RoundedCornerShapeKt.RoundedCornerShape(16.0f), 4), 8.0f);
                         composer2.startReplaceableGroup(733328855);
                         Alignment topStart = Alignments.Companion.TopStart;
@@ -244,7 +244,7 @@ public final class ChatRoomBroadcastDialogKt {
                         MaterializerHelper.invokeMaterializer(0, materializer2, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
                         // The inner radius of 10 sits inside the outer 16 radius, offset by the 8
                         // inset.
-                        Modifier innerBoxModifier = BackgroundKt.background(companion, ColorPalette.Background, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
+                        Modifier innerBoxModifier = OooO0OO_2.OooO0OO(companion, ColorPalette.Background, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy2 = Combiner.rememberBoxMeasurePolicy(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -268,7 +268,7 @@ public final class ChatRoomBroadcastDialogKt {
                         MaterializerHelper.invokeMaterializer(0, materializer3, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
                         // Both icons in this dialog use the same content description string.
                         IconKt.Icon(ModifierHolder.painterResource(R.drawable.ic_chatroom_broadcast_dialog, composer2), "\u516c\u544a",
-                                SizeKt.wrapContentWidth(OooOO0_2.OooO00o, Alignments.Companion.CenterHorizontally, 2),
+                                OooOO0_2.OooOOo(OooOO0_2.OooO00o, Alignments.Companion.CenterHorizontally, 2),
                                 null, null, 0.0f, null, composer2, 440, 120);
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy2 = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
@@ -293,7 +293,7 @@ public final class ChatRoomBroadcastDialogKt {
                         MaterializerHelper.invokeMaterializer(0, materializer4, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
                         // Vertical spacing inside the card is 20 above the title, 12 between title
                         // and content, and 22 below the content.
-                        SpacerKt.bindComposeNode(SizeKt.height(companion, 20.0f), composer2);
+                        SpacerKt.bindComposeNode(OooOO0_2.OooO0oO(companion, 20.0f), composer2);
                         // This cast holds because the non-Showing case returned before the dialog
                         // was built.
                         TitleContentState.Showing showing = (TitleContentState.Showing) state;
@@ -301,9 +301,9 @@ public final class ChatRoomBroadcastDialogKt {
                         CompositionLocal localStyle = LocalStyleKey.LocalStyle;
                         ColorValueHolder titleColor = ((LocalStyleProvider) composer2.consume(localStyle)).titleColor;
                         TextComposable.Text(title,
-                                SizeKt.wrapContentWidth(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 16.0f, 0.0f, 2)), null, 3),
+                                OooOO0_2.OooOOo(OooOO0_2.OooO0o(OooO_2.OooO0oO(companion, 16.0f, 0.0f, 2)), null, 3),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleColor, composer2, 48, 0, 65532);
-                        SpacerKt.bindComposeNode(SizeKt.height(companion, 12.0f), composer2);
+                        SpacerKt.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0f), composer2);
                         String content = showing.content;
                         ColorValueHolder contentColor = ((LocalStyleProvider) composer2.consume(localStyle)).contentColor;
                         // The content gets an explicit colour resource and also the style's
@@ -312,9 +312,9 @@ public final class ChatRoomBroadcastDialogKt {
                         // Content height is capped at 352, and the user scale is applied to the
                         // capped modifier.
                         TextComposable.Text(content,
-                                ChatRoomUserRegistry.applyUserScale(SizeKt.heightIn(PaddingKt.padding(companion, 16.0f, 0.0f, 2), 0.0f, 352.0f, 1), userScale),
+                                ChatRoomUserRegistry.applyUserScale(OooOO0_2.OooO(OooO_2.OooO0oO(companion, 16.0f, 0.0f, 2), 0.0f, 352.0f, 1), userScale),
                                 contentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 0, 0, 65528);
-                        SpacerKt.bindComposeNode(SizeKt.height(companion, 22.0f), composer2);
+                        SpacerKt.bindComposeNode(OooOO0_2.OooO0oO(companion, 22.0f), composer2);
                         // These calls close the inner column, inner box and outer box in that
                         // order, reversing how each was opened. The close icon below therefore
                         // sits in the outer column, under the card.
@@ -331,7 +331,7 @@ public final class ChatRoomBroadcastDialogKt {
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         IconKt.Icon(ModifierHolder.painterResource(R.drawable.ic_close_circle_stroke_gray, composer2), "\u516c\u544a",
-                                ModifiersKt.throttledClickable(PaddingKt.padding(companion, 20.0f), dismiss),
+                                ModifiersKt.throttledClickable(OooO_2.OooO0o0(companion, 20.0f), dismiss),
                                 null, null, 0.0f, null, composer2, 56, 120);
                         // This closes the outer column opened at the top of the body.
                         GroupHelper.endLayoutGroups(composer2);

@@ -109,7 +109,7 @@ public final class SetWelcomeMessageScreenKt {
             }
             ViewModelFactory factory = FactoryResolver.resolve(viewModelStoreOwner, composerC);
             composerC.startReplaceableGroup(1729797275);
-            // Owners that implement HasDefaultViewModelProviderFactory supply their default creation extras; any other
+            // Owners that implement OooOOO0_2 supply their default creation extras; any other
             // owner gets the empty extras.
             ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()

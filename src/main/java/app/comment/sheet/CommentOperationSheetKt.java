@@ -128,7 +128,7 @@ public final class CommentOperationSheetKt {
         final CommentOperationSheetViewModel viewModel = commentOperationSheetViewModel;
         // Only the top corners are rounded (16, 16, 0, 0), so the sheet sits flush against the
         // bottom edge.
-        ContentPanel.Panel(BackgroundKt.background(OooOO0_2.OooO00o, ColorResolver.colorResource(R.color.color_F5F5F5, startRestartGroup), RoundedCornerShapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f, 12)), null, resultNavigator, null, null, null, ComposableLambdas.composableLambda(startRestartGroup, -220119212, new Function2() {
+        ContentPanel.Panel(OooO0OO_2.OooO0OO(OooOO0_2.OooO00o, ColorResolver.colorResource(R.color.color_F5F5F5, startRestartGroup), RoundedCornerShapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f, 12)), null, resultNavigator, null, null, null, ComposableLambdas.composableLambda(startRestartGroup, -220119212, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
@@ -140,7 +140,7 @@ public final class CommentOperationSheetKt {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     FillElement fillMaxWidth = OooOO0_2.OooO00o;
-                    Modifier padding = PaddingKt.padding(fillMaxWidth, 16.0f, 0.0f, 2);
+                    Modifier padding = OooO_2.OooO0oO(fillMaxWidth, 16.0f, 0.0f, 2);
                     Alignment.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = HeaderContentFactory.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, composer2);
@@ -175,17 +175,17 @@ public final class CommentOperationSheetKt {
                         Helpers.registerListener(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
                     }
                     NodeContent.invokeContent(0, materialize, new SkippableUpdater<>(composer2), composer2, 2058660585);
-                    MediaUtil.bindComposeNode(SizeKt.height(companion, 8.0f), composer2);
+                    MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 8.0f), composer2);
                     // Drag handle
-                    Combiner.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(companion, 48.0f), 5.0f), ColorResolver.colorResource(R.color.color_CCCCCC, composer2), RoundedCornerShapes.CircleShape), composer2, 0);
-                    MediaUtil.bindComposeNode(SizeKt.height(companion, 18.0f), composer2);
+                    Combiner.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 48.0f), 5.0f), ColorResolver.colorResource(R.color.color_CCCCCC, composer2), RoundedCornerShapes.CircleShape), composer2, 0);
+                    MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 18.0f), composer2);
                     // Rows are 50 tall with 10 between them. Example, ignoring padding: top spacer
                     // 8 + handle 5 + spacer 18 + copy row 50 = 81; each extra row adds 60; the
                     // bottom spacer adds 24. Copy and delete give 165; all three rows give 225.
-                    Modifier rowSize = SizeKt.height(fillMaxWidth, 50.0f);
+                    Modifier rowSize = OooOO0_2.OooO0oO(fillMaxWidth, 50.0f);
                     long white = ColorPalette.White;
                     // The whole 50-tall row is the click target, not only the icon or text.
-                    Modifier copyRow = ClickModifiers.clickable(PaddingKt.padding(BackgroundKt.background(rowSize, white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new CopyClickHandler(navigator, viewModel));
+                    Modifier copyRow = ClickModifiers.clickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(rowSize, white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new CopyClickHandler(navigator, viewModel));
                     Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
                     composer2.startReplaceableGroup(693286680);
                     VerticalArrangement start = AlignmentCompanion.Start;
@@ -213,7 +213,7 @@ public final class CommentOperationSheetKt {
                     NodeContent.invokeContent(0, rowContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // The icon's content description is the same string as the row text beside it.
                     IconKt.Icon(PainterResolver.painterResource(R.drawable.ic_comment_copy, composer2), "\u590d\u5236\u8be5\u8bc4\u8bba", null, null, null, 0.0f, null, composer2, 56, 124);
-                    MediaUtil.bindComposeNode(SizeKt.width(companion, 12.0f), composer2);
+                    MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 12.0f), composer2);
                     CompositionLocal localStyle = LocalStyleKey.LocalStyle;
                     // The body text style is read from LocalStyle at each row, so a provider
                     // change above the sheet restyles every row.
@@ -231,8 +231,8 @@ public final class CommentOperationSheetKt {
                     composer2.startReplaceableGroup(103574022);
                     // Report row, left out when the comment is the user's own
                     if (!viewModel.navArgs.isSelf()) {
-                        MediaUtil.bindComposeNode(SizeKt.height(companion, 10.0f), composer2);
-                        Modifier reportRow = ClickModifiers.clickable(PaddingKt.padding(BackgroundKt.background(SizeKt.height(fillMaxWidth, 50.0f), white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new ReportClickHandler(navigator, viewModel));
+                        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 10.0f), composer2);
+                        Modifier reportRow = ClickModifiers.clickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillMaxWidth, 50.0f), white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new ReportClickHandler(navigator, viewModel));
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy reportPolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -254,7 +254,7 @@ public final class CommentOperationSheetKt {
                         }
                         NodeContent.invokeContent(0, reportContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         IconKt.Icon(PainterResolver.painterResource(R.drawable.ic_comment_report, composer2), "\u4e3e\u62a5", null, null, null, 0.0f, null, composer2, 56, 124);
-                        MediaUtil.bindComposeNode(SizeKt.width(companion, 12.0f), composer2);
+                        MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 12.0f), composer2);
                         ColorValueHolder reportStyle = ((LocalStyleProvider) composer2.consume(localStyle)).bodyStyle;
                         TextComposable.Text("\u4e3e\u62a5", null, ColorResolver.colorResource(R.color.color_FF4B49, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reportStyle, composer2, 6, 0, 65530);
                         // This closes everything opened for the report row, in place of the
@@ -270,10 +270,10 @@ public final class CommentOperationSheetKt {
                     // who is not the author gets copy, report and delete; anyone else gets copy
                     // and report.
                     if (args.isPublisher() || args.isSelf()) {
-                        MediaUtil.bindComposeNode(SizeKt.height(companion, 10.0f), composer2);
+                        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 10.0f), composer2);
                         // Delete goes through resultNavigator, while copy and report go through
                         // navigator, so only delete produces a CommentOperationSheetResult.
-                        Modifier deleteRow = ClickModifiers.clickable(PaddingKt.padding(BackgroundKt.background(SizeKt.height(fillMaxWidth, 50.0f), white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new DeleteClickHandler(resultNavigator, viewModel));
+                        Modifier deleteRow = ClickModifiers.clickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillMaxWidth, 50.0f), white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new DeleteClickHandler(resultNavigator, viewModel));
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy deletePolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -295,13 +295,13 @@ public final class CommentOperationSheetKt {
                         }
                         NodeContent.invokeContent(0, deleteContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         IconKt.Icon(PainterResolver.painterResource(R.drawable.ic_comment_delete, composer2), "\u5220\u9664\u8bc4\u8bba", null, null, null, 0.0f, null, composer2, 56, 124);
-                        MediaUtil.bindComposeNode(SizeKt.width(companion, 12.0f), composer2);
+                        MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 12.0f), composer2);
                         ColorValueHolder deleteStyle = ((LocalStyleProvider) composer2.consume(localStyle)).bodyStyle;
                         TextComposable.Text("\u5220\u9664\u8bc4\u8bba", null, ColorResolver.colorResource(R.color.color_222222, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteStyle, composer2, 6, 0, 65530);
                         GroupEnds.endNodeGroups(composer2);
                     }
                     composer2.endReplaceableGroup();
-                    MediaUtil.bindComposeNode(SizeKt.height(companion, 24.0f), composer2);
+                    MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 24.0f), composer2);
                     // These close the column's content group, its node, then its two replaceable
                     // groups, in reverse order of opening; a mismatch corrupts the slot table.
                     composer2.endReplaceableGroup();

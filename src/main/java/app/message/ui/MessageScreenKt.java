@@ -147,7 +147,7 @@ public final class MessageScreenKt {
                 }
                 ViewModelProviderFactory factory = ViewModelFactories.create(viewModelStoreOwner, paymentGatewayStartRestartGroup);
                 paymentGatewayStartRestartGroup.startReplaceableGroup(1729797275);
-                // An owner that implements HasDefaultViewModelProviderFactory supplies its own creation extras. Any other
+                // An owner that implements OooOOO0_2 supplies its own creation extras. Any other
                 // owner gets CreationExtras.Empty.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 messageViewModel2 = (MessageViewModel) ValueBox.viewModel(MessageViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, paymentGatewayStartRestartGroup, false, false);

@@ -202,7 +202,7 @@ public final class SettingScreenKt {
                 showDivider_ = false;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = ClickableKt.clickable(SizeKt.height(companion, 52.0F), onClick);
+            Modifier rowModifier = ClickableKt.clickable(OooOO0_2.OooO0oO(companion, 52.0F), onClick);
             AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start,
@@ -269,7 +269,7 @@ public final class SettingScreenKt {
             comp.startReplaceableGroup(-1672481580);
             // With no subtitle yet, a small progress indicator takes its place
             if ((subtitle_ == null || StringUtils.isBlank(subtitle_)) && showDivider_) {
-                Modifier indicatorModifier = SizeKt.size(companion, 18);
+                Modifier indicatorModifier = OooOO0_2.OooOO0O(companion, 18);
                 Separator.show(2.0F, 0, 390, 24,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, comp), 0L, comp,
                         indicatorModifier);
@@ -278,7 +278,7 @@ public final class SettingScreenKt {
             comp.startReplaceableGroup(-1779508801);
             // The arrow is placed after an 8-wide gap, with the title as its content description.
             if (showArrow_) {
-                MediaUtil.spacer(SizeKt.width(companion, 8.0F), comp);
+                MediaUtil.spacer(OooOO0_2.OooOOO(companion, 8.0F), comp);
                 // The title's slot is moved up one parameter, because the title is passed as the
                 // icon's second argument, its content description.
                 IconKt.icon(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrrow_right_grey_small, comp),
@@ -408,7 +408,7 @@ public final class SettingScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The root column fills the screen and scrolls with scrollState, which is remembered
             // across passes.
-            Modifier rootModifier = ChatRoomUserRegistry.verticalScroll(SizeKt.fillMaxSize(companion), scrollState);
+            Modifier rootModifier = ChatRoomUserRegistry.verticalScroll(OooOO0_2.OooO0o0(companion), scrollState);
             comp.startReplaceableGroup(-483455358);
             AlignmentCompanion$ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.top;
             AlignmentTypes.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -468,7 +468,7 @@ public final class SettingScreenKt {
             comp.end(false);
             TopBarKt.topBar("设置", 0L, 0L, null, false, null, onBack, null, comp, 6, 190);
             long background = Palette.BACKGROUND;
-            Modifier privacyModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
+            Modifier privacyModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F, 2);
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy privacyPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
@@ -521,9 +521,9 @@ public final class SettingScreenKt {
             // Each section ends with a full-width bar 10 high that separates it from the next
             // section.
             Modifier fullWidth = OooOO0_2.OooO00o;
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
-            Modifier noticeModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
+            Modifier noticeModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F, 2);
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy noticePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
@@ -570,9 +570,9 @@ public final class SettingScreenKt {
             comp.end(false);
             SettingItem("新消息提醒", null, noticeClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
-            Modifier blackListModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F,
+            Modifier blackListModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F,
                     2);
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy blackListPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
@@ -620,9 +620,9 @@ public final class SettingScreenKt {
             comp.end(false);
             SettingItem("黑名单", null, blackListClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
-            Modifier accountModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F,
+            Modifier accountModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F,
                     2);
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy accountPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
@@ -670,9 +670,9 @@ public final class SettingScreenKt {
             comp.end(false);
             SettingItem("注销账号", null, accountClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
-            Modifier bindingModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F,
+            Modifier bindingModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F,
                     2);
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy bindingPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
@@ -744,7 +744,7 @@ public final class SettingScreenKt {
             // is 0x18, which defaults showArrow to true and showNotification to false. The
             // explicit true for showDivider lets the indicator stand in while phoneText is null.
             SettingItem("绑定手机号", phoneText, phoneClick, false, false, true, comp, 196614, 24);
-            Combiner.place(BackgroundKt.background(SizeKt.height(fullWidth, 0.5F),
+            Combiner.place(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 0.5F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, comp)), comp, 0);
             String passwordText;
             // Like the phone row, passwordText is null until userInfo loads. After that it shows
@@ -782,9 +782,9 @@ public final class SettingScreenKt {
             OpenPasswordSetting passwordClick = new OpenPasswordSetting();
             SettingItem("设置密码登录", passwordText, passwordClick, false, false, true, comp, 196614, 24);
             SetOperationLogger.endGroups(comp, false, true, false, false);
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
-            Modifier aboutModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
+            Modifier aboutModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F, 2);
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy aboutPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
@@ -838,7 +838,7 @@ public final class SettingScreenKt {
             // never shows the indicator.
             SettingItem("关于", versionText, aboutClick, false, true, false, comp, 24582, 40);
             SetOperationLogger.endGroups(comp, false, true, false, false);
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
             // The constant weight 1 always passes this check.
             if (!(1.0F > 0.0)) {
@@ -846,7 +846,7 @@ public final class SettingScreenKt {
             }
             // The filler takes weight 1 inside the column and is drawn in the same grey as the
             // section bars.
-            Modifier footerModifier = BackgroundKt.background(fullWidth.then(new LayoutWeightElement(1.0F, true)),
+            Modifier footerModifier = OooO0OO_2.OooO0Oo(fullWidth.then(new LayoutWeightElement(1.0F, true)),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp));
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
@@ -888,7 +888,7 @@ public final class SettingScreenKt {
                 }
             }
             // The logout button is a full-width, clickable box 52 high, with its label centred.
-            Modifier logoutModifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(
+            Modifier logoutModifier = ClickableKt.clickable(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(
                     companion, 52.0F)), background), new RequestLogout());
             MeasurePolicy logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.getCenter(),
                     false, comp, -1323940314);

@@ -110,7 +110,7 @@ public final class ChatRoomListKt {
             Modifier.Companion companion = Modifier.Companion;
             // The panel is a 240dp-wide, full-height column on the 1B183A background. Its click
             // handler is the shared no-op.
-            Modifier rootModifier = ModifiersKt.throttledClickable(BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.width(companion,
+            Modifier rootModifier = ModifiersKt.throttledClickable(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0OO(OooOO0_2.OooOOO(companion,
                     240.0f)), ColorResources_androidKt.colorResource(R.color.color_1B183A, composerImpl)),
                     ChatRoomListKt$ChatRoomList$rootModifier$1.INSTANCE);
             composerImpl.startReplaceableGroup(-483455358);
@@ -147,10 +147,10 @@ public final class ChatRoomListKt {
                 CompositeKeyHashOutline.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             MaterializeGroupsOutline.materializeAndStartGroups(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585, -1457920694);
-            SpacerKt.Spacer(SizeKt.height(companion, 40.0f), composerImpl);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 40.0f), composerImpl);
             // Horizontal padding is 34dp with vertical padding left at its default. With
             // spaceBetween, the two tabs sit at the row's two ends.
-            Modifier padding = PaddingKt.padding(OooOO0_2.OooO00o, 34.0f, 0.0f, 2);
+            Modifier padding = OooO_2.OooO0oO(OooOO0_2.OooO00o, 34.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -224,7 +224,7 @@ public final class ChatRoomListKt {
                             .booleanValue() ? 16.0f : 14.0f)), null, "textSize", composerImpl, 3072, 22);
                     State animateTextWeight = AnimateAsStateKt.animateIntAsState(((Boolean) isSelected.getValue()).booleanValue() ? 500 : 400,
                             "textWeight", composerImpl);
-                    Modifier tabModifier = SizeKt.height(companion, 40.0f);
+                    Modifier tabModifier = OooOO0_2.OooO0oO(companion, 40.0f);
                     composerImpl.startReplaceableGroup(1926631943);
                     // Rebuilt when onClickIndicator is a different instance or the tab index
                     // differs from the remembered one. A click therefore always reports this tab's
@@ -277,7 +277,7 @@ public final class ChatRoomListKt {
                         CompositeKeyHashOutline.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, tabSetCompositeKeyHash);
                     }
                     MaterializeGroupOutline.materializeAndStartGroup(0, materializer3, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-                    SpacerKt.Spacer(SizeKt.height(companion, 8.0f), composerImpl);
+                    SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 8.0f), composerImpl);
                     String str = tabIndex == 0 ? "热门推荐" : "我看过的";
                     long textColor = ((Color) animateColor.getValue()).value;
                     FontWeight fontWeight = new FontWeight(((Number) animateTextWeight.getValue()).intValue());
@@ -303,12 +303,12 @@ public final class ChatRoomListKt {
             // refresh layout and list. The refresh state and list content are then neither
             // composed nor remembered in this pass.
             if (state instanceof ChatRoomListState.Showing && ((ChatRoomListState.Showing) state).isLoading) {
-                SpacerKt.Spacer(SizeKt.height(companion, 20.0f), composerImpl);
+                SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 20.0f), composerImpl);
                 // Placeholder rows while loading
                 for (int placeholderIndex = 0; placeholderIndex < 3; placeholderIndex++) {
                     // Each placeholder row is 84dp tall, with 12dp horizontal padding and an
                     // 8dp-rounded translucent background.
-                    Modifier itemModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o,
+                    Modifier itemModifier = OooO0OO_2.OooO0OO(OooO_2.OooO0oO(OooOO0_2.OooO0oO(OooOO0_2.OooO00o,
                             84.0f), 12.0f, 0.0f, 2),
                             ColorResources_androidKt.colorResource(R.color.color_white_transparent_1A,
                             composerImpl), RoundedCornerShapeKt.RoundedCornerShape(8.0f));
@@ -340,13 +340,13 @@ public final class ChatRoomListKt {
                     }
                     MaterializeGroupOutline.materializeAndStartGroup(0, materializer4, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                     // An 84dp square block sits at the row's start, followed by a 10dp gap.
-                    BoxKt.Box(BackgroundKt.background(SizeKt.size(companion, 84.0f),
+                    BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(companion, 84.0f),
                             ColorResources_androidKt.colorResource(R.color.color_white_transparent_1A,
                             composerImpl), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), composerImpl, 0);
-                    SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composerImpl);
+                    SpacerKt.Spacer(OooOO0_2.OooOOO(companion, 10.0f), composerImpl);
                     // Vertical padding is 12dp, horizontal left at its default. Filling the row
                     // height lets spaceBetween push the two bars to the top and bottom.
-                    Modifier textColumnModifier = PaddingKt.padding(SizeKt.fillMaxHeight(companion), 0.0f, 12.0f, 1);
+                    Modifier textColumnModifier = OooO_2.OooO0oO(OooOO0_2.OooO0OO(companion), 0.0f, 12.0f, 1);
                     Arrangement.HorizontalOrVertical textSpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(textSpaceBetween, start, composerImpl);
@@ -370,13 +370,13 @@ public final class ChatRoomListKt {
                         CompositeKeyHashOutline.setCompositeKeyHash(compoundKeyHash5, composerImpl, compoundKeyHash5, itemSetCompositeKeyHash);
                     }
                     MaterializeGroupOutline.materializeAndStartGroup(0, materializer5, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(companion,
+                    BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
                             80.0f), 20.0f),
                             ColorResources_androidKt.colorResource(R.color.color_white_transparent_1A,
                             composerImpl), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), composerImpl, 0);
                     // The 40x14dp bar is wrapped in a full-width box aligned to the end, so it
                     // sits at the right while the 80x20dp bar stays at the start.
-                    BoxKt.Box(SizeKt.wrapContentWidth(SizeKt.fillMaxWidth(BackgroundKt.background(SizeKt.height(SizeKt.width(companion,
+                    BoxKt.Box(OooOO0_2.OooOOo(OooOO0_2.OooO0o(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
                             40.0f), 14.0f),
                             ColorResources_androidKt.colorResource(R.color.color_white_transparent_1A,
                             composerImpl), RoundedCornerShapeKt.RoundedCornerShape(8.0f))), Alignment.Companion.getEnd(), 2), composerImpl, 0);
@@ -389,7 +389,7 @@ public final class ChatRoomListKt {
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     // A 12dp gap follows every placeholder row, including the last.
-                    SpacerKt.Spacer(SizeKt.height(companion, 12.0f), composerImpl);
+                    SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 12.0f), composerImpl);
                 }
                 // The loading branch returns early, so it closes every group and node opened since
                 // the start, including the root column, before ending the restart group. Without
@@ -449,7 +449,7 @@ public final class ChatRoomListKt {
             // Each refresh passes the tab index captured when the lambda was built, together with
             // the layout state, to onRefresh.
             RefreshLayoutState rememberRefreshState = RefreshLayoutStateKt.rememberRefreshLayoutState(onRefreshLayout, composerImpl);
-            Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
+            Modifier fillMaxSize = OooOO0_2.OooO0o0(companion);
             final class ChatRoomListKt$ChatRoomList$2 extends Lambda implements Function2 {
                 public ChatRoomListKt$ChatRoomList$2() {
                     super(2);
@@ -471,7 +471,7 @@ public final class ChatRoomListKt {
                         // first text, any other index the second.
                         if (empty) {
                             contentComposer.startReplaceableGroup(-1719393585);
-                            EmptyViewKt.EmptyView(ScrollKt.verticalScroll(SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(companion2),
+                            EmptyViewKt.EmptyView(ScrollKt.verticalScroll(OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(companion2),
                                     Alignment.Companion.getCenterVertically(), 2), ScrollKt.rememberScrollState(contentComposer)),
                                     selectedIndex == 0 ? "暂无其他热门推荐哦~" : "最近15天没有浏览记录哦~",
                                     ColorResources_androidKt.colorResource(R.color.color_white_transparent_99, contentComposer),
@@ -480,7 +480,7 @@ public final class ChatRoomListKt {
                                     contentComposer, 2097152, 56);
                         } else {
                             contentComposer.startReplaceableGroup(-1719392956);
-                            Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion2), 12.0f, 0.0f, 2);
+                            Modifier listModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion2), 12.0f, 0.0f, 2);
                             // Rooms are spaced 12dp apart inside 12dp horizontal padding.
                             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(12.0f);
                             contentComposer.startReplaceableGroup(-1719392720);

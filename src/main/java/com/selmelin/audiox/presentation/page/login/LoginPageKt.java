@@ -725,7 +725,7 @@ public final class LoginPageKt {
                     120.0F, 7));
             Alignment.Horizontal colIndex = Alignment.Companion.getCenterHorizontally();
             startComposable.startReplaceableGroup(-483455358);
-            Arrangement.INSTANCE.getTop() topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, colIndex, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startComposable.compoundKeyHash;
@@ -952,7 +952,7 @@ public final class LoginPageKt {
             startComposable.end(true);
             startComposable.end(false);
             startComposable.end(false);
-            Arrangement.INSTANCE.getBottom() bottomArrangement = Arrangement.INSTANCE.getBottom();
+            Arrangement.Vertical bottomArrangement = Arrangement.INSTANCE.getBottom();
             startComposable.startReplaceableGroup(-483455358);
             MeasurePolicy agreementColumn = ColumnKt.columnMeasurePolicy(bottomArrangement, startAlign, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
@@ -1590,7 +1590,7 @@ public final class LoginPageKt {
         Modifier accountRow = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
         Alignment.Vertical regular = Alignment.Companion.getCenterVertically();
         startComposable.startReplaceableGroup(693286680);
-        Arrangement.INSTANCE.getStart() startArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int rowKeyHash = startComposable.compoundKeyHash;
@@ -1802,7 +1802,7 @@ public final class LoginPageKt {
         Modifier loginFAB = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier, 52.0F), 32.0F, 0.0F, 2));
         Alignment.Vertical axis = Alignment.Companion.getCenterVertically();
         startComposable.startReplaceableGroup(693286680);
-        Arrangement.INSTANCE.getStart() startArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
         int rowKeyHash = startComposable.compoundKeyHash;

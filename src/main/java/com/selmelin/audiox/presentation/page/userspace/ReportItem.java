@@ -8,6 +8,7 @@ import androidx.compose.ui.BiasAlignment;
 import applier.AppUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -81,7 +82,7 @@ public final class ReportItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizeModifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f));
+            Modifier sizeModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f));
             UserSpaceViewModel userSpaceViewModel = this.viewModel;
             CommentActions commentActions = this.navigator;
             Modifier modifier = ModifiersKt.clickable(sizeModifier, new OpenChatAction(commentActions, userSpaceViewModel));

@@ -6,6 +6,7 @@ import androidx.compose.ui.BiasAlignment;
 import applier.AppUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
@@ -84,7 +85,7 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             MutableState mutableState = (MutableState) remembered;
             composer.endReplaceableGroup();
             UserSpaceViewModel userSpaceViewModel = this.viewModel;
-            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new LoadBlockStatusAction(userSpaceViewModel, mutableState));
+            Modifier modifier = ModifiersKt.clickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new LoadBlockStatusAction(userSpaceViewModel, mutableState));
             Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxPolicyHelper.startBox(composer, 733328855, alignment, false, composer, -1323940314);
             int i = composer.getCompoundKeyHash();

@@ -6,6 +6,7 @@ import androidx.compose.ui.BiasAlignment;
 import applier.AppUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -76,7 +77,7 @@ public final class ExpiredTagItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             WelvaRioViewModel welvaRioViewModel = this.viewModel;
-            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new SelectThirdTabAction(welvaRioViewModel));
+            Modifier modifier = ModifiersKt.clickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new SelectThirdTabAction(welvaRioViewModel));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.START;
             // Row layout node

@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
@@ -70,7 +71,7 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 		if ((changed & 0x51) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new RetryClickAction(this.$viewModel));
+			Modifier modifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new RetryClickAction(this.$viewModel));
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			AlignmentCompanion.Horizontal horizontalCenter = AlignmentCompanion.CENTER;
 			composer.startReplaceableGroup(693286680);

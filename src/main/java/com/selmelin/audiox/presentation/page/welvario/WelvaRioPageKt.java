@@ -1099,7 +1099,7 @@ public final class WelvaRioPageKt {
                 }
                 oO00OOo0 factory = o000OOo0.OooO00o_2.OooO00o(owner, composerImpl);
                 composerImpl.OooO0o(1729797275);
-                // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation
+                // Owners that implement androidx.lifecycle.OooOOO0_2 supply their own creation
                 // extras. Any other owner gets o000Oo00.OooOOO_2.OooO00o_2.OooO0O0.
                 o000Oo00.OooOOO_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

@@ -1,6 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import app.zenvato.state.ChatPageAnimations;
@@ -67,7 +68,7 @@ public final class ChatSettingsItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // StartLoadingAction gets this same state object, so the click handler and both
             // containers share one flag.
-            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new StartLoadingAction(this.$viewModel, mutableState));
+            Modifier modifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new StartLoadingAction(this.$viewModel, mutableState));
             MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(composer, 733328855, Alignment.Companion.getTopStart(), false, composer, -1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

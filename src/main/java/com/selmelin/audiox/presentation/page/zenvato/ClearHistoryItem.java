@@ -1,6 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import common.ApplierChecks;
@@ -52,7 +53,7 @@ public final class ClearHistoryItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // A click opens the confirm dialog; it does not clear history directly.
-            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new ClearHistoryDialogAction(this.$viewModel));
+            Modifier modifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new ClearHistoryDialogAction(this.$viewModel));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.start;
             composer.startReplaceableGroup(693286680);

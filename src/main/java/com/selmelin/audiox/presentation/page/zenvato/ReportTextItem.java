@@ -1,6 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import common.ApplierChecks;
@@ -60,7 +61,7 @@ public final class ReportTextItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f));
+            Modifier modifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f));
             // A click runs ReportClickAction, which resets the action state before navigating.
             Modifier clickableModifier = ModifiersKt.throttledClickable(modifier, new ReportClickAction(this.$navigator, this.$viewModel));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

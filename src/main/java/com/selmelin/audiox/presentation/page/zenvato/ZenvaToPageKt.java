@@ -42,9 +42,12 @@ import android.view.ViewGroup;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode$Constructor;
 import androidx.fragment.app.FragmentContainerView;
@@ -253,7 +256,7 @@ public final class ZenvaToPageKt {
         Modifier.Companion companion = Modifier.Companion;
         // The background is applied before the inset padding, so the white fill reaches under the
         // navigation bar and keyboard. The content itself is pushed above them.
-        Modifier pageModifier = InsetsPaddingModifiers.imePadding(InsetsPaddingModifiers.navigationBarsPadding(BackgroundKt.backgroundColor(SizeKt.fillMaxSize(companion), ColorPalette.White)));
+        Modifier pageModifier = InsetsPaddingModifiers.imePadding(InsetsPaddingModifiers.navigationBarsPadding(BackgroundKt.backgroundColor(OooOO0_2.OooO0o0(companion), ColorPalette.White)));
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -378,7 +381,7 @@ public final class ZenvaToPageKt {
             }
             // clickable sits outside the padding, so the tap area is the icon plus 16 on each side
             // and 12 above and below.
-            Modifier moreModifier = PaddingKt.padding(ClickModifiers.clickable(companion, new ShowActionsClick()), 16.0f, 12.0f);
+            Modifier moreModifier = OooO_2.OooO0o(ClickModifiers.clickable(companion, new ShowActionsClick()), 16.0f, 12.0f);
             Painter moreIcon = PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_more_black, startRestartGroup);
             Images.image(moreIcon, "更多", moreModifier, null, null, 0.0f, null, startRestartGroup, 56, 120);
             GroupEnds.endNodeGroups(startRestartGroup, false, true, false, false);
@@ -469,7 +472,7 @@ public final class ZenvaToPageKt {
         // clickable is outermost, so the whole screen closes the panel. The menu sits at the top
         // end, status bar + 37 from the top and 8 from the end; for example, a 24 status bar gives
         // a top offset of 61.
-        Modifier panelModifier = PaddingKt.paddingEdgesWithDefaults(SizeKt.wrapContentSize(SizeKt.fillMaxSize(ClickModifiers.clickable(Modifier.Companion, new HideActionsClick())), Alignment.Companion.getTopEnd(), 2), 0.0f, topInset + 37.0f, 8.0f, 0.0f, 9);
+        Modifier panelModifier = PaddingKt.paddingEdgesWithDefaults(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(ClickModifiers.clickable(Modifier.Companion, new HideActionsClick())), Alignment.Companion.getTopEnd(), 2), 0.0f, topInset + 37.0f, 8.0f, 0.0f, 9);
         final class ActionPanelContent extends Lambda implements Function3 {
             public ActionPanelContent() {
                 super(3);
@@ -483,7 +486,7 @@ public final class ZenvaToPageKt {
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 Modifier.Companion companion = Modifier.Companion;
                 // The menu is a fixed 102 wide, with an 8-radius shadow of elevation 4.
-                Modifier widthModifier = SizeKt.width(companion, 102.0f);
+                Modifier widthModifier = OooOO0_2.OooOOO(companion, 102.0f);
                 RoundedCornerShape shape = Shapes.roundedCorner(8.0f);
                 long shadowColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composer3);
                 Modifier columnModifier = Shadows.shadow(widthModifier, 4.0f, shape, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composer3), shadowColor, 4);
@@ -513,11 +516,11 @@ public final class ZenvaToPageKt {
                 ContentOutline.invokeContent(0, columnContent, new SkippableUpdater<>(composer3), composer3, 2058660585);
                 // The column places the arrow first, at the end edge, with the menu list directly
                 // below it.
-                Modifier arrowModifier = PaddingKt.paddingWithDefaults(SizeKt.wrapContentWidth(SizeKt.FillWholeMaxSize, Alignment.Companion.getEnd(), 2), 8.0f, 0.0f, 2);
+                Modifier arrowModifier = PaddingKt.paddingWithDefaults(OooOO0_2.OooOOo(SizeKt.FillWholeMaxSize, Alignment.Companion.getEnd(), 2), 8.0f, 0.0f, 2);
                 Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_up_solid_white, composer3), "更多", arrowModifier, null, null, 0.0f, null, composer3, 440, 120);
                 // Menu rows are built by ActionMenuItems from the navigator and the view model, on
                 // a white list with 8 rounded corners and 12 horizontal padding.
-                LazyColumns.lazyColumn(PaddingKt.paddingWithDefaults(BackgroundKt.background(companion, ColorPalette.White, Shapes.roundedCorner(8.0f)), 12.0f, 0.0f, 2), null, null, false, null, null, null, false, new ActionMenuItems(commentActions, zenvaToViewModel), composer3, 0, 254);
+                LazyColumns.lazyColumn(PaddingKt.paddingWithDefaults(OooO0OO_2.OooO0OO(companion, ColorPalette.White, Shapes.roundedCorner(8.0f)), 12.0f, 0.0f, 2), null, null, false, null, null, null, false, new ActionMenuItems(commentActions, zenvaToViewModel), composer3, 0, 254);
                 GroupEnds.endLayout(composer3);
                 return Unit.INSTANCE;
             }

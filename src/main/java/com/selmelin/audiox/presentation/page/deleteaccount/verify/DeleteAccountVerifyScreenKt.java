@@ -4,9 +4,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -171,13 +174,13 @@ public final class DeleteAccountVerifyScreenKt {
                     .consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
             SystemBarController.apply(false, restartComposer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier pageModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion),
+            Modifier pageModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o(modifierCompanion),
                     ColorPalette.pageBackground);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Page column: children are centered horizontally and stacked from the top. The node
             // is created on first composition and reused afterwards.
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangement.INSTANCE.getTop() top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;
@@ -209,7 +212,7 @@ public final class DeleteAccountVerifyScreenKt {
             }
             Materializer.invokeAndStartGroup(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer,
                     2058660585);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 10.0F), restartComposer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifierCompanion, 10.0F), restartComposer);
             restartComposer.startReplaceableGroup(-866209922);
             // The back action is rebuilt only when the navigator is known to have changed (bits
             // equal 32) or the keyboard controller changed. Otherwise the same instance is reused
@@ -241,7 +244,7 @@ public final class DeleteAccountVerifyScreenKt {
             Function0 onBack = (Function0) backAction;
             restartComposer.end(false);
             TopBarKt.TopBar("", 0L, 0L, null, false, null, onBack, null, restartComposer, 6, 190);
-            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion), 32.0F, 0.0F, 2);
+            Modifier contentModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(modifierCompanion), 32.0F, 0.0F, 2);
             // Inner content column, start-aligned, built the same way as the page column and
             // reusing its node constructor and setters.
             restartComposer.startReplaceableGroup(-483455358);
@@ -267,14 +270,14 @@ public final class DeleteAccountVerifyScreenKt {
             }
             Materializer.invokeAndStartGroup(0, contentMaterializer, new SkippableUpdater<>(restartComposer),
                     restartComposer, 2058660585);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 40.0F), restartComposer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifierCompanion, 40.0F), restartComposer);
             long titleSize = TextUnits.sp(24.0F);
             FontWeight titleWeight = FontWeight.titleWeight;
             TextComposable.Text("\u6ce8\u9500\u8eab\u4efd\u9a8c\u8bc1", null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer),
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, 199686, 0, 131026);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0F), restartComposer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifierCompanion, 8.0F), restartComposer);
             TextStyle hintStyle = ((LocalStyleProvider) restartComposer.consume(LocalStyleKey.LocalTypography))
                     .bodyStyle;
             TextComposable.Text(
@@ -282,7 +285,7 @@ public final class DeleteAccountVerifyScreenKt {
                     null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, restartComposer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, restartComposer, 6, 0,
                     65530);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 40.0F), restartComposer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifierCompanion, 40.0F), restartComposer);
             DeleteAccountVerifyViewModel viewModel = currentModel;
             // Reading the state value here subscribes this composition, so every code change
             // recomposes the screen and feeds the PinView.
@@ -322,7 +325,7 @@ public final class DeleteAccountVerifyScreenKt {
             Function1 onInputChange = (Function1) onInput;
             restartComposer.end(false);
             PinViewKt.PinView(null, code, onInputChange, 0L, 0L, 0.0F, 0, restartComposer, 0, 121);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0F), restartComposer);
+            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifierCompanion, 8.0F), restartComposer);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // The send state decides both the button label and whether the button is enabled.
             SendCaptchaState captchaState = (SendCaptchaState) viewModel.sendCaptchaState.getValue();
@@ -435,7 +438,7 @@ public final class DeleteAccountVerifyScreenKt {
                         content.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier textModifier = SizeKt.wrapContentSize(modifierCompanion, null, 3);
+                        Modifier textModifier = OooOO0_2.OooOOo0(modifierCompanion, null, 3);
                         TextStyle textStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalTypography))
                                 .bodyStyle;
                         SendCaptchaState.Idle idle = SendCaptchaState.Idle.INSTANCE;
@@ -460,8 +463,8 @@ public final class DeleteAccountVerifyScreenKt {
                                 0, false, 0, 0, null, textStyle, content, 48, 0, 65528);
                         // Only Sending adds a 4dp gap and a 12dp spinner after the label.
                         if (Intrinsics.areEqual(current, SendCaptchaState.Sending.INSTANCE)) {
-                            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 4.0F), content);
-                            Modifier indicatorModifier = SizeKt.size(modifierCompanion, 12);
+                            SpacerKt.Spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0F), content);
+                            Modifier indicatorModifier = OooOO0_2.OooOO0O(modifierCompanion, 12);
                             ProgressIndicators.CircularProgressIndicator(1.0F, 0, 390, 24,
                                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999,
                                             content),

@@ -142,7 +142,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
             // The modifiers are applied in this order: full width, then background, then border,
             // then click. Background and border get the same 6f shape value, so their outlines
             // match. Clicks land anywhere on the full width.
-            Modifier cardModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(SizeKt.fillMaxWidth(companion),
+            Modifier cardModifier = ClickableKt.clickable(BorderKt.border(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(companion),
                     ((ExtendedColor) backgroundColor.getValue()).value, PaddingFactory.dp(6.0f)), 0.0f,
                     ((ExtendedColor) borderColor.getValue()).value, PaddingFactory.dp(6.0f)),
                     new PrivilegeCardClickAction(privilegeCard, this.$onCardClick));
@@ -179,16 +179,16 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
                 Helpers.registerListener(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.invokeMaterializer(0, createLayoutLambda, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            MediaUtil.Spacer(SizeKt.height(companion, 8.0f), composer);
+            MediaUtil.Spacer(OooOO0_2.OooO0oO(companion, 8.0f), composer);
             FillElement fillElement = OooOO0_2.OooO00o;
-            Modifier remainingTimesModifier = SizeKt.wrapContentWidth(fillElement, null, 3);
+            Modifier remainingTimesModifier = OooOO0_2.OooOOo(fillElement, null, 3);
             String remainingTimesText = privilegeCard.getRemainingTimesText();
             long remainingTimesColor = ColorResouceExKt.colorResEx(R.color.color_white_transparent_cc, composer);
             long remainingTimesSize = TextUnits.sp(11.0f);
             TextComposable.Text(remainingTimesText, remainingTimesModifier, remainingTimesColor, remainingTimesSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            MediaUtil.Spacer(SizeKt.height(companion, 8.0f), composer);
-            Modifier coverModifier = SizeKt.size(companion, 68.0f);
+            MediaUtil.Spacer(OooOO0_2.OooO0oO(companion, 8.0f), composer);
+            Modifier coverModifier = OooOO0_2.OooOO0O(companion, 68.0f);
             // The cover image request is cached and shows the gift placeholder while the image
             // loads. When the image arrives, it crossfades in.
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -199,8 +199,8 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
             builder.crossfade();
             ListUtils.Icon(AppStateKt.rememberAppState(builder.build(), null, composer, 392, 10), "图标", coverModifier, null,
                     null, 0.0f, null, composer, 432, 120);
-            MediaUtil.Spacer(SizeKt.height(companion, 8.0f), composer);
-            Modifier nameModifier = SizeKt.wrapContentWidth(fillElement, null, 3);
+            MediaUtil.Spacer(OooOO0_2.OooO0oO(companion, 8.0f), composer);
+            Modifier nameModifier = OooOO0_2.OooOOo(fillElement, null, 3);
             String name = privilegeCard.getName();
             // A missing name becomes an empty string, so the Text call never receives null.
             String str = name == null ? "" : name;
@@ -208,12 +208,12 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
                     ColorResouceExKt.colorResEx(R.color.color_white_transparent_cc, composer),
                     TextUnits.sp(11.0f), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3120, 3120, 120816);
-            Modifier expireTimeModifier = SizeKt.wrapContentWidth(fillElement, null, 3);
+            Modifier expireTimeModifier = OooOO0_2.OooOOo(fillElement, null, 3);
             TextComposable.Text(privilegeCard.getExpireTimeText(), expireTimeModifier,
                     ColorResouceExKt.colorResEx(R.color.color_white_transparent_66, composer),
                     TextUnits.sp(10.0f), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3120, 3120, 120816);
-            MediaUtil.Spacer(SizeKt.height(companion, 10.0f), composer);
+            MediaUtil.Spacer(OooOO0_2.OooO0oO(companion, 10.0f), composer);
             // Each start call above needs a matching end, closed in reverse order. If the groups
             // or the node are left unbalanced, composition breaks for everything after this item.
             composer.endReplaceableGroup();
