@@ -1,9 +1,9 @@
 package app.chatroom
 
-import app.graphics.Brush
+import androidx.compose.ui.graphics.Brush
 import app.graphics.ColorFactory
 import app.graphics.ColorPalette
-import app.motion.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * PK 渐变条背景

@@ -1,6 +1,6 @@
 package app.home
 
-import pager.PagerState
+import androidx.compose.foundation.pager.PagerState
 
 internal suspend fun PagerState.homePageInnerCoroutine(scope: Int) {
 

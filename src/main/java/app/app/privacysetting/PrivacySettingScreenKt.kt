@@ -1,6 +1,6 @@
 package app.privacysetting
 
-import ui.layout.Alignment
+import androidx.compose.ui.Alignment
 import android.support.v4.media.OooO0O0_2
 import androidx.compose.foundation.OooO0OO_2
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -12,7 +12,7 @@ import com.selmelin.audiox.presentation.page.privacysetting.PrivacySettingViewMo
 import compose.ClickModifiers
 import core.Unit
 import coroutines.Builders
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import flags.ChangedFlags
 import functions.Action0
 import functions.Action2
@@ -24,17 +24,17 @@ import groups.KeyHashUpdater
 import hilt.HiltFactories
 import image.Images
 import lambdas.LambdaBase
-import layout.Arrangement
+import androidx.compose.foundation.layout.Arrangement
 import layout.ColumnLayout
 import layout.RowLayout
 import layout.SpacerLayout
 import app.ui.layout.LocalStyleProvider
 import app.ui.layout.TextComposable
-import material.Typography
+import androidx.compose.material3.Typography
 import measure.Materializers
 import navigation.Navigator
 import owner.ViewModelStoreOwners
-import painter.Painter
+import androidx.compose.ui.graphics.painter.Painter
 import resources.ColorResources
 import resources.PainterResources
 import runtime.Applier
