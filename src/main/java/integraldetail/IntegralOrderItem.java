@@ -32,7 +32,7 @@ import jvm.Lambda;
 import lambdas.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import actions.CommentActions;
 
@@ -53,7 +53,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
         // The text style comes from the LocalStyle composition local, so it follows whichever
         // provider encloses this content.
-        ColorValueHolder colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).textStyle;
+        TextStyle colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).textStyle;
         long l = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         // Clicks pass through throttledClickable, and a new SaveInviteCodeAction is built on each
         // invocation of this content.

@@ -37,6 +37,7 @@ import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutpolicy.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutpolicy.ColumnPolicy;
 import layoutpolicy.RowPolicy;
 
@@ -135,7 +136,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             int index$iv$iv = 0;
             JobStageKt.advanceStage(0, materializer, skippableUpdater, $composer, 2058660585);
             OooO_2 rowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 62.0f, 12.0f));
-            AlignmentCompanion.Horizontal rowArrangement = AlignmentCompanion.rowArrangement;
+            Arrangement.Horizontal rowArrangement = AlignmentCompanion.rowArrangement;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicy.policyOf(rowArrangement, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);

@@ -32,6 +32,7 @@ import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutpolicy.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutpolicy.ColumnPolicy;
 
 import motion.JobStageGroupKt;

@@ -19,6 +19,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import arrange.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import arrange.BoxPolicies;
 import arrange.ColumnPolicies;
 import arrange.RowPolicies;
@@ -232,7 +233,7 @@ public final class BillListPageKt {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierBase), ColorValue.WHITE);
             composer.startReplaceableGroup(-483455358);
-            Arrangements.VerticalArrangement topArrangement = Arrangements.TOP;
+            Arrangements.VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignments.Presets.START;
             MeasureRule rootPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -331,7 +332,7 @@ public final class BillListPageKt {
                     "\u94bb\u77f3\u4f59\u989d", iconModifier, null, ScaleMode.Defaults.FIT, 0.0F, null, composer, 24632,
                     104);
             Modifier infoModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o0(modifierBase), 16.0F, 0.0F, 2);
-            Arrangements.CenterArrangement centerArrangement = Arrangements.CENTER;
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasureRule infoPolicy = ColumnPolicies.rememberColumnPolicy(centerArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -425,7 +426,7 @@ public final class BillListPageKt {
             GroupEnds.endGroups(composer, false, true, false, false);
             Spacers.spacer(OooOO0_2.OooO0oO(modifierBase, 10.0F), composer);
             Modifier tabRowModifier = OooO_2.OooO0oO(OooOO0_2.OooO00o, 16.0F, 0.0F, 2);
-            Arrangements.HorizontalArrangement rowArrangement = Arrangements.START;
+            Arrangements.HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
             MeasureRule rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement,
                     Alignments.Presets.CENTER_VERTICALLY, composer);
@@ -632,7 +633,7 @@ public final class BillListPageKt {
         Modifier tabModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(modifier, 48.0F), new TabClick());
         Alignment.Horizontal centerAlignment = Alignments.Presets.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
-        MeasureRule columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, centerAlignment, composer);
+        MeasureRule columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValueMap localMap = composer.currentLocalMap();

@@ -41,6 +41,7 @@ import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
 import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 import androidx.compose.foundation.layout.RowScope;
@@ -70,7 +71,7 @@ import shape.Shapes;
 
 import swipe.DismissTarget;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.UiNode;
 
@@ -220,7 +221,7 @@ public final class BlackListItemContent extends Lambda implements Function4 {
             // A null nickname is shown as an empty string instead of failing.
             String str = nickname == null ? "" : nickname;
             CompositionLocal styleKey = LocalStyleKey.styles;
-            TextStyleHolder titleStyle = ((LocalStyleProvider) $composer.consume(styleKey)).titleStyle;
+            TextStyle titleStyle = ((LocalStyleProvider) $composer.consume(styleKey)).titleStyle;
             long nameColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, $composer);
             FontWeightValue weight = FontWeightValue.emphasized;
             TextComposable.Text(str, null, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
@@ -229,7 +230,7 @@ public final class BlackListItemContent extends Lambda implements Function4 {
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 8.0F), $composer);
             // The age gets the 岁 suffix; for example, 25 becomes "25岁".
             String str2 = StringHelper.concat(model.getAge(), "岁");
-            TextStyleHolder captionStyle = ((LocalStyleProvider) $composer.consume(styleKey)).captionStyle;
+            TextStyle captionStyle = ((LocalStyleProvider) $composer.consume(styleKey)).captionStyle;
             TextComposable.Text(str2, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, $composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
             $composer.endReplaceableGroup();

@@ -7,7 +7,7 @@ import app.motion.SetOperationLogger;
 
 import app.animation.AppUtils;
 
-import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -93,7 +93,7 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
             // Column holding the swipeable row and a divider below it
             composer.startReplaceableGroup(-483455358);
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();

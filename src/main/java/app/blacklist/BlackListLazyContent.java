@@ -41,7 +41,7 @@ public final class BlackListLazyContent extends Lambda implements Function1 {
         // Keys and content types come from the same list that the rows index into.
         lazyListScope.items(size, function1 != null ? new BlackListItemKey(observableList, function1) : null, new BlackListItemType(observableList, NullResultFunction.INSTANCE), new ComposableLambda(new BlackListItemContent2(observableList, blackListViewModel, this.$navigator), -632812321, true));
         // The footer is always appended after the rows, even when the list is empty.
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(new BlackListFooterItem(blackListViewModel), 2108294081, true), 3);
+        lazyListScope.item(null, null, new ComposableLambda(new BlackListFooterItem(blackListViewModel), 2108294081, true));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.motion.SetOperationMerger;
 
 import app.animation.AppUtils;
 
-import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnMeasure;
 
 import runtime.Composer;
@@ -201,7 +201,7 @@ public final class BlackListPageKt {
                     ColorPalette.background);
             restartComposer.startReplaceableGroup(-483455358);
             // The column stacks the top bar above the skeleton screen.
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), restartComposer);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compositeKeyHash;
             CompositionContext compositionContext = restartComposer.currentLocalMap();

@@ -17,7 +17,7 @@ import app.ui.layout.TextComposable;
 
 import runtime.Composer;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A delete label inside an animated-visibility scope. It shows white 删除 text in the label style
@@ -36,7 +36,7 @@ public final class DeleteLabelContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        TextStyleHolder smallStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
+        TextStyle smallStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
         TextComposable.Text("删除", null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, smallStyle, composer, 390, 0, 65530);
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import app.motion.NodeContentHelper;
 import app.animation.AppUtils;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.MeasurePolicyFactory;
 
 import app.core.util.Helpers;
@@ -30,7 +31,7 @@ import androidx.compose.ui.BiasAlignment;
 
 import colors.ColorResolver;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import textargs.ArgsHolder;
 
@@ -154,7 +155,7 @@ public final class WithdrawComposables {
          // below.
          RefreshFooter.refreshFooter(element, composer, 6);
          MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 16.0F), composer);
-         ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).colorValue;
+         TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).colorValue;
          long color = ColorResolver.resolveColor(R.color.color_999999, composer);
          ArgsHolder textArgs = new ArgsHolder(3);
          TextComposable.Text("正在检测绑定状态\n请耐心等待..", null, color, 0L, null, null, null, 0L, null, textArgs, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);

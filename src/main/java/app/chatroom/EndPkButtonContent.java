@@ -28,7 +28,7 @@ import internal.Lambda;
 
 import resources.ColorResolver;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import typography.TextStyleHolder;
 
 /**
@@ -63,8 +63,8 @@ public final class EndPkButtonContent extends Lambda implements Function3 {
         Modifier modifier = ModifiersKt.throttledClickable(OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0O0(companion,
                 ItemFormatter.Companion.gradient(CollectionsKt.listOf(colors)), PaddingFactory.of(4.0F), 4), 44.0F), 18.0F), null,
                 3), this.$onClick);
-        ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleKey)).textStyle;
-        TextStyleHolder fontStyle = TextStyleHolder.DefaultStyle;
+        TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleKey)).textStyle;
+        TextStyle fontStyle = TextStyleHolder.DefaultStyle;
         long fontSize = DensityHelper.toDp(10.0F);
         // Text colour is the white colour resource at a size of 10; the integer arguments after
         // the composer are passed unchanged.

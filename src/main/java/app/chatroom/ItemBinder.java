@@ -26,7 +26,7 @@ import app.runtime.internal.ComposableLambda;
 
 import app.snapshot.ObservableList;
 
-import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.RowMeasurePolicies;
@@ -67,6 +67,7 @@ import java.util.List;
 
 import app.text.TextAppearance;
 import app.text.weight.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.resources.ColorResolver;
 import app.resources.ModifierHolder;
@@ -152,7 +153,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             // Every group and node opened from here on must be closed by the run at the end of
             // invoke. Adding or removing a nested layout changes that count.
             SetOperationMerger.applyStageOnce(0, boxContent, new ComposableLambdaHolder<>(composer), composer, 2058660585, 693286680);
-            AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.horizontal;
+            Arrangement.Horizontal horizontal = Arrangement.Horizontal;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
@@ -178,7 +179,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             IconKt.Icon(AppStateKt.rememberAppState(chatRoomListModel.getCoverImage(), null, composer, 384, 10), "房间封面图", coverModifier, null, ContentScales.Companion.defaultScale, 0.0f, null, composer, 24624, 104);
             Spacers.spacer(OooOO0_2.OooOOO(companion, 10.0f), composer);
             Modifier columnModifier = OooOO0_2.OooO0OO(companion);
-            AlignmentCompanion.Vertical vertical = AlignmentCompanion.vertical;
+            Arrangement.Vertical vertical = Arrangement.Vertical;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -208,7 +209,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             }
             LocalStyleProvider localStyleProvider = (LocalStyleProvider) composer.consume(LocalStyleKey.key);
             TextAppearance textAppearance = localStyleProvider.style;
-            TextStyleHolder textStyleHolder = TextStyleHolder.defaultStyle;
+            TextStyle textStyleHolder = TextStyleHolder.defaultStyle;
             TextComposable.Text(name, padding, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, textStyleHolder, null, 0L, null, null, 0L, 2, false, 1, 0, null, textAppearance, composer, 196656, 3120, 55256);
             // The heat row is pushed to the end of the column width, with 12 padding at the end
             // and 8 at the bottom.

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import core.Unit;
 
@@ -57,7 +57,7 @@ public final class NoMoreItem extends Lambda implements Function3 {
             Modifier modifier = OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3);
             // The style is read from the composer under LocalStyleKey.key. Any value that is not a
             // LocalStyleProvider fails the cast.
-            ColorValueHolder style = ((LocalStyleProvider) composer.OooOOOO(LocalStyleKey.key)).bodyStyle;
+            TextStyle style = ((LocalStyleProvider) composer.OooOOOO(LocalStyleKey.key)).bodyStyle;
             long color = ColorResolver.colorResource(R.color.color_white_transparent_99, composer);
 
             TextComposable.Text(

@@ -2,7 +2,7 @@ package app.chatroom
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.animation.FloatAnimatable
-import androidx.compose.ui.geometry.Offset
+import app.graphics.Offset
 
 /**
  * PK 悬浮条拖动协程: 按拖动距离移动悬浮条, 并限制在可见范围内

@@ -1,9 +1,9 @@
 package app.chatroom
 
-import androidx.compose.ui.graphics.Brush
+import app.graphics.Brush
 import app.graphics.ColorFactory
 import app.graphics.ColorPalette
-import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.motion.DrawScope
 
 /**
  * PK 渐变条背景

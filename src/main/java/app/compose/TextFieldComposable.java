@@ -35,7 +35,7 @@ import keyhash.KeyHashUpdater;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasurePolicies;
 import layout.RowMeasurePolicies;
 import androidx.compose.foundation.layout.RowScope;
@@ -72,6 +72,7 @@ import snapfling.CommentListComposablesImpl;
 import app.ui.divider.DividerKt;
 
 import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import style.LayoutResult;
 
 import textfield.BasicTextFields;
@@ -116,7 +117,7 @@ public final class TextFieldComposable {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> leadingIcon,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> trailingIcon,
             BackgroundProvider backgroundProvider, float spacing, boolean enabled, boolean readOnly,
-            ColorValueHolder colorValueHolder, TextFieldDefaults textFieldDefaults, TextShape textShape,
+            TextStyle colorValueHolder, TextFieldDefaults textFieldDefaults, TextShape textShape,
             Combiner combiner, Function1<? super LayoutResult, Unit> onTextLayout,
             CommentListComposables commentListComposables, ItemFormatter itemFormatter, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
@@ -257,7 +258,7 @@ public final class TextFieldComposable {
         Function3 leadingIcon2;
         Function3 trailingIcon2;
         BackgroundProvider backgroundProvider2;
-        ColorValueHolder colorValueHolder2;
+        TextStyle colorValueHolder2;
         TextFieldDefaults textFieldDefaults2;
         TextShape textShape2;
         Combiner combiner2;
@@ -381,7 +382,7 @@ public final class TextFieldComposable {
                 if ((defaults & 0x8000) != 0) {
                     // Default style comes from the LocalTextStyle composition local at this point
                     // in the tree.
-                    colorValueHolder2 = (ColorValueHolder) composerImpl.consume(TextStyleLocals.LocalTextStyle);
+                    colorValueHolder2 = (TextStyle) composerImpl.consume(TextStyleLocals.LocalTextStyle);
                     dirty1 &= ~0x70000;
                 } else {
                     colorValueHolder2 = colorValueHolder;
@@ -433,7 +434,7 @@ public final class TextFieldComposable {
             composerImpl.endDefaults();
             // The field style combines textColor and fontSize with colorValueHolder2, so the two
             // explicit parameters take part in every style even when a style holder is passed.
-            ColorValueHolder mergedStyle = ColorValueHolder.copy(16777212, textColor, fontSize, 0L, 0L, null,
+            TextStyle mergedStyle = ColorValueHolder.copy(16777212, textColor, fontSize, 0L, 0L, null,
                     colorValueHolder2, null, null, null);
             // Single-line mode applies only when maxLines is exactly 1. Any other value, including
             // 0 or a negative one, leaves the field multi-line.
@@ -555,7 +556,7 @@ public final class TextFieldComposable {
                         Modifier rowModifier = OooOO0_2.OooO0o0(companion);
                         BiasAligner.Vertical centerVertically = ComposableLambdaHolder.Companion.CenterVertically;
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer2.getCompoundKeyHash();
@@ -685,7 +686,7 @@ public final class TextFieldComposable {
             float finalSpacing = spacing;
             boolean finalEnabled = enabled;
             boolean finalReadOnly = readOnly;
-            ColorValueHolder finalColorValueHolder = colorValueHolder2;
+            TextStyle finalColorValueHolder = colorValueHolder2;
             TextFieldDefaults finalDefaults = textFieldDefaults2;
             TextShape finalShape = textShape2;
             Combiner finalCombiner = combiner2;

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import core.Unit;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function1;
 import functions.Function3;
@@ -55,7 +55,7 @@ public final class AnimatedPublishButton extends Lambda implements Function3 {
         Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(companion, graphicsLayerBlock);
         // The label takes its style from the styles provided under LocalStyleKey and its colour
         // from the primary palette entry.
-        ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
+        TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
         TextComposable.Text("发布", modifier, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 390, 0, 65528);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.ImageKt;
 import nodeimage.NodeUpdaters;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 

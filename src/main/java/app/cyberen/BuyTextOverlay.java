@@ -8,7 +8,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function3;
 
@@ -37,7 +37,7 @@ public final class BuyTextOverlay extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
       // Reads buyTextColor, so this label can be styled apart from the 赠送 label, which reads
       // expandedTextColor.
-      ColorValueHolder textColor = ((LocalStyleProvider)$composer.consume(LocalStyleKey.localStyle)).buyTextColor;
+      TextStyle textColor = ((LocalStyleProvider)$composer.consume(LocalStyleKey.localStyle)).buyTextColor;
       TextComposable.Text("购买", null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, $composer, 6, 0, 65530);
       return Unit.INSTANCE;
    }

@@ -10,7 +10,7 @@ import runtime.CompositionLocal;
 
 import shapes.PaddingFactory;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnHelper;
 import layout.Combiner;
 import layout.NavRouteKt;
@@ -58,7 +58,7 @@ import ui.geometry.PackedFloats;
 
 import java.util.List;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import imagerequest.ImageRequest;
 
@@ -210,7 +210,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             composer2.startGroup(-483455358);
             // Column children are centered horizontally and stacked from the top: icon box, title,
             // spacer, then the price or source line.
-            MeasurePolicy columnMeasurePolicy = ColumnHelper.rememberColumn(AlignmentCompanion.TOP, alignmentCenterHorizontally, composer2);
+            MeasurePolicy columnMeasurePolicy = ColumnHelper.rememberColumn(Arrangement.INSTANCE.getTop(), alignmentCenterHorizontally, composer2);
             composer2.startGroup(-1323940314);
             int currentKey2 = composer2.getCurrentKey();
             CompositionContext compositionContext2 = composer2.compositionContext();
@@ -275,7 +275,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             String name = cybeRenListModel2.getName();
             String title = name == null ? "" : name;
             CompositionLocal styleLocal = LocalStyleKey.STYLE;
-            ColorValueHolder titleStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
+            TextStyle titleStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
             long titleColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_E6, composer2);
             TextComposable.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer2, 0, 3120, 55290);
@@ -288,7 +288,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 composer2.startGroup(1317583695);
                 Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
                 composer2.startGroup(693286680);
-                MeasurePolicy rowPolicy = RowHelper.rememberRow(AlignmentCompanion.START, alignmentCenterVertically, composer2);
+                MeasurePolicy rowPolicy = RowHelper.rememberRow(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer2);
                 composer2.startGroup(-1323940314);
                 int currentKey4 = composer2.getCurrentKey();
                 CompositionContext compositionContext4 = composer2.compositionContext();
@@ -323,7 +323,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                     priceText = null;
                 }
                 String priceLabel = NavRouteKt.concatSuffix(priceText, "钻");
-                ColorValueHolder priceStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
+                TextStyle priceStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
                 TextComposable.Text(priceLabel, null,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer2), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 0, 0, 65530);
@@ -334,7 +334,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 Integer limitType = cybeRenListModel2.getLimitType();
                 // limitType 1 picks the second label. Null or any other value picks the first.
                 String sourceLabel = (limitType == null || limitType.intValue() != 1) ? "活动获取" : "特权独享";
-                ColorValueHolder sourceStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
+                TextStyle sourceStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
                 TextComposable.Text(sourceLabel, null,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer2), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer2, 0, 0, 65530);
@@ -373,7 +373,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                     || (durationName = duration.getName()) == null) {
                 durationName = "";
             }
-            ColorValueHolder durationStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
+            TextStyle durationStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
             // The badge text is white at 10sp, which is set explicitly rather than taken from the
             // shared item style.
             long fontSize = DensityHelper.sp(10.0f);

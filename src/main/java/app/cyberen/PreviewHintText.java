@@ -8,7 +8,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function3;
 
@@ -37,7 +37,7 @@ public final class PreviewHintText extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
       // Reads hintTextColor, the same field SeatHintText reads, so one provider change restyles
       // both hints.
-      ColorValueHolder textColor = ((LocalStyleProvider)$composer.consume(LocalStyleKey.localStyle)).hintTextColor;
+      TextStyle textColor = ((LocalStyleProvider)$composer.consume(LocalStyleKey.localStyle)).hintTextColor;
       TextComposable.Text("请选择想要预览的进场特效", null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_33, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, $composer, 6, 0, 65530);
       return Unit.INSTANCE;
    }

@@ -8,7 +8,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function3;
 
@@ -36,7 +36,7 @@ public final class SeatHintText extends Lambda implements Function3 {
       Composer $composer = (Composer)o1;
       Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
       // Shares hintTextColor with PreviewHintText, so a style change affects both.
-      ColorValueHolder textColor = ((LocalStyleProvider)$composer.consume(LocalStyleKey.localStyle)).hintTextColor;
+      TextStyle textColor = ((LocalStyleProvider)$composer.consume(LocalStyleKey.localStyle)).hintTextColor;
       TextComposable.Text("请选择想要预览的座驾", null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_33, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, $composer, 6, 0, 65530);
       return Unit.INSTANCE;
    }

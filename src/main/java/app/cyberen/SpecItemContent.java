@@ -13,6 +13,7 @@ import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 
 import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnPolicies;
 import layouts.Combiner;
 import layouts.HeaderContentFactory;
@@ -56,7 +57,7 @@ import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
 import java.util.List;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import fonts.TextStyleHolder;
 
@@ -203,7 +204,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         composer.endReplaceableGroup();
         OooO_2 borderModifier = Borders.border(1.0f, backgroundModifier, linearGradient, SizeHelper.roundedCorner(6));
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        AlignmentCompanion.Vertical verticalArrangement = AlignmentCompanion.DEFAULT_VERTICAL;
+        Arrangement.Vertical verticalArrangement = AlignmentCompanion.DEFAULT_VERTICAL;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -232,8 +233,8 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
             name = "";
         }
         CompositionLocal localStyle = LocalStyleKey.LOCAL_STYLE;
-        ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(localStyle)).titleStyle;
-        TextStyleHolder textStyleHolder = TextStyleHolder.STRONG;
+        TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(localStyle)).titleStyle;
+        TextStyle textStyleHolder = TextStyleHolder.STRONG;
         long textColor = ColorPalette.TEXT_COLOR;
         TextComposable.Text(name, null, textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 196992, 0, 65498);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4), composer);
@@ -265,7 +266,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         // The price is formatted from its integer string form and the unit character is appended.
         // A null price passes null to concat.
         String priceText = NavRouteKt.concat(price != null ? MeizuOaidProvider.formatAmount(String.valueOf(price.intValue())) : null, "钻");
-        ColorValueHolder colorValueHolder2 = ((LocalStyleProvider) composer.consume(localStyle)).captionStyle;
+        TextStyle colorValueHolder2 = ((LocalStyleProvider) composer.consume(localStyle)).captionStyle;
         TextComposable.Text(priceText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder2, composer, 0, 0, 65530);
         // These ends close the row and then the column, innermost first, mirroring the starts
         // above. The box is not closed here, so the badge below is placed inside it.
@@ -290,7 +291,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
             // The discount string is shown as given with the suffix character appended. It is
             // never parsed as a number.
             String discountText = discount.concat("折");
-            ColorValueHolder colorValueHolder3 = ((LocalStyleProvider) composer.consume(localStyle)).captionStyle;
+            TextStyle colorValueHolder3 = ((LocalStyleProvider) composer.consume(localStyle)).captionStyle;
             TextComposable.Text(discountText, paddedBadge, textColor, DensityHelper.sp(10.0f), null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder3, composer, 200064, 0, 65488);
             Unit unit = Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import app.ui.layout.LocalStyleKey;
 
 import app.graphics.ColorPalette;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import font.TextStyleHolder;
 
@@ -44,7 +44,7 @@ public final class AnimatedCountVisibility extends Lambda implements Function3 {
         Composer composer1 = (Composer) composerValue;
         ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibilityEx");
-        ColorValueHolder colorHolder = ((LocalStyleProvider) composer1.consume(LocalStyleKey.localStyle)).style;
+        TextStyle colorHolder = ((LocalStyleProvider) composer1.consume(LocalStyleKey.localStyle)).style;
         // The count state is unboxed here. A null value would throw, so the state must always hold
         // a number.
         int intValue = count.getValue();

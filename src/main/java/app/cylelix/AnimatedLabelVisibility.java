@@ -13,7 +13,7 @@ import app.ui.layout.LocalStyleKey;
 
 import app.graphics.ColorPalette;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class AnimatedLabelVisibility extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibilityEx");
         // The style is read from the composition local on every invocation. A newly provided style
         // therefore reaches the text on the next recomposition.
-        ColorValueHolder colorHolder = ((LocalStyleProvider) composer1
+        TextStyle colorHolder = ((LocalStyleProvider) composer1
                 .consume(LocalStyleKey.localStyle)).style;
 
         // 4294967296L is the packed unit type of the size value

@@ -60,7 +60,7 @@ import app.ui.mutation.SpecialEffectsUtils;
 
 import node.ComposeNodeCompanion;
 
-import policy.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import policy.BoxPolicies;
 
 import res.ColorResolver;
@@ -77,7 +77,7 @@ import shape.Shapes;
 
 import stdlib.CollectionsKt;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.core.util.Helpers;
 
@@ -122,7 +122,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 Modifier columnModifier = OooOO0_2.OooO0o(companion);
                 Alignment.Horizontal horizontal = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.CENTER, horizontal, composer);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionContext compositionContext = composer.getCompositionContext();
@@ -192,7 +192,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                     Helpers.registerListener(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 JobStageKt.advanceStage(0, modifierComposable2, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-                ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL_STYLE)).style;
+                TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL_STYLE)).style;
                 // The button label is white and takes its style from LOCAL_STYLE.
                 TextComposable.Text("\u9001\u793c\u7269", null, ColorPalette.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 390, 0, 65530);
                 // These end calls mirror the groups and nodes opened above, innermost first.

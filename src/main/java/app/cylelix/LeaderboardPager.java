@@ -22,7 +22,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLi
 
 import core.Unit;
 
-import app.text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.comment.CommentActions;
 
@@ -54,7 +54,7 @@ import app.ui.layout.TextComposable;
 
 import app.composable.ComposableLambda;
 
-import app.layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layouts.RowMeasure;
 
 import ui.layout.LayoutAlignment;
@@ -144,7 +144,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
         // Start of tab content
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(AlignmentCompanion.Start, LayoutAlignment.Alignments.TOP, composer);
+        MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), LayoutAlignment.Alignments.TOP, composer);
 
         composer.startReplaceableGroup(-1323940314);
 
@@ -258,7 +258,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
                     Object styleRef = composer.consume(LocalStyleKey.Key);
 
-                    ColorValueHolder progressColor = ((LocalStyleProvider) styleRef).value;
+                    TextStyle progressColor = ((LocalStyleProvider) styleRef).value;
 
                     int colorResId = com.welrodor.moonaudio.R.color.color_white_transparent_66;
 

@@ -20,7 +20,7 @@ import app.ui.mutation.IconKt;
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.DynamicModel;
 
-import typography.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import font.TextStyleHolder;
 import painter.PainterHolder;
 import functions.Function3;
@@ -39,6 +39,7 @@ import runtime.CompositionContext;
 import composable.ComposableLambda;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.HeaderContentFactory;
 
 import androidx.compose.ui.Alignment;
@@ -121,8 +122,8 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         // A first like shows the fixed label instead of the count; otherwise the count is shown as
         // plain text.
         String REF_valueOf = dynamicModel.isFirstLike() ? "首赞" : String.valueOf(dynamicModel.getLikeCount());
-        ColorValueHolder REF_color = ((LocalStyleProvider) composer.consume(LocalStyleKey.Key)).color;
-        TextStyleHolder DEFAULT = TextStyleHolder.DEFAULT;
+        TextStyle REF_color = ((LocalStyleProvider) composer.consume(LocalStyleKey.Key)).color;
+        TextStyle DEFAULT = TextStyleHolder.DEFAULT;
         int i2;
         // Same null-as-unliked rule and per-branch group keys as the icon, so the text colour and
         // the icon always agree.

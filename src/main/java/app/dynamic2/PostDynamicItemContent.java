@@ -5,7 +5,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.HeaderContentFactory;
 import arrangement.VerticalArrangement;
 import composenode.ComposeNodeCompanion;
@@ -30,6 +30,7 @@ import runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import typography.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -47,7 +48,7 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        VerticalArrangement top = AlignmentCompanion.Top;
+        VerticalArrangement top = Arrangement.INSTANCE.getTop();
         composer2.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(top, centerHorizontally, composer2);
@@ -85,7 +86,7 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         IconKt.icon(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_create_dynamic, composer2), "发动态", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
         MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 2.0f), composer2);
         long fontSize = DensityHelper.toTextUnit(14.0f);
-        TextStyleHolder textStyleHolder = TextStyleHolder.bodyStyle;
+        TextStyle textStyleHolder = TextStyleHolder.bodyStyle;
         long color = ColorPalette.primaryColor;
         Composer composer3 = composer2;
         // Font size 14 is converted to a text unit on every call, and the label takes the

@@ -15,6 +15,7 @@ import app.ui.mutation.IconKt;
 import androidx.compose.foundation.ScrollState;
 
 import app.common.flow.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.common.flow.ColumnMeasure;
 import app.common.flow.RowMeasure;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -288,7 +289,7 @@ public final class EditInfoScreen {
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 screenModifier = OooOO0_2.OooO0o0(modifier);
         c.startReplaceableGroup(-483455358);
-        AlignmentCompanion.TopArrangement top = AlignmentCompanion.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
@@ -427,7 +428,7 @@ public final class EditInfoScreen {
         OooO_2 avatarRowModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(modifier, 52.0F), new AvatarClick());
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         c.startReplaceableGroup(693286680);
-        AlignmentCompanion.ColumnHorizontalAlignment start = AlignmentCompanion.start;
+        AlignmentCompanion.ColumnHorizontalAlignment start = Arrangement.INSTANCE.getStart();
         MeasurePolicy avatarRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
         c.startReplaceableGroup(-1323940314);
         int avatarRowHash = c.getCompoundKeyHash();
@@ -1137,7 +1138,7 @@ public final class EditInfoScreen {
             OooO_2 rowMod = ClickModifiers.clickable(OooOO0_2.OooO0oO(row, 52.0F), onClick);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             c.startReplaceableGroup(693286680);
-            MeasurePolicy colComposed = RowMeasure.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, c);
+            MeasurePolicy colComposed = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c);
             c.startReplaceableGroup(-1323940314);
             int compHash = c.compoundKeyHash;
             CompositionLocalMap coroutineProvider = c.currentLocalMap();

@@ -8,7 +8,7 @@ import app.animation.DensityHelper;
 
 import layoututil.NodeUpdaters;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 
@@ -159,8 +159,8 @@ public final class SetCitySheetKt {
                     Modifier.Companion companion = Modifier.Companion;
                     FillElement element = OooOO0_2.OooO00o;
                     composer3.startReplaceableGroup(-483455358);
-                    Arrangements.Vertical arrangement = Arrangements.top;
-                    Alignment.Horizontal start = Alignments.Companion.start;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash = composer3.getCompoundKeyHash();
@@ -195,7 +195,7 @@ public final class SetCitySheetKt {
                             2058660585);
                     // Header: cancel, title and the done button area
                     MeasurePolicy headerPolicy = BoxMeasurePolicyKt.rememberBoxPolicy(composer3, 733328855,
-                            Alignments.Companion.centerStart, false, composer3, -1323940314);
+                            Alignment.Companion.getCenterStart(), false, composer3, -1323940314);
                     int keyHash1 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                     ComposableLambda headerContent = LayoutNodeFactory.materializerOf(element);
@@ -231,15 +231,15 @@ public final class SetCitySheetKt {
                     long titleColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_232323,
                             composer3);
                     TextComposable.Text("选择城市",
-                            OooO_2.OooO(OooOO0_2.OooOOo(element, Alignments.Companion.centerHorizontally, 2), 0.0F,
+                            OooO_2.OooO(OooOO0_2.OooOOo(element, Alignment.Companion.getCenterHorizontally(), 2), 0.0F,
                                     20.0F, 0.0F, 0.0F, 13),
                             titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer3, 54, 0, 65528);
                     // The done box is aligned to the end with 20 top padding and a fixed size. The
                     // two visibility blocks below both draw inside this one area.
                     Modifier doneBoxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO(OooOO0_2.OooOOo(element,
-                            Alignments.Companion.end, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), 72.0F), 22.0F);
-                    Alignment center = Alignments.Companion.center;
+                            Alignment.Companion.getEnd(), 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), 72.0F), 22.0F);
+                    Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy doneBoxPolicy = BoxMeasurePolicyKt.rememberBoxPolicy(composer3, 733328855,
                             center, false, composer3, -1323940314);
                     int keyHash2 = composer3.getCompoundKeyHash();
@@ -288,7 +288,7 @@ public final class SetCitySheetKt {
                     Spacers.spacer(OooOO0_2.OooO0oO(companion, 40.0F), composer3);
                     // City list with the divider lines framing the selection band
                     composer3.startReplaceableGroup(733328855);
-                    MeasurePolicy listBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.Companion.topStart,
+                    MeasurePolicy listBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                             false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer3.getCompoundKeyHash();

@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -40,7 +40,7 @@ import node.ComposeNodeUpdateSetter;
 import resources.ColorResolver;
 import resources.ModifierHolder;
 
-import color.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextStyleHolder;
 
 import internal.Intrinsics;
@@ -104,9 +104,9 @@ public final class FindTaPlayItem extends Lambda implements functions.Function3 
             ImageKt.Image(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_home_sub_list_tag, composer), "找Ta玩", null, null, null, 0.0f, null, composer, 56, 124);
             Modifier paddingModifier = OooO_2.OooO(companion, 8.0f, 12.0f, 0.0f, 0.0f, 12);
             // labelStyle, not the headingStyle that the other section titles use.
-            ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).labelStyle;
+            TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).labelStyle;
             long textColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
-            TextStyleHolder textStyleHolder = TextStyleHolder.EMPHASIS;
+            TextStyle textStyleHolder = TextStyleHolder.EMPHASIS;
             Composer composer2 = composer;
             TextComposable.Text("找Ta玩", paddingModifier, textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer2, 196662, 0, 65496);
             SetOperationLogger.replayCommands(composer);

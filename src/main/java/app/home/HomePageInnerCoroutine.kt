@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.compose.foundation.pager.PagerState
+import pager.PagerState
 
 internal suspend fun PagerState.homePageInnerCoroutine(scope: Int) {
 

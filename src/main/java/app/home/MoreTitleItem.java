@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import core.Unit;
 
-import color.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextStyleHolder;
 
 import internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class MoreTitleItem extends Lambda implements functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = OooO_2.OooO(Modifier.Companion, 0.0f, 16.0f, 0.0f, 4.0f, 5);
-            ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).headingStyle;
+            TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).headingStyle;
             TextComposable.Text("更多派对", modifier, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, TextStyleHolder.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 196662, 0, 65496);
         }
         return Unit.INSTANCE;

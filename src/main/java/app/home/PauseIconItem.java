@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
 import core.Unit;
 

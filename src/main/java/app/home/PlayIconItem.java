@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.input;
 import core.Unit;
 
 import text.ColorEvent;
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import textlayout.Selections.TextRange;
 
@@ -37,7 +37,7 @@ public final class TextFieldUpdateHandler extends Lambda implements Function1 {
                 snapshot.text = text;
                 VisitHistoryHost host = snapshot.host;
                 if (host != null) {
-                    ColorValueHolder colorValue = repository.colorValue;
+                    TextStyle colorValue = repository.colorValue;
                     TextRange range = repository.selection;
                     int caret = repository.caret;
                     boolean focused = repository.focused;

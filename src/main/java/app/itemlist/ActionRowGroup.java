@@ -8,6 +8,7 @@ import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.VerticalAlignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -95,7 +96,7 @@ public final class ActionRowGroup {
             }
             int modifierBits = dirty & 14;
             ComposerStart.startReplaceableGroup(-483455358);
-            ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.Start;
+            ColumnHorizontalAlignment verticalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
@@ -168,7 +169,7 @@ public final class ActionRowGroup {
                         PaddingFactory.CIRCLE), ComposerStart, 0);
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 12.0F), ComposerStart);
                 OooO_2 textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
-                VerticalAlignment alignment = AlignmentCompanion.Vertical;
+                VerticalAlignment alignment = Arrangement.Vertical;
                 ComposerStart.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);

@@ -1,6 +1,7 @@
 package app.itemlist;
 
 import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignments;
 
 import androidx.compose.foundation.OooO0OO_2;
@@ -20,7 +21,7 @@ import errors.ComposeErrors;
 
 import flags.ChangedFlags;
 
-import flexlayout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import flexlayout.ColumnPolicies;
 
 import fonts.FontWeights;
@@ -125,7 +126,7 @@ public final class ErrorStateKt {
             }
             Modifier columnModifier = OooOO0_2.OooO0o0(modifier);
             BiasAlignments.Horizontal centerHorizontally = Alignments.Presets.centerHorizontally;
-            Arrangements.Centered center = Arrangements.center;
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             impl.startReplaceableGroup(-483455358);
             MeasureRule columnRule = ColumnPolicies.columnPolicy(center, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);

@@ -1,6 +1,7 @@
 package app.itemlist;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lazygrid.GridCellsSpec;
 import lazygrid.LazyGridLayout;

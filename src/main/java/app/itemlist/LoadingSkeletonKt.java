@@ -1,6 +1,7 @@
 package app.itemlist;
 
 import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignments;
 
 import androidx.compose.foundation.OooO0OO_2;
@@ -18,6 +19,7 @@ import errors.ComposeErrors;
 import flags.ChangedFlags;
 
 import flexlayout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import flexlayout.ColumnPolicies;
 import flexlayout.EmptyBoxes;
 import flexlayout.RowPolicies;
@@ -81,7 +83,7 @@ public final class LoadingSkeletonKt {
             }
             int modifierBits = dirty & 0xe;
             impl.startReplaceableGroup(-483455358);
-            Arrangements.VerticalTop top = Arrangements.top;
+            Arrangements.VerticalTop top = Arrangement.INSTANCE.getTop();
             BiasAlignments.Horizontal start = Alignments.Presets.start;
             MeasureRule columnRule = ColumnPolicies.columnPolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -123,7 +125,7 @@ public final class LoadingSkeletonKt {
                         70.0F)), 16.0F, 0.0F, 2);
                 BiasAlignments.Vertical centerVertically = Alignments.Presets.centerVertically;
                 impl.startReplaceableGroup(693286680);
-                MeasureRule rowRule = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl);
+                MeasureRule rowRule = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.compoundKeyHash;
                 LocalValueMap rowLocalMap = impl.currentLocalMap();
@@ -155,7 +157,7 @@ public final class LoadingSkeletonKt {
                 // A 12 gap separates the 48 circle from the text bars.
                 Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(base, 12.0F), impl);
                 Modifier textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(base);
-                Arrangements.SpacedAround spaceAround = Arrangements.spaceAround;
+                Arrangements.SpacedAround spaceAround = Arrangement.INSTANCE.getSpaceAround();
                 impl.startReplaceableGroup(-483455358);
                 MeasureRule textColumnRule = ColumnPolicies.columnPolicy(spaceAround, start, impl);
                 impl.startReplaceableGroup(-1323940314);

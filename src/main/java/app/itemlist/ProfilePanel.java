@@ -8,6 +8,7 @@ import app.motion.SetOperationLogger;
 import app.ui.mutation.ChatRoomUserRegistry;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.VerticalAlignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -72,7 +73,7 @@ public final class ProfilePanel {
             // Every group and node opened from here must be closed with endGroup in exact reverse
             // order. Each key must match on every run, or the slot table is read out of step.
             ComposerStart.startReplaceableGroup(-483455358);
-            ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.Start;
+            ColumnHorizontalAlignment verticalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
@@ -168,7 +169,7 @@ public final class ProfilePanel {
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 12.0F), ComposerStart);
                 final OooO_2 textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
 
-                final VerticalAlignment alignment = AlignmentCompanion.Vertical;
+                final VerticalAlignment alignment = Arrangement.Vertical;
 
                 ComposerStart.startReplaceableGroup(-483455358);
 

@@ -10,6 +10,7 @@ import composehelpers.KeyHashUpdater;
 import errors.ApplierErrors;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion$ColumnHorizontalAlignment;
 import layout.BoxLayout;
 import layout.ColumnPolicy;
@@ -75,7 +76,7 @@ public final class SkeletonLoader {
         } else {
             FillElement fillModifier = OooOO0_2.OooO00o;
             composer.startReplaceableGroup(-483455358);
-            AlignmentCompanion$ColumnHorizontalAlignment top = AlignmentCompanion.TOP;
+            AlignmentCompanion$ColumnHorizontalAlignment top = Arrangement.INSTANCE.getTop();
             AlignmentType.Horizontal start = AlignmentDefaults.Values.START;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -121,7 +122,7 @@ public final class SkeletonLoader {
                         76.0F), 16.0F, 0.0F, 2);
                 AlignmentType.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalsMap rowLocals = composer.currentLocalMap();
@@ -157,7 +158,7 @@ public final class SkeletonLoader {
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.TOP, start, composer);
+                MeasurePolicy innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalsMap columnLocals = composer.currentLocalMap();

@@ -101,7 +101,7 @@ import jvm.Lambda;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Boxes;
 import layout.Columns;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -209,7 +209,7 @@ public final class LeadBoardPageKt {
                 circleShape), 0.0F, ((Color) bgBorderColor.getValue()).value, circleShape), 2.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
+        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -606,9 +606,9 @@ public final class LeadBoardPageKt {
                 // and no rows. In every other case, including Loading and Empty, the full header
                 // and one row per entry are emitted.
                 if (size < 4 && Intrinsics.areEqual(model.getPageState().currentDataListState, SelectorState.Loaded.INSTANCE)) {
-                    LazyListScope.item(scope, null, LeadBoardComposableSingletons.shortListHeader, 3);
+                    scope.item(null, null, LeadBoardComposableSingletons.shortListHeader);
                 } else {
-                    LazyListScope.item(scope, null, LeadBoardComposableSingletons.listHeader, 3);
+                    scope.item(null, null, LeadBoardComposableSingletons.listHeader);
                     SnapshotStateList<LeadBoardModel.User> list = model.users;
                     int count = list.size();
                     UserKey keyFunction = UserKey.INSTANCE;
@@ -637,7 +637,7 @@ public final class LeadBoardPageKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier barModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(base), AlignmentDefaults.Companion.Bottom, 2);
             composer.startReplaceableGroup(-483455358);
-            Arrangements.TopArrangement top = Arrangements.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = AlignmentDefaults.Companion.Start;
             MeasurePolicy barPolicy = Columns.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -683,7 +683,7 @@ public final class LeadBoardPageKt {
             Modifier rowModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO0o(OooO0OO_2.OooO0Oo(base, white)), 86.0F);
             Alignment.Vertical centerVertically = AlignmentDefaults.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            Arrangements.StartArrangement rowStart = Arrangements.Start;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -799,7 +799,7 @@ public final class LeadBoardPageKt {
             }
             LayoutContents.invokeContent(0, infoContent, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier nameColumnModifier = rowScope.weight(base, 1.0F, true);
-            Arrangements.CenterArrangement center = Arrangements.Center;
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy nameColumnPolicy = Columns.columnMeasurePolicy(center, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1110,7 +1110,7 @@ public final class LeadBoardPageKt {
             Modifier contentModifier = OooO_2.OooO(base, 0.0F, 34.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            Arrangements.TopArrangement top = Arrangements.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.compoundKeyHash;
@@ -1383,7 +1383,7 @@ public final class LeadBoardPageKt {
         Modifier.Companion base = Modifier.Companion;
         Modifier rowModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(base), null, 3);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, AlignmentDefaults.Companion.Top, composer);
+        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1702,7 +1702,7 @@ public final class LeadBoardPageKt {
                     : AlignmentDefaults.Companion.Start, 2), 20.0F + avatarSize), 0.0F, index > 0 ? 50.0F : 0.0F, 0.0F, 0.0F,
                     13), new TopUserClick(viewModel, navigator, user));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy userPolicy = Columns.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer);
+            MeasurePolicy userPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int userKeyHash = composer.compoundKeyHash;
             CompositionLocalMap userLocalMap = composer.currentCompositionLocalMap();

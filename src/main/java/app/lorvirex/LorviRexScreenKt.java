@@ -16,7 +16,7 @@ import app.ui.mutation.ChatRoomUserRegistry;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.UserScale;
 
-import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxMeasureHelper;
 import app.layout.Combiner;
 import app.layout.HeaderContentFactory;
@@ -68,6 +68,7 @@ import com.selmelin.audiox.domain.model.WalletInfoModel;
 import com.selmelin.audiox.presentation.page.lorvirex.LorviRexViewModel;
 
 import app.text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -169,7 +170,7 @@ public final class LorviRexScreenKt {
         long whiteColor = ColorPalette.WHITE;
         Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(fillModifier, whiteColor);
         composerImpl.startReplaceableGroup(-483455358);
-        AlignmentCompanion.Vertical topArrangement = AlignmentCompanion.TOP;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -288,7 +289,7 @@ public final class LorviRexScreenKt {
                 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        AlignmentCompanion.Horizontal startArrangement = AlignmentCompanion.START;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -337,7 +338,7 @@ public final class LorviRexScreenKt {
         }
         ScaffoldHolder.emitContent(composerImpl, integralContent, composerImpl, zero, 2058660585);
         LocalKey styleLocal = LocalStyleKey.LOCAL_STYLE;
-        ColorValueHolder labelStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).labelStyle;
+        TextStyle labelStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).labelStyle;
         TextComposable.Text("我的积分", null,
                 ColorResolver.resolve(R.color.color_white_transparent_cc, composerImpl), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
@@ -393,7 +394,7 @@ public final class LorviRexScreenKt {
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
                 String formatted = AppUtils.formatDecimal(integral);
-                ColorValueHolder amountStyle = ((LocalStyleProvider) innerComposer.consume(LocalStyleKey.LOCAL_STYLE))
+                TextStyle amountStyle = ((LocalStyleProvider) innerComposer.consume(LocalStyleKey.LOCAL_STYLE))
                         .amountStyle;
                 long textColor = ColorResolver.resolve(R.color.color_white, innerComposer);
                 // Throws if formatDecimal yields null for the balance text.
@@ -434,7 +435,7 @@ public final class LorviRexScreenKt {
             ResultBuilder.emitTwo(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, titleContent, composerImpl, zero, 2058660585);
-        ColorValueHolder titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).titleStyle;
+        TextStyle titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).titleStyle;
         TextComposable.Text("兑换钻石", null,
                 ColorResolver.resolve(R.color.color_222222, composerImpl), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
@@ -443,7 +444,7 @@ public final class LorviRexScreenKt {
         // The rate text goes through the same formatting as the balance, and the check at 409
         // throws if that gives null.
         String rateText = AppUtils.formatDecimal(viewModel.getUiState().rateText);
-        ColorValueHolder rateStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
+        TextStyle rateStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
         long rateColor = ColorResolver.resolve(R.color.color_999999, composerImpl);
         Intrinsics.checkNotNull(rateText);
         TextComposable.Text(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -497,7 +498,7 @@ public final class LorviRexScreenKt {
             // The field shows the view model's current text; the typed value reaches it only
             // through AmountChangedAction.
             String amountText = viewModel.getUiState().amountField.getValue().annotatedString.text;
-            ColorValueHolder fieldStyle = new ColorValueHolder(
+            TextStyle fieldStyle = new ColorValueHolder(
                     ColorResolver.resolve(R.color.color_222222, composerImpl),
                     0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -561,7 +562,7 @@ public final class LorviRexScreenKt {
             }
             Modifier fillAllModifier = ModifiersKt.noRippleClickable(
                     androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 16.0F, 8.0F), new FillMaxAction());
-            ColorValueHolder actionStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).actionStyle;
+            TextStyle actionStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).actionStyle;
             TextComposable.Text("全部兑换", fillAllModifier,
                     ColorResolver.resolve(R.color.color_675AF7, composerImpl), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, actionStyle, composerImpl, 6, 0, 65528);
@@ -571,7 +572,7 @@ public final class LorviRexScreenKt {
         // Ends the group opened at 413 on both paths, shown or hidden.
         composerImpl.endGroup(false);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0F), composerImpl);
-        ColorValueHolder noteStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
+        TextStyle noteStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
         TextComposable.Text("仅支持整数兑换", null,
                 ColorResolver.resolve(R.color.color_999999, composerImpl), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 6, 0, 65530);

@@ -15,7 +15,7 @@ import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.Se
 
 import core.Unit;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import result.ResultCallback;
 
@@ -49,7 +49,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).style;
+        TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).style;
         long color = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         // The click is throttled, and every recomposition builds a fresh save action from the same
         // three captured objects.

@@ -9,7 +9,7 @@ import app.motion.SetOperationLogger;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 import androidx.compose.foundation.layout.PaddingValues;
 import arrangement.RowPolicies;
@@ -47,6 +47,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
 
 import styling.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import fonts.TextStyleHolder;
 
@@ -166,7 +167,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2.OooO00o_2 baseModifier = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(baseModifier), ColorPalette.SCREEN_BACKGROUND);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), restartComposer);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartComposer.compoundKeyHash;
             CompositionContext columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -226,7 +227,7 @@ public final class ModifyPasswordScreenKt {
             MediaUtil.spacer(OooOO0_2.OooO0oO(baseModifier, 40.0f), restartComposer);
             OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(baseModifier, 32.0f, 0.0f, 2);
             long titleSize = DensityHelper.sp(24.0f);
-            TextStyleHolder titleWeight = TextStyleHolder.TITLE_WEIGHT;
+            TextStyle titleWeight = TextStyleHolder.TITLE_WEIGHT;
             TextComposable.Text("修改密码", titleModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer), titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199734, 0, 131024);
@@ -239,7 +240,7 @@ public final class ModifyPasswordScreenKt {
             // The row opened here is closed by the endLayout call after its input field, and each
             // of the three rows follows this same pattern.
             restartComposer.startReplaceableGroup(693286680);
-            AlignmentCompanion.Horizontal start = AlignmentCompanion.START;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy oldRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int oldRowKeyHash = restartComposer.compoundKeyHash;
@@ -281,7 +282,7 @@ public final class ModifyPasswordScreenKt {
             long oldFontSize = DensityHelper.sp(14.0f);
             long oldTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions oldActions = new InputActions(0);
-            ColorValueHolder oldStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle oldStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             // The confirm field uses the same keyboard settings except for the second argument.
             KeyboardSettings oldKeyboard = KeyboardSettings.of(7, 6, 19);
             InputFieldKt.inputField(oldPassword, new OneArgFunction() {
@@ -347,7 +348,7 @@ public final class ModifyPasswordScreenKt {
             long newFontSize = DensityHelper.sp(14.0f);
             long newTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions newActions = new InputActions(0);
-            ColorValueHolder newStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle newStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             KeyboardSettings newKeyboard = KeyboardSettings.of(7, 6, 19);
             InputFieldKt.inputField(newPassword, new OneArgFunction() {
                 @Override
@@ -407,7 +408,7 @@ public final class ModifyPasswordScreenKt {
             long confirmFontSize = DensityHelper.sp(14.0f);
             long confirmTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions confirmActions = new InputActions(0);
-            ColorValueHolder confirmStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle confirmStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             KeyboardSettings confirmKeyboard = KeyboardSettings.of(7, 2, 19);
             InputFieldKt.inputField(confirmPassword, new OneArgFunction() {
                 @Override

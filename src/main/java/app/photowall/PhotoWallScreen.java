@@ -35,6 +35,7 @@ import app.chatroom.gift.SystemBarController;
 import navigation.CommentActions;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasurePolicies;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -263,7 +264,7 @@ public final class PhotoWallScreen {
             OooO_2 rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.PAGE_BACKGROUND);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentCompanion.TOP, columnAlignment, composerImpl);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();

@@ -1,8 +1,8 @@
 package app.pointer
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
+import app.animation.Animatable
+import app.animation.AnimationSpec
+import app.animation.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -9,7 +9,7 @@ import functions.Function2;
 import lambdas.ComposableLambda;
 import lang.Lambda;
 import runtime.Composer;
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ReportComposables {
     /**
@@ -33,7 +33,7 @@ public final class ReportComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).bodyStyle;
+                TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).bodyStyle;
                 // Grey placeholder hint drawn with the body style.
                 TextComposable.Text("请描述举报原因...", null, ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             }

@@ -1,6 +1,6 @@
 package app.report;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import runtime.ComposablesKt;
@@ -48,6 +48,7 @@ import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 import core.Unit;
 
 import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeNodeCompanion;
 
@@ -86,7 +87,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       // Groups opened here and at the next start call must be closed by the endGroups call at the
       // bottom. Adding or removing one unbalances the composer.
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composer);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.getCompoundKeyHash();
       CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -118,7 +119,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       // The input is at least 74 dp tall, with no upper bound, so it grows with longer text.
       Modifier fieldModifier = SizeKt.heightIn$default(fillElement, 74.0f, 0.0f, 2);
       String str = this.viewModel.getUiState().inputReason;
-      ColorValueHolder fieldTextStyle = new ColorValueHolder(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
+      TextStyle fieldTextStyle = new ColorValueHolder(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
           composer), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
       TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
       long transparent = ColorPalette.TRANSPARENT;
@@ -133,7 +134,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       TextField.render(str, new ReportReasonInputLambda(this.viewModel), fieldModifier, false, false, fieldTextStyle, null, ReportComposables.reportDescriptionLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, textFieldColors, composer2, 12583296, 0, 0, 2096984);
       // Character counter shown under the input, e.g. "12/100"
       String counterText = CountFormatter.format(this.viewModel.getUiState().inputReason.length(), "/100");
-      ColorValueHolder counterStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.KEY)).smallStyle;
+      TextStyle counterStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.KEY)).smallStyle;
       long counterColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2);
       // The counter sits at the end of the row, 12 dp in from each side and 8 dp above the bottom.
       Modifier counterModifier = PaddingKt.padding$default(SizeKt.wrapContentWidth$default(fillElement,

@@ -12,6 +12,7 @@ import app.animation.AppUtils;
 import app.ui.mutation.IconKt;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 import arrangement.DialogState;
 

@@ -9,6 +9,7 @@ import app.motion.JobStageKt;
 import app.ui.mutation.IconKt;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.HeaderContentFactory;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

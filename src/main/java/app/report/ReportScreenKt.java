@@ -43,7 +43,7 @@ import lambdas.ComposableLambda;
 import lang.Intrinsics;
 import lang.Lambda;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.WXAuthCallbackHolder;
 
@@ -166,7 +166,7 @@ public final class ReportScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext localMap = composerImpl.currentLocalMap();
@@ -278,15 +278,15 @@ public final class ReportScreenKt {
                     // "0".
                     if (Intrinsics.areEqual(model.getReportArgs().type, "0")) {
                         ReportDescriptionItem descriptionItem = new ReportDescriptionItem(model);
-                        LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(descriptionItem, 616167058, true), 3);
+                        lazyListScope.item(null, null, new ComposableLambda(descriptionItem, 616167058, true));
                     }
                     CommentActions navigator;
                     // The body and footer items are always added last, in that order, after any
                     // description item.
                     ReportBodyItem bodyItem = new ReportBodyItem(model, navigator = commentActions);
-                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(bodyItem, -1416580019, true), 3);
+                    lazyListScope.item(null, null, new ComposableLambda(bodyItem, -1416580019, true));
                     ReportFooterItem footerItem = new ReportFooterItem(model, navigator);
-                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(footerItem, -1285349066, true), 3);
+                    lazyListScope.item(null, null, new ComposableLambda(footerItem, -1285349066, true));
                     return Unit.INSTANCE;
                 }
             }

@@ -14,7 +14,7 @@ import functions.Function3;
 import lang.Intrinsics;
 import lang.Lambda;
 import runtime.Composer;
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda for an animated-visibility scope that draws the follow button label for one user
@@ -41,7 +41,7 @@ public final class UserFollowContent extends Lambda implements Function3 {
         String label = (follow != null && follow.intValue() == 1) ? "取消关注" : "关注";
         // The text style comes from the composition-local style provider, so it tracks whatever
         // styles the surrounding tree supplies.
-        ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
+        TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
         TextComposable.Text(label, modifier, ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         return Unit.INSTANCE;
     }

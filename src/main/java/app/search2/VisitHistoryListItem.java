@@ -30,8 +30,8 @@ import app.painter.PainterResources;
 import app.painter.PainterSource;
 import app.painter.PainterState;
 import app.state.LoadingController;
-import app.text.ColorValueHolder;
-import app.ui.arrangement.AlignmentCompanion;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.arrangement.BoxMeasurePolicies;
 import app.ui.arrangement.HeaderContentFactory;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -113,7 +113,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
             // Outer row: cover image followed by the details column
             composer.startReplaceableGroup(693286680);
-            AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.HORIZONTAL;
+            Arrangement.Horizontal horizontal = Arrangement.Horizontal;
             MeasurePolicy policy = HeaderContentFactory.create(horizontal, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash1 = composer.getCompoundKeyHash();
@@ -160,7 +160,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // A gap of 16 between the cover and the details column.
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 16.0F), composer);
             // Details column: title row, then the first-user and heat row
-            AlignmentCompanion.Start start = AlignmentCompanion.START;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.create(start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -184,7 +184,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
                 Helpers.registerListener(hash2, composer, hash2, setCompositeKeyHash);
             }
             JobStageKt.advanceStage(0, content2, new SkippableUpdater<>(composer), composer, 2058660585);
-            AlignmentCompanion.Top top = AlignmentCompanion.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy topPolicy = HeaderContentFactory.create(top, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -214,7 +214,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
                 name = "";
             }
             CompositionLocal styleKey = LocalStyleKey.KEY;
-            ColorValueHolder titleStyle = ((LocalStyleProvider) composer.consume(styleKey)).titleStyle;
+            TextStyle titleStyle = ((LocalStyleProvider) composer.consume(styleKey)).titleStyle;
             TextComposable.Text(name, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer),
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // This closes the title row: its content group, its node, then its two outer groups.
@@ -270,7 +270,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
                 nickname = null;
             }
             String nicknameText = String.valueOf(nickname);
-            ColorValueHolder captionStyle = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
+            TextStyle captionStyle = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
             TextComposable.Text(nicknameText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             float weight = 1.0F;
@@ -293,7 +293,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
                     0.0F, 13);
             SimpleChatRoomInfoExModel chatRoom5 = model.getChatRoom();
             String thermal = String.valueOf(chatRoom5 != null ? chatRoom5.getThermalValue() : null);
-            ColorValueHolder captionStyle2 = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
+            TextStyle captionStyle2 = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
             TextComposable.Text(thermal, thermalModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 48, 0, 65528);
             // This closes the user and heat row.

@@ -11,7 +11,7 @@ import app.motion.SetOperationLogger;
 import composekit.ComposerChecks;
 import composekit.TextUnits;
 
-import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnLayout;
 import layouts.Combiner;
 
@@ -56,7 +56,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.presentation.page.teenager.TeenagerViewModel;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import factory.ViewModelFactories;
 
@@ -223,7 +223,7 @@ public final class TeenagerScreenKt {
          Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), ColorPalette.White);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          impl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, impl);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl);
          impl.startReplaceableGroup(-1323940314);
          int columnHash = impl.compoundKeyHash;
          CompositionLocalMap columnLocals = impl.currentCompositionLocalScope();
@@ -373,7 +373,7 @@ public final class TeenagerScreenKt {
                         if (step == 3) {
                            pageComposer.startReplaceableGroup(412460629);
                            pageComposer.startReplaceableGroup(-483455358);
-                           MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centered, pageComposer);
+                           MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, pageComposer);
                            pageComposer.startReplaceableGroup(-1323940314);
                            int hash = pageComposer.getCompoundKeyHash();
                            CompositionLocalMap locals = pageComposer.getCurrentCompositionLocalMap();
@@ -413,14 +413,14 @@ public final class TeenagerScreenKt {
                                    + ApkInstaller.appName()
                                    + "\u4e3a\u4fc3\u8fdb\u9752\u5c11\u5e74\u5065\u5eb7\u6210\u957f\u505a\u51fa\u7684\u4e00\u6b21\u5c1d\u8bd5\uff0c\u5728\u9752\u5c11\u5e74\u6a21\u5f0f\u4e0b\uff0c\u5c06\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u672c\u8f6f\u4ef6\u6240\u6709\u529f\u80fd\u3002";
                            CompositionLocal styleLocal = LocalStyleKey.localStyle;
-                           ColorValueHolder bodyStyle = ((LocalStyleProvider)pageComposer.consume(styleLocal)).bodyStyle;
+                           TextStyle bodyStyle = ((LocalStyleProvider)pageComposer.consume(styleLocal)).bodyStyle;
                            TextComposable.Text(intro, null,
                                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_666666,
                                    pageComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    bodyStyle, pageComposer, 0, 0, 65530);
                            Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 8.0F), pageComposer);
                            FillElement fillWidth = OooOO0_2.OooO00o;
-                           ColorValueHolder noteStyle = ((LocalStyleProvider)pageComposer.consume(styleLocal)).bodyStyle;
+                           TextStyle noteStyle = ((LocalStyleProvider)pageComposer.consume(styleLocal)).bodyStyle;
                            TextComposable.Text("      \u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f\u9700\u8981\u8f93\u5165\u72ec\u7acb\u5bc6\u7801",
                                    fillWidth,
                                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_666666,
@@ -442,7 +442,7 @@ public final class TeenagerScreenKt {
 
                            pageComposer.startReplaceableGroup(412462388);
                            pageComposer.startReplaceableGroup(-483455358);
-                           MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, start, pageComposer);
+                           MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, pageComposer);
                            pageComposer.startReplaceableGroup(-1323940314);
                            int hash = pageComposer.getCompoundKeyHash();
                            CompositionLocalMap locals = pageComposer.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public final class TeenagerScreenKt {
                                    pageComposer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    null, pageComposer, 199686, 0, 131026);
                            Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 8.0F), pageComposer);
-                           ColorValueHolder bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
+                           TextStyle bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
                            TextComposable.Text("\u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u9700\u8981\u8f93\u5165\u5bc6\u7801",
                                    null,
                                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB,
@@ -495,7 +495,7 @@ public final class TeenagerScreenKt {
                      } else {
                         pageComposer.startReplaceableGroup(412458637);
                         pageComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, start, pageComposer);
+                        MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, pageComposer);
                         pageComposer.startReplaceableGroup(-1323940314);
                         int hash = pageComposer.getCompoundKeyHash();
                         CompositionLocalMap locals = pageComposer.getCurrentCompositionLocalMap();
@@ -531,7 +531,7 @@ public final class TeenagerScreenKt {
                                 pageComposer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 pageComposer, 199686, 0, 131026);
                         Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 8.0F), pageComposer);
-                        ColorValueHolder bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
                         TextComposable.Text("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u9700\u8981\u8bbe\u7f6e\u5bc6\u7801",
                                 null,
                                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB,
@@ -547,7 +547,7 @@ public final class TeenagerScreenKt {
                   } else {
                      pageComposer.startReplaceableGroup(412457249);
                      pageComposer.startReplaceableGroup(-483455358);
-                     MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, start, pageComposer);
+                     MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, pageComposer);
                      pageComposer.startReplaceableGroup(-1323940314);
                      int hash = pageComposer.getCompoundKeyHash();
                      CompositionLocalMap locals = pageComposer.getCurrentCompositionLocalMap();
@@ -583,7 +583,7 @@ public final class TeenagerScreenKt {
                              titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pageComposer,
                              199686, 0, 131026);
                      Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 8.0F), pageComposer);
-                     ColorValueHolder bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
+                     TextStyle bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
                      TextComposable.Text("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u9700\u8981\u8bbe\u7f6e\u5bc6\u7801",
                              null,
                              ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, pageComposer),
@@ -597,7 +597,7 @@ public final class TeenagerScreenKt {
                } else {
                   pageComposer.startReplaceableGroup(412455909);
                   pageComposer.startReplaceableGroup(-483455358);
-                  MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centered, pageComposer);
+                  MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, pageComposer);
                   pageComposer.startReplaceableGroup(-1323940314);
                   int hash = pageComposer.getCompoundKeyHash();
                   CompositionLocalMap locals = pageComposer.getCurrentCompositionLocalMap();
@@ -636,7 +636,7 @@ public final class TeenagerScreenKt {
                   String intro = "      \u9752\u5c11\u5e74\u6a21\u5f0f\u662f"
                           + ApkInstaller.appName()
                           + "\u4e3a\u4fc3\u8fdb\u9752\u5c11\u5e74\u5065\u5eb7\u6210\u957f\u505a\u51fa\u7684\u4fdd\u62a4\u6027\u63aa\u65bd\uff0c\u5728\u9752\u5c11\u5e74\u6a21\u5f0f\u4e0b\uff0c\u5c06\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u672c\u8f6f\u4ef6\u6240\u6709\u529f\u80fd\u3002";
-                  ColorValueHolder bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
+                  TextStyle bodyStyle = ((LocalStyleProvider)pageComposer.consume(LocalStyleKey.localStyle)).bodyStyle;
                   TextComposable.Text(intro, null,
                           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_666666, pageComposer), 0L,
                           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, pageComposer, 0, 0,

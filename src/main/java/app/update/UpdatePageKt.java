@@ -14,6 +14,7 @@ import app.animation.DensityHelper;
 import app.ui.mutation.IconKt;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.Combiner;
 import arrangement.ColumnMeasure;
 
@@ -56,7 +57,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.page.update.UpdateViewModel;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -173,7 +174,7 @@ public final class UpdatePageKt {
             Modifier pageModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), ColorPalette.white);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
+            AlignmentCompanion.ColumnHorizontalAlignment top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
@@ -282,7 +283,7 @@ public final class UpdatePageKt {
             MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composerImpl);
             String appName = ApkInstaller.getAppName();
             long titleSize = DensityHelper.sp(24.0F);
-            TextStyleHolder titleWeight = TextStyleHolder.bold;
+            TextStyle titleWeight = TextStyleHolder.bold;
             long titleColor = ColorResolver.resolve(R.color.color_222222, composerImpl);
             // Throws if the app name is null. The image above passes the same value as a
             // description without this check.
@@ -297,7 +298,7 @@ public final class UpdatePageKt {
             sb.append(ApkInstaller.getVersionCode());
             sb.append(')');
             CompositionLocalKey typographyKey = LocalStyleKey.styleKey;
-            ColorValueHolder versionStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).primaryColor;
+            TextStyle versionStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).primaryColor;
             TextComposable.Text(sb.toString(), null, ColorResolver.resolve(R.color.color_222222, composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composerImpl, 0, 0, 65530);
             MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 80.0F), composerImpl);
@@ -392,7 +393,7 @@ public final class UpdatePageKt {
             builder.pop();
             final AnnotatedString agreementText = builder.toAnnotatedString();
             composerImpl.end(false);
-            ColorValueHolder agreementStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;
+            TextStyle agreementStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;
             composerImpl.startReplaceableGroup(2081889565);
             // The click handler captures both the text and the navigator, so a change to either
             // one rebuilds it.
@@ -432,7 +433,7 @@ public final class UpdatePageKt {
             composerImpl.end(false);
             ClickableTextKt.clickableText(agreementText, null, agreementStyle, false, 0, 0, null, onAgreementClick, composerImpl, 0, 122);
             MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 4.0F), composerImpl);
-            ColorValueHolder copyrightStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;
+            TextStyle copyrightStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;
             TextComposable.Text("Copyright © 2023 All Rights Reserved.示例公司版权所有",
                     null, ColorResolver.resolve(R.color.color_999999, composerImpl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, copyrightStyle, composerImpl, 6, 0, 65530);

@@ -15,13 +15,13 @@ import runtime.ComposablesKt;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import shapes.PaddingFactory;
@@ -101,7 +101,7 @@ public final class GiftItemContent extends Lambda implements Function4 {
                     ColorResolver.colorResource(R.color.color_F5F8FF, composer),
                     PaddingFactory.create(8.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            AlignmentCompanion.Vertical verticalArrangement = AlignmentCompanion.TOP;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             // Inline column layout. The group keys and node steps follow the fixed order the
             // composer expects, and each must stay paired with its closing call at the end.
             composer.startReplaceableGroup(-483455358);

@@ -9,7 +9,7 @@ import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 import runtime.Composer;
 import runtime.State;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.BiasAlignment;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowMeasurePolicies;
 
 import runtime.Applier;
@@ -64,7 +64,7 @@ public final class UserSpaceComposables$PauseButtonLambda extends Lambda impleme
         // two would leave the groups unbalanced.
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, vertical, composer);
+        MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ import runtime.Composer;
 
 import shape.PaddingFactory;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared composable lambdas for the visit-history screen. Each singleton is wrapped once, with a
@@ -78,7 +78,7 @@ public final class VisitHistoryComposables {
             } else {
                 // Vertical padding of 20 on both sides of the text.
                 Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion, 0.0F, 20.0F, 1);
-                ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
+                TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
                 TextComposable.Text("暂无更多记录", modifier,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
@@ -108,7 +108,7 @@ public final class VisitHistoryComposables {
                 composer.skipToGroupEnd();
             } else {
                 Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion, 0.0F, 20.0F, 1);
-                ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
+                TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
                 TextComposable.Text("暂无更多记录", modifier,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);

@@ -13,7 +13,7 @@ import applier.ApplierErrors;
 import image.Images;
 import image.NodeUpdaters;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements.SpaceBetweenArrangement;
 import layout.Arrangements.StartArrangement;
 import layout.Arrangements.TopArrangement;
@@ -129,7 +129,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             // items were registered. It is read only after the skip check, so a skipped row never
             // touches the list.
             ChatRoomVisitHistoryListModel it = (ChatRoomVisitHistoryListModel) $items.get(index);
-            TopArrangement top = Arrangements.TOP;
+            TopArrangement top = Arrangement.INSTANCE.getTop();
             $composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -171,7 +171,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
                     1000, new ChatRoomClickAction($onUserClick, it));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            StartArrangement startArrangement = Arrangements.START;
+            StartArrangement startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = $composer.getCurrentCompositeKeyHash();
@@ -228,7 +228,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
                 KeyHashUpdater.update(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
             }
             ModifierMaterializer.materialize(0, materialized3, new SkippableUpdater<>($composer), $composer, 2058660585);
-            SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            SpaceBetweenArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);

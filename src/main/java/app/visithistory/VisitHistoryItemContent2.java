@@ -45,6 +45,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion.ColumnAlignment;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.RowAlignment;
@@ -73,7 +74,7 @@ import shape.PaddingFactory;
 
 import state.ObservableList;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -228,7 +229,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
                 nickname = "";
             }
             ProvidableLocal styleLocal = LocalStyleKey.LOCAL;
-            ColorValueHolder nicknameStyle = ((LocalStyleProvider) composer.consume(styleLocal)).titleStyle;
+            TextStyle nicknameStyle = ((LocalStyleProvider) composer.consume(styleLocal)).titleStyle;
             TextComposable.Text(nickname, null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
@@ -264,7 +265,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             UserVisitHistoryListModel.User ageUser = userVisitHistoryListModel.getUser();
             // With no user, the null Integer concatenates as the text "null" before the suffix.
             String ageText = (ageUser != null ? Integer.valueOf(ageUser.getAge()) : integer) + "\u5c81";
-            ColorValueHolder ageStyle = ((LocalStyleProvider) composer.consume(styleLocal)).captionStyle;
+            TextStyle ageStyle = ((LocalStyleProvider) composer.consume(styleLocal)).captionStyle;
             long secondaryColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer);
             Composer ageComposer;
             // ageComposer and rowComposer are the same composer as composer; from here on every
@@ -283,7 +284,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             SpacerHelper.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), rowComposer);
             // The timestamp is shown as its raw String.valueOf form, with no date formatting.
             String timestampText = String.valueOf(userVisitHistoryListModel.getTimestamp());
-            ColorValueHolder timestampStyle = ((LocalStyleProvider) rowComposer.consume(styleLocal)).captionStyle;
+            TextStyle timestampStyle = ((LocalStyleProvider) rowComposer.consume(styleLocal)).captionStyle;
             TextComposable.Text(timestampText, null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, rowComposer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timestampStyle, rowComposer, 0, 0, 65530);

@@ -43,7 +43,7 @@ public final class VisitHistoryLazyColumnBuilder extends Lambda implements Funct
         VisitHistoryItemContent2 itemContent = new VisitHistoryItemContent2(items, this.$content);
         LazyColumn.items(i, itemContentType, indexedItemMapper, new ComposableLambda(itemContent, -632812321, true));
         // Added after the rows, so the trailer always comes last, even when the list is empty.
-        LazyListScope.item$default(LazyColumn, null, VisitHistoryComposables.preSdk33NoMoreRecordsItem, 3);
+        LazyColumn.item(null, null, VisitHistoryComposables.preSdk33NoMoreRecordsItem);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import composeutil.LayoutContentGroups;
 import composeerrors.ComposeErrors;
 
 import layoutpolicy.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutpolicy.Arrangements$HorizontalArrangement;
 import layoutpolicy.BoxMeasure;
 import layoutpolicy.ColumnMeasure;
@@ -247,7 +248,7 @@ public final class VisitHistoryListPageKt {
             Modifier pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     OooOO0_2.OooO0o0(Modifier.Companion), ColorValue.BACKGROUND);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
@@ -318,7 +319,7 @@ public final class VisitHistoryListPageKt {
                     if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TextStyle style = ((TextStyleHolder) innerComposer.consume(LocalStyleKey.CURRENT)).secondaryStyle;
+                        TextStyle style = ((TextStyle) innerComposer.consume(LocalStyleKey.CURRENT)).secondaryStyle;
                         long color = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7,
                                 innerComposer);
                         TextComposable.Text("\u6e05\u7a7a",
@@ -336,7 +337,7 @@ public final class VisitHistoryListPageKt {
                     ComposableLambdas.composableLambda(composerImpl, -1651293950, new ClearButton()), composerImpl,
                     12582918, 62);
             Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 16.0F, 0.0F, 2);
-            Arrangements$HorizontalArrangement start = Arrangements.START;
+            Arrangements$HorizontalArrangement start = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rememberPolicy(start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -612,7 +613,7 @@ public final class VisitHistoryListPageKt {
             Modifier clickModifier = ModifiersKt.throttledClickable(heightModifier, onClick);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = ColumnMeasure.rememberPolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -637,7 +638,7 @@ public final class VisitHistoryListPageKt {
             }
             LayoutContent.emitContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             MediaUtil.spacer(OooOO0_2.OooO0oO(Modifier.Companion, 12.0F), composerImpl);
-            TextStyle textStyle = ((TextStyleHolder) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
+            TextStyle textStyle = ((TextStyle) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
             // text's change bits move from slot 0x70 to the first slot of the text call, for
             // example 32 >> 3 = 4.
             TextComposable.Text(text, null, ((ColorValue) textColor.getValue()).value, 0L, null,

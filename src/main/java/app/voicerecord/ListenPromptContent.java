@@ -14,7 +14,7 @@ import app.graphics.ColorPalette;
 import app.ui.mutation.IconKt;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import material.Texts;
 import app.grid.LayoutNodeFactory;
@@ -30,6 +30,7 @@ import runtime.ComposerNodeMarker;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeUpdateSetter;
 import app.core.util.Helpers;
@@ -60,7 +61,7 @@ public final class ListenPromptContent extends Lambda implements Function3 {
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         // Clickable column node with the play icon and its caption
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontal, composer);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -98,7 +99,7 @@ public final class ListenPromptContent extends Lambda implements Function3 {
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 24.0F), composer);
         // toSp yields a long, which text takes in its font-size position rather than a float.
         long fontSize = CommonExtensions.toSp(18.0F);
-        TextStyleHolder textStyleHolder = TextStyleHolder.EMPHASIS;
+        TextStyle textStyleHolder = TextStyleHolder.EMPHASIS;
         long color = ColorPalette.textColor;
         Composer composer2 = composer;
         Texts.text("点击试听", null, color, fontSize, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0,

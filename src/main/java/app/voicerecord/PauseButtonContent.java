@@ -55,9 +55,10 @@ import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 
 import font.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Pause control: a throttled clickable column with a 24 spacer, an 80-sized pause icon, another 24
@@ -163,7 +164,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
         MediaUtil.bindComposeNode(labelSpacing, composer2);
 
         long fontSize = DensityHelper.toSp(18.0f);
-        TextStyleHolder fontWeight = TextStyleHolder.BOLD;
+        TextStyle fontWeight = TextStyleHolder.BOLD;
         long colorWhite = ColorPalette.WHITE;
 
         Composer composerCopy = composer2;

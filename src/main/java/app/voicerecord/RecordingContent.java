@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayout;
 import lottie.LottieComposition;
 import lottieui.CompositionLoader;
@@ -52,7 +52,7 @@ public final class RecordingContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion;
         // Row node holding two recording animations
-        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, vertical, composer);
+        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -58,9 +58,10 @@ import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 
 import font.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for the "done" control: a throttled clickable column holding a spacer, a 64-sized
@@ -193,7 +194,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         MediaUtil.bindComposeNode(labelSpacing, composer);
 
         long fontSize = DensityHelper.toSp(18.0f);
-        TextStyleHolder fontWeight = TextStyleHolder.BOLD;
+        TextStyle fontWeight = TextStyleHolder.BOLD;
         long color = ColorPalette.WHITE;
         Composer composerCopy = composer;
 

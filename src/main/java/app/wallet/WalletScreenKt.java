@@ -15,6 +15,7 @@ import app.animation.DensityHelper;
 import imageutil.ImageHelper;
 
 import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements$Horizontal;
 import layout.Arrangements$Vertical;
 import layout.BoxPolicies;
@@ -250,7 +251,7 @@ public final class WalletScreenKt {
             // must come in the reverse order of these openings.
             composerImpl.startReplaceableGroup(-483455358);
             Arrangements$Vertical verticalArrangement = Arrangements.defaultVertical;
-            Alignment.Horizontal startAlignment = Alignments.Defaults.start;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -338,7 +339,7 @@ public final class WalletScreenKt {
 
             Modifier rechargeCard = ClickModifiers.clickable(rechargeBackground, new DetailClick());
             composerImpl.startReplaceableGroup(733328855);
-            Alignment boxAlignment = Alignments.Defaults.topStart;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy rechargeBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rechargeKeyHash = composerImpl.getCompoundKeyHash();
@@ -363,7 +364,7 @@ public final class WalletScreenKt {
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier fillHeight = OooOO0_2.OooO0OO(companionModifier);
-            Alignment imageAlignment = Alignments.Defaults.centerEnd;
+            Alignment imageAlignment = Alignment.Companion.getCenterEnd();
             // The large icon fills the card height and sits at the center-end, under the text row
             // that is drawn after it.
             Modifier diamondImageModifier = boxScope.align(fillHeight, imageAlignment);
@@ -372,7 +373,7 @@ public final class WalletScreenKt {
             ImageHelper.image(diamondPainter, "充值", diamondImageModifier, null, imageScale, 0.0f, null, composerImpl, 24632, 104);
 
             Modifier diamondRowModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o0(companionModifier), 16.0f, 0.0f, 2);
-            Alignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             Arrangements$Horizontal horizontalArrangement = Arrangements.defaultHorizontal;
             MeasurePolicy diamondRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
@@ -430,7 +431,7 @@ public final class WalletScreenKt {
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companionModifier, 4.0f), composerImpl);
 
             Modifier diamondAmountModifier = OooOO0_2.OooO0oO(companionModifier, 32.0f);
-            Alignment amountAlignment = Alignments.Defaults.centerStart;
+            Alignment amountAlignment = Alignment.Companion.getCenterStart();
             MeasurePolicy diamondAmountPolicy = BoxPolicyHelper.startBoxPolicy(composerImpl, 733328855, amountAlignment, false, composerImpl, -1323940314);
             int diamondAmountKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap diamondAmountLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -504,7 +505,7 @@ public final class WalletScreenKt {
             Modifier rechargeButtonSize = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companionModifier, 64.0f), 28.0f);
             RoundedShape pillShape = Shapes.PILL;
             Modifier rechargeButton = OooO0OO_2.OooO0OO(rechargeButtonSize, background, pillShape);
-            Alignment buttonAlignment = Alignments.Defaults.center;
+            Alignment buttonAlignment = Alignment.Companion.getCenter();
             MeasurePolicy rechargeButtonPolicy = BoxPolicyHelper.startBoxPolicy(composerImpl, 733328855, buttonAlignment, false, composerImpl, -1323940314);
             int rechargeButtonKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rechargeButtonLocals = composerImpl.getCurrentCompositionLocalMap();

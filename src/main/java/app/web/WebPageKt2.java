@@ -11,7 +11,7 @@ import app.motion.ResultBuilder;
 import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutPolicyFactory;
 
 import runtime.ComposableLambdaHolder;
@@ -138,7 +138,7 @@ public final class WebPageKt2 {
             SystemBarController.applyLightStatusBar(resolvedModel.getUiState22().statusBarDarkFont, composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();

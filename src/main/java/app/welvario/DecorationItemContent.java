@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.o000O00O_2;
 import app.chatroom.gift.AnimatedContainerKt;
 import app.chatroom.gift.AppStateKt;
 
-import column.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import column.ColumnPolicies;
 
 import com.welrodor.moonaudio.R;
@@ -77,7 +77,7 @@ import shape.PaddingFactory;
 
 import snapshots.ObservableList;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.BorderModifiers;
 import ui.ImageComposables;
@@ -187,7 +187,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             Modifier paddedModifier = OooO_2.OooO0oO(BorderModifiers.border(modifier2, 1.0f, borderColor, PaddingFactory.getPaddingOf(6.0f)), 8.0f, 0.0f, 2);
             BiasAlignments.Horizontal horizontal = AlignmentPresets.Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.Top, horizontal, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -253,12 +253,12 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
                 name = "";
             }
             CompositionLocalKey styleKey = LocalStyleKey.Key;
-            ColorValueHolder nameStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
+            TextStyle nameStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
             long nameColor = ColorResolver.colorResource(R.color.color_white_transparent_E6, composer);
             TextComposable.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             SpacerHelper.spacer(OooOO0_2.OooO0oO(companion, 2.0f), composer);
             String dayResidueText = decorationBackpackListModel.getDayResidueText();
-            ColorValueHolder residueStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
+            TextStyle residueStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
             long fontSize = DensityHelper.toSp(10.0f);
             int i3;
             // Branch order matters. Expired wins over everything. Exactly 1 day remaining uses

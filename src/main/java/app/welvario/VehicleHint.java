@@ -8,7 +8,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import styles.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import core.Unit;
 
@@ -36,7 +36,7 @@ public final class VehicleHint extends Lambda implements functions.Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         // The style is read from the composition on each call, so a change in the provided style
         // redraws this text.
-        ColorValueHolder it = ((LocalStyleProvider) composer.consume(LocalStyleKey.ColorStyle)).value;
+        TextStyle it = ((LocalStyleProvider) composer.consume(LocalStyleKey.ColorStyle)).value;
         // The color is resolved from a resource through the composer, so it follows the current
         // resources.
         TextComposable.Text("请选择想要预览的座驾", null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_33, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, composer, 6, 0, 65530);

@@ -12,11 +12,11 @@ import compose.NodeGroups;
 import checks.ApplierChecks;
 import checks.UnitsKt;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import layout.Placeholders;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -38,7 +38,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import material.AppTypography;
 import material.AppTypographyKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -187,7 +187,7 @@ public final class BraneMexListScreenKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), ColorKt.Color(0xFFFFFFFF));
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), comp);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);
         int keyHash = comp.compoundKeyHash;
         CompositionLocalMap localMap = comp.currentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class BraneMexListScreenKt {
                 RoundedCornerShapeKt.CircleShape), 12.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(693286680);
-        MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, comp);
+        MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
         int searchKeyHash = comp.compoundKeyHash;
         CompositionLocalMap searchLocalMap = comp.currentCompositionLocalMap();
@@ -395,7 +395,7 @@ public final class BraneMexListScreenKt {
                 80.0F)), 16.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(693286680);
-        Arrangements.Horizontal start = Arrangements.Start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
         int keyHash = comp.compoundKeyHash;
@@ -442,7 +442,7 @@ public final class BraneMexListScreenKt {
         }
         Modifier infoModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                 ? Float.MAX_VALUE : weight, true));
-        Arrangements.Vertical center = Arrangements.Center;
+        Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import functions.Function2;
 import functions.Function3;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -33,7 +33,7 @@ import internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

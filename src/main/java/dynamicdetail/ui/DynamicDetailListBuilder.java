@@ -62,9 +62,9 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
         
         // Fixed string keys keep these rows' state attached to them while comment items change
         // below.
-        LazyListScope.item(LazyColumn, "detail", new ComposableLambda(new DetailHeaderLambda(this.dynamicModel, this.scope, this.onRefresh, this.viewModel), 1368532230, true), 2);
-        LazyListScope.item(LazyColumn, "detail_header_divider", DynamicDetailLambdas.animatedDividerLambda, 2);
-        LazyListScope.item(LazyColumn, "detail_comment_count", new ComposableLambda(new DetailCommentCountLambda(this.viewModel), -390586674, true), 2);
+        LazyColumn.item("detail", null, new ComposableLambda(new DetailHeaderLambda(this.dynamicModel, this.scope, this.onRefresh, this.viewModel), 1368532230, true));
+        LazyColumn.item("detail_header_divider", null, DynamicDetailLambdas.animatedDividerLambda);
+        LazyColumn.item("detail_comment_count", null, new ComposableLambda(new DetailCommentCountLambda(this.viewModel), -390586674, true));
         
         ComposableLambda lambda;
         // An Error state shows the empty-comment item, and a Closed state delegates to
@@ -78,7 +78,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
             // An empty root list gets a keyless placeholder item. The loop below then adds
             // nothing.
             if (this.viewModel.rootComments.isEmpty()) {
-                LazyListScope.item(LazyColumn, null, DynamicDetailLambdas.placeholderLambda, 3);
+                LazyColumn.item(null, null, DynamicDetailLambdas.placeholderLambda);
             }
             
             Function2<DynamicCommentModel, Boolean, Unit> onLikeChanged = this.onLikeChanged;
@@ -98,7 +98,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
                 // unique across both.
                 String key = String.valueOf(rootWrapper.getId());
                 
-                LazyListScope.item(LazyColumn, key, new ComposableLambda(new RootCommentItem(rootWrapper, onLikeChanged, scope, this.viewModel, listState), -1229447149, true), 2);
+                LazyColumn.item(key, null, new ComposableLambda(new RootCommentItem(rootWrapper, onLikeChanged, scope, this.viewModel, listState), -1229447149, true));
                 
                 Boolean collapsed = (Boolean) this.viewModel.subCommentCollapsed.get(rootWrapper.getId());
                 // A root with no entry in subCommentCollapsed is treated as collapsed.
@@ -115,7 +115,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
                         }
                         
                         String subKey = String.valueOf(subWrapper.getId());
-                        LazyListScope.item(LazyColumn, subKey, new ComposableLambda(new CommentItem(subWrapper, onLikeChanged, scope, this.viewModel, listState), -798523739, true), 2);
+                        LazyColumn.item(subKey, null, new ComposableLambda(new CommentItem(subWrapper, onLikeChanged, scope, this.viewModel, listState), -798523739, true));
                     }
                 }
                 
@@ -124,7 +124,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
                 // filtered out.
                 int subCommentCount = rootWrapper.getCommentCount() != null ? rootWrapper.getCommentCount() : 0;
                 if (subCommentCount > 0) {
-                    LazyListScope.item(LazyColumn, rootWrapper.getId() + "_collapse_expand_area", new ComposableLambda(new CommentExpandItem(isCollapsed, subCommentCount, this.viewModel, rootWrapper), 674359576, true), 2);
+                    LazyColumn.item(rootWrapper.getId() + "_collapse_expand_area", null, new ComposableLambda(new CommentExpandItem(isCollapsed, subCommentCount, this.viewModel, rootWrapper), 674359576, true));
                 }
             }
             // A null lambda means the comments were emitted inline and no state item follows.
@@ -132,11 +132,11 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
         }
         
         if (lambda != null) {
-            LazyListScope.item(LazyColumn, null, lambda, 3);
+            LazyColumn.item(null, null, lambda);
         }
         
         // The footer spacer is added in every load state.
-        LazyListScope.item(LazyColumn, "detail_footer_spacer", new ComposableLambda(new FooterSpacerLambda(this.viewModel), 955167533, true), 2);
+        LazyColumn.item("detail_footer_spacer", null, new ComposableLambda(new FooterSpacerLambda(this.viewModel), 955167533, true));
         
         return Unit.INSTANCE;
     }

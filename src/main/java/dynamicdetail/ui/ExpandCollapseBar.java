@@ -21,9 +21,9 @@ import content.ContentLambda;
 
 import helpers.KeyHashHelper;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
-import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.layout.LayoutAlignment;
 
 import androidx.compose.ui.Modifier;
@@ -42,9 +42,9 @@ import resources.ColorResolver;
 import resources.ModifierHolder;
 
 import rows.HeaderContentFactory;
-import rows.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Footer under a comment's replies: an expand label with a down arrow, or a collapse label with an
@@ -68,7 +68,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        LayoutAlignment.Vertical alignments = Alignments.Defaults.centerVertically;
+        LayoutAlignment.Vertical alignments = Alignment.Companion.getCenterVertically();
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
         Integer changedFlags = 0;
         // Both branches lay out a row of a label followed by an arrow icon
@@ -78,7 +78,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
             // starts: four replaceable groups plus one reusable node, closed in reverse order.
             composer.startReplaceableGroup(-1294719235);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start, alignments, composer);
+            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -112,7 +112,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
             // A count of 0 gives the generic "expand more" label. Any other count, such as 5,
             // builds a label that includes the number.
             String pluralString = this.$remainingCount == 0 ? "展开更多" : ResultBuilder.formatPair("展开", this.$remainingCount, "条评论");
-            ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).textStyle;
+            TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).textStyle;
             TextComposable.Text(pluralString, null, ColorResolver.colorResource(R.color.color_666666, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             ImageKt.Image(ModifierHolder.painterResource(R.drawable.ic_arrow_down_dynamic_comment, composer), "展开", null, null, null, 0.0f, null, composer, 56, 124);
             composer.endReplaceableGroup();
@@ -123,7 +123,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
         } else {
             composer.startReplaceableGroup(-1294718541);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start, alignments, composer);
+            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

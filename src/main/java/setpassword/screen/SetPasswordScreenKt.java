@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
-import arrange.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrange.ContentPadding;
 import arrange.RowColumnKt;
 import arrange.RowMeasureKt;
@@ -92,6 +92,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import support.ValueBox;
 
 import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -171,7 +172,7 @@ public final class SetPasswordScreenKt {
 
             // Root column
             restartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.getStart(), restartGroup);
+            MeasurePolicy columnMeasurePolicy = RowColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartGroup.compoundKeyHash;
             CompositionContext columnLocals = restartGroup.getCompositionLocals();
@@ -237,7 +238,7 @@ public final class SetPasswordScreenKt {
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 40.0f), restartGroup);
             Modifier titleModifier = OooO_2.OooO0oO(companion, 32.0f, 0.0f, 2);
             long jToSp = DensityHelper.toSp(24.0f);
-            TextStyleHolder textStyleHolderDefaultStyle = TextStyleHolder.DefaultStyle;
+            TextStyle textStyleHolderDefaultStyle = TextStyleHolder.DefaultStyle;
             TextComposable.Text("设置密码登录", titleModifier, ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup), jToSp, null, textStyleHolderDefaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 199734, 0, 131024);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 40.0f), restartGroup);
 
@@ -245,7 +246,7 @@ public final class SetPasswordScreenKt {
             Modifier passwordRowModifier = OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 52.0f), 32.0f, 0.0f, 2));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartGroup.startReplaceableGroup(693286680);
-            AlignmentCompanion.Horizontal start = AlignmentCompanion.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy passwordRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int passwordRowKeyHash = restartGroup.compoundKeyHash;
@@ -285,7 +286,7 @@ public final class SetPasswordScreenKt {
             long passwordTextSize = DensityHelper.toSp(14.0f);
             long passwordTextColor = ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup);
             KeyboardActions passwordActions = new KeyboardActions(0);
-            ColorValueHolder passwordStyle = new ColorValueHolder(0L, 0L, textStyleHolderDefaultStyle, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle passwordStyle = new ColorValueHolder(0L, 0L, textStyleHolderDefaultStyle, null, null, 0L, null, 0, 0L, null, 16777211);
             // Differs from the confirm field's options only in the second argument (6 here, 2
             // there).
             KeyboardOptions passwordOptions = KeyboardOptions.create(7, 6, 19);
@@ -348,7 +349,7 @@ public final class SetPasswordScreenKt {
             long confirmTextSize = DensityHelper.toSp(14.0f);
             long confirmTextColor = ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup);
             KeyboardActions confirmActions = new KeyboardActions(0);
-            ColorValueHolder confirmStyle = new ColorValueHolder(0L, 0L, textStyleHolderDefaultStyle, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle confirmStyle = new ColorValueHolder(0L, 0L, textStyleHolderDefaultStyle, null, null, 0L, null, 0, 0L, null, 16777211);
             // Same setup as the password field apart from the second options argument.
             KeyboardOptions confirmOptions = KeyboardOptions.create(7, 2, 19);
             final class ConfirmPasswordChange extends Lambda implements Function1 {

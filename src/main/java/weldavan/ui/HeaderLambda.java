@@ -23,6 +23,7 @@ import composables.ComposableLambda;
 import app.graphics.ColorPalette;
 
 import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;

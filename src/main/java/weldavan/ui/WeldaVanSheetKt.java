@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.ComposableContent;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.HeaderContentFactory;
 import app.layout.MeasurePolicies;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -40,7 +41,7 @@ import app.runtime.CompositionLocalKey;
 import app.runtime.RecomposeScope;
 import app.runtime.Updater;
 import app.shapes.CornerShapes;
-import app.style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -114,8 +115,8 @@ public final class WeldaVanSheetKt {
                 } else {
                     OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
                     FillElement instance = OooOO0_2.OooO00o;
-                    Alignment.Horizontal alignment = Alignments.Defaults.CENTER_HORIZONTALLY;
-                    AlignmentCompanion.Horizontal center = AlignmentCompanion.CENTER_HORIZONTAL;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Horizontal center = AlignmentCompanion.CENTER_HORIZONTAL;
                     // Opens the column. Every start and createNode below has a matching end at the
                     // bottom in reverse order. Adding or removing one without its partner breaks
                     // the composition's group structure.
@@ -153,18 +154,18 @@ public final class WeldaVanSheetKt {
                     JobStageKt.advanceStage(0, composableLambda, new ComposableLambdaHolder<>(composer), composer, 2058660585);
                     MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0f), composer);
                     CompositionLocalKey styleKey = LocalStyleKey.STYLE;
-                    ColorValueHolder valueColor = ((LocalStyleProvider) composer.consume(styleKey)).titleColor;
+                    TextStyle valueColor = ((LocalStyleProvider) composer.consume(styleKey)).titleColor;
                     long resolve = ColorResolver.resolve(R.color.color_white_transparent_cc, composer);
                     TextKt.Text("调音控制", null, resolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor, composer, 6, 0, 65530);
                     MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 20.0f), composer);
                     // All three rows are built from the same modifier with 70 and 20, so they line
                     // up with each other.
                     OooO_2 excludeInsets = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 70.0f), 20.0f, 0.0f, 2);
-                    Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // This is the microphone row. The four ends after its value text close this
                     // row's groups and node.
                     composer.startGroup(693286680);
-                    AlignmentCompanion.Vertical center2 = AlignmentCompanion.CENTER_VERTICAL;
+                    Arrangement.Vertical center2 = AlignmentCompanion.CENTER_VERTICAL;
                     MeasurePolicy rowPolicy = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
                     composer.startGroup(-1323940314);
                     int hash2 = composer.compositeKeyHash();
@@ -186,7 +187,7 @@ public final class WeldaVanSheetKt {
                     }
                     JobStageKt.advanceStage(0, composableLambda2, new ComposableLambdaHolder<>(composer), composer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ColorValueHolder labelColor = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
+                    TextStyle labelColor = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     TextKt.Text("麦克风", null, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelColor, composer, 6, 0, 65530);
                     // Weight 1 with fill lets the slider take whatever width the label and the
                     // value text leave.
@@ -205,7 +206,7 @@ public final class WeldaVanSheetKt {
                     // The label shows the same integer that fed the slider, so the label and the
                     // thumb agree.
                     String text = String.valueOf(weldaVanSheetViewModel.getUiState().recordingVolume);
-                    ColorValueHolder valueColor2 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
+                    TextStyle valueColor2 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     TextKt.Text(text, textModifier2, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor2, composer, 48, 0, 65528);
                     // Closes, in order, the inner content group, the row node, and the two groups
                     // opened at the start of the row.
@@ -239,7 +240,7 @@ public final class WeldaVanSheetKt {
                     }
                     composableLambda3.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
                     composer.startGroup(2058660585);
-                    ColorValueHolder valueColor3 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
+                    TextStyle valueColor3 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     long resolve2 = ColorResolver.resolve(R.color.color_white_transparent_cc, composer);
                     TextKt.Text("扬声器", null, resolve2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor3, composer, 6, 0, 65530);
                     OooO_2 textModifier3 = androidx.compose.foundation.layout.OooO_2.OooO0oO(rowScope.weight(companion, 1.0f, true), 8.0f, 0.0f, 2);
@@ -251,7 +252,7 @@ public final class WeldaVanSheetKt {
                     SliderKt.Slider(textModifier3, volume2, speakerListener, false, null, 0, null, 6.0f, SliderDefaults.colors(null, new SliderColorHolder(ColorResolver.resolve(R.color.color_675AF7, composer)), valueStartColor2, composer, 0, 1003), null, false, false, ComposableLambdas.bodyLambda, composer, 12582912, 384, 3704);
                     OooO_2 textModifier4 = OooOO0_2.OooOOO(companion, 26.0f);
                     String text2 = String.valueOf(weldaVanSheetViewModel.getUiState().playbackVolume);
-                    ColorValueHolder valueColor4 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
+                    TextStyle valueColor4 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     TextKt.Text(text2, textModifier4, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor4, composer, 48, 0, 65528);
                     composer.endGroup();
                     composer.endNode();
@@ -280,7 +281,7 @@ public final class WeldaVanSheetKt {
                     }
                     composableLambda4.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
                     composer.startGroup(2058660585);
-                    ColorValueHolder valueColor5 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
+                    TextStyle valueColor5 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     long resolve3 = ColorResolver.resolve(R.color.color_white_transparent_cc, composer);
                     TextKt.Text("特权卡", null, resolve3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor5, composer, 6, 0, 65530);
                     OooO_2 textModifier5 = androidx.compose.foundation.layout.OooO_2.OooO0oO(rowScope.weight(companion, 1.0f, true), 8.0f, 0.0f, 2);
@@ -292,7 +293,7 @@ public final class WeldaVanSheetKt {
                     SliderKt.Slider(textModifier5, volume3, privilegeCardListener, false, null, 0, null, 6.0f, SliderDefaults.colors(null, new SliderColorHolder(ColorResolver.resolve(R.color.color_675AF7, composer)), valueStartColor3, composer, 0, 1003), null, false, false, ComposableLambdas.footerLambda, composer, 12582912, 384, 3704);
                     OooO_2 textModifier6 = OooOO0_2.OooOOO(companion, 26.0f);
                     String text3 = String.valueOf(weldaVanSheetViewModel.getUiState().privilegeCardVolume);
-                    ColorValueHolder valueColor6 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
+                    TextStyle valueColor6 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     TextKt.Text(text3, textModifier6, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor6, composer, 48, 0, 65528);
                     composer.endGroup();
                     composer.endNode();

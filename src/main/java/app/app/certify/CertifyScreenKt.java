@@ -12,7 +12,7 @@ import app.motion.SetOperationMerger;
 import app.animation.AppUtils;
 import appcore.ViewModelScopes;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 import arrangement.RowPolicies;
 
@@ -53,6 +53,7 @@ import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.page.certify.CertifyViewModel;
 
 import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import textalign.TextAlignValue;
 
@@ -164,7 +165,7 @@ public final class CertifyScreenKt {
             Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.pageBackground);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
             CompositionContext rootLocals = composer.getCurrentCompositionLocalMap();
@@ -218,7 +219,7 @@ public final class CertifyScreenKt {
             TopBarKt.TopBar("实名认证", 0L, 0L, null, false, null, (Function0) value$iv, null, composer, 6, 190);
             Modifier paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 16.0f, 0.0f, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
+            MeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionContext innerLocals = composer.getCurrentCompositionLocalMap();
@@ -243,7 +244,7 @@ public final class CertifyScreenKt {
             Modifier typeRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy typeRowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer);
+            MeasurePolicy typeRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int typeRowKeyHash = composer.compoundKeyHash;
             CompositionContext typeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -277,14 +278,14 @@ public final class CertifyScreenKt {
             // A weight with fill set to true makes the type label take all leftover row width,
             // which pushes the value text to the end.
             LayoutWeightElement weightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-            ColorValueHolder typeLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
+            TextStyle typeLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
             TextComposable.Text("证件类型", weightElement, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeLabelStyle, composer, 6, 0, 65528);
-            ColorValueHolder typeValueStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
+            TextStyle typeValueStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
             TextComposable.Text("身份证", null, ColorResolver.colorOf(R.color.color_666666, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeValueStyle, composer, 6, 0, 65530);
             SetOperationLogger.closeGroups(composer, false, true, false, false);
             DividerKt.Divider(null, 0L, composer, 0, 3);
             Modifier nameRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
-            MeasurePolicy nameRowPolicy = RowStarter.rowPolicy(composer, 693286680, AlignmentCompanion.start, centerVertically, composer, -1323940314);
+            MeasurePolicy nameRowPolicy = RowStarter.rowPolicy(composer, 693286680, Arrangement.INSTANCE.getStart(), centerVertically, composer, -1323940314);
             int nameRowKeyHash = composer.compoundKeyHash;
             CompositionContext nameRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda nameRowContent = LayoutNodeFactory.materializerOf(nameRowModifier);
@@ -305,7 +306,7 @@ public final class CertifyScreenKt {
             }
             nameRowContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColorValueHolder nameLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
+            TextStyle nameLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
             TextComposable.Text("用户姓名", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, composer, 6, 0, 65530);
             Alignment centerEnd = Alignment.Companion.getCenterEnd();
             MeasurePolicy nameBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
@@ -356,14 +357,14 @@ public final class CertifyScreenKt {
                 }
             }
             NameChange onNameChange = new NameChange();
-            ColorValueHolder nameInputStyle = new ColorValueHolder(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
+            TextStyle nameInputStyle = new ColorValueHolder(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
             InputOptions nameOptions = InputOptions.create(1, 6, 19);
             TextFields.basicTextField(name, onNameChange, null, false, false, nameInputStyle, nameOptions, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65436);
             composer.startReplaceableGroup(-2133275371);
             // The placeholder is drawn inside the same end-aligned box as the field, and only
             // while the stored name is empty.
             if (formViewModel.getFormState().name.length() == 0) {
-                ColorValueHolder namePlaceholderStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
+                TextStyle namePlaceholderStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
                 TextComposable.Text("请输入姓名", fillWidth, ColorResolver.colorOf(R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, namePlaceholderStyle, composer, 54, 0, 65016);
             }
             // These two calls close the box and then the name row. Their order must mirror the
@@ -373,7 +374,7 @@ public final class CertifyScreenKt {
             composer.end(false);
             DividerKt.Divider(null, 0L, composer, 0, 3);
             Modifier idRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
-            MeasurePolicy idRowPolicy = RowStarter.rowPolicy(composer, 693286680, AlignmentCompanion.start, centerVertically, composer, -1323940314);
+            MeasurePolicy idRowPolicy = RowStarter.rowPolicy(composer, 693286680, Arrangement.INSTANCE.getStart(), centerVertically, composer, -1323940314);
             int idRowKeyHash = composer.getCompoundKeyHash();
             CompositionContext idRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda idRowContent = LayoutNodeFactory.materializerOf(idRowModifier);
@@ -394,7 +395,7 @@ public final class CertifyScreenKt {
             }
             idRowContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColorValueHolder idLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
+            TextStyle idLabelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
             TextComposable.Text("证件号码", null, ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idLabelStyle, composer, 6, 0, 65530);
             MeasurePolicy idBoxPolicy = Helpers.boxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
             int idBoxKeyHash = composer.getCompoundKeyHash();
@@ -442,14 +443,14 @@ public final class CertifyScreenKt {
                 }
             }
             IdNumberChange onIdNumberChange = new IdNumberChange();
-            ColorValueHolder idInputStyle = new ColorValueHolder(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
+            TextStyle idInputStyle = new ColorValueHolder(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
             InputOptions idOptions = InputOptions.create(3, 7, 19);
             TextFields.basicTextField(idNumber, onIdNumberChange, null, false, false, idInputStyle, idOptions, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65436);
             composer.startReplaceableGroup(-2133273481);
             // This is the same rule as the name placeholder. The hint shows only while the stored
             // ID number is empty.
             if (formViewModel.getFormState().idNumber.length() == 0) {
-                ColorValueHolder idPlaceholderStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
+                TextStyle idPlaceholderStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
                 TextComposable.Text("请输入证件号码", fillWidth, ColorResolver.colorOf(R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, idPlaceholderStyle, composer, 54, 0, 65016);
             }
             SetOperationLogger.closeGroups(composer, false, false, true, false);

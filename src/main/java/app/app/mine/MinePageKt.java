@@ -20,6 +20,7 @@ import scrolling.ScrollModifiers;
 import scrolling.ScrollPosition;
 
 import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.InsetPadding;
@@ -53,7 +54,7 @@ import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
 import alignment.AlignmentTypes;
-import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 
 import graphics.Colors;
 
@@ -306,7 +307,7 @@ public final class MinePageKt {
             Modifier pageBackground = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, started));
             started.startReplaceableGroup(733328855);
-            MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.TOP_START, false, started);
+            MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
             started.startReplaceableGroup(-1323940314);
             int boxKey = started.compoundKeyHash;
             LocalValueMap boxLocals = started.currentLocalMap();
@@ -362,8 +363,8 @@ public final class MinePageKt {
                         Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion),
                                 0.0F, 0.0F, 0.0F, 64.0F, 7), scrollState);
                         ui.startReplaceableGroup(-483455358);
-                        Arrangements.Vertical top = Arrangements.TOP;
-                        AlignmentTypes.Horizontal start = Alignments.Defaults.START;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        AlignmentTypes.Horizontal start = Alignment.Companion.getStart();
                         MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int columnKey = ui.getCompoundKeyHash();
@@ -408,9 +409,9 @@ public final class MinePageKt {
                         Action0 headerClick = (Action0) headerAction;
                         ui.endReplaceableGroup();
                         Modifier clickableHeader = ClickModifiers.onClick(headerModifier, headerClick);
-                        AlignmentTypes.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+                        AlignmentTypes.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         ui.startReplaceableGroup(693286680);
-                        Arrangements.Horizontal startArrangement = Arrangements.START;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         MeasureRules headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int headerKey = ui.getCompoundKeyHash();
@@ -649,9 +650,9 @@ public final class MinePageKt {
                         // The row uses spaceBetween, and the four stats each carry a weight of
                         // 1.0, so each stat gets a quarter of the row width. For example, a
                         // 320-wide row gives each stat 80.
-                        Arrangements.SpaceBetweenArrangement statsArrangement = Arrangements.spaceBetween();
+                        Arrangement.HorizontalOrVertical statsArrangement = Arrangements.spaceBetween();
                         ui.startReplaceableGroup(693286680);
-                        AlignmentTypes.Vertical topAlignment = Alignments.Defaults.TOP;
+                        AlignmentTypes.Vertical topAlignment = Alignment.Companion.getTop();
                         MeasureRules statsPolicy = RowLayouts.rowMeasurePolicy(statsArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int statsKey = ComposeSupport.currentKeyHash(ui);
@@ -720,7 +721,7 @@ public final class MinePageKt {
                         Modifier entriesModifier = androidx.compose.foundation.layout.OooO_2.OooO0oo(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion),
                                 100.0F), Colors.Palette.white(), ShapeFactory.rounded(12.0F)), 12.0F, 16.0F,
                                 12.0F, 12.0F);
-                        Arrangements.SpaceBetweenArrangement entriesArrangement = Arrangements.spaceBetween();
+                        Arrangement.HorizontalOrVertical entriesArrangement = Arrangements.spaceBetween();
                         ui.startReplaceableGroup(693286680);
                         MeasureRules entriesPolicy = RowLayouts.rowMeasurePolicy(entriesArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
@@ -828,7 +829,7 @@ public final class MinePageKt {
                                 false, 0, 0, null, personalTitleStyle, titleComposer, 54, 0, 65528);
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 16.0F), sectionComposer);
                         Modifier personalRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion);
-                        Arrangements.SpaceEvenlyArrangement personalArrangement = Arrangements.spaceEvenly();
+                        Arrangement.HorizontalOrVertical personalArrangement = Arrangements.spaceEvenly();
                         sectionComposer.startReplaceableGroup(693286680);
                         MeasureRules personalRowPolicy = RowLayouts.rowMeasurePolicy(personalArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
@@ -908,7 +909,7 @@ public final class MinePageKt {
                         sectionComposer.endReplaceableGroup();
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 16.0F), sectionComposer);
                         Modifier fansRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion);
-                        Arrangements.SpaceEvenlyArrangement fansArrangement = Arrangements.spaceEvenly();
+                        Arrangement.HorizontalOrVertical fansArrangement = Arrangements.spaceEvenly();
                         sectionComposer.startReplaceableGroup(693286680);
                         MeasureRules fansRowPolicy = RowLayouts.rowMeasurePolicy(fansArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
@@ -988,7 +989,7 @@ public final class MinePageKt {
                                 null, 0L, 0, false, 0, 0, null, serviceTitleStyle, serviceTitleComposer, 54, 0, 65528);
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 16.0F), serviceComposer);
                         Modifier serviceRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion);
-                        Arrangements.SpaceEvenlyArrangement serviceArrangement = Arrangements.spaceEvenly();
+                        Arrangement.HorizontalOrVertical serviceArrangement = Arrangements.spaceEvenly();
                         serviceComposer.startReplaceableGroup(693286680);
                         MeasureRules serviceRowPolicy = RowLayouts.rowMeasurePolicy(serviceArrangement, topAlignment, serviceComposer);
                         serviceComposer.startReplaceableGroup(-1323940314);
@@ -1199,7 +1200,7 @@ public final class MinePageKt {
             // shapes the inner column and the tag.
             Modifier clickable = ClickModifiers.onClick(companion, onClick);
             started.startReplaceableGroup(733328855);
-            MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.TOP_START, false, started);
+            MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
             started.startReplaceableGroup(-1323940314);
             int boxKey = started.compoundKeyHash;
             LocalValueMap boxLocals = started.currentLocalMap();
@@ -1230,9 +1231,9 @@ public final class MinePageKt {
             // so an entry and a blank slot line up.
             Modifier columnModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(currentModifier,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), 68.0F);
-            AlignmentTypes.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
+            AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
-            MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, started);
+            MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
             int columnKey = started.compoundKeyHash;
             LocalValueMap columnLocals = started.currentLocalMap();
@@ -1338,8 +1339,8 @@ public final class MinePageKt {
             Action0 click = (Action0) remembered;
             started.end(false);
             Modifier clickable = ClickModifiers.onClick(sized, click);
-            Arrangements.CenterArrangement center = Arrangements.CENTER;
-            AlignmentTypes.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
@@ -1430,7 +1431,7 @@ public final class MinePageKt {
                     74.0F), 72.0F), onClick);
             // This call receives the same two group keys that the hand-written box setups
             // elsewhere open one by one, along with the center alignment.
-            MeasureRules boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignments.Defaults.CENTER, false, started,
+            MeasureRules boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignment.Companion.getCenter(), false, started,
                     -1323940314);
             int boxKey = started.compoundKeyHash;
             LocalValueMap boxLocals = started.currentLocalMap();

@@ -18,7 +18,7 @@ import app.animation.DensityHelper;
 import graphics.BorderHelper;
 import app.ui.mutation.IconKt;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.Combiner;
 import arrangement.HeaderContentFactory;
 import arrangement.RowColumnHelper;
@@ -67,7 +67,7 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 import com.selmelin.audiox.presentation.page.search.SearchViewModel;
 
-import styles.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import viewmodelfactory.UserApi;
 
@@ -153,13 +153,13 @@ public final class SearchScreenKt {
                 LoadingController y = loading;
                 if (z) {
                     SearchHistorySection section = new SearchHistorySection(model, y);
-                    LazyListScope.item(lazyColumn, null, new ComposableLambda(section, 1880205142, true), 3);
+                    lazyColumn.item(null, null, new ComposableLambda(section, 1880205142, true));
                 }
                 ObservableList<ChatRoomVisitHistoryListModel> items = model.visitHistory;
                 // The header and the rows come as a pair: with no visited rooms, neither is
                 // emitted.
                 if (!items.isEmpty()) {
-                    LazyListScope.item(lazyColumn, null, SearchComposables.historyHeader, 3);
+                    lazyColumn.item(null, null, SearchComposables.historyHeader);
                     int size = items.size();
                     // The rows are passed a null key, so they are identified by position.
                     // Reordering visitHistory recomposes rows in place rather than moving them.
@@ -326,7 +326,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = WXAuthCallbackHolder.applyBarInsets(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier), ColorPalette.BACKGROUND));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -361,7 +361,7 @@ public final class SearchScreenKt {
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 10.0F), composerImpl);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 36.0F);
             composerImpl.startReplaceableGroup(693286680);
-            AlignmentCompanion.Vertical start = AlignmentCompanion.START;
+            Arrangement.Vertical start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
@@ -523,7 +523,7 @@ public final class SearchScreenKt {
                 KeyHashHelper.apply(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer4, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            ColorValueHolder cancelStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.STYLES)).body;
+            TextStyle cancelStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.STYLES)).body;
             TextComposable.Text("取消", null,
                     ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composerImpl, 6, 0, 65530);
@@ -678,7 +678,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier userModifier = ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     20.0F, 0.0F, 2), new UserRowClick(loading, navigator, userResult));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
+            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(Arrangement.INSTANCE.getTop(), startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -709,7 +709,7 @@ public final class SearchScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 72.0F);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
+            MeasurePolicy rowPolicy = HeaderContentFactory.rowPolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -747,7 +747,7 @@ public final class SearchScreenKt {
             // Weight 1 lets the name column fill the row between the avatar spacer and the follow
             // button.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-            AlignmentCompanion.Horizontal centerVertically = AlignmentCompanion.CENTER;
+            Arrangement.Horizontal centerVertically = Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = RowColumnHelper.columnPolicy(centerVertically, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -774,7 +774,7 @@ public final class SearchScreenKt {
             String nickname = userResult.getNickname();
             String coverString = nickname == null ? "" : nickname;
             ProvidableLocal coverStrings = LocalStyleKey.STYLES;
-            ColorValueHolder nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).title;
+            TextStyle nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).title;
             TextComposable.Text(coverString, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
             composerImpl.startReplaceableGroup(-1292311860);
@@ -785,7 +785,7 @@ public final class SearchScreenKt {
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 4.0F), composerImpl);
                 String signature1 = userResult.getSignature();
                 String s1 = signature1 == null ? "" : signature1;
-                ColorValueHolder signatureStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
+                TextStyle signatureStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
                 TextComposable.Text(s1, null, ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composerImpl, 0, 3120, 55290);
             }
@@ -874,7 +874,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier roomModifier = ClickModifiers.throttledClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     20.0F, 0.0F, 2), 1000, new RoomRowClick(loading, onQueryChange, chatRoomResult));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
+            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(Arrangement.INSTANCE.getTop(), startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -951,7 +951,7 @@ public final class SearchScreenKt {
             // still receives the raw name.
             String s = name == null ? "" : name;
             ProvidableLocal coverStrings = LocalStyleKey.STYLES;
-            ColorValueHolder nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
+            TextStyle nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
             TextComposable.Text(s, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
             composerImpl.startReplaceableGroup(-1636242473);
@@ -960,7 +960,7 @@ public final class SearchScreenKt {
             if (chatRoomResult.getFirstUser() != null) {
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 4.0F), composerImpl);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy userRowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
+                MeasurePolicy userRowPolicy = HeaderContentFactory.rowPolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash3 = composerImpl.getCompoundKeyHash();
                 LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -991,7 +991,7 @@ public final class SearchScreenKt {
                 SimpleChatRoomUserModel firstUser1 = chatRoomResult.getFirstUser();
                 String firstNickname = firstUser1 != null ? firstUser1.getNickname() : null;
                 String s1 = firstNickname == null ? "" : firstNickname;
-                ColorValueHolder userStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
+                TextStyle userStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
                 TextComposable.Text(s1, null, ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userStyle, composerImpl, 0, 0, 65530);
                 GroupEnds.end(composerImpl, false, true, false, false);

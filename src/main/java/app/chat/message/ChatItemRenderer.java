@@ -3,6 +3,7 @@ package app.chat.message;
 import admin.AdminType;
 
 import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -67,6 +68,7 @@ import layouthelpers.SpacerHelper;
 import layoutmaterializer.NodeMaterializer;
 
 import layoutpolicy.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutpolicy.ColumnPolicy;
 import layoutpolicy.RowPolicy;
 

@@ -36,6 +36,7 @@ import app.jvm.Intrinsics;
 import app.jvm.Lambda;
 
 import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.Combiner;
 import app.layout.HeaderContentFactory;
 

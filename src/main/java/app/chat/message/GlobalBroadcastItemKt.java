@@ -39,7 +39,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import measure.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import measure.ColumnLayout;
 import measure.Combiner;
 import measure.RowLayout;
@@ -67,7 +67,7 @@ import shape.PaddingFactory;
 import spacer.Spacers;
 
 import text.ColorResourceHelper;
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import text.UserRepository;
 
 import androidx.compose.ui.Alignment;
@@ -181,7 +181,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0OO(companion), 24.0F, 22.0F, 0.0F, 0.0F,
                 12);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2 rowModifier = OooOO0_2.OooOOO(companion, 156.0F);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class GlobalBroadcastItemKt {
         Spacers.spacer(OooOO0_2.OooOOO(companion, 2.0F), composerImpl);
         OooO_2 titleModifier = OooOO0_2.OooOOOO(companion, 0.0F, 122.0F, 1);
         ProvidableLocal styleLocal = LocalStyleKey.styleLocal;
-        ColorValueHolder titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
+        TextStyle titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
         // The title reuses the cached annotated string, so its spans are not rebuilt on an
         // ordinary recomposition.
         TextComposable.annotatedText(colorResourceHelper, titleModifier, 0L, DensityHelper.sp(10.0F), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -280,7 +280,7 @@ public final class GlobalBroadcastItemKt {
         Spacers.spacer(OooOO0_2.OooO0oO(companion, 1.0F), composerImpl);
         OooO_2 contentModifier = androidx.compose.foundation.OooO0o_2.OooO00o(OooOO0_2.OooOOOO(companion, 0.0F, 156.0F, 1),
                 Integer.MAX_VALUE, 0, null, 0.0F, 62);
-        ColorValueHolder contentStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
+        TextStyle contentStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
         GlobalBroadcastMessage.Theme theme = globalBroadcastMessage.getTheme();
         String mainContent;
         // A missing theme or main content still emits the text element, just with an empty string.

@@ -11,7 +11,7 @@ import composeutil.TextUnits;
 import image.Images;
 import image.NodeUpdates;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxPolicies;
 import layout.RowPolicies;
 
@@ -145,7 +145,7 @@ public final class PrivilegeCardMessageViewKt {
         OooO_2 rowModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO(OooOO0_2.OooOOOO(modifier, 0.0F, 264.0F,
                 1), 24.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
         restartComposer.beginReplaceableGroup(693286680);
-        measure.LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, ui.layout.Alignments.Presets.ROW_ALIGNMENT, restartComposer);
+        measure.LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), ui.layout.Alignments.Presets.ROW_ALIGNMENT, restartComposer);
         restartComposer.beginReplaceableGroup(-1323940314);
         int keyHash = restartComposer.compoundKeyHash;
         LocalValues locals = restartComposer.currentLocalScope();
@@ -219,7 +219,7 @@ public final class PrivilegeCardMessageViewKt {
                 } else {
                     slotComposer.beginReplaceableGroup(693286680);
                     OooO_2.OooO00o_2 slotModifier = OooO_2.OooO00o_2.OooO0O0;
-                    measure.LayoutPolicy slotRowPolicy = RowPolicies.rowPolicy(Arrangements.START,
+                    measure.LayoutPolicy slotRowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(),
                             ui.layout.Alignments.Presets.ROW_ALIGNMENT, slotComposer);
                     slotComposer.beginReplaceableGroup(-1323940314);
                     int rowKeyHash = slotComposer.keyHash();

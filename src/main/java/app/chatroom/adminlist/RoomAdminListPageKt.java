@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import hilt.HiltViewModelFactories;
 
@@ -271,7 +271,7 @@ public final class RoomAdminListPageKt {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    ColorValueHolder style = ((LocalStyleProvider) innerComposer.consume(LocalStyleKey.localStyles)).bodyStyle;
+                    TextStyle style = ((LocalStyleProvider) innerComposer.consume(LocalStyleKey.localStyles)).bodyStyle;
                     long color = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, innerComposer);
                     TextComposable.Text("+\u65b0\u589e",
                             androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickableKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,

@@ -1,7 +1,7 @@
 package app.chatroom.background;
 
 import alignment.AlignmentTypes;
-import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
@@ -124,7 +124,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             final ChatRoomBackgroundModel background = this.background;
             // Tapping anywhere in the column selects this background, not just the thumbnail.
             Modifier columnModifier = ClickModifiers.clickable(modifier, new SelectRoomBgAction(viewModel, background));
-            AlignmentTypes.Horizontal alignment = Alignments.Companion.start;
+            AlignmentTypes.Horizontal alignment = Alignment.Companion.getStart();
             // Every startReplaceableGroup and startReusableNode here is closed by a matching end
             // call further down, in reverse order. Adding or removing one without its partner
             // corrupts the composition.
@@ -178,7 +178,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             Modifier framed = OooO_2.OooO0o0(OooO0OO_2.OooO0OO(composeNode, bgColor,
                     RoundedCornerShapes.roundedCornerShape(10.0f)), 2.0f);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Companion.topStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             // The badge depends only on type 2, so unselected dynamic backgrounds still show it.
             if (type2 != null && type2.intValue() == 2) {
                 Modifier badgeModifier = OooOO0_2.OooOOo0(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO0o0(boxScope.align(modifier,
-                        Alignments.Companion.topEnd), 5.0f), 30.0f), 12.0f),
+                        Alignment.Companion.getTopEnd()), 5.0f), 30.0f), 12.0f),
                         ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_black_transparent_52, composer),
                         RoundedCornerShapes.circleShape), null, 3);
                 long fontSize = TextUnits.sp(8.0f);
@@ -271,7 +271,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             // 6.0f separates the framed thumbnail from the row beneath it.
             Spacers.spacer(OooOO0_2.OooO0oO(modifier, 6.0f), composer);
             FillElement element = OooOO0_2.OooO00o;
-            AlignmentTypes.Vertical verticalAlignment = Alignments.Companion.centerVertically;
+            AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer);

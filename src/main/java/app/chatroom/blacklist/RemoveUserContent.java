@@ -26,7 +26,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the clickable "移除" label. Tapping it runs RemoveUserAction with the captured progress
@@ -54,7 +54,7 @@ public final class RemoveUserContent extends Lambda implements Function3 {
         // callback captured by this instance.
         Modifier modifier = ModifiersKt.clickable(OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(Modifier.Companion), null, 3), new RemoveUserAction(this.removingState, this.user, this.onRemove));
         // Reading the style through the composer ties this content to the current provided style.
-        ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.Key)).colors;
+        TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.Key)).colors;
         // The label colour comes from a colour resource, not from the consumed style colours.
         TextComposable.Text$default("移除", modifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65528);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.animation.DensityHelper;
 
 import app.ui.mutation.IconKt;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.HeaderContentFactory;
 import arrangement.RowMeasurePolicies;
 import arrangement.WXAuthCallbackHolder;
@@ -354,7 +354,7 @@ public final class RoomBlackListPageKt {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.End, Alignment.Companion.getTop(), composerImplStartRestartGroup);
+            MeasurePolicy rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContextBuildContext = composerImplStartRestartGroup.buildContext();
@@ -413,7 +413,7 @@ public final class RoomBlackListPageKt {
             OooO_2 searchRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 36.0f), 20.0f, 0.0f, 2), ResolverImplSdk23.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImplStartRestartGroup), GlobalImageCache.rectImageTransformation), f, 0.0f, 2);
             Alignment.Vertical CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = HeaderContentFactory.create(AlignmentCompanion.Start, CENTER_HORIZONTALLY, composerImplStartRestartGroup);
+            MeasurePolicy rowMeasurePolicy = HeaderContentFactory.create(Arrangement.INSTANCE.getStart(), CENTER_HORIZONTALLY, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImplStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContextBuildContext2 = composerImplStartRestartGroup.buildContext();

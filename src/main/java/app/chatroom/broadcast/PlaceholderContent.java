@@ -6,7 +6,7 @@ import app.ui.layout.LocalStyleKey;
 
 import app.runtime.Composer;
 
-import app.text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import com.welrodor.moonaudio.R;
 
@@ -36,7 +36,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).largeStyle;
+            final TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).largeStyle;
             final long jResolve = ColorResolver.resolve(R.color.color_BBBBBB, composer);
             TextComposable.Text("请输入公告内容...", null, jResolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65530);
         }

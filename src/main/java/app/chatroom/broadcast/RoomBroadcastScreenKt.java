@@ -10,6 +10,7 @@ import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
 import app.column.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.column.ColumnPolicies;
 import app.column.WXAuthCallbackHolder;
 
@@ -59,6 +60,7 @@ import com.selmelin.audiox.presentation.model.SetRoomBroadcastResult;
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombroadcast.SetRoomBroadcastViewModel;
 
 import app.text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.text.font.TextStyleHolder;
 
@@ -147,7 +149,7 @@ public final class RoomBroadcastScreenKt {
         // Opens the outer column that holds the top bar, the title field, the divider and the
         // content area. It fills the screen on white, inside window padding.
         composerImpl.startReplaceableGroup(-483455358);
-        AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
+        AlignmentCompanion.ColumnHorizontalAlignment top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -212,7 +214,7 @@ public final class RoomBroadcastScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ColorValueHolder saveStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.LocalStyle)).mediumStyle;
+                    TextStyle saveStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.LocalStyle)).mediumStyle;
                     long saveColor = ColorResolver.resolve(R.color.color_675AF7, composer2);
                     // Right-aligned clickable label. Each time this lambda recomposes, it builds a
                     // fresh SubmitBroadcastAction over the current view model, callback and focus
@@ -258,7 +260,7 @@ public final class RoomBroadcastScreenKt {
         // Title text is drawn at 16sp.
         long textSize = DensityHelper.toSp(16.0f);
         long textColor = ColorResolver.resolve(R.color.color_222222, composerImpl);
-        ColorValueHolder titleStyle = new ColorValueHolder(0L, 0L, TextStyleHolder.titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        TextStyle titleStyle = new ColorValueHolder(0L, 0L, TextStyleHolder.titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardSettings keyboardSettings = KeyboardSettings.of(1, 6, 19);
         Modifier titleModifier = OooOO0_2.OooO0oO(companion, 52.0f);
         final class TitleChange extends Lambda implements Function1 {
@@ -323,7 +325,7 @@ public final class RoomBroadcastScreenKt {
         String str = viewModel4.getDraft().content;
         // Null content shows as an empty area, so the placeholder appears.
         String str2 = str == null ? "" : str;
-        ColorValueHolder colorValueHolder = new ColorValueHolder(ColorResolver.resolve(R.color.color_666666, composerImpl), 0L,
+        TextStyle colorValueHolder = new ColorValueHolder(ColorResolver.resolve(R.color.color_666666, composerImpl), 0L,
                 null, null, null, 0L, null, 0, 0L, null, 16777214);
         FieldColorDefaults fieldColorDefaults = FieldColorDefaults.INSTANCE;
         long j4 = ColorPalette.transparent;
@@ -362,7 +364,7 @@ public final class RoomBroadcastScreenKt {
         // The count comes from the stored draft, and null counts as 0. For example, 42 characters
         // show as "42/300". Because longer edits are rejected, the count never goes above 300.
         String counterText = Strings.concat(str3 != null ? str3.length() : 0, "/300");
-        ColorValueHolder counterStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.LocalStyle)).smallStyle;
+        TextStyle counterStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.LocalStyle)).smallStyle;
         long jResolve = ColorResolver.resolve(R.color.color_BBBBBB, composerImpl);
         Modifier counterModifier = OooO_2.OooO0oO(OooOO0_2.OooOOo(fillMaxWidth,
                 Alignment.Companion.getEnd(), 2), 24.0f, 0.0f, 2);

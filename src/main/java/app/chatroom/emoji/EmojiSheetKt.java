@@ -48,6 +48,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
 import layoutkit.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutkit.Combiner;
 import androidx.compose.foundation.layout.RowKt;
 import layoutkit.WXAuthCallbackHolder;
@@ -76,7 +77,7 @@ import runtime.Updater;
 
 import shape.PaddingFactory;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -180,7 +181,7 @@ public final class EmojiSheetKt {
         ScaffoldHolder.ComposeContainer(startRestartGroup, materializedModifier, startRestartGroup, zero, 2058660585);
         FillElement fillElement = OooOO0_2.OooO00o;
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int cachedCombinedKeyHash2 = startRestartGroup.compoundKeyHash;
         ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.currentCompositionContext();
@@ -205,7 +206,7 @@ public final class EmojiSheetKt {
         // The title, the recent grid and the 24-unit spacer after it appear only when recentEmojis
         // is non-empty. Otherwise the recommended section starts at the top of the column.
         if (!viewModel.getUiState().recentEmojis.isEmpty()) {
-            ColorValueHolder titleStyle = ((Typography) startRestartGroup.consume(LocalStyleProvider.LocalTypography)).titleStyle;
+            TextStyle titleStyle = ((Typography) startRestartGroup.consume(LocalStyleProvider.LocalTypography)).titleStyle;
             TextComposable.Text("最近使用", null,
                     ColorResolver.resolve(R.color.color_white_transparent_E6, startRestartGroup), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0, 65530);
@@ -267,7 +268,7 @@ public final class EmojiSheetKt {
         // Alpha where the recommended grid's top fade starts; lowered once the grid is scrolled
         State fadeAlpha = AnimationKt.animateFloatAsState(((Boolean) scrolledDown.getValue()).booleanValue() ? 0.8F : 1.0F, null,
                 "bottom_fade_transition", startRestartGroup, 3072, 22);
-        ColorValueHolder titleStyle2 = ((Typography) startRestartGroup.consume(LocalStyleProvider.LocalTypography)).titleStyle;
+        TextStyle titleStyle2 = ((Typography) startRestartGroup.consume(LocalStyleProvider.LocalTypography)).titleStyle;
         long titleColor = ColorResolver.resolve(R.color.color_white_transparent_E6, startRestartGroup);
         LazyGridState recommendedGridState = gridState;
         TextComposable.Text("推荐表情", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -373,7 +374,7 @@ public final class EmojiSheetKt {
         Modifier combine = ModifiersKt.throttledClickable(OooOO0_2.OooO00o, new EmojiSendAction(emojiId, viewModel, mutableState, onDismissRequest));
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, startRestartGroup);
+        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int cachedCombinedKeyHash = startRestartGroup.compoundKeyHash;
         ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.currentCompositionContext();
@@ -548,7 +549,7 @@ public final class EmojiSheetKt {
         }
         String emojiLabel = label == null ? "" : label;
 
-        ColorValueHolder captionStyle = ((Typography) startRestartGroup.consume(LocalStyleProvider.LocalTypography)).captionStyle;
+        TextStyle captionStyle = ((Typography) startRestartGroup.consume(LocalStyleProvider.LocalTypography)).captionStyle;
         TextComposable.Text(emojiLabel, null, ColorResolver.resolve(R.color.color_white_transparent_66, startRestartGroup),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 0, 0, 65530);
 

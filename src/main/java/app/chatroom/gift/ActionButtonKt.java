@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import pay.launch.LayoutHelper;
 
@@ -53,7 +53,7 @@ public final class ActionButtonKt {
      * defaultTextColor and textStyle to LocalTextStyle. Bits 1, 8 and 16 only mark text, height or
      * onClick as static and substitute nothing. text and onClick must be non-null.
      */
-    public static final void ActionButton(String text, long color, ColorValueHolder textStyle, float height,
+    public static final void ActionButton(String text, long color, TextStyle textStyle, float height,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -71,7 +71,7 @@ public final class ActionButtonKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= restartComposer.changed(color) ? 32 : 16;
         }
-        ColorValueHolder style;
+        TextStyle style;
         if ((changed & 0x380) == 0) {
             int styleBits;
             if ((defaults & 4) == 0) {
@@ -119,7 +119,7 @@ public final class ActionButtonKt {
                     color = ColorPalette.defaultTextColor;
                 }
                 if ((defaults & 4) != 0) {
-                    style = (ColorValueHolder) restartComposer.consume(TextComposable.LocalTextStyle);
+                    style = (TextStyle) restartComposer.consume(TextComposable.LocalTextStyle);
                     // The style here came from LocalTextStyle, so the caller's bits for it no
                     // longer apply.
                     dirty &= ~0x380;
@@ -173,7 +173,7 @@ public final class ActionButtonKt {
             // The resolved color and style are captured, so a restart reuses the values that were
             // actually drawn.
             long capturedColor = color;
-            ColorValueHolder capturedStyle = style;
+            TextStyle capturedStyle = style;
             // Re-runs this composable when its scope is recomposed.
             final class ActionButtonUpdater extends Lambda implements Function2 {
                 public ActionButtonUpdater() {

@@ -44,6 +44,7 @@ import measure.LayoutMaterializer;
 import measure.LayoutPolicy;
 
 import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 
 import nodes.NodeHelpers;
 

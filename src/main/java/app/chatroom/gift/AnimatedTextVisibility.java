@@ -10,7 +10,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function3;
 
@@ -37,7 +37,7 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         Object style = composer.consume(LocalStyleKey.LocalStyle);
-        ColorValueHolder colorValueHolder = ((LocalStyleProvider) style).titleMedium;
+        TextStyle colorValueHolder = ((LocalStyleProvider) style).titleMedium;
         // Full white only when items is zero or below and showFlag is false. Any positive count or
         // a set flag switches to the translucent white resource.
         if (items.getIntValue() <= 0 && !showFlag.getValue().booleanValue()) {

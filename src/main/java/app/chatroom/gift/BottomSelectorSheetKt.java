@@ -52,6 +52,7 @@ import internal.Lambda;
 import java.util.List;
 
 import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -68,7 +69,7 @@ import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable entry point for the bottom selector sheet used in the gift area.
@@ -218,7 +219,7 @@ public final class BottomSelectorSheetKt {
                             }
                             String text = item.getText();
                             long textColor = ColorResolver.resolve(item.getTextColor(), sheetComposer);
-                            ColorValueHolder colorValueHolder = ((LocalStyleProvider) sheetComposer.consume(LocalStyleKey.CURRENT)).style;
+                            TextStyle colorValueHolder = ((LocalStyleProvider) sheetComposer.consume(LocalStyleKey.CURRENT)).style;
                             sheetComposer.startReplaceableGroup(58263922);
                             // The click action is rebuilt only when onClick or this item changes,
                             // so ActionButton otherwise receives the same instance.

@@ -32,7 +32,7 @@ import com.selmelin.audiox.domain.model.ChatRoomTagModel;
 
 import java.util.List;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import collections.UserRepository;
 
@@ -162,7 +162,7 @@ public final class ChatRoomTagKt {
             tagName = "";
         }
         String str = tagName;
-        ColorValueHolder textStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.LOCAL_STYLE)).textStyle;
+        TextStyle textStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.LOCAL_STYLE)).textStyle;
         long fontSize = DensityHelper.sp(10.0f);
         TextComposable.Text(str, null, ColorPalette.TEXT, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 3456, 3120, 55282);
         // Closes the box node and the restart group together. A non-null scope means the runtime

@@ -40,7 +40,7 @@ import jvm.Lambda;
 
 import strings.StringUtils;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import text.PkPersonInfo;
 
 import pay.launch.LayoutHelper;
@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFactory;
 import layout.ColumnFactory;
 import layout.RowScopeHolder;
@@ -165,7 +165,7 @@ public final class ConfirmDialogKt {
                                 ColorPalette.BACKGROUND, PaddingFactory.create(16.0F));
                         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         content.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = BoxFactory.measurePolicy(Arrangements.TOP, horizontal,
+                        MeasurePolicy columnPolicy = BoxFactory.measurePolicy(Arrangement.INSTANCE.getTop(), horizontal,
                                 content);
                         content.startReplaceableGroup(-1323940314);
                         int keyHash = content.getCompoundKeyHash();
@@ -238,7 +238,7 @@ public final class ConfirmDialogKt {
                         OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
                         ConfirmDialogState.Showing showing = (ConfirmDialogState.Showing) dialogState;
                         String title = showing.title;
-                        ColorValueHolder titleStyle;
+                        TextStyle titleStyle;
                         // Each branch uses its own group key so the slot table stays aligned when
                         // bodyEmpty flips.
                         if (bodyEmpty) {
@@ -272,7 +272,7 @@ public final class ConfirmDialogKt {
                             if (!StringUtils.isBlank(showing.content)) {
                                 OooO_2 bodyModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
                                 String body = showing.content;
-                                ColorValueHolder bodyStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).bodyMedium;
+                                TextStyle bodyStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).bodyMedium;
                                 long bodyColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_666666,
                                         content);
                                 TextParamHolder bodyAlign = new TextParamHolder(showing.contentAlign);
@@ -286,7 +286,7 @@ public final class ConfirmDialogKt {
                         // The button row is 56 high and sits below a full-width divider.
                         OooO_2 buttonRowModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 56.0F));
                         content.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = ColumnFactory.measurePolicy(Arrangements.START,
+                        MeasurePolicy rowPolicy = ColumnFactory.measurePolicy(Arrangement.INSTANCE.getStart(),
                                 Alignment.Companion.getCenterVertically(), content);
                         content.startReplaceableGroup(-1323940314);
                         int rowKeyHash = content.getCompoundKeyHash();
@@ -320,7 +320,7 @@ public final class ConfirmDialogKt {
                                     ModifiersKt.clickable(modifier, new GenderSelectAction(dialogState, onDismissRequest)),
                                     1.0F, true)), null, 3);
                             String dismissLabel = showing.dismissText;
-                            ColorValueHolder dismissStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).titleLarge;
+                            TextStyle dismissStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).titleLarge;
                             long dismissColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999,
                                     content);
                             TextParamHolder dismissAlign = new TextParamHolder(3);
@@ -340,7 +340,7 @@ public final class ConfirmDialogKt {
                                 ModifiersKt.clickable(modifier, new ActionClickHandler(dialogState, onConfirm)), 1.0F,
                                 true)), null, 3);
                         String confirmText = showing.confirmText;
-                        ColorValueHolder confirmStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).titleLarge;
+                        TextStyle confirmStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).titleLarge;
                         TextComposable.Text(confirmText, confirmModifier,
                                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, content), 0L,
                                 null, null, null, 0L, null, new TextParamHolder(3), 0L, 0, false, 0, 0, null,

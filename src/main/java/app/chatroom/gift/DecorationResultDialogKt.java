@@ -49,7 +49,7 @@ import lambdas.ComposableLambdas;
 import layout.ColumnMeasureHolder;
 import app.grid.LayoutNodeFactory;
 
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
 import layouts.RowArrangement;
@@ -197,13 +197,13 @@ public final class DecorationResultDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Alignment.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // These integer group keys give each group its positional identity. A key
                         // must stay paired with its endReplaceableGroup, and changing a key
                         // discards the remembered state under it.
                         composer2.startReplaceableGroup(-483455358);
                         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-                        Arrangements.Vertical top = Arrangements.TOP;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         ColumnMeasureHolder columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.currentCompoundKeyHash();
@@ -239,7 +239,7 @@ public final class DecorationResultDialogKt {
                         // before the matching endNode. The avatar and confirm boxes do the same in
                         // two steps.
                         LayoutNodes.materialize(0, materializer, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
-                        Alignment center = Alignments.Companion.CENTER;
+                        Alignment center = Alignment.Companion.getCenter();
                         // startBox opens groups 733328855 and -1323940314. That is why two extra
                         // endReplaceableGroup calls follow this box's endNode.
                         ColumnMeasureHolder boxPolicy = LayoutGroups.startBox(composer2, 733328855, center, false,
@@ -360,7 +360,7 @@ public final class DecorationResultDialogKt {
                             composer2.startReplaceableGroup(459831501);
                             OooO_2 avatarBoxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 108.0F);
                             composer2.startReplaceableGroup(733328855);
-                            ColumnMeasureHolder avatarBoxPolicy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false,
+                            ColumnMeasureHolder avatarBoxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false,
                                     composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int avatarKeyHash = composer2.currentCompoundKeyHash();
@@ -444,10 +444,10 @@ public final class DecorationResultDialogKt {
                         // The button row fills the width and is 48 dp high, with its children
                         // centred both ways.
                         OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillElement, 48.0F);
-                        Arrangements.Centered rowArrangement = Arrangements.CENTER;
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                         composer2.startReplaceableGroup(693286680);
                         ColumnMeasureHolder rowPolicy = RowLayout.measurePolicy(rowArrangement,
-                                Alignments.Companion.CENTER_VERTICALLY, composer2);
+                                Alignment.Companion.getCenterVertically(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer2.currentCompoundKeyHash();
                         CompositionContext rowLocals = composer2.getCompositionContext();

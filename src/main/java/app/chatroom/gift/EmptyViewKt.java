@@ -29,6 +29,7 @@ import core.internal.Lambda;
 import graphics.PainterHolder;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.MeasurePolicyKt;
 
 import node.ComposeNodeCompanion;
@@ -47,7 +48,7 @@ import runtime.CompositionContext;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import text.TextSpec;
 
@@ -175,7 +176,7 @@ public final class EmptyViewKt {
             }
             startRestartGroup.endDefaults();
             OooO_2 fillModifier = OooOO0_2.OooO0o(resolvedModifier);
-            AlignmentCompanion.HorizontalAlignment arrangement = AlignmentCompanion.Start;
+            AlignmentCompanion.HorizontalAlignment arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicy = MeasurePolicyKt.measurePolicy(arrangement, alignment, startRestartGroup);
@@ -216,7 +217,7 @@ public final class EmptyViewKt {
             ((IconKt) null).Icon(resolvedIcon, resolvedText, null, null, null, 0.0F, null, startRestartGroup,
                     dirty & 0x70 | 8, 124);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, iconSpacing), startRestartGroup);
-            ColorValueHolder textStyle = ((LocalStyleProvider) startRestartGroup.consume(LocalStyleKey.LocalStyle)).text;
+            TextStyle textStyle = ((LocalStyleProvider) startRestartGroup.consume(LocalStyleKey.LocalStyle)).text;
             // The text slot is moved into Text's first slot (0x70 >> 3 = 0xe), and the color slot
             // 0x380 already lines up with Text's third parameter.
             TextComposable.Text(resolvedText, null, textColor, 0L, null, null, null, 0L, null, new TextSpec(3), 0L, 0,

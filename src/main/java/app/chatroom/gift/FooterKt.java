@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function1;
 import functions.Function2;
@@ -156,7 +156,7 @@ public final class FooterKt {
                 composer2.startReplaceableGroup(-905109969);
                 // While loading, the label appears only once complete.
                 if (complete) {
-                    ColorValueHolder textStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.LOCAL_STYLES)).labelSmall;
+                    TextStyle textStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.LOCAL_STYLES)).labelSmall;
                     // i4 >> 6 & 14 moves the text parameter's change bits (7 to 9) into the
                     // first-parameter slot (1 to 3) of the text call.
                     TextComposable.Text(footerText, null,

@@ -22,6 +22,7 @@ import runtime.CompositionContext;
 import runtime.RecomposeScope;
 
 import rows.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import rows.RowPolicies;
 
 import padding.PaddingFactory;
@@ -35,7 +36,7 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import units.DpValue;
 
@@ -129,7 +130,7 @@ public final class GenderContentKt {
                 OooO_2 textModifier = androidx.compose.foundation.layout.OooO_2.OooO(modifier, 4f, 0f, 6f, 0f, 10);
                 // Value is shown as plain decimal text, for example 25 becomes "25".
                 String text = String.valueOf(value);
-                ColorValueHolder style = ((LocalStyleProvider)composerImpl.consume(LocalStyleKey.local)).textStyle;
+                TextStyle style = ((LocalStyleProvider)composerImpl.consume(LocalStyleKey.local)).textStyle;
                 TextComposable.Text(text, textModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_1C73FF, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0x30, 0, 0xFFF8);
                 SetOperationLogger.setFlags(composerImpl, false, true, false, false);
             }
@@ -172,7 +173,7 @@ public final class GenderContentKt {
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_gender_female_round, composerImpl), "女", null, null, null, 0f, null, composerImpl, 0x38, 0x7C);
                 OooO_2 textModifier1 = androidx.compose.foundation.layout.OooO_2.OooO(modifier, 4f, 0f, 6f, 0f, 10);
                 String text1 = String.valueOf(value);
-                ColorValueHolder style1 = ((LocalStyleProvider)composerImpl.consume(LocalStyleKey.local)).textStyle;
+                TextStyle style1 = ((LocalStyleProvider)composerImpl.consume(LocalStyleKey.local)).textStyle;
                 TextComposable.Text(text1, textModifier1, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FF2769, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composerImpl, 0x30, 0, 0xFFF8);
                 SetOperationLogger.setFlags(composerImpl, false, true, false, false);
             }

@@ -21,6 +21,7 @@ import ui.geometry.PackedFloats;
 import androidx.compose.foundation.layout.BoxKt;
 
 import font.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import lambdas.ComposableLambdas;
 
@@ -197,7 +198,7 @@ public final class GradientButtonKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier textModifier = OooOO0_2.OooOOo(companion, null, 3);
                         long textColor = ColorResolver.resolve(R.color.color_white, contentComposer);
-                        TextStyleHolder fontWeight = TextStyleHolder.Default;
+                        TextStyle fontWeight = TextStyleHolder.Default;
                         long fontSize = ((Density) null).toSp(16.0F);
                         TextComposable.Text(text, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 199728, 0, 131024);
                         // The same 4-wide spacer and 14-size indicator appear when dismissal is

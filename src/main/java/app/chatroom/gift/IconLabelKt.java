@@ -19,6 +19,7 @@ import material.TextComponent;
 import composable.ComposableBlock;
 
 import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;

@@ -50,6 +50,7 @@ import uinode.ComposeNodeCompanion;
 import imagescale.Scale;
 
 import rowcolumn.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import rowcolumn.MeasureConfig;
 
@@ -163,8 +164,8 @@ public final class ImageList {
             // Four images share a fixed-height block
             Modifier gridModifier = OooOO0_2.OooOOO(Modifier.Companion, 200.0F);
             // Cells are spaced 6 apart both horizontally and vertically.
-            AlignmentCompanion.SpacedAligned horizontalSpacing = AlignmentCompanion.spacedBy$default(6.0F);
-            AlignmentCompanion.SpacedAligned verticalSpacing = AlignmentCompanion.spacedBy$default(6.0F);
+            Arrangement.SpacedAligned horizontalSpacing = AlignmentCompanion.spacedBy$default(6.0F);
+            Arrangement.SpacedAligned verticalSpacing = AlignmentCompanion.spacedBy$default(6.0F);
             composerImplStartRestartGroup.startReplaceableGroup(1098475987);
             MeasureConfig rowMeasureConfig = RowKt.rowMeasureConfig(horizontalSpacing, verticalSpacing, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -268,8 +269,8 @@ public final class ImageList {
         // Every count other than 1 and 4 (so 2, 3, 5 and up) lands here. The container uses a
         // FillElement instead of the fixed height used for four.
         FillElement element = OooOO0_2.OooO00o;
-        AlignmentCompanion.SpacedAligned horizontalSpacing = AlignmentCompanion.spacedBy$default(6.0F);
-        AlignmentCompanion.SpacedAligned verticalSpacing = AlignmentCompanion.spacedBy$default(6.0F);
+        Arrangement.SpacedAligned horizontalSpacing = AlignmentCompanion.spacedBy$default(6.0F);
+        Arrangement.SpacedAligned verticalSpacing = AlignmentCompanion.spacedBy$default(6.0F);
         composerImplStartRestartGroup.startReplaceableGroup(1098475987);
         MeasureConfig rowMeasureConfig = RowKt.rowMeasureConfig(horizontalSpacing, verticalSpacing, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);

@@ -59,6 +59,7 @@ import shapes.PaddingFactory;
 import strings.StringUtils;
 
 import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.layout.TextComposable;
 
@@ -246,7 +247,7 @@ public final class LevelBadges {
                         0.0F, 2);
                 // A null count is shown as "0".
                 String text = String.valueOf(count != null ? count.intValue() : 0);
-                TextStyleHolder value = TextStyleHolder.DEFAULT;
+                TextStyle value = TextStyleHolder.DEFAULT;
                 long fontSize = ((DensityHelper) null).toSp(8.0F);
                 TextComposable.Text(text, badgeModifier, ColorPalette.Default, fontSize, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                 ((SetOperationLogger) null).closeGroups($composer, false, true, false, false);
@@ -414,7 +415,7 @@ public final class LevelBadges {
                         27.0F, 15.0F, 0.0F, 0.0F, 12), ColorResolver.colorResource(colors, $composer), PaddingFactory.Shape), 2.0F,
                         0.0F, 2);
                 String text = String.valueOf(count != null ? count.intValue() : 0);
-                TextStyleHolder value = TextStyleHolder.DEFAULT;
+                TextStyle value = TextStyleHolder.DEFAULT;
                 long fontSize = ((DensityHelper) null).toSp(8.0F);
                 TextComposable.Text(text, badgeModifier, ColorPalette.Default, fontSize, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                 ((SetOperationLogger) null).closeGroups($composer, false, true, false, false);

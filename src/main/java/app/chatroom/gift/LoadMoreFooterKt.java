@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.OooO00o_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import painter.PainterHolder;
 
@@ -198,13 +198,13 @@ public final class LoadMoreFooterKt {
                     // When showEndHint is false, the group is opened but nothing is emitted.
                     if (showEndHint) {
                         LocalStyleProvider localStyleProvider = (LocalStyleProvider) composerImpl.consume(LocalStyleKey.Key);
-                        ColorValueHolder style = localStyleProvider.color;
+                        TextStyle style = localStyleProvider.color;
                         TextComposable.Text("已经到底啦~", null, ColorResolver.colorOf(com.welrodor.moonaudio.R.color.color_BBBBBB, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 65530);
                     }
                 } else {
                     composerImpl.startReplaceableGroup(1021480524);
                     LocalStyleProvider localStyleProvider2 = (LocalStyleProvider) composerImpl.consume(LocalStyleKey.Key);
-                    ColorValueHolder style2 = localStyleProvider2.color;
+                    TextStyle style2 = localStyleProvider2.color;
                     TextComposable.Text("出错啦,请稍后重试~", null, ColorResolver.colorOf(com.welrodor.moonaudio.R.color.color_BBBBBB, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl, 6, 0, 65530);
                 }
             }

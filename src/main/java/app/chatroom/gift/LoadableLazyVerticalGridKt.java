@@ -33,7 +33,7 @@ import intrinsics.Lambda;
 
 import app.core.util.MediaUtil;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -74,7 +74,7 @@ public final class LoadableLazyVerticalGridKt {
      */
     public static final void LoadableLazyVerticalGrid(Modifier modifier, LoadableLazyVerticalGridState state,
             GridCells columns, PaddingValues contentPadding, boolean reverseLayout, boolean loadMoreDisabled,
-            AlignmentCompanion.Vertical verticalArrangement, AlignmentCompanion.Horizontal horizontalArrangement,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<? super LazyGridScope, Unit> content,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -139,8 +139,8 @@ public final class LoadableLazyVerticalGridKt {
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(content) ? 4 : 2) : changed1;
         Modifier modifier2;
         PaddingValues contentPadding2;
-        AlignmentCompanion.Vertical verticalArrangement2;
-        AlignmentCompanion.Horizontal horizontalArrangement2;
+        Arrangement.Vertical verticalArrangement2;
+        Arrangement.Horizontal horizontalArrangement2;
         FlingBehavior flingBehavior2;
         // nothing changed since the last composition: skip
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -191,16 +191,16 @@ public final class LoadableLazyVerticalGridKt {
                 // flips from Top to Bottom.
                 if ((defaults & 0x40) != 0) {
                     if (!reverseLayout) {
-                        verticalArrangement2 = AlignmentCompanion.Top;
+                        verticalArrangement2 = Arrangement.INSTANCE.getTop();
                     } else {
-                        verticalArrangement2 = AlignmentCompanion.Bottom;
+                        verticalArrangement2 = Arrangement.INSTANCE.getBottom();
                     }
                     dirty &= ~0x380000;
                 } else {
                     verticalArrangement2 = verticalArrangement;
                 }
                 if (horizontalArrangementDefault != 0) {
-                    horizontalArrangement2 = AlignmentCompanion.Start;
+                    horizontalArrangement2 = Arrangement.INSTANCE.getStart();
                 } else {
                     horizontalArrangement2 = horizontalArrangement;
                 }
@@ -259,8 +259,8 @@ public final class LoadableLazyVerticalGridKt {
             Modifier gridModifier = modifier2;
             PaddingValues gridContentPadding = contentPadding2;
             boolean gridReverseLayout = reverseLayout;
-            AlignmentCompanion.Vertical gridVerticalArrangement = verticalArrangement2;
-            AlignmentCompanion.Horizontal gridHorizontalArrangement = horizontalArrangement2;
+            Arrangement.Vertical gridVerticalArrangement = verticalArrangement2;
+            Arrangement.Horizontal gridHorizontalArrangement = horizontalArrangement2;
             FlingBehavior gridFlingBehavior = flingBehavior2;
             boolean gridUserScrollEnabled = userScrollEnabled;
             final class GridContent extends Lambda implements Function2 {
@@ -401,8 +401,8 @@ public final class LoadableLazyVerticalGridKt {
             PaddingValues scopeContentPadding = contentPadding2;
             boolean scopeReverseLayout = reverseLayout;
             boolean scopeLoadMoreDisabled = loadMoreDisabled;
-            AlignmentCompanion.Vertical scopeVerticalArrangement = verticalArrangement2;
-            AlignmentCompanion.Horizontal scopeHorizontalArrangement = horizontalArrangement2;
+            Arrangement.Vertical scopeVerticalArrangement = verticalArrangement2;
+            Arrangement.Horizontal scopeHorizontalArrangement = horizontalArrangement2;
             FlingBehavior scopeFlingBehavior = flingBehavior2;
             boolean scopeUserScrollEnabled = userScrollEnabled;
             final class RecomposeBlock extends Lambda implements Function2 {

@@ -20,7 +20,7 @@ import helpers.GroupHelper;
 import helpers.MaterializerHelper;
 import helpers.Outlined;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 
 import app.ui.layout.TextComposable;
 import androidx.compose.material3.Typography;

@@ -30,7 +30,7 @@ import app.ui.layout.TextComposable;
 
 import composable.ComposableLambda;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.ModifierInsets;
 
@@ -106,7 +106,7 @@ public final class PermissionRationaleScreen {
             final OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0o(OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(ModifierInsets.windowInsets(companion)),
                     24.0f, 0.0f, 2), ColorFactory.fromArgb(4293980659L), PaddingFactory.cornerShape(24.0f)), 24.0f, 16.0f);
             composerImpl.startReplaceableGroup(-483455358);
-            final MeasurePolicy measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP,
+            final MeasurePolicy measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int keyHash = composerImpl.compoundKeyHash;

@@ -9,6 +9,7 @@ import app.animation.AppUtils;
 import app.animation.UnitConversions;
 
 import arrangement.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.Arrangements$Horizontal;
 import arrangement.RowLayout;
 
@@ -42,7 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.OooO0OO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import pay.launch.LayoutHelper;
 
@@ -275,7 +276,7 @@ public final class PinViewKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         FillElement element = OooOO0_2.OooO00o;
-                        Arrangements$Horizontal arrangement = Arrangements.START;
+                        Arrangements$Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         String text = pinText;
                         long color = textColor;
                         long size = fontSize;
@@ -415,7 +416,7 @@ public final class PinViewKt {
             composerImpl.startReplaceableGroup(2058660585);
             // The first empty slot after the typed text shows a cursor bar.
             String string = i >= fullText.length() ? i == fullText.length() ? "|" : "" : String.valueOf(fullText.charAt(i));
-            ColorValueHolder textStyle = ((TextStyles) composerImpl.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).defaultStyle;
+            TextStyle textStyle = ((TextStyles) composerImpl.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).defaultStyle;
             // The color and font-size flags keep their positions, 896 and 7168, because they hold
             // the same parameter slots in the text call.
             TextComposable.Text(string, null, j, j2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,

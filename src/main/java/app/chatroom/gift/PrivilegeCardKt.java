@@ -10,6 +10,7 @@ import app.ui.mutation.IconKt;
 import app.overlay.PrivilegeCardState;
 
 import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.AlignmentCompanion$Horizontal;
 import layouts.AlphaModifiers;
 import layouts.ColumnPolicies;
@@ -144,7 +145,7 @@ public final class PrivilegeCardKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        AlignmentCompanion$Horizontal arrangement = AlignmentCompanion.TOP;
+                        AlignmentCompanion$Horizontal arrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import rowcolumn.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import rowcolumn.VerticalAlignFunction;
 
@@ -85,10 +86,10 @@ public final class RefreshFooter {
                     29112,
                     0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            AlignmentCompanion.TopArrangement top = AlignmentCompanion.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // Children stack from the top with 8 between them. With only the icon inside, the
             // spacing has no visible effect.
-            AlignmentCompanion.SpacedAligned spacedAligned = new AlignmentCompanion.SpacedAligned(8, false, new VerticalAlignFunction());
+            Arrangement.SpacedAligned spacedAligned = new AlignmentCompanion.SpacedAligned(8, false, new VerticalAlignFunction());
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnKt$columnMeasurePolicy$1 = ColumnKt.columnMeasurePolicy(spacedAligned, centerHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);

@@ -52,6 +52,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import boxlayout.BoxPolicyOutline;
 
 import columnlayout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import columnlayout.ColumnPolicy;
 
 import painter.PainterHolder;

@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.IntState;
 import runtime.MutableState;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content shown inside an animated visibility block: the reject label with its countdown.
@@ -41,7 +41,7 @@ public final class RejectCountdownText extends Lambda implements Function3<Anima
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         // The seconds in the label come from rejectSeconds, not remainingSeconds.
         String text = ResultBuilder.concat("拒绝(", this.$rejectSeconds.getIntValue(), "s)");
-        ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).label;
+        TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).label;
         int colorRes;
         // This color is used only when remainingSeconds is zero or below and reject is still
         // disabled. Every other combination falls to the translucent white.

@@ -34,9 +34,9 @@ import internal.Lambda;
 import java.util.Calendar;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -252,7 +252,7 @@ public final class StartAnimLaunchContinuation {
 
                             // Column holding the header, the spacer and the picker.
                             sheetComposer.startReplaceableGroup(-483455358);
-                            Arrangements.Vertical topArrangement = Arrangements.TOP;
+                            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal startAlignment = AlignmentValues.Defaults.START;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, sheetComposer);
                             sheetComposer.startReplaceableGroup(-1323940314);

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function0;
 import functions.Function2;
@@ -47,7 +47,7 @@ import node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
 import node.ComposeNodeCompanion$Companion$SetCompositionLocalMap;
 import node.ComposeNodeCompanion$Companion$SetMeasurePolicy;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -191,7 +191,7 @@ public final class TeenagerModeSheetKt {
                         // Every group and node started from here must be closed in reverse order
                         // at the end of this block, or the slot table is left unbalanced.
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                                 composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
@@ -229,7 +229,7 @@ public final class TeenagerModeSheetKt {
                                 56, 124);
                         Spacers.spacer(OooOO0_2.OooO0oO(modifierCompanion, 20.0f), composer2);
                         CompositionLocal styleLocal = LocalStyleKey.local;
-                        ColorValueHolder titleStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).titleStyle;
+                        TextStyle titleStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).titleStyle;
                         TextComposable.Text("青少年模式", null,
                                 ColorResolver.colorResource(R.color.color_222222, composer2), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0,
@@ -241,7 +241,7 @@ public final class TeenagerModeSheetKt {
                         String description = android.support.v4.media.OooO0O0_2.OooO0oo("      为呵护未成年人健康成长，",
                                 ApkInstaller.getAppName(),
                                 "特别推出青少年模式，该模式下所有功能无法正常使用。请监护人主动选择，并设置监护密码。");
-                        ColorValueHolder bodyStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).bodyStyle;
                         TextComposable.Text(description, descriptionModifier,
                                 ColorResolver.colorResource(R.color.color_666666, composer2), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0,
@@ -284,7 +284,7 @@ public final class TeenagerModeSheetKt {
                         }
                         boxContent.invoke(new ComposableLambdaHolder<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        ColorValueHolder linkStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).bodyStyle;
+                        TextStyle linkStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).bodyStyle;
                         TextComposable.Text("开启青少年模式 >", null,
                                 ColorResolver.colorResource(R.color.color_675AF7, composer2), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer2, 6, 0,

@@ -40,7 +40,7 @@ import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundation.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnPolicies;
 import foundation.RowPolicies;
 
@@ -56,7 +56,7 @@ import com.selmelin.audiox.domain.model.UpdateModel;
 
 import core.Unit;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function1;
 import functions.Function3;
@@ -95,7 +95,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         // returning.
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         FillElement start = OooOO0_2.OooO00o;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         // progress shows "0%".
         String percentText = TextConcat.concat(MathUtils.roundToInt((f2 != null ? f2.floatValue() : 0.0f) * 100.0F), "%");
         CompositionLocal localStyles = LocalStyleKey.LOCAL_STYLES;
-        ColorValueHolder percentStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelMedium;
+        TextStyle percentStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelMedium;
         TextComposable.Text(percentText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
         // Closes the row in reverse order: the content group, the node, then the -1323940314 and
@@ -191,7 +191,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         if ((updateType == null || updateType.intValue() != 3) && !isError) {
             Modifier cancelModifier = OooO_2.OooO(ClickModifiers.clickable(companion,
                     new CancelUpdateAction(it, onCancel)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColorValueHolder buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
+            TextStyle buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
             TextComposable.Text("取消更新", cancelModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65528);
@@ -203,7 +203,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         if (isError) {
             Modifier redownloadModifier = OooO_2.OooO(ClickModifiers.clickable(companion,
                     new RedownloadAction(it, onRedownload)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColorValueHolder buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
+            TextStyle buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
             TextComposable.Text("重新下载", redownloadModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65528);

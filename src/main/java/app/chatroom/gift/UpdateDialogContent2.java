@@ -25,7 +25,7 @@ import com.selmelin.audiox.domain.model.UpdateModel;
 
 import core.Unit;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdateSetter;
@@ -111,7 +111,7 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier2, 20.0f), composer);
         // The style is read from LocalStyle at each Text call, so each Text gets the value current
         // at that point.
-        ColorValueHolder tertiaryTextInt = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).colorValue;
+        TextStyle tertiaryTextInt = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).colorValue;
         long cText = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_666666, composer);
         Composer composer3 = composer;
         TextComposable.Text("点击立即安装，体验新版本~", null, cText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiaryTextInt, composer3, 6, 0, 65530);
@@ -123,7 +123,7 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         // Clicks are routed through throttledClickable and hand both $state and $onDownload to
         // UpdateClickAction.
         Modifier modifier22 = OooO_2.OooO(ModifiersKt.throttledClickable(modifier2, new UpdateClickAction(this$0.$state, this$0.$onDownload)), 0.0f, 20.0f, 0.0f, 20.0f, 5);
-        ColorValueHolder tertiaryTextInt1 = ((LocalStyleProvider) composer3.consume(LocalStyleKey.LocalStyle)).colorValue;
+        TextStyle tertiaryTextInt1 = ((LocalStyleProvider) composer3.consume(LocalStyleKey.LocalStyle)).colorValue;
         TextComposable.Text("重新下载", modifier22, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiaryTextInt1, composer3, 6, 0, 65528);
         SetOperationLogger.replayCommands(composer3);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.UpdateModel;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function1;
 import functions.Function3;
@@ -122,7 +122,7 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
         // A null description falls back to fixed placeholder text.
         String str = description == null ? "暂无更新内容" : description;
         ProvidableCompositionLocal styles = LocalStyleKey.styles;
-        ColorValueHolder bodyStyle = ((LocalStyleProvider) composer.consume(styles)).bodyStyle;
+        TextStyle bodyStyle = ((LocalStyleProvider) composer.consume(styles)).bodyStyle;
         TextComposable.Text(str, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 28.0F), composer);
@@ -160,7 +160,7 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
             }
             boxContent.invoke(new ComposableLambdaHolder(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColorValueHolder laterStyle = ((LocalStyleProvider) composer.consume(styles)).bodyStyle;
+            TextStyle laterStyle = ((LocalStyleProvider) composer.consume(styles)).bodyStyle;
             TextComposable.Text("下次再说", null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, laterStyle, composer, 6, 0, 65530);

@@ -18,7 +18,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.Colors;
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 import image.NodeUpdater;
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -48,6 +48,7 @@ import shape.Shapes;
 import support.ApplierErrors;
 import androidx.compose.ui.unit.Density;
 import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
@@ -246,7 +247,7 @@ public final class UpdateDialogKt {
                                     : showing.isError ? "\u4e0b\u8f7d\u5931\u8d25"
                                     : StringFormatter.concat("\u53d1\u73b0\u65b0\u7248\u672c v", showing.updateInfo.getVersionName());
                             long fontSize = ((Density) null).toSp(20.0F);
-                            TextStyleHolder weight = TextStyleHolder.Bold;
+                            TextStyle weight = TextStyleHolder.Bold;
                             TextComposable.Text(title, titleModifier,
                                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer2), fontSize,
                                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0,

@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
@@ -74,7 +74,7 @@ public final class UpdateDialogSlots {
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
             // The style is read from the composition local on each call, so a provider change
             // restyles the title.
-            ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).buttonStyle;
+            TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).buttonStyle;
             TextComposable.Text("立即装扮", null, ColorPalette.titleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 390, 0, 65530);
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.motion.SetOperationLogger;
 import app.animation.AppUtils;
 
 import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.AlignmentCompanion$Horizontal;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
@@ -44,7 +45,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import dialog.DialogHost;
 
@@ -133,7 +134,7 @@ public final class UploadStatusKt {
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier background = OooO0OO_2.OooO0Oo(ModifierChainHelper.then(
                                     OooOO0_2.OooOO0O(companion, 100.0f), PaddingFactory.all(24.0f)), ColorPalette.Surface);
-                            AlignmentCompanion$Horizontal arrangement = AlignmentCompanion.TOP;
+                            AlignmentCompanion$Horizontal arrangement = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
                             composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignment,
@@ -213,7 +214,7 @@ public final class UploadStatusKt {
                                 SetOperationLogger.endNode(composer2);
                             }
                             composer2.endReplaceableGroup();
-                            ColorValueHolder style = ((LocalStyleProvider) composer2.consume(LocalStyleKey.STYLE_KEY)).style;
+                            TextStyle style = ((LocalStyleProvider) composer2.consume(LocalStyleKey.STYLE_KEY)).style;
                             // The label is always drawn for Loading and Idle, using the style read
                             // from LocalStyleKey.
                             TextComposable.Text(str3, null,

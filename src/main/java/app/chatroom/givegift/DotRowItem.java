@@ -9,7 +9,7 @@ import app.motion.JobStageKt;
 
 import com.welrodor.moonaudio.R;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Combiner;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -72,7 +72,7 @@ public final class DotRowItem extends Lambda implements ContentFunction {
             AlignmentBias.Horizontal alignments = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-483455358);
             Modifier2.Companion companion = Modifier2.Companion.Default;
-            MeasurePolicy measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CENTER, alignments, composer);
+            MeasurePolicy measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = composer.getCurrentCompoundKeyHash();
             CompositionContext compositionContextCurrentCompositionLocalMap = composer.getCompositionContext();

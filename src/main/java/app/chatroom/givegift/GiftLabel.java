@@ -10,7 +10,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import core.Unit;
 
@@ -40,7 +40,7 @@ public final class GiftLabel extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         // The text style is the giftStyle field of the style provider current in composition, so
         // it follows whichever provider encloses this content.
-        ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).giftStyle;
+        TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).giftStyle;
         TextComposable.Text("赠送", null, ColorResolver.resolve(R.color.color_white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65530);
         return Unit.INSTANCE;
     }

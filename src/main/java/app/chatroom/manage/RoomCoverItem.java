@@ -15,7 +15,7 @@ import modifiers.ContentMaterializer;
 
 import app.animation.AppUtils;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.HeaderContentFactory;
 
 import lambdas.ComposableLambda;
@@ -49,7 +49,7 @@ import androidx.compose.ui.node.LayoutNode;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import resources.ColorResolver;
 
@@ -103,7 +103,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             // Every start call from here on must be matched by an end call below, in reverse
             // order. A missing or extra one leaves the composer's groups unbalanced.
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, $composer);
+            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionContext currentCompositionLocalMap = $composer.getCompositionContext();
@@ -133,7 +133,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
                 CompositeKeyHashUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ContentMaterializer.materialize(0, materializerOf, new SkippableUpdater<>($composer), $composer, 2058660585);
-            ColorValueHolder textStyle = ((LocalStyleProvider) $composer.consume(LocalStyleKey.Key)).bodyStyle;
+            TextStyle textStyle = ((LocalStyleProvider) $composer.consume(LocalStyleKey.Key)).bodyStyle;
             long color = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, $composer);
             TextComposable.Text("房间头像", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, $composer, 6, 0, 65530);

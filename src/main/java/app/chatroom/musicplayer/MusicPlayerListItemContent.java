@@ -10,7 +10,7 @@ import app.animation.AppUtils;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 
-import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -48,7 +48,7 @@ import com.selmelin.audiox.presentation.page.chatroom.musicplayer.PlayMusicActio
 
 import java.util.List;
 
-import app.textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.chatroom.gift.DividerKt;
 
@@ -115,7 +115,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             Modifier rowModifier = ModifiersKt.throttledClickable(OooOO0_2.OooOO0O(companion, 70.0f), new PlayMusicAction(musicPlayerViewModel, chatRoomMusicListModel));
             Alignment.Vertical alignmentCompanion = Alignment.Companion.getCenterHorizontally();
             composer.startGroup(693286680);
-            MeasurePolicy measurePolicyHolderRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Center, alignmentCompanion, composer);
+            MeasurePolicy measurePolicyHolderRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignmentCompanion, composer);
             composer.startGroup(-1323940314);
             int compositeKeyHash = composer.compositionKeyHash();
             CompositionContext updateCompositionLocalScope = composer.updateCompositionLocalScope();
@@ -154,7 +154,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             // pushes the icon to the far end.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             composer.startGroup(-483455358);
-            MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startGroup(-1323940314);
             int compositeKeyHash2 = composer.compositionKeyHash();
             CompositionContext updateCompositionLocalScope2 = composer.updateCompositionLocalScope();
@@ -182,14 +182,14 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
                 name = "";
             }
             CompositionLocalKey localStyleKey = LocalStyleKey.KEY;
-            ColorValueHolder titleStyle = ((LocalStyleProvider) composer.consume(localStyleKey)).textColor;
-            TextStyleHolder titleWeight = TextStyleHolder.Default;
+            TextStyle titleStyle = ((LocalStyleProvider) composer.consume(localStyleKey)).textColor;
+            TextStyle titleWeight = TextStyleHolder.Default;
             long titleColor = ColorPalette.TEXT_COLOR;
             TextComposable.Text(name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             MediaUtil.bindComposeNode(OooOO0_2.OooOO0O(companion, 4.0f), composer);
             String singer = chatRoomMusicListModel.getSinger();
             String singerText = singer != null ? singer : "";
-            ColorValueHolder subtitleStyle = ((LocalStyleProvider) composer.consume(localStyleKey)).subtitleColor;
+            TextStyle subtitleStyle = ((LocalStyleProvider) composer.consume(localStyleKey)).subtitleColor;
             TextComposable.Text(singerText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_80, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Closes the column's groups and node. Every startGroup above must be matched here in
             // reverse order, or the composer's slot table is corrupted.

@@ -12,7 +12,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import resources.ColorResolver;
 import runtime.Composer;
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Fixed text item in the online list, drawn in the color_white_transparent_66 color.
@@ -39,7 +39,7 @@ public final class MaxPlayersTipContent extends Lambda implements Function3 {
             OooO_2 modifierPadding = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3), 0.0f, 20.0f, 1);
             // The text colors come from the style provided through composition, not from this
             // item.
-            ColorValueHolder colors = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).colors;
+            TextStyle colors = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).colors;
             // Holds a resolved color value, not a resource id, despite its name.
             final long colorResId = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
             TextComposable.Text("最多显示100名玩家哦~", modifierPadding, colorResId, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors, composer, 54, 0, 65528);

@@ -51,7 +51,7 @@ public final class OnlineListContentLambda extends Lambda implements Function1 {
 
         // a full list of 100 users gets a trailing tip item
         if (roomOnlineListViewModel.onlineUsers.size() == 100) {
-            LazyListScope.item$default($this$LazyColumn, null, OnlineListComposables.maxPlayersTip, 3);
+            $this$LazyColumn.item(null, null, OnlineListComposables.maxPlayersTip);
         }
         return Unit.INSTANCE;
     }

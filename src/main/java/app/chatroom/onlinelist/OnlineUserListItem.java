@@ -13,6 +13,7 @@ import image.ImageComposables;
 import app.ui.mutation.SpecialEffectsUtils;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.Horizontal;
 import layout.ColumnLayout;
@@ -58,7 +59,7 @@ import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListV
 
 import java.util.List;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import actions.CommentActions;
 
@@ -130,7 +131,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             // Adding or removing one call without its partner breaks the group structure.
             composer.startReplaceableGroup(-483455358);
             OooO_2.OooO00o_2 baseModifier = OooO_2.OooO00o_2.OooO0O0;
-            ColumnHorizontalAlignment horizontalAlignment = AlignmentCompanion.Start;
+            ColumnHorizontalAlignment horizontalAlignment = Arrangement.INSTANCE.getStart();
             AxisAlignment.HorizontalAxis topAlignment = AlignmentPresets.Alignments.START;
             MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(horizontalAlignment, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -198,7 +199,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
                     androidx.compose.foundation.layout.OooOO0_2.OooOO0O(ModifierChainHelper.applyPadding(baseModifier,
                     PaddingFactory.Default), 48.0F), null, contentScale, 0.0F, null, composer, 24624, 104);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier, 12.0F), composer);
-            AlignmentCompanion.Vertical vertical = AlignmentCompanion.CenterVertically;
+            Arrangement.Vertical vertical = AlignmentCompanion.CenterVertically;
             // Weight 1 with fill true lets the middle column take all the width left after the
             // avatar and the 12-unit gap.
             OooO_2 weightModifier = itemBinder.weight(baseModifier, 1.0F, true);
@@ -248,10 +249,10 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             // A null nickname is shown as empty text rather than passed on as null.
             String s = nickname == null ? "" : nickname;
             CompositionLocalKey localStyleKey = LocalStyleKey.Key;
-            ColorValueHolder titleColor = ((LocalStyleProvider) composer.consume(localStyleKey)).Color;
+            TextStyle titleColor = ((LocalStyleProvider) composer.consume(localStyleKey)).Color;
             long primaryColor = ColorPalette.Primary;
-            TextStyleHolder textStyle;
-            TextStyleHolder textStyle2 = textStyle = TextStyleHolder.Default;
+            TextStyle textStyle;
+            TextStyle textStyle2 = textStyle = TextStyleHolder.Default;
             Composer composer1;
             Composer composer2 = composer1 = composer;
             TextComposable.Text(s, null, primaryColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleColor, composer1,
@@ -272,7 +273,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             // the label is shown or not.
             composer2.startReplaceableGroup(-784938368);
             if (micNo > -1) {
-                ColorValueHolder micTextColor;
+                TextStyle micTextColor;
                 long micColor;
                 String micText;
                 int flags;
@@ -356,7 +357,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
                 // Clicks go through throttledClickable. The action receives the view model, this
                 // row's model and the invite handler.
                 OooO_2 clickModifier = ModifiersKt.throttledClickable(baseModifier, new OnlineUserClickAction(viewModel, model, inviteHandler));
-                ColorValueHolder clickTextColor = ((LocalStyleProvider) composer2.consume(localStyleKey)).Color;
+                TextStyle clickTextColor = ((LocalStyleProvider) composer2.consume(localStyleKey)).Color;
                 TextComposable.Text("\u62b1Ta\u4e0a\u9ea6", clickModifier,
                         ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_32C5FF, composer2), 0L, null,
                         textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, clickTextColor, composer2, 196614, 0, 65496);

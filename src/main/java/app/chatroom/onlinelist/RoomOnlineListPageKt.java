@@ -10,7 +10,7 @@ import app.animation.AppUtils;
 
 import app.ui.mutation.IconKt;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -213,7 +213,7 @@ public final class RoomOnlineListPageKt {
 
             Modifier fillMaxSize2 = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion);
             $composer2.startReplaceGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), $composer2);
+            MeasurePolicy columnMeasurePolicy = BoxKt.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2);
             $composer2.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionContext localMap = $composer2.currentCompositionLocalMap();

@@ -19,6 +19,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import arrange.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import arrange.Boxes;
 import arrange.Columns;
 import arrange.Insets;
@@ -199,9 +200,9 @@ public final class PkLaunchSheetKt {
         boolean isMice = index >= 1 && index < 5;
         Modifier listItemModifier = ViewModifiers.throttledClickable(OooO_2.OooO(OooOO0_2.OooOOOo(OooOO0_2.OooO00o,
                 null, 3), 0.0f, index == 0 ? 0.0f : isMice ? 10.0f : 14.0f, 0.0f, 0.0f, 13), new SeatClick());
-        Alignment.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2);
+        MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer2.compoundKeyHash;
         LocalMap map = $composer2.currentCompositionLocalScope();
@@ -237,7 +238,7 @@ public final class PkLaunchSheetKt {
         // A seat is locked only when the value is exactly 1. Null or any other value counts as
         // unlocked, which also selects the empty-seat icon over the lock icon.
         final boolean isLocked = locked != null && locked.intValue() == 1;
-        Alignment bottomCenter = Alignments.Companion.BOTTOM_CENTER;
+        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
         MeasurePolicy boxMeasurePolicy = BoxPolicies.startBox($composer2, 733328855, bottomCenter, false, $composer2,
                 -1323940314);
         int compoundKeyHash2 = $composer2.compoundKeyHash;
@@ -285,7 +286,7 @@ public final class PkLaunchSheetKt {
             }
         }
         $composer2.end(false);
-        MeasurePolicy boxMeasurePolicy2 = BoxPolicies.startBox($composer2, 733328855, Alignments.Companion.CENTER, false,
+        MeasurePolicy boxMeasurePolicy2 = BoxPolicies.startBox($composer2, 733328855, Alignment.Companion.getCenter(), false,
                 $composer2, -1323940314);
         int compoundKeyHash3 = $composer2.compoundKeyHash;
         LocalMap map3 = $composer2.currentCompositionLocalScope();
@@ -388,9 +389,9 @@ public final class PkLaunchSheetKt {
         $composer2.end(false);
         Spacers.spacer(OooOO0_2.OooO0oO(companion, 6.0f), $composer2);
         Modifier secondRowModifier = OooOO0_2.OooO0oO(companion, 16.0f);
-        Alignment.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, vertical, $composer2);
+        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = $composer2.compoundKeyHash;
         LocalMap map4 = $composer2.currentCompositionLocalScope();
@@ -708,9 +709,9 @@ public final class PkLaunchSheetKt {
         Modifier cardModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companion,
                 80.0f)), ColorResources.getColor(R.color.color_white_transparent_0D, $composer2),
                 RoundShapes.rounded(8.0f)), 16.0f, 0.0f, 2);
-        Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         $composer2.startReplaceableGroup(693286680);
-        Arrangements.Horizontal startArrangement = Arrangements.START;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer2.compoundKeyHash;
@@ -755,9 +756,9 @@ public final class PkLaunchSheetKt {
         }
         Modifier infoModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                 : weight, true));
-        Arrangements.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(centerArrangement, Alignments.Companion.START,
+        MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(centerArrangement, Alignment.Companion.getStart(),
                 $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer2.compoundKeyHash;
@@ -906,9 +907,9 @@ public final class PkLaunchSheetKt {
             Modifier entryModifier = ViewModifiers.throttledClickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(
                     OooOO0_2.OooO0oO(companion, 44.0f), ColorResources.getColor(R.color.color_white_transparent_0D,
                             $composer2), RoundShapes.rounded(8.0f)), 16.0f, 0.0f, 2), onClick);
-            Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2);
+            MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer2.compoundKeyHash;
             LocalMap map = $composer2.currentCompositionLocalScope();
@@ -1130,7 +1131,7 @@ public final class PkLaunchSheetKt {
                 RoundShapes.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)),
                 RoundShapes.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)), 0.0f, 0.0f, 0.0f, 50.0f, 7);
         $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.Companion.TOP_START, false,
+        MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                 $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer2.getCompoundKeyHash();
@@ -1161,8 +1162,8 @@ public final class PkLaunchSheetKt {
         FillElement fillWidth = OooOO0_2.OooO00o;
         Modifier columnModifier = OooOO0_2.OooOOOo(fillWidth, null, 3);
         $composer2.startReplaceableGroup(-483455358);
-        Arrangements.Vertical topArrangement = Arrangements.TOP;
-        Alignment.Horizontal startAlignment = Alignments.Companion.START;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer2.getCompoundKeyHash();
@@ -1189,8 +1190,8 @@ public final class PkLaunchSheetKt {
                 32.0f), ColorResources.getColor(R.color.color_white_transparent_0D, $composer2),
                 RoundShapes.rounded(8.0f));
         $composer2.startReplaceableGroup(693286680);
-        Arrangements.Horizontal startArrangement = Arrangements.START;
-        Alignment.Vertical topAlignment = Alignments.Companion.TOP;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = $composer2.getCompoundKeyHash();
@@ -1661,7 +1662,7 @@ public final class PkLaunchSheetKt {
         $composer2.endReplaceableGroup();
         Spacers.spacer(OooOO0_2.OooO0oO(companion, 48.0f), $composer2);
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.Companion.TOP, $composer2);
+        MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash6 = ComposeChecks.currentCompositeKeyHash($composer2);
         LocalMap map6 = $composer2.getCurrentCompositionLocalMap();
@@ -1719,7 +1720,7 @@ public final class PkLaunchSheetKt {
                 RowWeights.weight(rowScope, OooO0OO_2.OooO0OO(companion,
                         ColorResources.getColor(R.color.color_white_transparent_0D, $composer2), RoundShapes.pill()),
                         1.0f), 48.0f), null, 3), new CancelClick());
-        Alignment center = Alignments.Companion.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy cancelBoxPolicy = BoxPolicies.startBox($composer2, 733328855, center, false, $composer2,
                 -1323940314);
         int compoundKeyHash7 = ComposeChecks.currentCompositeKeyHash($composer2);

@@ -8,6 +8,7 @@ import app.motion.JobStageKt;
 import app.animation.AppUtils;
 
 import rowlayout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import rowlayout.DialogState;
 import rowlayout.HeaderContentFactory;
 import rowlayout.FlowLayouts;
@@ -38,7 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import styles.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.chatroom.gift.RoomBadgeKt;
 
@@ -88,7 +89,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             Integer num = this.adminType;
             composer.startReplaceableGroup(693286680);
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-            MeasurePolicy rowMeasurePolicy = HeaderContentFactory.measurePolicy(AlignmentCompanion.start, Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowMeasurePolicy = HeaderContentFactory.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -116,7 +117,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
                 Helpers.createInTransaction(rowKeyHash, composer, rowKeyHash, ComposeNodeCompanion.Factories.setCompositeKeyHash);
             }
             JobStageKt.advanceStage(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-            ColorValueHolder colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.provider)).colorValue;
+            TextStyle colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.provider)).colorValue;
             TextComposable.Text(str, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValue, composer, 384, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 16.0f), composer);
             OooO_2 flowModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO00o, 0.0f, 2.0f, 0.0f, 0.0f, 13);

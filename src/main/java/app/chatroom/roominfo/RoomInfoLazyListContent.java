@@ -80,7 +80,7 @@ public final class RoomInfoLazyListContent extends Lambda implements Function1 {
             }
             // Each section gets the whole map and looks up its own key.
             AdminRoleSection adminRoleSection = new AdminRoleSection(str, linkedHashMap, num);
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(adminRoleSection, -1519901926, true), 3);
+            lazyListScope.item(null, null, new ComposableLambda(adminRoleSection, -1519901926, true));
         }
         return Unit.INSTANCE;
     }

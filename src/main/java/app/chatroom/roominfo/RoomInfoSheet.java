@@ -65,10 +65,11 @@ import app.lifecycle.owner.ViewModelStoreOwners;
 
 import app.navigation.CommentActions;
 
-import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 import app.ui.alignment.AxisAlignment;
 
 import app.ui.arrangement.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.arrangement.Arrangements$Center;
 import app.ui.arrangement.Arrangements$Top;
 import app.ui.arrangement.ColumnPolicies;
@@ -95,7 +96,7 @@ import app.ui.resources.ColorResolver;
 import app.ui.shape.CornerShape;
 import app.ui.shape.PaddingFactory;
 
-import app.ui.text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roominfo.RoomInfoSheetViewModel;
@@ -182,8 +183,8 @@ public final class RoomInfoSheet {
                         // Outer column: cover, name/ID row and the room info list
                         innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Arrangements$Top top = Arrangements.top;
-                        AxisAlignment.Horizontal start = Alignments.Companion.start;
+                        Arrangements$Top top = Arrangement.INSTANCE.getTop();
+                        AxisAlignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
@@ -222,9 +223,9 @@ public final class RoomInfoSheet {
                         JobStageKt.advanceStage(0, columnContent, new ComposableLambdaHolder<>(innerComposer), innerComposer,
                                 2058660585);
                         // Row holding the cover image and the name/ID column
-                        AxisAlignment.Vertical centerVertically = Alignments.Companion.centerVertically;
+                        AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = innerComposer.getCompoundKeyHash();
@@ -265,7 +266,7 @@ public final class RoomInfoSheet {
                                 crop, 0.0F, null, innerComposer, 24624, 104);
                         Spacers.spacer(OooOO0_2.OooOOO(modifier, 10.0F), innerComposer);
                         // Column with the room name and the room ID
-                        Arrangements$Center center = Arrangements.center;
+                        Arrangements$Center center = Arrangement.INSTANCE.getCenter();
                         innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(center, start,
                                 innerComposer);
@@ -296,7 +297,7 @@ public final class RoomInfoSheet {
                         // A missing room name is shown as empty text instead of failing.
                         String displayName = name == null ? "" : name;
                         CompositionLocal localTextStyles = LocalStyleProvider.localTextStyles;
-                        ColorValueHolder nameStyle = ((TextStyles) innerComposer.consume(localTextStyles)).labelMedium;
+                        TextStyle nameStyle = ((TextStyles) innerComposer.consume(localTextStyles)).labelMedium;
                         TextComposable.Text(displayName, nameModifier, ColorConstants.white, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, nameStyle, innerComposer, 432, 0, 65528);
                         Spacers.spacer(OooOO0_2.OooO0oO(modifier, 10.0F), innerComposer);
@@ -308,7 +309,7 @@ public final class RoomInfoSheet {
                         // The room ID is always shown after a fixed label prefix.
                         String roomIdText = StringFormatter.format("房间ID：",
                                 ((ChatRoomInfoModel) infoState.getValue()).getRoomId());
-                        ColorValueHolder idStyle = ((TextStyles) innerComposer.consume(localTextStyles)).labelSmall;
+                        TextStyle idStyle = ((TextStyles) innerComposer.consume(localTextStyles)).labelSmall;
                         TextComposable.Text(roomIdText, idModifier,
                                 ColorResolver.toColor(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                                 innerComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle,

@@ -12,6 +12,7 @@ import support.ViewModelScopes;
 import app.ui.mutation.IconKt;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 
 import androidx.compose.material3.ButtonElevation;
@@ -47,7 +48,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import extras.ViewModelExtras;
 
@@ -128,7 +129,7 @@ public final class RoomManageSheetContent {
             OooO_2 modifier = ModifiersKt.clickable(modifierCompanion, onClick);
             BiasedAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -160,7 +161,7 @@ public final class RoomManageSheetContent {
             ScaffoldHolder.invokeMaterializer(0, materializer, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             IconKt.image(PainterResources.painterOf(iconRes, composer), "图标", null, null, null, 0.0F, null, composer, 56, 124);
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 4.0F), composer);
-            ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).textStyle;
+            TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).textStyle;
             // Shifting by 3 moves text's slot from bits 4-6 to bits 1-3, text()'s first slot, so
             // it can reuse the earlier comparison. For example, an unchanged text gives 16 >> 3 =
             // 2.
@@ -226,7 +227,7 @@ public final class RoomManageSheetContent {
                             2);
                     // Four fixed columns; rows are spaced 24 apart.
                     ButtonElevation.Fixed columns = new ButtonElevation.Fixed(4);
-                    AlignmentCompanion.HorizontalOrVertical horizontalArrangement = AlignmentCompanion.horizontalOrVertical;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.HorizontalOrVertical;
                     LazyGrids.verticalGrid(columns, padding, null, null, false, AlignmentCompanion.spacedBy(24.0F), horizontalArrangement, null, false,
                             new ManageGridContent(viewModel, resultNavigator, navigator), gridComposer, 1769520, 412);
                 }

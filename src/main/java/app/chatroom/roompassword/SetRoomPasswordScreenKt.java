@@ -9,7 +9,7 @@ import composehelpers.CompositeKeyUpdater;
 
 import app.animation.AppUtils;
 
-import layoutpolicy.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutpolicy.ColumnPolicies;
 import layoutpolicy.WXAuthCallbackHolder;
 
@@ -46,7 +46,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.setroompassword.SetRoomPasswordViewModel;
 
-import styles.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import extras.ViewModelExtras;
 
@@ -129,7 +129,7 @@ public final class SetRoomPasswordScreenKt {
         OooO_2 modifier = WXAuthCallbackHolder.applyPadding(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.backgroundColor));
         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignment, composerImpl);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compositeKeyHash;
         CompositionContext compositionContext = composerImpl.currentCompositionLocals();
@@ -193,7 +193,7 @@ public final class SetRoomPasswordScreenKt {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer1.consume(LocalStyleKey.styleKey)).actionStyle;
+                    TextStyle colorValueHolder = ((LocalStyleProvider) composer1.consume(LocalStyleKey.styleKey)).actionStyle;
                     long color = colors.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer1);
 
                     // Only the save text is clickable. Validation and the save launch happen in
@@ -214,7 +214,7 @@ public final class SetRoomPasswordScreenKt {
         MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 60.0F), composerImpl);
 
         OooO_2 textModifier = OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3);
-        ColorValueHolder textColor = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.styleKey)).bodyStyle;
+        TextStyle textColor = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.styleKey)).bodyStyle;
         long textColorVal = colors.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composerImpl);
         TextComposable.Text("请设置4位数密码", textModifier, textColorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl, 54, 0, 65528);
 

@@ -86,7 +86,7 @@ import lambdas.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.CenterSpacingAlignment;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -97,7 +97,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import lazymode.LazyThreadSafetyMode;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.TypographyKt;
 import material.TypographySet;
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function3;
 
@@ -42,7 +43,7 @@ public final class SecondaryTextContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         // The text style comes from the composer's local, so it follows whichever provider
         // encloses this call.
-        ColorValueHolder ColorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).style;
+        TextStyle ColorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).style;
         // The color is resolved per call through the composer, not stored.
         long color = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer);
         TextComposable.Text("清空魅力值", OooOO0_2.OooOOo0(

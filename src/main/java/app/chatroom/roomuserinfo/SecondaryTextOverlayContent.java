@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function3;
 
@@ -41,7 +42,7 @@ public final class SecondaryTextOverlayContent extends Lambda implements Functio
         // discarded.
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         // The style is read from the composer's local, so it tracks the enclosing provider.
-        ColorValueHolder ColorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).style;
+        TextStyle ColorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).style;
         long color = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer);
         // The space inside the label is part of the displayed text, so removing it changes what
         // users see.

@@ -10,7 +10,7 @@ import app.ui.mutation.SpecialEffectsUtils;
 import app.ui.mutation.ChatRoomUserRegistry;
 import app.ui.mutation.UserScale;
 
-import app.ui.arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.arrangement.AlignmentCompanion.ColumnHorizontalAlignment;
 import app.ui.arrangement.Combiner;
 import app.ui.arrangement.ColumnPolicyFactory;
@@ -47,7 +47,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import app.text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.collections.UserRepository;
 
@@ -165,10 +165,10 @@ public final class ChatRoomBroadcastDialogKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Alignment.Horizontal start = Alignments.Companion.Start;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
-                        ColumnHorizontalAlignment top = AlignmentCompanion.Top;
+                        ColumnHorizontalAlignment top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer2.getCompoundKeyHash();
@@ -221,7 +221,7 @@ public final class ChatRoomBroadcastDialogKt {
                         Modifier outerBoxModifier = OooO_2.OooO0o0(BackgroundKt.background(companion,
                                 new LinearGradient(list, null, gradientStart, gradientEnd, 0), RoundedCornerShapeKt.RoundedCornerShape(16.0f), 4), 8.0f);
                         composer2.startReplaceableGroup(733328855);
-                        Alignment topStart = Alignments.Companion.TopStart;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = Combiner.rememberBoxMeasurePolicy(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();
@@ -268,7 +268,7 @@ public final class ChatRoomBroadcastDialogKt {
                         MaterializerHelper.invokeMaterializer(0, materializer3, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
                         // Both icons in this dialog use the same content description string.
                         IconKt.Icon(ModifierHolder.painterResource(R.drawable.ic_chatroom_broadcast_dialog, composer2), "\u516c\u544a",
-                                OooOO0_2.OooOOo(OooOO0_2.OooO00o, Alignments.Companion.CenterHorizontally, 2),
+                                OooOO0_2.OooOOo(OooOO0_2.OooO00o, Alignment.Companion.getCenterHorizontally(), 2),
                                 null, null, 0.0f, null, composer2, 440, 120);
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy2 = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
@@ -299,13 +299,13 @@ public final class ChatRoomBroadcastDialogKt {
                         TitleContentState.Showing showing = (TitleContentState.Showing) state;
                         String title = showing.title;
                         CompositionLocal localStyle = LocalStyleKey.LocalStyle;
-                        ColorValueHolder titleColor = ((LocalStyleProvider) composer2.consume(localStyle)).titleColor;
+                        TextStyle titleColor = ((LocalStyleProvider) composer2.consume(localStyle)).titleColor;
                         TextComposable.Text(title,
                                 OooOO0_2.OooOOo(OooOO0_2.OooO0o(OooO_2.OooO0oO(companion, 16.0f, 0.0f, 2)), null, 3),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleColor, composer2, 48, 0, 65532);
                         SpacerKt.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0f), composer2);
                         String content = showing.content;
-                        ColorValueHolder contentColor = ((LocalStyleProvider) composer2.consume(localStyle)).contentColor;
+                        TextStyle contentColor = ((LocalStyleProvider) composer2.consume(localStyle)).contentColor;
                         // The content gets an explicit colour resource and also the style's
                         // contentColor.
                         long contentTextColor = ColorResolver.colorResource(R.color.color_666666, composer2);

@@ -16,6 +16,7 @@ import app.ui.mutation.IconKt;
 import widgets.NodeUpdates;
 
 import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements$Horizontal;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
@@ -44,6 +45,7 @@ import app.graphics.ColorPalette;
 import shapes.ShapeFactory;
 
 import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignments;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -13,7 +13,7 @@ import app.ui.layout.TextComposable;
 
 import app.graphics.ColorPalette;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -53,7 +53,7 @@ public final class ChatRoomComposables {
             Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
             // The style is read from the composition local, so the label follows whichever
             // provider encloses it.
-            ColorValueHolder style = ((LocalStyleProvider) Composer.consume(LocalStyleKey.localStyle)).style;
+            TextStyle style = ((LocalStyleProvider) Composer.consume(LocalStyleKey.localStyle)).style;
             TextComposable.Text("删除", null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, Composer, 390, 0, 65530);
             return Unit.INSTANCE;
         }

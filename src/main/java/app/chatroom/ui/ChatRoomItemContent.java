@@ -3,7 +3,7 @@ package app.chatroom.ui;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 
-import layoutpolicy.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutpolicy.ColumnLayout;
 
 import runtime.Composer;
@@ -84,7 +84,7 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
         } else {
             Modifier modifier = LazyItemScope.itemModifier(itemScope);
             currentComposer.startReplaceableGroup(-483455358);
-            StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), currentComposer);
+            StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int keyHash = currentComposer.getCompoundKeyHash();
             CompositionContext localMap = currentComposer.getCurrentCompositionLocalMap();

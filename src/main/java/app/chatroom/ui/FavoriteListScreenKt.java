@@ -4,7 +4,7 @@ import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
 import app.motion.ResultBuilder;
 
-import app.column.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.column.ColumnPolicies;
 
 import app.lazy.list.LazyColumnKt;
@@ -202,7 +202,7 @@ public final class FavoriteListScreenKt {
             SystemBarController.applyLightStatusBar(false, composerImpl, 0, 1);
             OooO_2 modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), ClearUserHistoryAction.BACKGROUND_COLOR);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // Read before the node is emitted, so the hash belongs to this group's position.
             int keyHash = composerImpl.compositeKeyHash;
@@ -363,13 +363,13 @@ public final class FavoriteListScreenKt {
                                     // when rooms before it are hidden or loaded.
                                     String key = String.valueOf(room.getRoomId());
                                     FavoriteRoomItemContent itemContent = new FavoriteRoomItemContent(favoriteModel, room, joinModel, navigator);
-                                    LazyListScope.item(lazyListScope, key, new ComposableLambda(itemContent, 709194966, true), 2);
+                                    lazyListScope.item(key, null, new ComposableLambda(itemContent, 709194966, true));
                                 }
                             }
                         }
                         // The footer always comes after every room row and has no key.
                         FavoriteListFooterContent footer = new FavoriteListFooterContent(pagingItems);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(footer, -2122398726, true), 3);
+                        lazyListScope.item(null, null, new ComposableLambda(footer, -2122398726, true));
                         return Unit.INSTANCE;
                     }
                 }

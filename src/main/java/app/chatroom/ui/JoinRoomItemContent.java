@@ -46,6 +46,7 @@ import shapes.CornerShapes;
 import uinode.ComposeNodeCompanion;
 
 import linear.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import linear.ButtonScope;
 import linear.ButtonScopeImpl;
 import linear.ColumnPolicies;

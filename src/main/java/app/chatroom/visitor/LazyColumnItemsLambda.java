@@ -24,7 +24,7 @@ public final class LazyColumnItemsLambda extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope $this$LazyColumn = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        LazyListScope.item($this$LazyColumn, null, ListLambdas.emptyStateContent, 3);
+        $this$LazyColumn.item(null, null, ListLambdas.emptyStateContent);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.AlignedLayoutKt;
 import arrangement.HeaderContentFactory;
 
@@ -43,7 +44,7 @@ import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomVisitorModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.DividerKt;
@@ -100,7 +101,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
         else {
             composer.OooO0o(-483455358);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = AlignedLayoutKt.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = AlignedLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.OooO0o(-1323940314);
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
             int inserting = composer.Oooo00O();
@@ -134,7 +135,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 70.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.OooO0o(693286680);
-            AlignmentCompanion.BoxAlignment rowArrangement = AlignmentCompanion.START;
+            AlignmentCompanion.BoxAlignment rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnMeasurePolicy2 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.OooO0o(-1323940314);
             int inserting2 = composer.Oooo00O();
@@ -160,7 +161,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             // follows the sized bounds.
             IconKt.image(AppStateKt.rememberPainter(chatRoomVisitorModel.getAvatar(), null, composer, 0, 14), "头像", androidx.compose.foundation.layout.OooOO0_2.OooOO0O(ModifierChainHelper.clip(modifier, PaddingFactory.SHAPE), 48.0f), null, CommandResult.Companion.SCALE, 0.0f, null, composer, 24624, 104);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 12.0f), composer);
-            AlignmentCompanion.RowAlignment columnArrangement = AlignmentCompanion.CENTER;
+            AlignmentCompanion.RowAlignment columnArrangement = Arrangement.INSTANCE.getCenter();
             composer.OooO0o(-483455358);
             MeasurePolicy columnMeasurePolicy3 = AlignedLayoutKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
             composer.OooO0o(-1323940314);
@@ -188,7 +189,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             if (nickname == null) {
                 nickname = "";
             }
-            ColorValueHolder nicknameStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).primaryStyle;
+            TextStyle nicknameStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).primaryStyle;
             TextComposable.Text(nickname, null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 5.0f), composer);
             composer.OooO0o(693286680);
@@ -217,7 +218,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 4.0f), composer);
             // The age label is getAge() with the suffix 岁.
             String age = CaptchaState.withSuffix(chatRoomVisitorModel.getAge(), "岁");
-            ColorValueHolder ageStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
+            TextStyle ageStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
             TextComposable.Text(age, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
             // A row weight must be positive; it is capped at Float.MAX_VALUE
             float weight = 1.0f;
@@ -233,7 +234,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             // The raw value is shown with no formatting. For an object value, null would print as
             // the text null.
             String visitTime = String.valueOf(chatRoomVisitorModel.getVisitTime());
-            ColorValueHolder visitTimeStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
+            TextStyle visitTimeStyle = ((LocalStyleProvider)composer.OooOOOO(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
             TextComposable.Text(visitTime, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitTimeStyle, composer, 0, 0, 65530);
             // Each nested layout opened four groups, so four closing calls each end the inner row,
             // the inner column and the outer row in that order. Dropping or reordering one

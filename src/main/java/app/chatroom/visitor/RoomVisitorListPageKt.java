@@ -8,7 +8,7 @@ import app.motion.MaterializerCall;
 
 import app.animation.AppUtils;
 
-import columnlayout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 
 import runtime.Applier;
@@ -207,7 +207,7 @@ public final class RoomVisitorListPageKt {
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion),
                     ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Top,
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;

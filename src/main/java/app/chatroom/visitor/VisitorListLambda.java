@@ -57,7 +57,7 @@ public final class VisitorListLambda extends Lambda implements Function1 {
             String userId = visitor.getUserId();
             // Each item captures its position and visitor at the time the list is built.
             RoomVisitorItem item = new RoomVisitorItem(index, model, visitor);
-            LazyListScope.item($this$LazyColumn, userId, new ComposableLambda(item, -628089092, true), 2);
+            $this$LazyColumn.item(userId, null, new ComposableLambda(item, -628089092, true));
             index = nextIndex;
         }
         CollectionsKt.throwIndexOverflow();

@@ -8,7 +8,7 @@ import layoutgroups.KeyHashUpdate;
 
 import helpers.ApplierChecks;
 
-import layoutkit.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutkit.ColumnPolicies;
 import layoutkit.InsetsModifiers;
 
@@ -127,7 +127,7 @@ public final class SetWelcomeMessageScreenKt {
         long j = ColorPalette.WHITE;
         OooO_2 fillHeightModifier = InsetsModifiers.insetsPadding(androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier, j));
         composerC.startReplaceableGroup(-483455358);
-        Arrangements.Vertical arrangement = Arrangements.TOP;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         BiasAlignments.Horizontal alignment2 = AlignmentValues.Defaults.START;
         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
         composerC.startReplaceableGroup(-1323940314);

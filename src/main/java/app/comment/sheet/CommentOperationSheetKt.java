@@ -11,7 +11,7 @@ import app.animation.AppUtils;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 
-import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.AlignmentCompanion.VerticalArrangement;
 import app.layout.Combiner;
 import app.layout.HeaderContentFactory;
@@ -68,7 +68,7 @@ import com.selmelin.audiox.presentation.model.CommentOperationSheetNavArgs;
 import com.selmelin.audiox.presentation.model.CommentOperationSheetResult;
 import com.selmelin.audiox.presentation.page.dynamicdetail.bottomsheet.CommentOperationSheetViewModel;
 
-import app.style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -141,9 +141,9 @@ public final class CommentOperationSheetKt {
                     Modifier.Companion companion = Modifier.Companion;
                     FillElement fillMaxWidth = OooOO0_2.OooO00o;
                     Modifier padding = OooO_2.OooO0oO(fillMaxWidth, 16.0f, 0.0f, 2);
-                    Alignment.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = HeaderContentFactory.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, composer2);
+                    MeasurePolicy columnPolicy = HeaderContentFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer2.getCurrentCompositeKeyHash();
                     CompositionContext compositionLocalMap = composer2.getCompositionContext();
@@ -186,9 +186,9 @@ public final class CommentOperationSheetKt {
                     long white = ColorPalette.White;
                     // The whole 50-tall row is the click target, not only the icon or text.
                     Modifier copyRow = ClickModifiers.clickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(rowSize, white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new CopyClickHandler(navigator, viewModel));
-                    Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    VerticalArrangement start = AlignmentCompanion.Start;
+                    VerticalArrangement start = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.getCurrentCompositeKeyHash();
@@ -217,7 +217,7 @@ public final class CommentOperationSheetKt {
                     CompositionLocal localStyle = LocalStyleKey.LocalStyle;
                     // The body text style is read from LocalStyle at each row, so a provider
                     // change above the sheet restyles every row.
-                    ColorValueHolder textStyle = ((LocalStyleProvider) composer2.consume(localStyle)).bodyStyle;
+                    TextStyle textStyle = ((LocalStyleProvider) composer2.consume(localStyle)).bodyStyle;
                     TextComposable.Text("\u590d\u5236\u8be5\u8bc4\u8bba", null, ColorResolver.colorResource(R.color.color_222222, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
                     // These four closing calls mirror the row's opening in reverse: content group,
                     // node, then the two replaceable groups.
@@ -255,7 +255,7 @@ public final class CommentOperationSheetKt {
                         NodeContent.invokeContent(0, reportContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         IconKt.Icon(PainterResolver.painterResource(R.drawable.ic_comment_report, composer2), "\u4e3e\u62a5", null, null, null, 0.0f, null, composer2, 56, 124);
                         MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 12.0f), composer2);
-                        ColorValueHolder reportStyle = ((LocalStyleProvider) composer2.consume(localStyle)).bodyStyle;
+                        TextStyle reportStyle = ((LocalStyleProvider) composer2.consume(localStyle)).bodyStyle;
                         TextComposable.Text("\u4e3e\u62a5", null, ColorResolver.colorResource(R.color.color_FF4B49, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reportStyle, composer2, 6, 0, 65530);
                         // This closes everything opened for the report row, in place of the
                         // explicit closing calls the copy row uses; the count must match before
@@ -296,7 +296,7 @@ public final class CommentOperationSheetKt {
                         NodeContent.invokeContent(0, deleteContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         IconKt.Icon(PainterResolver.painterResource(R.drawable.ic_comment_delete, composer2), "\u5220\u9664\u8bc4\u8bba", null, null, null, 0.0f, null, composer2, 56, 124);
                         MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 12.0f), composer2);
-                        ColorValueHolder deleteStyle = ((LocalStyleProvider) composer2.consume(localStyle)).bodyStyle;
+                        TextStyle deleteStyle = ((LocalStyleProvider) composer2.consume(localStyle)).bodyStyle;
                         TextComposable.Text("\u5220\u9664\u8bc4\u8bba", null, ColorResolver.colorResource(R.color.color_222222, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteStyle, composer2, 6, 0, 65530);
                         GroupEnds.endNodeGroups(composer2);
                     }

@@ -24,7 +24,7 @@ public final class HistoryLazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item(LazyColumn, null, HistoryListComposables.itemContent, 3);
+        LazyColumn.item(null, null, HistoryListComposables.itemContent);
         return Unit.INSTANCE;
     }
 }

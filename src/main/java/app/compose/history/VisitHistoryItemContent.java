@@ -14,7 +14,7 @@ import app.animation.AppUtils;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 
-import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.RowColumnKt;
 
@@ -48,7 +48,7 @@ import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
 import java.util.List;
 
-import app.text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.res.ColorResolver;
 
@@ -119,7 +119,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             UserVisitHistoryListModel userVisitHistoryListModel = (UserVisitHistoryListModel) items.get(intValue);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion fillMaxWidth = Modifier.Companion;
-            AlignmentCompanion.TopArrangement verticalAlignment = AlignmentCompanion.TOP;
+            Arrangement.Vertical verticalAlignment = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -160,7 +160,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             Modifier safeClickable = ClickModifiers.safeClickable(rowHeight, onClick);
             Alignment.Vertical verticalCenterAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            AlignmentCompanion.StartArrangement horizontalArrangement = AlignmentCompanion.START;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowColumnKt.rowMeasurePolicy(horizontalArrangement, verticalCenterAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -192,7 +192,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             // letterboxed.
             IconKt.Image(avatarPainter, "头像", OooOO0_2.OooOO0O(ClipKt.clip(fillMaxWidth, Shapes.CIRCLE), 48.0f), null, avatarScale, 0.0f, null, composer, 24624, 104);
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(fillMaxWidth, 12.0f), composer);
-            AlignmentCompanion.CenterArrangement verticalAlignment2 = AlignmentCompanion.CENTER;
+            Arrangement.HorizontalOrVertical verticalAlignment2 = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalAlignment2, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -221,7 +221,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
                 nickname = "";
             }
             CompositionLocalKey styleKey = LocalStyleKey.LOCAL_STYLE;
-            ColorValueHolder nicknameStyle = ((LocalStyleProvider) composer.consume(styleKey)).bodyStyle;
+            TextStyle nicknameStyle = ((LocalStyleProvider) composer.consume(styleKey)).bodyStyle;
             long nicknameColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
             TextComposable.Text(nickname, null, nicknameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMaxWidth, 5.0f), composer);
@@ -257,7 +257,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             // The age text is the number followed by a suffix. For example, an age of 25 gives
             // "25岁".
             String age = String.valueOf(user3 != null ? Integer.valueOf(user3.getAge()) : null) + "岁";
-            ColorValueHolder ageStyle = ((LocalStyleProvider) composer.consume(styleKey)).smallStyle;
+            TextStyle ageStyle = ((LocalStyleProvider) composer.consume(styleKey)).smallStyle;
             long ageColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer);
             TextComposable.Text(age, null, ageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
             float f = 1.0f;
@@ -272,7 +272,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             MediaUtil.bindComposeNode(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composer);
             // The timestamp is shown as its raw value, with no date formatting.
             String timestamp = String.valueOf(userVisitHistoryListModel.getTimestamp());
-            ColorValueHolder timestampStyle = ((LocalStyleProvider) composer.consume(styleKey)).smallStyle;
+            TextStyle timestampStyle = ((LocalStyleProvider) composer.consume(styleKey)).smallStyle;
             TextComposable.Text(timestamp, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timestampStyle, composer, 0, 0, 65530);
             // These calls close, innermost first, the detail row, the info column and the click
             // row. Each closes its content group, its node and the two groups opened before that

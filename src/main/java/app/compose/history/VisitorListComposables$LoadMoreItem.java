@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import stdlib.Unit;
 
@@ -48,7 +48,7 @@ public final class VisitorListComposables$LoadMoreItem extends Lambda implements
             OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, 0.0f, 20.0f, 1);
             // The text style is read from the style composition local, so it follows whatever
             // provider encloses the list. The colour comes from a resource.
-            ColorValueHolder textStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.styles)).textStyle;
+            TextStyle textStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.styles)).textStyle;
             TextComposable.Text("\u6682\u65e0\u66f4\u591a\u8bb0\u5f55", modifier,
                     ColorResolver.colorResource(R.color.color_BBBBBB, composer2), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 54, 0, 65528);

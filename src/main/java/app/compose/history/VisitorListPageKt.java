@@ -9,7 +9,8 @@ import app.motion.SetOperationLogger;
 import composeutil.ComposablesKt;
 
 import layout.AlignmentCompanion;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

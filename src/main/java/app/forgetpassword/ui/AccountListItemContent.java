@@ -29,7 +29,7 @@ import runtime.Updater;
 
 import material.AppTypography;
 import material.AppTypographyKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import composable.ComposableLambda;
 

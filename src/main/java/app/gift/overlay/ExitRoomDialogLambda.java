@@ -7,7 +7,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import core.Unit;
-import styles.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import typography.TextStyleHolder;
 import functions.Function3;
 import internal.Intrinsics;
@@ -33,8 +33,8 @@ public final class ExitRoomDialogLambda extends Lambda implements Function3 {
                 0.0F, 16.0F, 0.0F, 0.0F, 13);
         // Reading a composition local ties this text to the nearest provider, so the color holder
         // can change per subtree.
-        ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.colorValueKey)).colorValueHolder;
-        TextStyleHolder textStyle = TextStyleHolder.defaultStyle;
+        TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.colorValueKey)).colorValueHolder;
+        TextStyle textStyle = TextStyleHolder.defaultStyle;
         // Fixed hint text; the trailing integers are change and default bitmasks that must match
         // the callee's parameter list.
         TextComposable.TextComposable("拖到此处退出房间", modifier, ColorPalette.textColor, 0L, null, textStyle, null, 0L,

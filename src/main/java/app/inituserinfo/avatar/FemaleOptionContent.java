@@ -7,7 +7,7 @@ import app.ui.mutation.IconKt;
 
 import com.welrodor.moonaudio.R;
 
-import foundation.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import foundation.ButtonScope;
 
@@ -31,7 +31,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import core.Unit;
 
@@ -78,7 +78,7 @@ public final class FemaleOptionContent extends Lambda implements Function3 {
          // group structure.
          composer.startReplaceableGroup(-483455358);
          OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Start, horizontalAlignment, composer);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompositeKeyHash();
          CompositionContext compositionContext = composer.getCompositionContext();
@@ -107,7 +107,7 @@ public final class FemaleOptionContent extends Lambda implements Function3 {
             // The label text also serves as the icon's content description. The icon is padded 12,
             // 8, 12, 6.
             IconKt.icon(ModifierHolder.painterResource(R.drawable.ic_gender_female, composer), "女生", androidx.compose.foundation.layout.OooO_2.OooO0oo(modifier, 12.0F, 8.0F, 12.0F, 6.0F), null, null, 0.0F, null, composer, 56, 120);
-            ColorValueHolder textStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.INSTANCE)).style;
+            TextStyle textStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.INSTANCE)).style;
             TextComposable.Text("女生", null, ColorResolver.colorResource(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 6.0F), composer);
             composer.endReplaceableGroup();

@@ -11,7 +11,7 @@ import app.animation.DensityHelper;
 
 import app.ui.mutation.IconKt;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnLayout;
 import arrangement.RowLayout;
 import arrangement.WXAuthCallbackHolder;
@@ -52,7 +52,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationFragment;
 import com.selmelin.audiox.presentation.page.message.MessageViewModel;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import fontweight.TextStyleHolder;
 
@@ -161,7 +161,7 @@ public final class MessageScreenKt {
             // Of the four padding values on the column, only the fourth is non-zero (64).
             OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(WXAuthCallbackHolder.background(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.SURFACE)), 0.0F, 0.0F, 0.0F, 64.0F, 7);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.Center, Alignment.Companion.getTop(), paymentGatewayStartRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
             int i5 = paymentGatewayStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContext = paymentGatewayStartRestartGroup.getCompositionContext();
@@ -194,7 +194,7 @@ public final class MessageScreenKt {
             ScaffoldHolder.Layout(0, composableLambda, new ComposableLambdaHolder<>(paymentGatewayStartRestartGroup), paymentGatewayStartRestartGroup, 2058660585);
             OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 16.0F, 12.0F);
             long titleSize = DensityHelper.toSp(24.0F);
-            TextStyleHolder titleWeight = TextStyleHolder.DEFAULT;
+            TextStyle titleWeight = TextStyleHolder.DEFAULT;
             Preference.Text("消息", titleModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, paymentGatewayStartRestartGroup), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paymentGatewayStartRestartGroup, 199686, 0, 131024);
             OooO_2 searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 36.0F), 16.0F, 0.0F, 2)), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, paymentGatewayStartRestartGroup), PaddingFactory.RECTANGLE), 8.0F, 0.0F, 2);
             paymentGatewayStartRestartGroup.startReplaceableGroup(1616274519);
@@ -228,7 +228,7 @@ public final class MessageScreenKt {
             OooO_2 modifierThrottledClickable = ModifiersKt.throttledClickable(searchBoxModifier, onSearchClick);
             Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
             paymentGatewayStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(AlignmentCompanion.Start, vertical, paymentGatewayStartRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
             int i8 = paymentGatewayStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContext2 = paymentGatewayStartRestartGroup.getCompositionContext();
@@ -251,7 +251,7 @@ public final class MessageScreenKt {
             ScaffoldHolder.Layout(0, composableLambda2, new ComposableLambdaHolder<>(paymentGatewayStartRestartGroup), paymentGatewayStartRestartGroup, 2058660585);
             IconKt.Icon(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_search_message, paymentGatewayStartRestartGroup), "搜索", null, null, null, 0.0F, null, paymentGatewayStartRestartGroup, 56, 124);
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 8.0F), paymentGatewayStartRestartGroup);
-            ColorValueHolder colors = ((LocalStyleProvider) paymentGatewayStartRestartGroup.consume(LocalStyleKey.KEY)).value;
+            TextStyle colors = ((LocalStyleProvider) paymentGatewayStartRestartGroup.consume(LocalStyleKey.KEY)).value;
             Preference.Text("搜索用户ID/聊天室ID", null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_BBBBBB, paymentGatewayStartRestartGroup), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors, paymentGatewayStartRestartGroup, 6, 0, 65530);
             // This call is placed after the row's children, and again at the end of the column,
             // matching the two layouts opened above.

@@ -27,7 +27,7 @@ public final class EmptyHintColumn extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // $kind is passed through unchanged, so the hint text follows the caller's value.
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(new EmptyHintItem(this.$kind), 1331817387, true), 3);
+        lazyListScope.item(null, null, new ComposableLambda(new EmptyHintItem(this.$kind), 1331817387, true));
         return Unit.INSTANCE;
     }
 }

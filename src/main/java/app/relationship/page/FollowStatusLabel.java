@@ -10,7 +10,7 @@ import app.ui.layout.TextComposable;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
-import app.text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import core.Unit;
 
@@ -69,7 +69,7 @@ public final class FollowStatusLabel extends Lambda implements Function3 {
                 str = "互相关注";
             }
         }
-        ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).textStyle;
+        TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).textStyle;
         TextComposable.Text(str, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 0, 0, 65530);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import com.selmelin.audiox.domain.model.RelationshipListModel;
 
 import java.util.List;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import font.TextStyleHolder;
 
@@ -81,6 +81,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentHelper;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.TextJoiner;
@@ -134,7 +135,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // changing both sides.
             composer2.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            AlignmentCompanion.VerticalAlignment top = AlignmentCompanion.TOP;
+            AlignmentCompanion.VerticalAlignment top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyHolder = AlignmentHelper.columnMeasurePolicy(top, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -171,7 +172,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                     new RelationshipClickAction(this.avatarClick, model));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
-            AlignmentCompanion.RowAlignment rowStart = AlignmentCompanion.START;
+            AlignmentCompanion.RowAlignment rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash2 = composer2.getCompoundKeyHash();
@@ -200,7 +201,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.OooOO0_2.OooOO0O(ClipKt.clip(companion, Shapes.CIRCLE), 48.0F),
                     null, kind, 0.0F, null, composer2, 24624, 104);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 12.0F), composer2);
-            AlignmentCompanion.ColumnHorizontalAlignment spaceBetween = AlignmentCompanion.SPACE_BETWEEN;
+            AlignmentCompanion.ColumnHorizontalAlignment spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -254,15 +255,15 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 nickname = "";
             }
             ProvidableLocal localStyleKey = LocalStyleKey.INSTANCE;
-            ColorValueHolder nameStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).titleStyle;
+            TextStyle nameStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).titleStyle;
             long nameColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer2);
-            TextStyleHolder bold = TextStyleHolder.BOLD;
+            TextStyle bold = TextStyleHolder.BOLD;
             TextComposable.Text(nickname, null, nameColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 196608, 0, 65498);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 4.0F), composer2);
             GenderContentKt.genderIcon(model.getGender(), composer2, 0);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 4.0F), composer2);
             String ageText = StringFormatter.format(model.getAge(), "岁");
-            ColorValueHolder ageStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
+            TextStyle ageStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
             TextComposable.Text(ageText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer2, 0, 0, 65530);
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -295,7 +296,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // through to the last-online text.
             if (online != null && online.intValue() == 1) {
                 composer2.startReplaceableGroup(1171454574);
-                ColorValueHolder onlineStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
+                TextStyle onlineStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
                 long onlineColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_6DD400, composer2);
                 TextComposable.Text("在线", null, onlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onlineStyle, composer2, 6, 0, 65530);
                 MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 8.0F), composer2);
@@ -307,7 +308,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 if (!(lastOnlineTime == null || StringsKt.isBlank(lastOnlineTime))) {
                     composer2.startReplaceableGroup(1171455066);
                     String lastOnlineText = TextJoiner.join(model.getLastOnlineTime(), " 在线");
-                    ColorValueHolder lastOnlineStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
+                    TextStyle lastOnlineStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
                     long lastOnlineColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer2);
                     TextComposable.Text(lastOnlineText, null, lastOnlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastOnlineStyle, composer2, 0, 0, 65530);
                     MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 8.0F), composer2);
@@ -324,7 +325,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             if (signature == null) {
                 signature = "";
             }
-            ColorValueHolder signatureStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
+            TextStyle signatureStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
             TextComposable.Text(signature, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composer2, 0, 3120, 55290);
             composer2.endReplaceableGroup();
             composer2.endNode();

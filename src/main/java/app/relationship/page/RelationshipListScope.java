@@ -65,7 +65,7 @@ public final class RelationshipListScope extends Lambda implements Function1 {
         Function0<Boolean> function0 = this.emptyState;
         CheckedToggleItem checkedToggleItem = new CheckedToggleItem(function0);
         // This item always follows the rows and receives only the empty-state supplier.
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(checkedToggleItem, -1673268571, true), 3);
+        lazyListScope.item(null, null, new ComposableLambda(checkedToggleItem, -1673268571, true));
         return Unit.INSTANCE;
     }
 }

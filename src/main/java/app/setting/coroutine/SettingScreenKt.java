@@ -25,6 +25,7 @@ import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.AlignmentCompanion$ColumnHorizontalAlignment;
 import arrangement.ColumnPolicies;
 import arrangement.Combiner;
@@ -117,7 +118,7 @@ import runtime.RecomposeScope;
 
 import text.StringUtils;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeCompanion$Companion$ComposeNodeLayoutSetter;
@@ -205,7 +206,7 @@ public final class SettingScreenKt {
             Modifier rowModifier = ClickableKt.clickable(OooOO0_2.OooO0oO(companion, 52.0F), onClick);
             AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start,
+            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
@@ -248,7 +249,7 @@ public final class SettingScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
             ProvidableLocal styleLocal = LocalStyleKey.styles;
-            ColorValueHolder titleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
+            TextStyle titleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
             // dirty & 0xe hands the title's own change bits to the text call, so the text can skip
             // when the title is unchanged.
             TextComposable.Text(title, element, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, comp),
@@ -258,7 +259,7 @@ public final class SettingScreenKt {
             comp.startReplaceableGroup(-1672481815);
             // A blank subtitle is treated like null: no subtitle text is drawn.
             if (subtitle_ != null && !StringUtils.isBlank(subtitle_)) {
-                ColorValueHolder subtitleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
+                TextStyle subtitleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
                 // Shifting right by 3 moves the subtitle slot into the first-parameter slot. For
                 // example, "same" 0x10 becomes 2.
                 TextComposable.Text(subtitle_, null,
@@ -410,7 +411,7 @@ public final class SettingScreenKt {
             // across passes.
             Modifier rootModifier = ChatRoomUserRegistry.verticalScroll(OooOO0_2.OooO0o0(companion), scrollState);
             comp.startReplaceableGroup(-483455358);
-            AlignmentCompanion$ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.top;
+            AlignmentCompanion$ColumnHorizontalAlignment verticalArrangement = Arrangement.INSTANCE.getTop();
             AlignmentTypes.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
@@ -911,7 +912,7 @@ public final class SettingScreenKt {
                 CompositeKeyApplier.apply(logoutKeyHash, comp, logoutKeyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, logoutContent, new ComposableLambdaHolder<>(comp), comp, 2058660585);
-            ColorValueHolder logoutStyle = ((LocalStyleProvider) comp.consume(LocalStyleKey.styles)).textStyle;
+            TextStyle logoutStyle = ((LocalStyleProvider) comp.consume(LocalStyleKey.styles)).textStyle;
             long logoutColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FE3939, comp);
             // The resolved model is stored so the restart block can hand it back to the next pass,
             // which then reuses it instead of resolving it again.

@@ -51,6 +51,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import text.UserRepository;
 import text.ColorInfo;
 import text.ColorSpec;
@@ -117,7 +118,7 @@ public final class ContinuationImpl {
             Alignment.Vertical verticalAlignment,
             Function3<? super ItemBinder, ? super Composer, ? super Integer, Unit> leadingContent,
             Function3<? super ItemBinder, ? super Composer, ? super Integer, Unit> trailingContent,
-            FieldDecoration decoration, float padding, boolean enabled, boolean readOnly, ColorValueHolder textStyle,
+            FieldDecoration decoration, float padding, boolean enabled, boolean readOnly, TextStyle textStyle,
             LazyLayoutHelper keyboardOptions, TextLayoutHolderKt keyboardActions, Combiner visualTransformation,
             Function1<? super ColorSpec, Unit> onTextLayout, FlingBehavior interactionSource,
             ItemFormatter cursorBrush, Composer composer, int changed, int changed1, int changed2, int defaults) {
@@ -270,7 +271,7 @@ public final class ContinuationImpl {
         Function3 currentLeading;
         Function3 currentTrailing;
         FieldDecoration currentDecoration;
-        ColorValueHolder currentStyle;
+        TextStyle currentStyle;
         LazyLayoutHelper currentKeyboardOptions;
         TextLayoutHolderKt currentKeyboardActions;
         Combiner currentTransformation;
@@ -367,7 +368,7 @@ public final class ContinuationImpl {
                 if ((defaults & 0x8000) != 0) {
                     // The style is read from a composition local, so the slot is cleared because
                     // the local can change without this call changing.
-                    currentStyle = (ColorValueHolder) restarted.consume(FadeStateKt.LOCAL);
+                    currentStyle = (TextStyle) restarted.consume(FadeStateKt.LOCAL);
                     dirty1 &= ~0x70000;
                 } else {
                     currentStyle = textStyle;
@@ -399,9 +400,9 @@ public final class ContinuationImpl {
                 }
             }
             restarted.endDefaults();
-            ColorValueHolder defaultStyle = ColorValueHolder.DEFAULT;
+            TextStyle defaultStyle = ColorValueHolder.DEFAULT;
             UserRepository span = currentStyle.span;
-            TextStyleHolder styleHolder = span.textStyleHolder;
+            TextStyle styleHolder = span.textStyleHolder;
             MediaItems mediaItems = span.mediaItems;
             TextLayout textLayout = span.textLayout;
             CaptchaRepository captchaRepository = span.captchaRepository;
@@ -439,7 +440,7 @@ public final class ContinuationImpl {
             PlatformParagraphStyle platformParagraph = platform != null ? platform.platformParagraph : null;
             ParagraphStyle mergedParagraph = new ParagraphStyle(align, direction, lineHeight, fontFamilyHolder,
                     platformParagraph, indent, lineBreak, hyphens, dialogState);
-            ColorValueHolder mergedStyle = new ColorValueHolder(mergedSpan, mergedParagraph, platform);
+            TextStyle mergedStyle = new ColorValueHolder(mergedSpan, mergedParagraph, platform);
             int lines = maxLines;
             // Only exactly 1 line counts as single-line. Values of 0 or below do not.
             boolean singleLine = lines == 1;
@@ -708,7 +709,7 @@ public final class ContinuationImpl {
             float nextPadding = padding;
             boolean nextEnabled = enabled;
             boolean nextReadOnly = readOnly;
-            ColorValueHolder nextStyle = currentStyle;
+            TextStyle nextStyle = currentStyle;
             LazyLayoutHelper nextKeyboardOptions = currentKeyboardOptions;
             TextLayoutHolderKt nextKeyboardActions = currentKeyboardActions;
             Combiner nextTransformation = currentTransformation;

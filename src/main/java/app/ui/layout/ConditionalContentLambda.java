@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import runtime.Composer;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import core.Unit;
 
@@ -19,12 +19,12 @@ public final class ConditionalContentLambda extends Lambda implements Function2 
     public final Function2<Composer, Integer, Unit> enterContent;
     public final Function2<Composer, Integer, Unit> exitContent;
     public final Function2<Composer, Integer, Unit> targetContent;
-    public final ColorValueHolder layoutDirection;
+    public final TextStyle layoutDirection;
     public final long startSize;
     public final long endSize;
     public final boolean animated;
 
-    public ConditionalContentLambda(Function2<? super Composer, ? super Integer, Unit> enterContent, Function2<? super Composer, ? super Integer, Unit> exitContent, Function2<? super Composer, ? super Integer, Unit> targetContent, ColorValueHolder layoutDirection, long startSize, long endSize, boolean animated) {
+    public ConditionalContentLambda(Function2<? super Composer, ? super Integer, Unit> enterContent, Function2<? super Composer, ? super Integer, Unit> exitContent, Function2<? super Composer, ? super Integer, Unit> targetContent, TextStyle layoutDirection, long startSize, long endSize, boolean animated) {
         super(2);
         this.enterContent = (Function2<Composer, Integer, Unit>) enterContent;
         this.exitContent = (Function2<Composer, Integer, Unit>) exitContent;
@@ -39,7 +39,7 @@ public final class ConditionalContentLambda extends Lambda implements Function2 
     public final Object invoke(Object composerObject, Object value) {
         long endSize = this.endSize;
         long startSize = this.startSize;
-        ColorValueHolder layoutDirection = this.layoutDirection;
+        TextStyle layoutDirection = this.layoutDirection;
         Function2<Composer, Integer, Unit> targetContent = this.targetContent;
         Function2<Composer, Integer, Unit> exitContent = this.exitContent;
         Composer composer = (Composer) composerObject;

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.dynamic
 
-import androidx.compose.foundation.pager.PagerState
+import pager.PagerState
 
 internal suspend fun dynamicPageDelayContinuation(pager: PagerState, index: Int) {
     // Animated, unlike the direct scrollToPage used when data first loads.

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.dynamic
 
 import runtime.State
-import androidx.compose.foundation.pager.PagerState
+import pager.PagerState
 import app.dynamic2.DynamicPageState
 import com.selmelin.audiox.domain.model.DynamicModel
 

@@ -17,7 +17,7 @@ import resources.ColorResolver;
 
 import runtime.Composer;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -47,7 +47,7 @@ public final class BlockStatusText extends Lambda implements Function3 {
         // Only isBlock equal to 1 shows 取消拉黑. A null user, a null flag or any other value shows
         // 拉黑.
         String str = (block != null && block.intValue() == 1) ? "取消拉黑" : "拉黑";
-        ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleLocal)).textStyle;
+        TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleLocal)).textStyle;
         TextComposable.Text(str, null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 0, 0, 65530);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import nodeutil.KeyHashUpdater;
 
 import resources.ColorResolver;
 
-import rowlayout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import rowlayout.HeaderContentFactory;
 
 import runtime.ComposablesKt;
@@ -45,7 +45,7 @@ import runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -87,7 +87,7 @@ public final class ReportItem extends Lambda implements Function3 {
             CommentActions commentActions = this.navigator;
             Modifier modifier = ModifiersKt.clickable(sizeModifier, new OpenChatAction(commentActions, userSpaceViewModel));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.START;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             // Row layout node
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(horizontal, vertical, composer);
@@ -120,7 +120,7 @@ public final class ReportItem extends Lambda implements Function3 {
                 KeyHashUpdater.update(i, composer, i, setter);
             }
             NodeContentHelper.emitContent(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleLocal)).textStyle;
+            TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleLocal)).textStyle;
             // The text color is fixed here, so unlike the tab rows no branch group is opened
             // around the color lookup.
             TextComposable.Text("举报", null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65530);

@@ -107,6 +107,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Boxes;
 import layout.Columns;
 import layout.LayoutUtils;
@@ -236,9 +237,9 @@ public final class UserSpacePageKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     24.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -296,7 +297,7 @@ public final class UserSpacePageKt {
             androidx.compose.ui.Modifier chatButtonModifier = ClickModifiers.onClick(androidx.compose.animation.OooO0OO_2.OooO00o(Borders.border(androidx.compose.foundation.OooO0OO_2.OooO0OO(chatModifier,
                     white, circle), 1.0F, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), circle)),
                     new ChatClick());
-            MeasurePolicy boxPolicy = LayoutGroups.startBox(composer, 733328855, Alignments.Values.CENTER, false, composer,
+            MeasurePolicy boxPolicy = LayoutGroups.startBox(composer, 733328855, Alignment.Companion.getCenter(), false, composer,
                     -1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
@@ -399,7 +400,7 @@ public final class UserSpacePageKt {
         // The menu's offset includes the status bar height plus 37 dp, so it moves with the inset.
         // A 24 dp status bar gives 61 dp.
         androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooOOo0(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(ClickModifiers.onClick(androidx.compose.ui.Modifier.Companion,
-                new HideMenuClick())), Alignments.Values.TOP_END, 2), 0.0F, statusBarHeight + 37.0F, 14.0F, 0.0F, 9);
+                new HideMenuClick())), Alignment.Companion.getTopEnd(), 2), 0.0F, statusBarHeight + 37.0F, 14.0F, 0.0F, 9);
         final class MenuContent extends Lambda implements Function3 {
             public MenuContent() {
                 super(3);
@@ -414,7 +415,7 @@ public final class UserSpacePageKt {
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 92.0F);
                 menuComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, menuComposer);
+                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), menuComposer);
                 menuComposer.startReplaceableGroup(-1323940314);
                 int keyHash = menuComposer.getCompoundKeyHash();
                 CompositionLocalMap locals = menuComposer.getCurrentCompositionLocalMap();
@@ -439,7 +440,7 @@ public final class UserSpacePageKt {
                 }
                 ContentInvoker.invoke(0, columnContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
                 androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
-                        Alignments.Values.END, 2), 8.0F, 0.0F, 2);
+                        Alignment.Companion.getEnd(), 2), 8.0F, 0.0F, 2);
                 Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_up_solid_white,
                         menuComposer), "\u66f4\u591a", arrowModifier, null, null, 0.0F, null, menuComposer, 440, 120);
                 LazyLists.lazyColumn(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(modifier,
@@ -624,7 +625,7 @@ public final class UserSpacePageKt {
         androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier),
                 Colors.SURFACE);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, composer);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -676,7 +677,7 @@ public final class UserSpacePageKt {
                             ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_E2DFFF, layerComposer));
                     BannerState banner = bannerState;
                     layerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy wallPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, layerComposer);
+                    MeasurePolicy wallPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, layerComposer);
                     layerComposer.startReplaceableGroup(-1323940314);
                     int wallKeyHash = layerComposer.getCompoundKeyHash();
                     CompositionLocalMap wallLocals = layerComposer.getCurrentCompositionLocalMap();
@@ -745,8 +746,8 @@ public final class UserSpacePageKt {
                     if (size > 1) {
                         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(LayoutUtils.statusBarsPadding(layerModifier),
                                 0.0F, 228.0F, 0.0F, 0.0F, 13)), 5.0F);
-                        Arrangements.Centered center = Arrangements.CENTER;
-                        Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
+                        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         layerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy indicatorPolicy = Rows.rowMeasurePolicy(center, centerVertically, layerComposer);
                         layerComposer.startReplaceableGroup(-1323940314);
@@ -845,7 +846,7 @@ public final class UserSpacePageKt {
                     androidx.compose.ui.Modifier.Companion layerModifier = androidx.compose.ui.Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
                     layerComposer.startReplaceableGroup(733328855);
-                    Alignment topStart = Alignments.Values.TOP_START;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false, layerComposer);
                     layerComposer.startReplaceableGroup(-1323940314);
                     int rootKeyHash = layerComposer.getCompoundKeyHash();
@@ -877,8 +878,8 @@ public final class UserSpacePageKt {
                             0.0F, 36.0F, 0.0F, 0.0F, 13), Colors.SURFACE,
                             Shapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12)), 0.0F, 40.0F, 0.0F, 0.0F, 13);
                     layerComposer.startReplaceableGroup(-483455358);
-                    Arrangements.Vertical top = Arrangements.TOP;
-                    Alignment.Horizontal start = Alignments.Values.START;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy sheetPolicy = Columns.columnMeasurePolicy(top, start, layerComposer);
                     layerComposer.startReplaceableGroup(-1323940314);
                     int sheetKeyHash = layerComposer.getCompoundKeyHash();
@@ -936,7 +937,7 @@ public final class UserSpacePageKt {
                         }
                         ContentStarter.invokeAndStart(0, skeletonContent, new SkippableUpdater<>(layerComposer),
                                 layerComposer, 2058660585, 693286680);
-                        MeasurePolicy skeletonRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.Values.TOP,
+                        MeasurePolicy skeletonRowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                                 layerComposer);
                         layerComposer.startReplaceableGroup(-1323940314);
                         int skeletonRowKeyHash = layerComposer.getCompoundKeyHash();
@@ -1025,9 +1026,9 @@ public final class UserSpacePageKt {
                             24624, 104);
                     androidx.compose.ui.Modifier infoRowModifier = androidx.compose.foundation.layout.OooO_2.OooO(layerModifier, 0.0F,
                             44.0F, 0.0F, 0.0F, 13);
-                    Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     layerComposer.startReplaceableGroup(693286680);
-                    Arrangements.Horizontal startArrangement = Arrangements.START;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy infoRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, layerComposer);
                     layerComposer.startReplaceableGroup(-1323940314);
                     int infoRowKeyHash = layerComposer.getCompoundKeyHash();
@@ -1276,9 +1277,9 @@ public final class UserSpacePageKt {
         // scaffold above.
         androidx.compose.ui.Modifier topBarModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(LayoutUtils.statusBarsPadding(androidx.compose.foundation.layout.OooOO0_2.OooO00o),
                 44.0F);
-        Arrangements.SpacedBetween spaceBetween = Arrangements.SPACE_BETWEEN;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy topBarPolicy = Rows.rowMeasurePolicy(spaceBetween, Alignments.Values.TOP, composer);
+        MeasurePolicy topBarPolicy = Rows.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int topBarKeyHash = composer.compoundKeyHash;
         CompositionLocalMap topBarLocals = composer.currentCompositionLocalScope();
@@ -1356,7 +1357,7 @@ public final class UserSpacePageKt {
             Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_more_white, composer),
                     "\u66f4\u591a",
                     androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickModifiers.onClick(androidx.compose.foundation.layout.OooOO0_2.OooOOo0(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier),
-                    Alignments.Values.CENTER_END, 2), new ShowMenuClick()), 16.0F, 0.0F, 2), null, null, 0.0F, null,
+                    Alignment.Companion.getCenterEnd(), 2), new ShowMenuClick()), 16.0F, 0.0F, 2), null, null, 0.0F, null,
                     composer, 56, 120);
         }
         GroupEnds.end(composer, false, false, true, false);
@@ -1373,9 +1374,9 @@ public final class UserSpacePageKt {
         // another user.
         if (showBottomBar != 0 && !userSpaceViewModel.args.getHideBottomButton()) {
             androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo0(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifier),
-                    Alignments.Values.BOTTOM_CENTER, 2);
+                    Alignment.Companion.getBottomCenter(), 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy bottomPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, composer);
+            MeasurePolicy bottomPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int bottomKeyHash = composer.compoundKeyHash;
             CompositionLocalMap bottomLocals = composer.currentCompositionLocalScope();
@@ -1507,8 +1508,8 @@ public final class UserSpacePageKt {
                 30.0F), composer);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
-        Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
-        Arrangements.SpacedBetween spaceBetween = Arrangements.SPACE_BETWEEN;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1618,7 +1619,7 @@ public final class UserSpacePageKt {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, composer);
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
@@ -1645,9 +1646,9 @@ public final class UserSpacePageKt {
             CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         MaterializeHelper.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-        Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        Arrangements.Horizontal startArrangement = Arrangements.START;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int nameRowKeyHash = composer.compoundKeyHash;
@@ -1789,7 +1790,7 @@ public final class UserSpacePageKt {
             androidx.compose.ui.Modifier chatroomModifier = ClickModifiers.onThrottledClick(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier,
                     50.0F)), 1000, onChatroomClick);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy chatroomPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, composer);
+            MeasurePolicy chatroomPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int chatroomKeyHash = composer.compoundKeyHash;
             CompositionLocalMap chatroomLocals = composer.currentCompositionLocalScope();
@@ -1875,7 +1876,7 @@ public final class UserSpacePageKt {
             androidx.compose.ui.Modifier enterModifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier,
                     64.0F), 24.0F), ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_66675AF7, composer),
                     circle);
-            MeasurePolicy enterPolicy = LayoutGroups.startBox(composer, 733328855, Alignments.Values.CENTER, false, composer,
+            MeasurePolicy enterPolicy = LayoutGroups.startBox(composer, 733328855, Alignment.Companion.getCenter(), false, composer,
                     -1323940314);
             int enterKeyHash = composer.compoundKeyHash;
             CompositionLocalMap enterLocals = composer.currentCompositionLocalScope();
@@ -1927,8 +1928,8 @@ public final class UserSpacePageKt {
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 30.0F), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
-            Arrangements.SpacedBetween spaceBetween = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);

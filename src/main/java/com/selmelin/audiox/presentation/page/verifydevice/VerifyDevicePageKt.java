@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.verifydevice;
 
-import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 import alignment.AxisAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -56,7 +56,7 @@ import kotlinbase.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -150,7 +150,7 @@ public final class VerifyDevicePageKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier buttonModifier = OooO_2.OooO(columnScope.align(Alignments.Defaults.End), 0.0F,
+            Modifier buttonModifier = OooO_2.OooO(columnScope.align(Alignment.Companion.getEnd()), 0.0F,
                     0.0F, 24.0F, 0.0F, 11);
             PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             // Both colour arguments use the fully transparent resource, so only the label text
@@ -382,7 +382,7 @@ public final class VerifyDevicePageKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new SendCaptchaOnStart(null), composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.Background);
-            AxisAlignment.Horizontal centerHorizontally = Alignments.Defaults.CenterHorizontally;
+            AxisAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -14,7 +14,7 @@ import app.ui.layout.TextComposable;
 
 import core.Unit;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function3;
 
@@ -25,7 +25,7 @@ import node.ComposeNodeCompanion;
 
 import colors.ColorResolver;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.HeaderContentFactory;
 
 import composables.ComposableLambda;
@@ -74,7 +74,7 @@ public final class AllTabItem extends Lambda implements Function3 {
 			// Throttled click: quick repeat taps are not all sent to the tab switch.
 			Modifier modifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new SelectFirstTabAction(this.$viewModel));
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			AlignmentCompanion.Horizontal horizontalCenter = AlignmentCompanion.CENTER;
+			Arrangement.Horizontal horizontalCenter = Arrangement.INSTANCE.getCenter();
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy measurePolicyHolderCreate = HeaderContentFactory.create(horizontalCenter, centerVertically, composer);
 			composer.startReplaceableGroup(-1323940314);
@@ -106,7 +106,7 @@ public final class AllTabItem extends Lambda implements Function3 {
 				Helpers.registerListener(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
 			}
 			JobStageKt.advanceStage(0, composableLambdaCreate, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-			ColorValueHolder colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.INSTANCE)).colorValue;
+			TextStyle colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.INSTANCE)).colorValue;
 			int colorRes;
 			// The two branches use different group keys, so the composer tracks the selected and
 			// unselected colour paths separately. The endReplaceableGroup below closes whichever

@@ -34,7 +34,7 @@ import nodeutil.KeyHashUpdater;
 
 import resources.ColorResolver;
 
-import rowlayout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import rowlayout.HeaderContentFactory;
 
 import runtime.ComposablesKt;
@@ -43,7 +43,7 @@ import runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -79,7 +79,7 @@ public final class ExpiredTagItem extends Lambda implements Function3 {
             WelvaRioViewModel welvaRioViewModel = this.viewModel;
             Modifier modifier = ModifiersKt.clickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new SelectThirdTabAction(welvaRioViewModel));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.START;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             // Row layout node
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(horizontal, vertical, composer);
@@ -112,7 +112,7 @@ public final class ExpiredTagItem extends Lambda implements Function3 {
                 KeyHashUpdater.update(i, composer, i, setter);
             }
             NodeContentHelper.emitContent(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleLocal)).textStyle;
+            TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleLocal)).textStyle;
             int colorRes;
             // Highlight the text while this tab is selected
             if (welvaRioViewModel.getUiState().selectedTab == 2) {

@@ -14,7 +14,7 @@ import app.ui.layout.TextComposable;
 
 import core.Unit;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Function3;
 
@@ -25,7 +25,7 @@ import node.ComposeNodeCompanion;
 
 import colors.ColorResolver;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.HeaderContentFactory;
 
 import composables.ComposableLambda;
@@ -73,7 +73,7 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 		} else {
 			Modifier modifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new RetryClickAction(this.$viewModel));
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			AlignmentCompanion.Horizontal horizontalCenter = AlignmentCompanion.CENTER;
+			Arrangement.Horizontal horizontalCenter = Arrangement.INSTANCE.getCenter();
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy measurePolicyHolderCreate = HeaderContentFactory.create(horizontalCenter, centerVertically, composer);
 			composer.startReplaceableGroup(-1323940314);
@@ -103,7 +103,7 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 				Helpers.registerListener(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
 			}
 			JobStageKt.advanceStage(0, composableLambdaCreate, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-			ColorValueHolder colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.INSTANCE)).colorValue;
+			TextStyle colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.INSTANCE)).colorValue;
 			int colorRes;
 			// Distinct group keys per branch keep the colour choice stable across recompositions.
 			// One endReplaceableGroup closes either branch.

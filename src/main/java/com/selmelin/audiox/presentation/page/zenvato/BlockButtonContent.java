@@ -6,7 +6,7 @@ import app.ui.layout.TextComposable;
 
 import runtime.Composer;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import res.ColorResolver;
 
@@ -30,7 +30,7 @@ public final class BlockButtonContent extends Lambda implements Function3 {
       // targetBlocked is read from a plain field when this runs. The label follows that value at
       // each composition.
       String label = this.viewModel.refreshState.targetBlocked ? "取消拉黑" : "拉黑";
-      ColorValueHolder textStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.KEY)).textStyle;
+      TextStyle textStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.KEY)).textStyle;
       TextComposable.Text(label, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
       return Unit.INSTANCE;
    }

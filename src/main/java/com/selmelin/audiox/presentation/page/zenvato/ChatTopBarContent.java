@@ -13,7 +13,7 @@ import app.ui.layout.TextComposable;
 
 import lambdas.ComposableLambda;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 
 import measure.HeaderContentFactory;
 
@@ -28,7 +28,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import extensions.ApplierErrors;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import navigation.CommentActions;
 
@@ -77,7 +77,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
          // The click is throttled and runs ReportConfirmAction with the same navigator and model.
          Modifier clickableModifier = ModifiersKt.throttledClickable(modifier, new ReportConfirmAction(navigator, model));
          Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
-         AlignmentCompanion.Horizontal arrangement = AlignmentCompanion.Start;
+         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
          // The replaceable groups opened here must be closed by endLayoutGroups below, or the
          // composer's group stack is left unbalanced.
          composer.startReplaceableGroup(693286680);
@@ -113,7 +113,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
          }
 
          ContentInvoker.invokeContent(0, materializer, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-         ColorValueHolder textStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.KEY)).textStyle;
+         TextStyle textStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.KEY)).textStyle;
          TextComposable.Text("主页", null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
          // Closes the row's groups. The divider follows as a sibling below the row, not inside it.
          GroupCloser.endLayoutGroups(composer);

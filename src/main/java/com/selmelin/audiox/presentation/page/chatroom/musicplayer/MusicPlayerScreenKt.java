@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
-import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnPolicy;
 import layouts.Combiner;
 import layouts.RowPolicy;
@@ -188,8 +188,8 @@ public final class MusicPlayerScreenKt {
         long intColor = ColorResolver.resolve(R.color.color_1D1D49, composer2);
         androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), intColor);
         composer2.startReplaceableGroup(-483455358);
-        AlignmentCompanion.Vertical topArrangement = AlignmentCompanion.TOP;
-        Alignment.Horizontal startAlignment = Alignments.Values.START;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
 
         MeasurePolicy columnPolicy = ColumnPolicy.remember(topArrangement, startAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
@@ -273,7 +273,7 @@ public final class MusicPlayerScreenKt {
                     composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickableKt.noRippleClickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
-                            Alignments.Values.END, 2), new VolumeIconClick(viewModel)), 16.0F, 0.0F, 2)), null, 3);
+                            Alignment.Companion.getEnd(), 2), new VolumeIconClick(viewModel)), 16.0F, 0.0F, 2)), null, 3);
                     Images.image(PainterResolver.resolve(R.drawable.ic_music_player_volume, composer3), "音量调节", iconModifier, null,
                             ContentScale.Companion.CROP, 0.0F, null, composer3, 24632, 104);
                 }
@@ -296,7 +296,7 @@ public final class MusicPlayerScreenKt {
                 48);
 
         composer2.startReplaceableGroup(733328855);
-        Alignment topStartAlignment = Alignments.Values.TOP_START;
+        Alignment topStartAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int boxHashCode = composer2.compoundHash;
@@ -425,14 +425,14 @@ public final class MusicPlayerScreenKt {
         // the box alone.
         if (currentMusic != null) {
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0o(boxScope.OooO00o(companion,
-                    Alignments.Values.BOTTOM_CENTER)), 16.0F, 22.0F);
+                    Alignment.Companion.getBottomCenter())), 16.0F, 22.0F);
             long barColor = ColorResolver.resolve(R.color.color_342C90, composer2);
             CornerShape shape = Shapes.ROUNDED;
             androidx.compose.ui.Modifier barBackground = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(barModifier,
                     barColor, shape), 10.0F, 11.0F);
-            Alignment.Vertical centerVertically = Alignments.Values.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicy.remember(AlignmentCompanion.START, centerVertically, composer2);
+            MeasurePolicy rowPolicy = RowPolicy.remember(Arrangement.INSTANCE.getStart(), centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int rowHashCode = composer2.compoundHash;
             CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
@@ -689,7 +689,7 @@ public final class MusicPlayerScreenKt {
                                 200.0F), 28.0F),
                                 ColorResolver.resolve(R.color.color_675AF7, composer3),
                                 Shapes.ROUNDED), 2.0F, 0.0F, 2);
-                        MeasurePolicy panelPolicy = BoxPolicy.remember(composer3, 733328855, Alignments.Values.CENTER,
+                        MeasurePolicy panelPolicy = BoxPolicy.remember(composer3, 733328855, Alignment.Companion.getCenter(),
                                 false, composer3, -1323940314);
                         int panelHashCode = composer3.getCompoundKeyHash();
                         CompositionLocalMap panelLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -738,7 +738,7 @@ public final class MusicPlayerScreenKt {
             }
             DismissVolumeAction dismissVolumeAction = new DismissVolumeAction();
 
-            OverlayKt.Overlay(Alignments.Values.TOP_END, 0L, dismissVolumeAction, null,
+            OverlayKt.Overlay(Alignment.Companion.getTopEnd(), 0L, dismissVolumeAction, null,
                     ComposableLambdaFactory.remember(composer2, -340788825, new VolumePanelContent()), composer2, 24582, 10);
         }
         // When the restart group yields a scope, recomposition calls the whole screen again with

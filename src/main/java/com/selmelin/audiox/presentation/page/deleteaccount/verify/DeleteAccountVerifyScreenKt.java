@@ -40,7 +40,7 @@ import lambdas.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.material3.ButtonColors;

@@ -1,6 +1,7 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
 import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignments;
 
 import android.content.Context;
@@ -39,7 +40,7 @@ import java.util.Map;
 import lambdas.ComposableLambda;
 
 import layouts.Alphas;
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.Strings;
@@ -199,7 +200,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             // Column node with icon, name and price
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
             BiasAlignments.Horizontal horizontalAlignment = Alignments.Presets.centerHorizontally;
-            Arrangements.Vertical verticalArrangement = Arrangements.top;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
             MeasureRule columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -20,6 +20,7 @@ import animation.MaterializerKt;
 import androidx.compose.foundation.ClickableKt;
 
 import column.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 
 import com.welrodor.moonaudio.R;
@@ -147,7 +148,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
                     ((ExtendedColor) borderColor.getValue()).value, PaddingFactory.dp(6.0f)),
                     new PrivilegeCardClickAction(privilegeCard, this.$onCardClick));
             Alignment.Horizontal centerVertically = Alignment.Companion.getCenterVertically();
-            AlignmentCompanion.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            Arrangement.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
             // Column with the remaining uses, cover image, name and expiry time
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rememberLayoutMeasurePolicy = LayoutKt.rememberLayoutMeasurePolicy(centerHorizontally, centerVertically, composer);

@@ -1,0 +1,19 @@
+// R8 name of androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility(visible, modifier, enter, exit, label, content) by its R8 member name.
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class OooO00o_2 {
+    private OooO00o_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), same change and default flags. */
+    public static void OooO0Oo(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}

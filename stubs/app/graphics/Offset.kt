@@ -1,0 +1,4 @@
+// Other name of androidx.compose.ui.geometry.Offset.
+package app.graphics
+
+typealias Offset = androidx.compose.ui.geometry.Offset
