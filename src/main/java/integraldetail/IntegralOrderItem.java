@@ -33,7 +33,7 @@ import lambdas.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

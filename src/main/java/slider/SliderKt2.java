@@ -88,7 +88,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import androidx.compose.ui.draw.ShadowKt;
 

@@ -11,7 +11,7 @@ import text.StringUtils;
 import coroutines.BuildersKt;
 import coroutines.Job;
 
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModelKt;
 
 import toast.ToastUtils;
 

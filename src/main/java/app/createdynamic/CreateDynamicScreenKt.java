@@ -10,7 +10,7 @@ import nodeimage.NodeUpdaters;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import androidx.compose.foundation.lazy.grid.GridCells;

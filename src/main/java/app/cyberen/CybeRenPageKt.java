@@ -19,7 +19,7 @@ import support.ViewModelScopes;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layouts.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import layouts.TextConcat;
 
@@ -51,7 +51,7 @@ import helpers.ViewModels;
 import material.ProgressIndicator;
 import app.ui.layout.TextComposable;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

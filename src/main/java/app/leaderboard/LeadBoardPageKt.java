@@ -122,7 +122,7 @@ import lottiecore.Composition;
 import material.ProgressIndicators;
 import material.Texts;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;

@@ -22,7 +22,7 @@ import lambdas.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layouts.ColumnKt;
 
 import shapes.PaddingFactory;
 

@@ -11,7 +11,7 @@ import runtime.State;
 
 import material.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
 import app.graphics.ColorPalette;
 

@@ -27,7 +27,7 @@ import functions.Function3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

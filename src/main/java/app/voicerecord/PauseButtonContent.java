@@ -10,7 +10,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
 import runtime.Composer;
 import runtime.NodeUpdater;

@@ -1,6 +1,6 @@
 package branemex.screen;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import refreshstate.RefreshStates;
 
@@ -15,10 +15,10 @@ import checks.UnitsKt;
 import image.ImageKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import layout.ColumnKt;
 import layout.Placeholders;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 
 import widgets.LazyColumnKt;
 import widgets.RestartGroups;
@@ -117,7 +117,7 @@ import resources.PainterResources;
 import painter.ImagePainter;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shape.RoundedCornerShapeKt;
 
 import flags.ChangedFlags;
 

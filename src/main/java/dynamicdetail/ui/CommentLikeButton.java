@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
 import node.ComposeUiNode;
 

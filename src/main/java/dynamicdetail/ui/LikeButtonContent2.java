@@ -4,9 +4,9 @@ import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import runtime.Applier;
@@ -17,7 +17,7 @@ import runtime.Updater;
 
 import material.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
 import composable.ComposableLambda;
 

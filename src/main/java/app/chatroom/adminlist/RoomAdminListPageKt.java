@@ -91,7 +91,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import pagestate.PageState;
 import pagestate.PageStateKt;
 
-import androidx.compose.foundation.ClickableKt;
+import clicks.ClickableKt;
 
 import recompose.RecomposeFlags;
 

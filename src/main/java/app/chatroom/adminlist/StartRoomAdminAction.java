@@ -12,7 +12,7 @@ import jvm.Lambda;
 import coroutines.BuildersKt;
 import coroutines.Job;
 
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModelKt;
 
 import uistate.LoadState;
 

@@ -40,7 +40,7 @@ import app.compose.ModifiersKt;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BoxKt;
 
 import core.Unit;
 

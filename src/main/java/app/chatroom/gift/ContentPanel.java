@@ -17,7 +17,7 @@ import core.Unit;
 
 import emit.MaterializerCalls;
 
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BoxKt;
 import foundation.ModifierSupport;
 
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.chatroom.gift;
 
 import app.animation.AppUtils;
-import androidx.compose.animation.core.EasingKt;
+import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;

@@ -5,7 +5,7 @@ import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 
 import app.animation.AppUtils;
-import androidx.compose.animation.core.EasingKt;
+import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;

@@ -16,7 +16,7 @@ import outline.NodeGroupCloser;
 import app.motion.ScaffoldHolder;
 
 import app.animation.AppUtils;
-import androidx.compose.animation.core.EasingKt;
+import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;

@@ -35,7 +35,7 @@ import java.util.Calendar;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import measure.LayoutMaterializer;

@@ -11,7 +11,7 @@ import com.welrodor.moonaudio.R;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.Combiner;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

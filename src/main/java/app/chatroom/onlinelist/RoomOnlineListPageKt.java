@@ -11,7 +11,7 @@ import app.animation.AppUtils;
 import app.ui.mutation.IconKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import lazy.RememberUtils;

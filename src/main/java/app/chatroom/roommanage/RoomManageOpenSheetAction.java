@@ -5,7 +5,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.Roo
 
 import app.overlay.DismissState;
 
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModelKt;
 
 import results.ResultCallback;
 

@@ -2,7 +2,7 @@ package app.chatroom.roommanage;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel;
 
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModelKt;
 
 import navigation.CommentActions;
 

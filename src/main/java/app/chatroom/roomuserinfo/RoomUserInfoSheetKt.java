@@ -84,12 +84,12 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import layout.CenterSpacingAlignment;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import layouthelpers.KeyHashKt;
@@ -98,7 +98,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import lazymode.LazyThreadSafetyMode;
 
 import material.TextKt;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 import material.TypographySet;
 
 import modifiers.ClickModifiersKt;

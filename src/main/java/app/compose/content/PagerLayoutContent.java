@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import core.Unit;
 
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.Function3;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.OooO_2;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
-import androidx.compose.ui.draw.ClipKt;
+import app.motion.ClipKt;
 import app.motion.ModifierChainHelper;
 import app.motion.SetOperationLogger;
 

@@ -3,7 +3,7 @@ package app.forgetpassword.ui;
 import helpers.CompositeKeyHashHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.ui.draw.ClipKt;
+import app.motion.ClipKt;
 import app.motion.MaterializerHelper;
 
 import composeutil.ComposeErrors;
@@ -15,7 +15,7 @@ import app.ui.mutation.NodeUpdaters;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.Arrangement$Vertical;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layouts.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -6,7 +6,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.ComposeChecks;
-import androidx.compose.animation.core.EasingKt;
+import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;

@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import jvminternal.Intrinsics;
 import jvminternal.TypeIntrinsics;
 
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModelKt;
 
 import app.log.core.Logger;
 

@@ -8,7 +8,7 @@ import app.ui.mutation.IconKt;
 import com.welrodor.moonaudio.R;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BoxKt;
 import foundation.ButtonScope;
 
 import composeruntime.Composer;

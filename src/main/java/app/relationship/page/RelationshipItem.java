@@ -53,7 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 
-import androidx.compose.ui.draw.ClipKt;
+import app.motion.ClipKt;
 import app.motion.JobStageKt;
 import app.motion.SetOperationMerger;
 import app.motion.ModifierChainHelper;

@@ -34,7 +34,7 @@ import arrangement.HeaderContentFactory;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
-import androidx.compose.foundation.ClickableKt;
+import clicks.ClickableKt;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.page.setting.SettingViewModel;

@@ -164,7 +164,7 @@ import runtime.State;
 import runtime.StringBuilderOutline;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shape.RoundedCornerShapeKt;
 
 import snapshot.SnapshotStateKt;
 

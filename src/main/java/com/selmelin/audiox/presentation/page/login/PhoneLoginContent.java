@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.login;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
 import app.compose.ModifiersKt;
 

@@ -95,7 +95,7 @@ import runtime.Updater;
 import shape.CornerShape;
 import shape.CornerShapes;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import statehelpers.SnapshotStateKt;
 

@@ -81,7 +81,7 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shape.RoundedCornerShapeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimateColorKt;
 import animation.MaterializerKt;
 
-import androidx.compose.foundation.ClickableKt;
+import clicks.ClickableKt;
 
 import column.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
