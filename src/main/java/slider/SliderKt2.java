@@ -89,7 +89,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import androidx.compose.ui.draw.ShadowKt;
 

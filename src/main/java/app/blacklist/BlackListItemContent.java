@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 import androidx.compose.foundation.layout.RowScope;
@@ -70,7 +71,7 @@ import shape.Shapes;
 
 import swipe.DismissTarget;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.UiNode;
 
@@ -220,17 +221,17 @@ public final class BlackListItemContent extends Lambda implements Function4 {
             // A null nickname is shown as an empty string instead of failing.
             String str = nickname == null ? "" : nickname;
             CompositionLocal styleKey = LocalStyleKey.styles;
-            TextStyleHolder titleStyle = ((LocalStyleProvider) $composer.consume(styleKey)).titleStyle;
+            TextStyle titleStyle = ((LocalStyleProvider) $composer.consume(styleKey)).titleStyle;
             long nameColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, $composer);
             FontWeightValue weight = FontWeightValue.emphasized;
-            TextComposable.text(str, null, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
+            TextComposable.Text(str, null, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     196608, 0, 65498);
             // This puts a gap of 8.0 between the nickname and the age.
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 8.0F), $composer);
             // The age gets the 岁 suffix; for example, 25 becomes "25岁".
             String str2 = StringHelper.concat(model.getAge(), "岁");
-            TextStyleHolder captionStyle = ((LocalStyleProvider) $composer.consume(styleKey)).captionStyle;
-            TextComposable.text(str2, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, $composer),
+            TextStyle captionStyle = ((LocalStyleProvider) $composer.consume(styleKey)).captionStyle;
+            TextComposable.Text(str2, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, $composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
             $composer.endReplaceableGroup();
             $composer.endNode();

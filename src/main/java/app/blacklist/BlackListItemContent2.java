@@ -8,7 +8,7 @@ import app.motion.SetOperationLogger;
 
 import app.animation.AppUtils;
 
-import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -47,7 +47,7 @@ import app.functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.node.ComposeNodeCompanion;
@@ -94,7 +94,7 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
             // Column holding the swipeable row and a divider below it
             composer.startReplaceableGroup(-483455358);
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

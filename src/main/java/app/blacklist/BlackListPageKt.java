@@ -10,7 +10,7 @@ import app.motion.SetOperationMerger;
 
 import app.animation.AppUtils;
 
-import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnMeasure;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import viewmodel.ViewModelFactory;
@@ -203,7 +203,7 @@ public final class BlackListPageKt {
                     ColorPalette.background);
             restartComposer.startReplaceableGroup(-483455358);
             // The column stacks the top bar above the skeleton screen.
-            MeasurePolicyHolder measurePolicy = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), restartComposer);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = restartComposer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import app.motion.NodeContentHelper;
 import app.animation.AppUtils;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.MeasurePolicyFactory;
 
 import app.core.util.Helpers;
@@ -30,7 +31,7 @@ import androidx.compose.ui.BiasAlignment;
 
 import colors.ColorResolver;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import textargs.ArgsHolder;
 
@@ -43,7 +44,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import composenode.ComposeNodeCompanion;
@@ -119,7 +120,7 @@ public final class WithdrawComposables {
          Alignment.Horizontal horizontal = Alignment.Alignments.HORIZONTAL;
          // Emits a column holding the progress indicator and the status text
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicyHolder measurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(AlignmentCompanion.TOP_START, horizontal, composer);
+         MeasurePolicy measurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(AlignmentCompanion.TOP_START, horizontal, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -154,10 +155,10 @@ public final class WithdrawComposables {
          // below.
          RefreshFooter.refreshFooter(element, composer, 6);
          MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 16.0F), composer);
-         ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).colorValue;
+         TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).colorValue;
          long color = ColorResolver.resolveColor(R.color.color_999999, composer);
          ArgsHolder textArgs = new ArgsHolder(3);
-         TextComposable.show("正在检测绑定状态\n请耐心等待..", null, color, 0L, null, null, null, 0L, null, textArgs, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
+         TextComposable.Text("正在检测绑定状态\n请耐心等待..", null, color, 0L, null, null, null, 0L, null, textArgs, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
          ColumnGroups.endColumn(composer);
          return Unit.INSTANCE;
       }

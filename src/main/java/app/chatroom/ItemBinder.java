@@ -8,7 +8,7 @@ import app.core.util.Helpers;
 import app.core.util.Spacers;
 import app.grid.ContentScales;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.motion.ContentStages;
 import app.motion.ModifierChainHelper;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.snapshot.ObservableList;
 
-import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.RowMeasurePolicies;
@@ -50,9 +50,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeConstructor;
 
@@ -64,6 +67,7 @@ import java.util.List;
 
 import app.text.TextAppearance;
 import app.text.weight.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.resources.ColorResolver;
 import app.resources.ModifierHolder;
@@ -113,9 +117,9 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             FillElement fillElement = SizeKt.fillMaxWidthElement;
             // The card is full width, 84 high, with a rounded 8 background. The click callback
             // captures this index's model now, not at click time.
-            Modifier itemModifier = ClickModifiers.throttledClickable(BackgroundKt.background(SizeKt.height(fillElement, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), new RoomIdCallback(this.onItemClick, chatRoomListModel));
+            Modifier itemModifier = ClickModifiers.throttledClickable(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillElement, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), new RoomIdCallback(this.onItemClick, chatRoomListModel));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -149,8 +153,8 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             // Every group and node opened from here on must be closed by the run at the end of
             // invoke. Adding or removing a nested layout changes that count.
             SetOperationMerger.applyStageOnce(0, boxContent, new ComposableLambdaHolder<>(composer), composer, 2058660585, 693286680);
-            AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.horizontal;
-            MeasurePolicyHolder rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer);
+            Arrangement.Horizontal horizontal = Arrangement.Horizontal;
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -171,13 +175,13 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             ContentStages.applyStage(0, rowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             // The cover is a fixed 84 square, matching the card height, with the same rounded 8
             // background behind the image.
-            Modifier coverModifier = ModifierChainHelper.then(BackgroundKt.background(SizeKt.size(companion, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), PaddingFactory.RoundedCornerShape(8.0f));
+            Modifier coverModifier = ModifierChainHelper.then(OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(companion, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), PaddingFactory.RoundedCornerShape(8.0f));
             IconKt.Icon(AppStateKt.rememberAppState(chatRoomListModel.getCoverImage(), null, composer, 384, 10), "房间封面图", coverModifier, null, ContentScales.Companion.defaultScale, 0.0f, null, composer, 24624, 104);
-            Spacers.spacer(SizeKt.width(companion, 10.0f), composer);
-            Modifier columnModifier = SizeKt.fillMaxHeight(companion);
-            AlignmentCompanion.Vertical vertical = AlignmentCompanion.vertical;
+            Spacers.spacer(OooOO0_2.OooOOO(companion, 10.0f), composer);
+            Modifier columnModifier = OooOO0_2.OooO0OO(companion);
+            Arrangement.Vertical vertical = Arrangement.Vertical;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -197,7 +201,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             }
             ContentStages.applyStage(0, columnContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             // Only top and end take 12 of padding; start and bottom stay 0.
-            Modifier padding = PaddingKt.padding(companion, 0.0f, 12.0f, 12.0f, 0.0f, 9);
+            Modifier padding = OooO_2.OooO(companion, 0.0f, 12.0f, 12.0f, 0.0f, 9);
             String name = chatRoomListModel.getName();
             // A null room name is shown as empty text instead of failing.
             if (name == null) {
@@ -205,14 +209,14 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             }
             LocalStyleProvider localStyleProvider = (LocalStyleProvider) composer.consume(LocalStyleKey.key);
             TextAppearance textAppearance = localStyleProvider.style;
-            TextStyleHolder textStyleHolder = TextStyleHolder.defaultStyle;
+            TextStyle textStyleHolder = TextStyleHolder.defaultStyle;
             TextComposable.Text(name, padding, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, textStyleHolder, null, 0L, null, null, 0L, 2, false, 1, 0, null, textAppearance, composer, 196656, 3120, 55256);
             // The heat row is pushed to the end of the column width, with 12 padding at the end
             // and 8 at the bottom.
-            Modifier padding2 = PaddingKt.padding(SizeKt.wrapContentWidth(fillElement, Alignment.Companion.getEnd(), 2), 0.0f, 0.0f, 12.0f, 8.0f, 3);
+            Modifier padding2 = OooO_2.OooO(OooOO0_2.OooOOo(fillElement, Alignment.Companion.getEnd(), 2), 0.0f, 0.0f, 12.0f, 8.0f, 3);
             Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, vertical2, composer);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, vertical2, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -232,7 +236,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
             }
             ContentStages.applyStage(0, hotRowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             IconKt.Icon(ModifierHolder.painterResource(R.drawable.ic_chatroom_hot_number, composer), "房间热度", null, null, null, 0.0f, null, composer, 56, 124);
-            Spacers.spacer(SizeKt.width(companion, 4.0f), composer);
+            Spacers.spacer(OooOO0_2.OooOOO(companion, 4.0f), composer);
             // The heat value is shown as its plain decimal string in 10sp text.
             String thermalValue = String.valueOf(chatRoomListModel.getThermalValue());
             long fontSize = DensityHelper.toSp(10.0f);

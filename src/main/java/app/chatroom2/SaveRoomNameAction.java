@@ -11,7 +11,7 @@ import text.StringUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import androidx.lifecycle.ViewModelKt;
+import lifecycle.ViewModelKt;
 
 import toast.ToastUtils;
 

@@ -36,7 +36,7 @@ import keyhash.KeyHashUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasurePolicies;
 import layout.RowMeasurePolicies;
 import androidx.compose.foundation.layout.RowScope;
@@ -47,7 +47,7 @@ import locals.TextSelectionState;
 import locals.TextStyleLocals;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeNodeCompanion;
 
@@ -73,6 +73,7 @@ import snapfling.CommentListComposablesImpl;
 import app.ui.divider.DividerKt;
 
 import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import style.LayoutResult;
 
 import textfield.BasicTextFields;
@@ -117,7 +118,7 @@ public final class TextFieldComposable {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> leadingIcon,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> trailingIcon,
             BackgroundProvider backgroundProvider, float spacing, boolean enabled, boolean readOnly,
-            ColorValueHolder colorValueHolder, TextFieldDefaults textFieldDefaults, TextShape textShape,
+            TextStyle colorValueHolder, TextFieldDefaults textFieldDefaults, TextShape textShape,
             Combiner combiner, Function1<? super LayoutResult, Unit> onTextLayout,
             CommentListComposables commentListComposables, ItemFormatter itemFormatter, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
@@ -258,7 +259,7 @@ public final class TextFieldComposable {
         Function3 leadingIcon2;
         Function3 trailingIcon2;
         BackgroundProvider backgroundProvider2;
-        ColorValueHolder colorValueHolder2;
+        TextStyle colorValueHolder2;
         TextFieldDefaults textFieldDefaults2;
         TextShape textShape2;
         Combiner combiner2;
@@ -382,7 +383,7 @@ public final class TextFieldComposable {
                 if ((defaults & 0x8000) != 0) {
                     // Default style comes from the LocalTextStyle composition local at this point
                     // in the tree.
-                    colorValueHolder2 = (ColorValueHolder) composerImpl.consume(TextStyleLocals.LocalTextStyle);
+                    colorValueHolder2 = (TextStyle) composerImpl.consume(TextStyleLocals.LocalTextStyle);
                     dirty1 &= ~0x70000;
                 } else {
                     colorValueHolder2 = colorValueHolder;
@@ -434,7 +435,7 @@ public final class TextFieldComposable {
             composerImpl.endDefaults();
             // The field style combines textColor and fontSize with colorValueHolder2, so the two
             // explicit parameters take part in every style even when a style holder is passed.
-            ColorValueHolder mergedStyle = ColorValueHolder.copy(16777212, textColor, fontSize, 0L, 0L, null,
+            TextStyle mergedStyle = ColorValueHolder.copy(16777212, textColor, fontSize, 0L, 0L, null,
                     colorValueHolder2, null, null, null);
             // Single-line mode applies only when maxLines is exactly 1. Any other value, including
             // 0 or a negative one, leaves the field multi-line.
@@ -516,7 +517,7 @@ public final class TextFieldComposable {
                         Modifier paddedModifier = OooO_2.OooO0oO(baseModifier, padding, 0.0F, 2);
                         composer2.startReplaceableGroup(733328855);
                         BiasAligner topStart = ComposableLambdaHolder.Companion.TopStart;
-                        MeasurePolicyHolder boxPolicy = ((BoxMeasurePolicies) null)
+                        MeasurePolicy boxPolicy = ((BoxMeasurePolicies) null)
                                 .rememberBoxMeasurePolicy(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
@@ -556,7 +557,7 @@ public final class TextFieldComposable {
                         Modifier rowModifier = OooOO0_2.OooO0o0(companion);
                         BiasAligner.Vertical centerVertically = ComposableLambdaHolder.Companion.CenterVertically;
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicyHolder rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer2.getCompoundKeyHash();
@@ -598,7 +599,7 @@ public final class TextFieldComposable {
                         // half the spacing, 8 for the default of 16.
                         Modifier fieldBoxModifier = !Intrinsics.areEqual(alignment2, centerVertically)
                                 ? OooO_2.OooO0oO(weighted, 0.0F, padding / 2, 1) : weighted;
-                        MeasurePolicyHolder fieldPolicy = GroupOutlines.startBoxPolicy(composer2, 733328855, topStart,
+                        MeasurePolicy fieldPolicy = GroupOutlines.startBoxPolicy(composer2, 733328855, topStart,
                                 false, composer2, -1323940314);
                         int fieldKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap fieldLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -686,7 +687,7 @@ public final class TextFieldComposable {
             float finalSpacing = spacing;
             boolean finalEnabled = enabled;
             boolean finalReadOnly = readOnly;
-            ColorValueHolder finalColorValueHolder = colorValueHolder2;
+            TextStyle finalColorValueHolder = colorValueHolder2;
             TextFieldDefaults finalDefaults = textFieldDefaults2;
             TextShape finalShape = textShape2;
             Combiner finalCombiner = combiner2;

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlin.Unit;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -55,8 +55,8 @@ public final class AnimatedPublishButton extends Lambda implements Function3 {
         Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(companion, graphicsLayerBlock);
         // The label takes its style from the styles provided under LocalStyleKey and its colour
         // from the primary palette entry.
-        ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
-        TextComposable.text("发布", modifier, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
+        TextComposable.Text("发布", modifier, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 390, 0, 65528);
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.ImageKt;
 import nodeimage.NodeUpdaters;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import layout.ColumnKt;
+import layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -63,6 +63,7 @@ import focus.KeyboardController;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import shapes.Shapes;
 
@@ -143,7 +144,7 @@ import message.ToastMessage;
 import toast.ToastHelper;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composeui.ComposeNodeCompanion;
 
@@ -334,9 +335,9 @@ public final class CreateDynamicScreenKt {
         State sendButtonAlpha = FloatAnimations.animateFloatAsState(!((Boolean) hasInput.getValue()).booleanValue()
                 && !!viewModel.imageList.isEmpty() ? 0.5F : 1.0F, null, "sendBtnAlphaValue", composerImpl, 3072, 22);
         StatusBarKt.StatusBarStyle(false, composerImpl, 0, 1);
-        Modifier rootModifier = OooOO0_2.OooO0o0(OooO0OO_2.OooO0Oo(Modifier.Companion, Color.White));
+        Modifier rootModifier = OooOO0_2.OooO0o0(OooO0OO_2.OooO0Oo(Modifier.Companion, ColorKt.Color(0xFFFFFFFF)));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
@@ -421,7 +422,7 @@ public final class CreateDynamicScreenKt {
                     KeyboardController controller = keyboardController;
                     Navigator sendNavigator = navigator;
                     composer1.startReplaceableGroup(693286680);
-                    MeasurePolicyHolder rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                             composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer1.getCompoundKeyHash();
@@ -485,7 +486,7 @@ public final class CreateDynamicScreenKt {
                             Brush.Companion.horizontalGradient(UiExtensions.listOf(gradientColors)),
                             Shapes.BUTTON, 4), new PublishDynamicAction(isSending, model2, hasInputState, controller,
                                     sendNavigator));
-                    MeasurePolicyHolder boxPolicy = BoxPolicies.rememberBoxPolicy(composer1, 733328855,
+                    MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(composer1, 733328855,
                             Alignment.Companion.getCenter(), false, composer1, -1323940314);
                     int boxKeyHash = composer1.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer1.getCurrentCompositionLocalMap();
@@ -564,7 +565,7 @@ public final class CreateDynamicScreenKt {
         TextStyle textStyle = new TextStyle(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 composerImpl), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-        long transparent = Color.Transparent;
+        long transparent = ColorKt.Color(0x00000000);
         TextFieldColors textFieldColors = TextFieldDefaults.colors(0L, 0L,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl), transparent,
                 transparent, transparent, transparent, composerImpl, 2147452671);
@@ -786,7 +787,7 @@ public final class CreateDynamicScreenKt {
             // The bar is 56 dp tall, with 16 dp horizontal padding and content centered at the
             // start.
             Modifier barModifier = OooO_2.OooO0oO(OooOO0_2.OooO0oO(element, 56.0F), 16.0F, 0.0F, 2);
-            MeasurePolicyHolder boxPolicy = BoxHelper.boxPolicy(composerImpl, 733328855,
+            MeasurePolicy boxPolicy = BoxHelper.boxPolicy(composerImpl, 733328855,
                     Alignment.Companion.getCenterStart(), false, composerImpl, -1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import shapes.PaddingFactory;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnHelper;
 import layout.Combiner;
 import layout.NavRouteKt;
@@ -58,7 +58,7 @@ import ui.geometry.PackedFloats;
 
 import java.util.List;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import imagerequest.ImageRequest;
 
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Lambda;
 import strings.StringUtils;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNodeCompanion;
 
@@ -131,7 +131,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             // This group and the one opened at the next startGroup are closed, in reverse order,
             // by the two endGroup calls after the icon box's endNode.
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxMeasurePolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
+            MeasurePolicy boxMeasurePolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentKey = composer2.getCurrentKey();
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             composer2.startReplaceableGroup(-483455358);
             // Column children are centered horizontally and stacked from the top: icon box, title,
             // spacer, then the price or source line.
-            MeasurePolicyHolder columnMeasurePolicy = ColumnHelper.rememberColumn(AlignmentCompanion.TOP, alignmentCenterHorizontally, composer2);
+            MeasurePolicy columnMeasurePolicy = ColumnHelper.rememberColumn(Arrangement.INSTANCE.getTop(), alignmentCenterHorizontally, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentKey2 = composer2.getCurrentKey();
             CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
@@ -233,7 +233,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             OooO_2 iconBoxModifier = OooOO0_2.OooOO0O(companion, 100.0f);
             // The icon box is 100 and centers its image. The matching closing calls come right
             // after the Image call.
-            MeasurePolicyHolder measurePolicyRememberBox = BoxHelper.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.getCenter(), false, composer2, -1323940314);
+            MeasurePolicy measurePolicyRememberBox = BoxHelper.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.getCenter(), false, composer2, -1323940314);
             int currentKey3 = composer2.getCurrentKey();
             CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda composableLambdaHolderWrap3 = LayoutNodeFactory.layoutOf(iconBoxModifier);
@@ -275,9 +275,9 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             String name = cybeRenListModel2.getName();
             String title = name == null ? "" : name;
             CompositionLocal styleLocal = LocalStyleKey.STYLE;
-            ColorValueHolder titleStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
+            TextStyle titleStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
             long titleColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_E6, composer2);
-            TextComposable.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            TextComposable.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer2, 0, 3120, 55290);
             MediaUtil.Spacer(OooOO0_2.OooO0oO(companion, 2.0f), composer2);
             Integer getType = cybeRenListModel2.getGetType();
@@ -288,7 +288,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 composer2.startReplaceableGroup(1317583695);
                 Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
                 composer2.startReplaceableGroup(693286680);
-                MeasurePolicyHolder rowPolicy = RowHelper.rememberRow(AlignmentCompanion.START, alignmentCenterVertically, composer2);
+                MeasurePolicy rowPolicy = RowHelper.rememberRow(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int currentKey4 = composer2.getCurrentKey();
                 CompositionLocalMap compositionContext4 = composer2.getCurrentCompositionLocalMap();
@@ -323,8 +323,8 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                     priceText = null;
                 }
                 String priceLabel = NavRouteKt.concatSuffix(priceText, "钻");
-                ColorValueHolder priceStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
-                TextComposable.text(priceLabel, null,
+                TextStyle priceStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
+                TextComposable.Text(priceLabel, null,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer2), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 0, 0, 65530);
                 SetOperationLogger.endLayout(composer2);
@@ -334,8 +334,8 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 Integer limitType = cybeRenListModel2.getLimitType();
                 // limitType 1 picks the second label. Null or any other value picks the first.
                 String sourceLabel = (limitType == null || limitType.intValue() != 1) ? "活动获取" : "特权独享";
-                ColorValueHolder sourceStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
-                TextComposable.text(sourceLabel, null,
+                TextStyle sourceStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
+                TextComposable.Text(sourceLabel, null,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer2), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer2, 0, 0, 65530);
                 composer2.endReplaceableGroup();
@@ -373,12 +373,12 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                     || (durationName = duration.getName()) == null) {
                 durationName = "";
             }
-            ColorValueHolder durationStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
+            TextStyle durationStyle = ((LocalStyleProvider) composer2.consume(styleLocal)).itemTextStyle;
             // The badge text is white at 10sp, which is set explicitly rather than taken from the
             // shared item style.
             long fontSize = DensityHelper.sp(10.0f);
             long textColor = ColorPalette.WHITE;
-            TextComposable.text(durationName, durationModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(durationName, durationModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, durationStyle, composer2, 3456, 0, 65520);
             composer2.startReplaceableGroup(-1733965517);
             String superscriptPath = cybeRenListModel2.getSuperscriptPath();

@@ -13,6 +13,7 @@ import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 
 import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnPolicies;
 import layouts.Combiner;
 import layouts.HeaderContentFactory;
@@ -56,7 +57,7 @@ import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
 import java.util.List;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import fonts.TextStyleHolder;
 
@@ -68,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 
@@ -125,7 +126,7 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         // to SpecSelectAction.
         OooO_2 boxModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, f), new SpecSelectAction(this.$viewModel, spec));
         composer.startReplaceableGroup(733328855);
-        MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -203,9 +204,9 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         composer.endReplaceableGroup();
         OooO_2 borderModifier = Borders.border(1.0f, backgroundModifier, linearGradient, SizeHelper.roundedCorner(6));
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        AlignmentCompanion.Vertical verticalArrangement = AlignmentCompanion.DEFAULT_VERTICAL;
+        Arrangement.Vertical verticalArrangement = AlignmentCompanion.DEFAULT_VERTICAL;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -232,14 +233,14 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
             name = "";
         }
         CompositionLocal localStyle = LocalStyleKey.LOCAL_STYLE;
-        ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(localStyle)).titleStyle;
-        TextStyleHolder textStyleHolder = TextStyleHolder.STRONG;
+        TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(localStyle)).titleStyle;
+        TextStyle textStyleHolder = TextStyleHolder.STRONG;
         long textColor = ColorPalette.TEXT_COLOR;
-        TextComposable.text(name, null, textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 196992, 0, 65498);
+        TextComposable.Text(name, null, textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 196992, 0, 65498);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4), composer);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.DEFAULT_HORIZONTAL, verticalAlignment, composer);
+        MeasurePolicy rowPolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.DEFAULT_HORIZONTAL, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -265,8 +266,8 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         // The price is formatted from its integer string form and the unit character is appended.
         // A null price passes null to concat.
         String priceText = NavRouteKt.concat(price != null ? MeizuOaidProvider.formatAmount(String.valueOf(price.intValue())) : null, "钻");
-        ColorValueHolder colorValueHolder2 = ((LocalStyleProvider) composer.consume(localStyle)).captionStyle;
-        TextComposable.text(priceText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder2, composer, 0, 0, 65530);
+        TextStyle colorValueHolder2 = ((LocalStyleProvider) composer.consume(localStyle)).captionStyle;
+        TextComposable.Text(priceText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder2, composer, 0, 0, 65530);
         // These ends close the row and then the column, innermost first, mirroring the starts
         // above. The box is not closed here, so the badge below is placed inside it.
         composer.endReplaceableGroup();
@@ -290,8 +291,8 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
             // The discount string is shown as given with the suffix character appended. It is
             // never parsed as a number.
             String discountText = discount.concat("折");
-            ColorValueHolder colorValueHolder3 = ((LocalStyleProvider) composer.consume(localStyle)).captionStyle;
-            TextComposable.text(discountText, paddedBadge, textColor, DensityHelper.sp(10.0f), null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder3, composer, 200064, 0, 65488);
+            TextStyle colorValueHolder3 = ((LocalStyleProvider) composer.consume(localStyle)).captionStyle;
+            TextComposable.Text(discountText, paddedBadge, textColor, DensityHelper.sp(10.0f), null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder3, composer, 200064, 0, 65488);
             Unit unit = Unit.INSTANCE;
         }
         androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(composer);

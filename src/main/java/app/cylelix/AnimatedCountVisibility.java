@@ -11,7 +11,7 @@ import app.ui.layout.LocalStyleKey;
 
 import app.graphics.ColorPalette;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import font.TextStyleHolder;
 
@@ -44,13 +44,13 @@ public final class AnimatedCountVisibility extends Lambda implements Function3 {
         Composer composer1 = (Composer) composerValue;
         ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibilityEx");
-        ColorValueHolder colorHolder = ((LocalStyleProvider) composer1.consume(LocalStyleKey.localStyle)).style;
+        TextStyle colorHolder = ((LocalStyleProvider) composer1.consume(LocalStyleKey.localStyle)).style;
         // The count state is unboxed here. A null value would throw, so the state must always hold
         // a number.
         int intValue = count.getValue();
         // The size argument is 0L here, unlike the alpha-driven label. Only the count-based style
         // changes with state.
-        TextComposable.text(label, null, fontSpec.getValue().value, 0L, null, new TextStyleHolder(intValue), null,
+        TextComposable.Text(label, null, fontSpec.getValue().value, 0L, null, new TextStyleHolder(intValue), null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
                 colorHolder, composer1, 0, 0, 65498);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.ui.layout.LocalStyleKey;
 
 import app.graphics.ColorPalette;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -48,11 +48,11 @@ public final class AnimatedLabelVisibility extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibilityEx");
         // The style is read from the composition local on every invocation. A newly provided style
         // therefore reaches the text on the next recomposition.
-        ColorValueHolder colorHolder = ((LocalStyleProvider) composer1
+        TextStyle colorHolder = ((LocalStyleProvider) composer1
                 .consume(LocalStyleKey.localStyle)).style;
 
         // 4294967296L is the packed unit type of the size value
-        TextComposable.text(text, null, fontSpec.getValue().value,
+        TextComposable.Text(text, null, fontSpec.getValue().value,
                 DensityHelper.pack(4294967296L, alpha.getValue().floatValue()), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 colorHolder, composer1, 0, 0, 65522);

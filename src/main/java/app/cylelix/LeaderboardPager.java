@@ -5,13 +5,14 @@ import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.SpacerHelper;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazy.layout.StringFormatter;
 import app.motion.SetOperationLogger;
 import app.ui.mutation.SpecialEffectsUtils;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -22,7 +23,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLi
 
 import kotlin.Unit;
 
-import app.text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.comment.CommentActions;
 
@@ -54,7 +55,7 @@ import app.ui.layout.TextComposable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layouts.RowMeasure;
 
 import ui.layout.LayoutAlignment;
@@ -98,7 +99,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
         Modifier.Companion pagerModifier = Modifier.Companion;
 
-        Modifier modifier = SizeKt.fillMaxSize(pagerModifier);
+        Modifier modifier = OooOO0_2.OooO0o0(pagerModifier);
 
         // Everything between this call and endReplaceableGroup only builds and remembers the
         // graphicsLayer block for this page.
@@ -144,7 +145,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
         // Start of tab content
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicyHolder measurePolicy = RowMeasure.rowMeasurePolicy(AlignmentCompanion.Start, LayoutAlignment.Alignments.TOP, composer);
+        MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), LayoutAlignment.Alignments.TOP, composer);
 
         composer.startReplaceableGroup(-1323940314);
 
@@ -213,14 +214,14 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
                 }
 
                 if (!isEmpty) {
-                    Modifier paddingMod = SizeKt.height(pagerModifier, 32.0f);
+                    Modifier paddingMod = OooOO0_2.OooO0oO(pagerModifier, 32.0f);
 
                     float topPadding = 28.0f;
                     // The row is shifted 28 horizontally and not vertically. The trailing 2 leaves
                     // the y offset at its default.
                     Modifier offsetMod = OffsetKt.offset(paddingMod, topPadding, (float) 0, 2);
 
-                    MeasurePolicyHolder boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer, 733328855, LayoutAlignment.Alignments.CENTER_START, false, composer, -1323940314);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(composer, 733328855, LayoutAlignment.Alignments.CENTER_START, false, composer, -1323940314);
 
                     int boxCurrentCompoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -258,7 +259,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
                     Object styleRef = composer.consume(LocalStyleKey.Key);
 
-                    ColorValueHolder progressColor = ((LocalStyleProvider) styleRef).value;
+                    TextStyle progressColor = ((LocalStyleProvider) styleRef).value;
 
                     int colorResId = com.welrodor.moonaudio.R.color.color_white_transparent_66;
 
@@ -307,7 +308,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
                 // Spacer
                 float rowPadding = 16.0f;
 
-                Modifier rowPaddingMod = SizeKt.height(pagerModifier, rowPadding);
+                Modifier rowPaddingMod = OooOO0_2.OooO0oO(pagerModifier, rowPadding);
 
                 SpacerHelper.spacer(rowPaddingMod, composer);
 
@@ -327,7 +328,7 @@ public final class LeaderboardPager extends Lambda implements ContentFunction {
 
                 float rowPadding = 16.0f;
 
-                Modifier rowPaddingMod2 = SizeKt.height(pagerModifier, rowPadding);
+                Modifier rowPaddingMod2 = OooOO0_2.OooO0oO(pagerModifier, rowPadding);
 
                 SpacerHelper.spacer(rowPaddingMod2, composer);
 

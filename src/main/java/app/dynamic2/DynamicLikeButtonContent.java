@@ -9,7 +9,7 @@ import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -21,7 +21,7 @@ import app.ui.mutation.IconKt;
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.DynamicModel;
 
-import typography.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import font.TextStyleHolder;
 import painter.PainterHolder;
 import kotlin.jvm.functions.Function3;
@@ -40,6 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.HeaderContentFactory;
 
 import androidx.compose.ui.Alignment;
@@ -74,7 +75,7 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         Alignment.Vertical biasAlignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(693286680);
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-        MeasurePolicyHolder REF_rowMeasurePolicy = HeaderContentFactory.rememberMeasurePolicy(AlignmentCompanion.DEFAULT, biasAlignment, composer);
+        MeasurePolicy REF_rowMeasurePolicy = HeaderContentFactory.rememberMeasurePolicy(AlignmentCompanion.DEFAULT, biasAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap REF_compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -122,8 +123,8 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         // A first like shows the fixed label instead of the count; otherwise the count is shown as
         // plain text.
         String REF_valueOf = dynamicModel.isFirstLike() ? "首赞" : String.valueOf(dynamicModel.getLikeCount());
-        ColorValueHolder REF_color = ((LocalStyleProvider) composer.consume(LocalStyleKey.Key)).color;
-        TextStyleHolder DEFAULT = TextStyleHolder.DEFAULT;
+        TextStyle REF_color = ((LocalStyleProvider) composer.consume(LocalStyleKey.Key)).color;
+        TextStyle DEFAULT = TextStyleHolder.DEFAULT;
         int i2;
         // Same null-as-unliked rule and per-branch group keys as the icon, so the text colour and
         // the icon always agree.

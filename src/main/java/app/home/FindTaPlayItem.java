@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -21,7 +21,7 @@ import app.ui.layout.LocalStyleKey;
 import app.animation.AppUtils;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.util.Helpers;
 
@@ -40,7 +40,7 @@ import node.ComposeNodeUpdateSetter;
 import resources.ColorResolver;
 import resources.ModifierHolder;
 
-import color.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextStyleHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class FindTaPlayItem extends Lambda implements kotlin.jvm.functions
             // Box layout node holding the tag icon and the title text
             composer.startReplaceableGroup(733328855);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicyHolder measurePolicy = box.BoxLayout.rememberMeasurePolicy(ContentAlignment.Presets.TOP_START, false, composer);
+            MeasurePolicy measurePolicy = box.BoxLayout.rememberMeasurePolicy(ContentAlignment.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -104,9 +104,9 @@ public final class FindTaPlayItem extends Lambda implements kotlin.jvm.functions
             ImageKt.Image(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_home_sub_list_tag, composer), "找Ta玩", null, null, null, 0.0f, null, composer, 56, 124);
             Modifier paddingModifier = OooO_2.OooO(companion, 8.0f, 12.0f, 0.0f, 0.0f, 12);
             // labelStyle, not the headingStyle that the other section titles use.
-            ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).labelStyle;
+            TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).labelStyle;
             long textColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
-            TextStyleHolder textStyleHolder = TextStyleHolder.EMPHASIS;
+            TextStyle textStyleHolder = TextStyleHolder.EMPHASIS;
             Composer composer2 = composer;
             TextComposable.Text("找Ta玩", paddingModifier, textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer2, 196662, 0, 65496);
             SetOperationLogger.replayCommands(composer);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
 import kotlin.Unit;
 

@@ -10,6 +10,7 @@ import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.VerticalAlignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -40,7 +41,7 @@ import app.chatroom.gift.DividerKt;
 import pay.launch.LayoutHelper;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
@@ -97,9 +98,9 @@ public final class ActionRowGroup {
             }
             int modifierBits = dirty & 14;
             ComposerStart.startReplaceableGroup(-483455358);
-            ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.Start;
+            ColumnHorizontalAlignment verticalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
             int hashCode = ComposerStart.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = ComposerStart.getCurrentCompositionLocalMap();
@@ -137,7 +138,7 @@ public final class ActionRowGroup {
                         70.0F)), 16.0F, 0.0F, 2);
                 Alignment.Vertical verticalAlignment = Alignment.Alignments.VERTICAL_CENTER;
                 ComposerStart.startReplaceableGroup(693286680);
-                MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, verticalAlignment, ComposerStart);
+                MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, verticalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposerStart.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = ComposerStart.getCurrentCompositionLocalMap();
@@ -170,9 +171,9 @@ public final class ActionRowGroup {
                         PaddingFactory.CIRCLE), ComposerStart, 0);
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 12.0F), ComposerStart);
                 OooO_2 textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
-                VerticalAlignment alignment = AlignmentCompanion.Vertical;
+                VerticalAlignment alignment = Arrangement.Vertical;
                 ComposerStart.startReplaceableGroup(-483455358);
-                MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
+                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode3 = ComposerStart.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = ComposerStart.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignments;
 
 import androidx.compose.foundation.OooO0OO_2;
@@ -23,7 +24,7 @@ import errors.ComposeErrors;
 
 import flags.ChangedFlags;
 
-import flexlayout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import flexlayout.ColumnPolicies;
 
 import fonts.FontWeights;
@@ -128,7 +129,7 @@ public final class ErrorStateKt {
             }
             Modifier columnModifier = OooOO0_2.OooO0o0(modifier);
             BiasAlignments.Horizontal centerHorizontally = Alignments.Presets.centerHorizontally;
-            Arrangements.Centered center = Arrangements.center;
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             impl.startReplaceableGroup(-483455358);
             MeasureRule columnRule = ColumnPolicies.columnPolicy(center, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);

@@ -3,6 +3,7 @@ package app.itemlist;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lazygrid.GridCellsSpec;
 import lazygrid.LazyGridLayout;

@@ -10,6 +10,7 @@ import app.motion.SetOperationLogger;
 import app.ui.mutation.ChatRoomUserRegistry;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.VerticalAlignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -40,7 +41,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import pay.launch.LayoutHelper;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
@@ -74,9 +75,9 @@ public final class ProfilePanel {
             // Every group and node opened from here must be closed with endGroup in exact reverse
             // order. Each key must match on every run, or the slot table is read out of step.
             ComposerStart.startReplaceableGroup(-483455358);
-            ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.Start;
+            ColumnHorizontalAlignment verticalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
             // The key hash is read before startNode so it reflects this node's position in the
             // tree, not its children's.
@@ -133,7 +134,7 @@ public final class ProfilePanel {
 
                 ComposerStart.startReplaceableGroup(693286680);
 
-                MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Companion.getTop(), ComposerStart);
+                MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Companion.getTop(), ComposerStart);
 
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposerStart.getCompoundKeyHash();
@@ -170,11 +171,11 @@ public final class ProfilePanel {
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 12.0F), ComposerStart);
                 final OooO_2 textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
 
-                final VerticalAlignment alignment = AlignmentCompanion.Vertical;
+                final VerticalAlignment alignment = Arrangement.Vertical;
 
                 ComposerStart.startReplaceableGroup(-483455358);
 
-                MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
+                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode3 = ComposerStart.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalScope3 = ComposerStart.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import composehelpers.KeyHashUpdater;
 import errors.ApplierErrors;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion$ColumnHorizontalAlignment;
 import layout.BoxLayout;
 import layout.ColumnPolicy;
@@ -51,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutMaterializer;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 import node.UiNode$Companion$SetKeyHash;
@@ -78,9 +79,9 @@ public final class SkeletonLoader {
         } else {
             FillElement fillModifier = OooOO0_2.OooO00o;
             composer.startReplaceableGroup(-483455358);
-            AlignmentCompanion$ColumnHorizontalAlignment top = AlignmentCompanion.TOP;
+            AlignmentCompanion$ColumnHorizontalAlignment top = Arrangement.INSTANCE.getTop();
             AlignmentType.Horizontal start = AlignmentDefaults.Values.START;
-            MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -124,7 +125,7 @@ public final class SkeletonLoader {
                         76.0F), 16.0F, 0.0F, 2);
                 AlignmentType.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicyHolder rowPolicy = RowPolicy.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -160,7 +161,7 @@ public final class SkeletonLoader {
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicyHolder innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.TOP, start, composer);
+                MeasurePolicy innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -18,7 +18,7 @@ import app.ui.mutation.ChatRoomUserRegistry;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.UserScale;
 
-import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxMeasureHelper;
 import app.layout.Combiner;
 import app.layout.HeaderContentFactory;
@@ -70,6 +70,7 @@ import com.selmelin.audiox.domain.model.WalletInfoModel;
 import com.selmelin.audiox.presentation.page.lorvirex.LorviRexViewModel;
 
 import app.text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -106,7 +107,7 @@ import app.toast.ToastHelper;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.viewmodel.ViewModelFactory;
 
@@ -171,9 +172,9 @@ public final class LorviRexScreenKt {
         long whiteColor = ColorPalette.WHITE;
         Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(fillModifier, whiteColor);
         composerImpl.startReplaceableGroup(-483455358);
-        AlignmentCompanion.Vertical topArrangement = AlignmentCompanion.TOP;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicyHolder columnPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy columnPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -228,7 +229,7 @@ public final class LorviRexScreenKt {
         Modifier contentModifier = InsetsModifiers.imePadding(ChatRoomUserRegistry.scrollVertically(
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(companion, 16.0F, 0.0F, 2), scrollState));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder contentPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy contentPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -261,7 +262,7 @@ public final class LorviRexScreenKt {
         Modifier cardModifier = androidx.compose.foundation.OooO0OO_2.OooO0O0(cardSize,
                 BrushFactory.Companion.gradient(UserRepository.asList(gradientColors)), RoundedShapes.rounded(12.0F), 4);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicyHolder cardPolicy = Combiner.rowMeasure(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy cardPolicy = Combiner.rowMeasure(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -290,8 +291,8 @@ public final class LorviRexScreenKt {
                 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        AlignmentCompanion.Horizontal startArrangement = AlignmentCompanion.START;
-        MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically, composerImpl);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy rowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -317,7 +318,7 @@ public final class LorviRexScreenKt {
         // leave.
         Modifier weightModifier = rowScope.weight(companion, 1.0F, true);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder integralPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy integralPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int integralKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap integralLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -339,13 +340,13 @@ public final class LorviRexScreenKt {
         }
         ScaffoldHolder.emitContent(composerImpl, integralContent, composerImpl, zero, 2058660585);
         LocalKey styleLocal = LocalStyleKey.LOCAL_STYLE;
-        ColorValueHolder labelStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).labelStyle;
-        TextComposable.text("我的积分", null,
+        TextStyle labelStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).labelStyle;
+        TextComposable.Text("我的积分", null,
                 ColorResolver.resolve(R.color.color_white_transparent_cc, composerImpl), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4.0F), composerImpl);
         Modifier amountBoxModifier = OooOO0_2.OooO0oO(companion, 32.0F);
-        MeasurePolicyHolder amountPolicy = Helpers.createInTransaction(composerImpl, 733328855,
+        MeasurePolicy amountPolicy = Helpers.createInTransaction(composerImpl, 733328855,
                 Alignment.Companion.getCenterStart(), false, composerImpl, -1323940314);
         int amountKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap amountLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -395,12 +396,12 @@ public final class LorviRexScreenKt {
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
                 String formatted = AppUtils.formatDecimal(integral);
-                ColorValueHolder amountStyle = ((LocalStyleProvider) innerComposer.consume(LocalStyleKey.LOCAL_STYLE))
+                TextStyle amountStyle = ((LocalStyleProvider) innerComposer.consume(LocalStyleKey.LOCAL_STYLE))
                         .amountStyle;
                 long textColor = ColorResolver.resolve(R.color.color_white, innerComposer);
                 // Throws if formatDecimal yields null for the balance text.
                 Intrinsics.checkNotNull(formatted);
-                TextComposable.text(formatted, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposable.Text(formatted, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, amountStyle, innerComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
@@ -415,7 +416,7 @@ public final class LorviRexScreenKt {
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 30.0F), composerImpl);
-        MeasurePolicyHolder titlePolicy = RecordOperationKt.createInTransaction(composerImpl, 693286680,
+        MeasurePolicy titlePolicy = RecordOperationKt.createInTransaction(composerImpl, 693286680,
                 startArrangement, Alignment.Companion.getBottom(), composerImpl, -1323940314);
         int titleKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -436,8 +437,8 @@ public final class LorviRexScreenKt {
             ResultBuilder.emitTwo(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, titleContent, composerImpl, zero, 2058660585);
-        ColorValueHolder titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).titleStyle;
-        TextComposable.text("兑换钻石", null,
+        TextStyle titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).titleStyle;
+        TextComposable.Text("兑换钻石", null,
                 ColorResolver.resolve(R.color.color_222222, composerImpl), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
         MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 8.0F), composerImpl);
@@ -445,10 +446,10 @@ public final class LorviRexScreenKt {
         // The rate text goes through the same formatting as the balance, and the check at 409
         // throws if that gives null.
         String rateText = AppUtils.formatDecimal(viewModel.getUiState().rateText);
-        ColorValueHolder rateStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
+        TextStyle rateStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
         long rateColor = ColorResolver.resolve(R.color.color_999999, composerImpl);
         Intrinsics.checkNotNull(rateText);
-        TextComposable.text(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextComposable.Text(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, rateStyle, composerImpl, 48, 0, 65528);
         // Closes the title row opened at 379.
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
@@ -473,7 +474,7 @@ public final class LorviRexScreenKt {
                     ColorResolver.resolve(R.color.color_FDDDDDDD, composerImpl),
                     RoundedShapes.rounded(8.0F));
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicyHolder fieldRowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically,
+            MeasurePolicy fieldRowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldRowKeyHash = composerImpl.getCompoundKeyHash();
@@ -499,7 +500,7 @@ public final class LorviRexScreenKt {
             // The field shows the view model's current text; the typed value reaches it only
             // through AmountChangedAction.
             String amountText = viewModel.getUiState().amountField.getValue().annotatedString.text;
-            ColorValueHolder fieldStyle = new ColorValueHolder(
+            TextStyle fieldStyle = new ColorValueHolder(
                     ColorResolver.resolve(R.color.color_222222, composerImpl),
                     0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -563,8 +564,8 @@ public final class LorviRexScreenKt {
             }
             Modifier fillAllModifier = ModifiersKt.noRippleClickable(
                     androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 16.0F, 8.0F), new FillMaxAction());
-            ColorValueHolder actionStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).actionStyle;
-            TextComposable.text("全部兑换", fillAllModifier,
+            TextStyle actionStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).actionStyle;
+            TextComposable.Text("全部兑换", fillAllModifier,
                     ColorResolver.resolve(R.color.color_675AF7, composerImpl), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, actionStyle, composerImpl, 6, 0, 65528);
             // Closes the field row opened at 429.
@@ -573,8 +574,8 @@ public final class LorviRexScreenKt {
         // Ends the group opened at 413 on both paths, shown or hidden.
         composerImpl.endReplaceableGroup(false);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0F), composerImpl);
-        ColorValueHolder noteStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
-        TextComposable.text("仅支持整数兑换", null,
+        TextStyle noteStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
+        TextComposable.Text("仅支持整数兑换", null,
                 ColorResolver.resolve(R.color.color_999999, composerImpl), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 6, 0, 65530);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 60.0F), composerImpl);

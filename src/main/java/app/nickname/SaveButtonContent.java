@@ -15,7 +15,7 @@ import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.Se
 
 import kotlin.Unit;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import result.ResultCallback;
 
@@ -49,11 +49,11 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).style;
+        TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).style;
         long color = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         // The click is throttled, and every recomposition builds a fresh save action from the same
         // three captured objects.
-        TextComposable.text("保存", ModifiersKt.throttledClickable(OooO_2.OooO00o_2.OooO0O0, new SaveNicknameLambda(this.viewModel, this.resultState, this.focusManager)),
+        TextComposable.Text("保存", ModifiersKt.throttledClickable(OooO_2.OooO00o_2.OooO0O0, new SaveNicknameLambda(this.viewModel, this.resultState, this.focusManager)),
                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
         return Unit.INSTANCE;
     }

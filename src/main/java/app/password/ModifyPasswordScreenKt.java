@@ -11,7 +11,7 @@ import app.motion.SetOperationLogger;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 import androidx.compose.foundation.layout.PaddingValues;
 import arrangement.RowPolicies;
@@ -49,6 +49,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
 
 import styling.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import fonts.TextStyleHolder;
 
@@ -91,7 +92,7 @@ import kotlinx.coroutines.Job;
 import toasts.ToastMessage;
 
 import app.grid.MaterializerKt;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factories.ViewModelFactory;
 
@@ -168,7 +169,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2.OooO00o_2 baseModifier = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(baseModifier), ColorPalette.SCREEN_BACKGROUND);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), restartComposer);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -228,8 +229,8 @@ public final class ModifyPasswordScreenKt {
             MediaUtil.spacer(OooOO0_2.OooO0oO(baseModifier, 40.0f), restartComposer);
             OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(baseModifier, 32.0f, 0.0f, 2);
             long titleSize = DensityHelper.sp(24.0f);
-            TextStyleHolder titleWeight = TextStyleHolder.TITLE_WEIGHT;
-            TextComposable.text("修改密码", titleModifier,
+            TextStyle titleWeight = TextStyleHolder.TITLE_WEIGHT;
+            TextComposable.Text("修改密码", titleModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer), titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199734, 0, 131024);
             MediaUtil.spacer(OooOO0_2.OooO0oO(baseModifier, 40.0f), restartComposer);
@@ -241,8 +242,8 @@ public final class ModifyPasswordScreenKt {
             // The row opened here is closed by the endLayout call after its input field, and each
             // of the three rows follows this same pattern.
             restartComposer.startReplaceableGroup(693286680);
-            AlignmentCompanion.Horizontal start = AlignmentCompanion.START;
-            MeasurePolicyHolder oldRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy oldRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int oldRowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap oldRowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -266,7 +267,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2 labelModifier = OooOO0_2.OooOOO(baseModifier, 90.0f);
             long labelColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             CompositionLocalKey styleKey = LocalStyleKey.LOCAL_STYLE;
-            TextComposable.text("旧密码", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.Text("旧密码", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((LocalStyleProvider) restartComposer.consume(styleKey)).body, restartComposer, 54, 0, 65528);
             String oldPassword = viewModel.getFormState().oldPassword;
             // Each field uses its own group key, so each keeps its own remembered placeholder. The
@@ -283,7 +284,7 @@ public final class ModifyPasswordScreenKt {
             long oldFontSize = DensityHelper.sp(14.0f);
             long oldTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions oldActions = new InputActions(0);
-            ColorValueHolder oldStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle oldStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             // The confirm field uses the same keyboard settings except for the second argument.
             KeyboardSettings oldKeyboard = KeyboardSettings.of(7, 6, 19);
             InputFieldKt.inputField(oldPassword, new OneArgFunction() {
@@ -312,7 +313,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2 newRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
                     52.0f), 32.0f, 0.0f, 2));
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder newRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
+            MeasurePolicy newRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int newRowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap newRowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -333,7 +334,7 @@ public final class ModifyPasswordScreenKt {
                 CompositeKeyUpdater.update(newRowKeyHash, restartComposer, newRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, newRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
-            TextComposable.text("新密码", OooOO0_2.OooOOO(baseModifier, 90.0f),
+            TextComposable.Text("新密码", OooOO0_2.OooOOO(baseModifier, 90.0f),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) restartComposer.consume(styleKey)).body, restartComposer, 54, 0, 65528);
             String newPassword = viewModel.getFormState().newPassword;
@@ -349,7 +350,7 @@ public final class ModifyPasswordScreenKt {
             long newFontSize = DensityHelper.sp(14.0f);
             long newTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions newActions = new InputActions(0);
-            ColorValueHolder newStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle newStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             KeyboardSettings newKeyboard = KeyboardSettings.of(7, 6, 19);
             InputFieldKt.inputField(newPassword, new OneArgFunction() {
                 @Override
@@ -373,7 +374,7 @@ public final class ModifyPasswordScreenKt {
             OooO_2 confirmRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
                     52.0f), 32.0f, 0.0f, 2));
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder confirmRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
+            MeasurePolicy confirmRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int confirmRowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap confirmRowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -394,7 +395,7 @@ public final class ModifyPasswordScreenKt {
                 CompositeKeyUpdater.update(confirmRowKeyHash, restartComposer, confirmRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, confirmRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
-            TextComposable.text("确认新密码", OooOO0_2.OooOOO(baseModifier, 90.0f),
+            TextComposable.Text("确认新密码", OooOO0_2.OooOOO(baseModifier, 90.0f),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) restartComposer.consume(styleKey)).body, restartComposer, 54, 0, 65528);
             String confirmPassword = viewModel.getFormState().confirmPassword;
@@ -409,7 +410,7 @@ public final class ModifyPasswordScreenKt {
             long confirmFontSize = DensityHelper.sp(14.0f);
             long confirmTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions confirmActions = new InputActions(0);
-            ColorValueHolder confirmStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle confirmStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             KeyboardSettings confirmKeyboard = KeyboardSettings.of(7, 2, 19);
             InputFieldKt.inputField(confirmPassword, new OneArgFunction() {
                 @Override

@@ -9,7 +9,7 @@ import app.animation.AppUtils;
 
 import app.compose.ModifiersKt;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.ui.mutation.IconKt;
@@ -30,7 +30,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
@@ -76,7 +78,7 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             // so both cells build their Box the same way.
             composer.startReplaceableGroup(733328855);
             Modifier.Companion fillModifier = Modifier.Companion;
-            MeasurePolicyHolder  measurePolicy = Combiner.rememberBoxMeasurePolicy(modifier, false, composer);
+            MeasurePolicy  measurePolicy = Combiner.rememberBoxMeasurePolicy(modifier, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -106,7 +108,7 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             JobStageKt.advanceStage(0, ComposableLambdaN, new ComposableLambdaHolder(composer), composer, 2058660585);
             // 2. 图片控件容器
             // 2.1 尺寸 + 内边距
-            Modifier paddingModifier = PaddingKt.padding(SizeKt.size(fillModifier, 140f),6f);
+            Modifier paddingModifier = OooO_2.OooO0o0(OooOO0_2.OooOO0O(fillModifier, 140f),6f);
             // 2.2 图片点击事件
             Modifier clickModifier = ModifiersKt.throttledClickable(paddingModifier, new ClearDialogAction(viewModel));
             // 2.4 图片加载

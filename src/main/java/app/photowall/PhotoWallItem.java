@@ -9,7 +9,7 @@ import app.compose.ModifiersKt;
 import app.core.util.Helpers;
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.ColorAnimationKt;
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
@@ -20,7 +20,9 @@ import app.ui.mutation.IconKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
@@ -128,7 +130,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
 
             Modifier.Companion companion = Modifier.Companion;
             // 4.容器布局 (Box 布局排列: 图片 -> 图片点击事件 -> 删除按钮 -> 删除按钮点击逻辑)
-            MeasurePolicyHolder measurePolicy2 = RememberHelper.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
+            MeasurePolicy measurePolicy2 = RememberHelper.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
@@ -163,7 +165,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             CornerShape auditImageRadius = PaddingFactory.of(12f);
             // 5. 图片预览表示 组件
             // 5.1 尺寸 + 内边距
-            Modifier action = PaddingKt.padding(SizeKt.size(companion, 140f), 6f);
+            Modifier action = OooO_2.OooO0o0(OooOO0_2.OooOO0O(companion, 140f), 6f);
             // 5.2 描边
             Modifier border = BorderModifierKt.border(action, 3f, ((ColorPalette) animateColorAsState.getValue()).value, auditImageRadius);
             // 5.3 应用 12 圆角形状

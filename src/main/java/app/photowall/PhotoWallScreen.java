@@ -36,6 +36,7 @@ import app.chatroom.gift.SystemBarController;
 import navigation.CommentActions;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasurePolicies;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -108,7 +109,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import support.ComposeSupport;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import providers.ViewModelFactory;
@@ -264,7 +265,7 @@ public final class PhotoWallScreen {
             OooO_2 rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.PAGE_BACKGROUND);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentCompanion.TOP, columnAlignment, composerImpl);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -332,7 +333,7 @@ public final class PhotoWallScreen {
                         String countText = StringHelpers.join(photoWallState.getValue().size(), "/9");
                         TextStyle textStyle = ((LocalStyleProvider) labelComposer.consume(LocalStyleKey.LOCAL_STYLE)).textStyle;
                         long color = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, labelComposer);
-                        TextComposable.text(countText,
+                        TextComposable.Text(countText,
                                 OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
                                 Alignment.Companion.getEnd(), 2), 16.0F, 0.0F, 2)), null, 3), color, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, labelComposer, 48, 0, 65528);

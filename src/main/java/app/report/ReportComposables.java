@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ReportComposables {
     /**
@@ -33,9 +33,9 @@ public final class ReportComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).bodyStyle;
+                TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).bodyStyle;
                 // Grey placeholder hint drawn with the body style.
-                TextComposable.show("请描述举报原因...", null, ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                TextComposable.Text("请描述举报原因...", null, ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             }
             return Unit.INSTANCE;
         }

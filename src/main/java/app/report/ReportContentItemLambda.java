@@ -1,6 +1,6 @@
 package app.report;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment;
 import app.animation.AppUtils;
 import app.core.util.Helpers;
 import androidx.compose.ui.layout.LayoutKt;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.graphics.ColorPalette;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -48,6 +48,7 @@ import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 import kotlin.Unit;
 
 import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeNodeCompanion;
 
@@ -79,14 +80,14 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
     } else {
       // The same full-width modifier is the base for the column, the input field and the counter.
       FillElement fillElement = OooOO0_2.OooO00o;
-      Modifier columnModifier = BackgroundKt.background(PaddingKt.padding$default(BackgroundKt.background(fillElement,
+      Modifier columnModifier = OooO0OO_2.OooO0OO(PaddingKt.padding$default(OooO0OO_2.OooO0Oo(fillElement,
           ColorPalette.WHITE), 16.0f, 0.0f, 2),
           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composer),
           PaddingFactory.create(8.0f));
       // Groups opened here and at the next start call must be closed by the endGroups call at the
       // bottom. Adding or removing one unbalances the composer.
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composer);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -118,7 +119,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       // The input is at least 74 dp tall, with no upper bound, so it grows with longer text.
       Modifier fieldModifier = SizeKt.heightIn$default(fillElement, 74.0f, 0.0f, 2);
       String str = this.viewModel.getUiState().inputReason;
-      ColorValueHolder fieldTextStyle = new ColorValueHolder(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
+      TextStyle fieldTextStyle = new ColorValueHolder(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
           composer), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
       TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
       long transparent = ColorPalette.TRANSPARENT;
@@ -133,12 +134,12 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       TextField.render(str, new ReportReasonInputLambda(this.viewModel), fieldModifier, false, false, fieldTextStyle, null, ReportComposables.reportDescriptionLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, textFieldColors, composer2, 12583296, 0, 0, 2096984);
       // Character counter shown under the input, e.g. "12/100"
       String counterText = CountFormatter.format(this.viewModel.getUiState().inputReason.length(), "/100");
-      ColorValueHolder counterStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.KEY)).smallStyle;
+      TextStyle counterStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.KEY)).smallStyle;
       long counterColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2);
       // The counter sits at the end of the row, 12 dp in from each side and 8 dp above the bottom.
       Modifier counterModifier = PaddingKt.padding$default(SizeKt.wrapContentWidth$default(fillElement,
           Alignment.Companion.getEnd(), 2), 12.0f, 0.0f, 12.0f, 8.0f, 2);
-      TextComposable.text(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 48, 0, 65528);
+      TextComposable.Text(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 48, 0, 65528);
       SetOperationLogger.endGroups(composer2);
     }
     return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.motion.JobStageKt;
 import app.ui.mutation.IconKt;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.HeaderContentFactory;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -54,7 +55,7 @@ import functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.compose.ModifiersKt;
@@ -110,7 +111,7 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
             );
             AxisAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder Row = HeaderContentFactory.create(AlignmentCompanion.Companion, vertical, composer);
+            MeasurePolicy Row = HeaderContentFactory.create(AlignmentCompanion.Companion, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

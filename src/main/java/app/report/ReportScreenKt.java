@@ -5,7 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import actions.CommentActions;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -43,7 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.WXAuthCallbackHolder;
 
@@ -52,7 +54,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.ScopeHolders;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import message.ToastMessage;
 
@@ -164,9 +166,9 @@ public final class ReportScreenKt {
             composerImpl.endReplaceableGroup();
             SystemBarController.apply(false, composerImpl, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(companion), ClearUserHistoryAction.colorValue);
+            Modifier background = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -256,7 +258,7 @@ public final class ReportScreenKt {
                 return;
             }
             composerImpl.endReplaceableGroup();
-            Modifier listModifier = WXAuthCallbackHolder.insetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(companion),
+            Modifier listModifier = WXAuthCallbackHolder.insetsPadding(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
                     ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImpl)));
             final class ReportListContent extends Lambda implements Function1 {
                 public ReportListContent() {
@@ -278,15 +280,15 @@ public final class ReportScreenKt {
                     // "0".
                     if (Intrinsics.areEqual(model.getReportArgs().type, "0")) {
                         ReportDescriptionItem descriptionItem = new ReportDescriptionItem(model);
-                        LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(descriptionItem, 616167058, true), 3);
+                        lazyListScope.item(null, null, new ComposableLambda(descriptionItem, 616167058, true));
                     }
                     CommentActions navigator;
                     // The body and footer items are always added last, in that order, after any
                     // description item.
                     ReportBodyItem bodyItem = new ReportBodyItem(model, navigator = commentActions);
-                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(bodyItem, -1416580019, true), 3);
+                    lazyListScope.item(null, null, new ComposableLambda(bodyItem, -1416580019, true));
                     ReportFooterItem footerItem = new ReportFooterItem(model, navigator);
-                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(footerItem, -1285349066, true), 3);
+                    lazyListScope.item(null, null, new ComposableLambda(footerItem, -1285349066, true));
                     return Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,7 @@
 package app.search2;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.layout.LocalStyleKey;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda for an animated-visibility scope that draws the follow button label for one user
@@ -33,15 +34,15 @@ public final class UserFollowContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        Modifier modifier = PaddingKt.padding(Modifier.Companion, 4.0f, 0.0f, 2);
+        Modifier modifier = OooO_2.OooO0oO(Modifier.Companion, 4.0f, 0.0f, 2);
         // isFollow is nullable; only the exact value 1 shows the unfollow label, while null or any
         // other value shows the follow label.
         Integer follow = this.userResult.isFollow();
         String label = (follow != null && follow.intValue() == 1) ? "取消关注" : "关注";
         // The text style comes from the composition-local style provider, so it tracks whatever
         // styles the surrounding tree supplies.
-        ColorValueHolder textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
-        TextComposable.show(label, modifier, ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+        TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.styles)).labelStyle;
+        TextComposable.Text(label, modifier, ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ import app.painter.PainterResources;
 import app.painter.PainterSource;
 import app.painter.PainterState;
 import app.state.LoadingController;
-import app.text.ColorValueHolder;
-import app.ui.arrangement.AlignmentCompanion;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.arrangement.BoxMeasurePolicies;
 import app.ui.arrangement.HeaderContentFactory;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -40,7 +40,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.measure.GridItemStyle;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 import app.ui.node.ComposeNodeCompanion;
@@ -108,13 +108,13 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // The row fills the width at height 96, and taps go through the throttled clickable
             // with a limit of 1000.
             Modifier clickable = ModifiersKt.throttledClickableWithLimit(
-                    SizeKt.height(fillElement, 96.0F), 1000,
+                    OooOO0_2.OooO0oO(fillElement, 96.0F), 1000,
                     new ChatRoomVisitEnterAction(visibilityState, onItemClick, model));
             Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
             // Outer row: cover image followed by the details column
             composer.startReplaceableGroup(693286680);
-            AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.HORIZONTAL;
-            MeasurePolicyHolder policy = HeaderContentFactory.create(horizontal, vertical, composer);
+            Arrangement.Horizontal horizontal = Arrangement.Horizontal;
+            MeasurePolicy policy = HeaderContentFactory.create(horizontal, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash1 = composer.getCompoundKeyHash();
             CompositionLocalMap context1 = composer.getCurrentCompositionLocalMap();
@@ -155,14 +155,14 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             GridItemStyle.Style.Kind kind = GridItemStyle.Style.DEFAULT;
             // The cover is size 72 inside 8 padding on all sides.
             IconKt.LabeledImage(coverState, coverTitle,
-                    SizeKt.size(ModifierChainHelper.padding(modifier,
+                    OooOO0_2.OooOO0O(ModifierChainHelper.padding(modifier,
                     PaddingFactory.all(8.0F)), 72.0F), null, kind, 0.0F, null, composer, 24576, 104);
             // A gap of 16 between the cover and the details column.
-            MediaUtil.bindComposeNode(SizeKt.width(modifier, 16.0F), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 16.0F), composer);
             // Details column: title row, then the first-user and heat row
-            AlignmentCompanion.Start start = AlignmentCompanion.START;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder boxPolicy = BoxMeasurePolicies.create(start, Alignment.Companion.getTop(), composer);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.create(start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
@@ -184,9 +184,9 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
                 Helpers.registerListener(hash2, composer, hash2, setCompositeKeyHash);
             }
             JobStageKt.advanceStage(0, content2, new SkippableUpdater<>(composer), composer, 2058660585);
-            AlignmentCompanion.Top top = AlignmentCompanion.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder topPolicy = HeaderContentFactory.create(top, vertical, composer);
+            MeasurePolicy topPolicy = HeaderContentFactory.create(top, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap context3 = composer.getCurrentCompositionLocalMap();
@@ -214,8 +214,8 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
                 name = "";
             }
             CompositionLocal styleKey = LocalStyleKey.KEY;
-            ColorValueHolder titleStyle = ((LocalStyleProvider) composer.consume(styleKey)).titleStyle;
-            TextComposable.text(name, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer),
+            TextStyle titleStyle = ((LocalStyleProvider) composer.consume(styleKey)).titleStyle;
+            TextComposable.Text(name, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer),
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // This closes the title row: its content group, its node, then its two outer groups.
             composer.endReplaceableGroup();
@@ -223,9 +223,9 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // A vertical gap of 12 between the title row and the user and heat row.
-            MediaUtil.bindComposeNode(SizeKt.height(modifier, 12.0F), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder rowPolicy = HeaderContentFactory.create(horizontal, vertical, composer);
+            MeasurePolicy rowPolicy = HeaderContentFactory.create(horizontal, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash4 = composer.getCompoundKeyHash();
             CompositionLocalMap context4 = composer.getCurrentCompositionLocalMap();
@@ -257,10 +257,10 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             }
             // The avatar is size 24 and carries a fixed label.
             IconKt.LabeledImage(AppStateKt.rememberAppState(avatar, null, composer, 0, 14), "在线用户",
-                    SizeKt.size(ModifierChainHelper.padding(modifier,
+                    OooOO0_2.OooOO0O(ModifierChainHelper.padding(modifier,
                     PaddingFactory.defaultPadding), 24.0F), null, kind, 0.0F, null, composer, 24624, 104);
             // A gap of 4 between the avatar and the nickname.
-            MediaUtil.bindComposeNode(SizeKt.width(modifier, 4.0F), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), composer);
             SimpleChatRoomInfoExModel chatRoom4 = model.getChatRoom();
             SimpleChatRoomUserModel firstUser1;
             String nickname;
@@ -270,8 +270,8 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
                 nickname = null;
             }
             String nicknameText = String.valueOf(nickname);
-            ColorValueHolder captionStyle = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
-            TextComposable.text(nicknameText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
+            TextStyle captionStyle = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
+            TextComposable.Text(nicknameText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             float weight = 1.0F;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -284,17 +284,17 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             PainterState painterState = PainterResources.painterResource(new PainterSource.Raw(com.welrodor.moonaudio.R.raw.hot),
                     composer);
             // The heat icon is size 22, followed by a gap of 4 before the value.
-            Modifier iconModifier = SizeKt.size(modifier, 22.0F);
+            Modifier iconModifier = OooOO0_2.OooOO0O(modifier, 22.0F);
             ImageComposables.Image((Painter) painterState.getValue(), iconModifier, false, false, null, 0.0F,
                     Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false, null, 0, composer,
                     1572920, 0, 524220);
-            MediaUtil.bindComposeNode(SizeKt.width(modifier, 4.0F), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), composer);
             Modifier thermalModifier = androidx.compose.foundation.layout.OooO_2.OooO(modifier, 0.0F, 4.0F, 0.0F,
                     0.0F, 13);
             SimpleChatRoomInfoExModel chatRoom5 = model.getChatRoom();
             String thermal = String.valueOf(chatRoom5 != null ? chatRoom5.getThermalValue() : null);
-            ColorValueHolder captionStyle2 = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
-            TextComposable.text(thermal, thermalModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
+            TextStyle captionStyle2 = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
+            TextComposable.Text(thermal, thermalModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 48, 0, 65528);
             // This closes the user and heat row.
             composer.endReplaceableGroup();

@@ -15,14 +15,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import layouts.AlignmentCompanion;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import layouts.ColumnKt;
 
 import shapes.PaddingFactory;
 
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.mutation.IconKt;
 
@@ -101,11 +101,11 @@ public final class GiftItemContent extends Lambda implements Function4 {
                     ColorResolver.colorResource(R.color.color_F5F8FF, composer),
                     PaddingFactory.create(8.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            AlignmentCompanion.Vertical verticalArrangement = AlignmentCompanion.TOP;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             // Inline column layout. The group keys and node steps follow the fixed order the
             // composer expects, and each must stay paired with its closing call at the end.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -9,9 +9,9 @@ import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
 import app.graphics.ColorPalette;
 

@@ -2,7 +2,9 @@ package app.visithistory;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Brush;
@@ -25,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -35,7 +37,7 @@ import androidx.compose.runtime.Composer;
 
 import shape.PaddingFactory;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared composable lambdas for the visit-history screen. Each singleton is wrapped once, with a
@@ -76,7 +78,7 @@ public final class VisitHistoryComposables {
             } else {
                 // Vertical padding of 20 on both sides of the text.
                 Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion, 0.0F, 20.0F, 1);
-                ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
+                TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
                 TextComposable.Text("暂无更多记录", modifier,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
@@ -106,7 +108,7 @@ public final class VisitHistoryComposables {
                 composer.skipToGroupEnd();
             } else {
                 Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion, 0.0F, 20.0F, 1);
-                ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
+                TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
                 TextComposable.Text("暂无更多记录", modifier,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
@@ -135,7 +137,7 @@ public final class VisitHistoryComposables {
             int index = ((Number) p3).intValue();
             // Fails fast if the receiver scope is null.
             Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-            Modifier modifier = SizeKt.height(SizeKt.width(PaddingKt.padding(Modifier.Companion,
+            Modifier modifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO(Modifier.Companion,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), 3.0F);
             long startColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F870FF, composer);
             colorsArr[0] = new ColorPalette(startColor);

@@ -5,6 +5,7 @@ import android.support.v4.media.StringBuilderHelper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeFactory;
 
@@ -17,7 +18,7 @@ import app.core.util.SpacerHelper;
 import app.grid.ContentScaleHolder;
 import app.grid.ContentScaleHolder.ContentScaleCompanion.Fit;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.GroupEnds;
 import app.motion.MaterializeHelper;
 import app.motion.ModifierChainHelper;
@@ -45,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion.ColumnAlignment;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.RowAlignment;
@@ -73,7 +75,7 @@ import shape.PaddingFactory;
 
 import state.ObservableList;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -126,7 +128,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             Modifier.Companion companion = Modifier.Companion;
             ColumnHorizontalAlignment topArrangement = AlignmentCompanion.ColumnHorizontal;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
-            MeasurePolicyHolder measurePolicyHolder = MeasureHelper.measure(topArrangement, horizontalAlignment, composer);
+            MeasurePolicy measurePolicyHolder = MeasureHelper.measure(topArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contextCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -161,12 +163,12 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             MaterializeHelper.materialize(0, composableLambdaComposableLambda, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // Clickable row: avatar followed by the user details column
-            Modifier rowModifier = ClickableHelper.clickable(SizeKt.fillMaxWidth(SizeKt.height(companion, 70.0F)),
+            Modifier rowModifier = ClickableHelper.clickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companion, 70.0F)),
                     new VisitItemClick(this.$onUserClick, userVisitHistoryListModel));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             RowAlignment startArrangement = AlignmentCompanion.RowStart;
-            MeasurePolicyHolder rowMeasurePolicy = RowMeasureHelper.measure(startArrangement, centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = RowMeasureHelper.measure(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
@@ -194,13 +196,13 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             Painter avatarPainter = RemotePainterKt.rememberPainter(user != null ? user.getAvatar() : null, null, composer, 0, 14);
             Fit contentScale = ContentScaleHolder.ContentScaleCompanion.FIT;
             // The clip is applied before the size, so the 48x48 avatar is cut to a circle.
-            Modifier avatarModifier = SizeKt.size(ModifierChainHelper.clip(companion, PaddingFactory.CIRCLE), 48.0F);
+            Modifier avatarModifier = OooOO0_2.OooOO0O(ModifierChainHelper.clip(companion, PaddingFactory.CIRCLE), 48.0F);
             Integer integer = null;
             ImageKt.Image(avatarPainter, "\u5934\u50cf", avatarModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
-            SpacerHelper.spacer(SizeKt.width(companion, 12.0F), composer);
+            SpacerHelper.spacer(OooOO0_2.OooOOO(companion, 12.0F), composer);
             ColumnAlignment centerArrangement = AlignmentCompanion.ColumnCentered;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder infoMeasurePolicy = MeasureHelper.measure(centerArrangement, horizontalAlignment, composer);
+            MeasurePolicy infoMeasurePolicy = MeasureHelper.measure(centerArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoContext = composer.getCurrentCompositionLocalMap();
@@ -228,15 +230,15 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
                 nickname = "";
             }
             ProvidableLocal styleLocal = LocalStyleKey.LOCAL;
-            ColorValueHolder nicknameStyle = ((LocalStyleProvider) composer.consume(styleLocal)).titleStyle;
+            TextStyle nicknameStyle = ((LocalStyleProvider) composer.consume(styleLocal)).titleStyle;
             TextComposable.Text(nickname, null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
-            SpacerHelper.spacer(SizeKt.height(companion, 5.0F), composer);
+            SpacerHelper.spacer(OooOO0_2.OooO0oO(companion, 5.0F), composer);
             composer.startReplaceableGroup(693286680);
             // Gender, age, a weighted gap and the timestamp sit in one top-aligned row under the
             // nickname.
-            MeasurePolicyHolder detailsRowPolicy = RowMeasureHelper.measure(startArrangement, Alignment.Companion.getTop(), composer);
+            MeasurePolicy detailsRowPolicy = RowMeasureHelper.measure(startArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int detailsRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsRowContext = composer.getCurrentCompositionLocalMap();
@@ -260,11 +262,11 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             UserVisitHistoryListModel.User genderUser = userVisitHistoryListModel.getUser();
             // A missing user passes a null gender through.
             GenderContentKt.GenderContent(genderUser != null ? genderUser.getGender() : null, composer, 0);
-            SpacerHelper.spacer(SizeKt.width(companion, 4.0F), composer);
+            SpacerHelper.spacer(OooOO0_2.OooOOO(companion, 4.0F), composer);
             UserVisitHistoryListModel.User ageUser = userVisitHistoryListModel.getUser();
             // With no user, the null Integer concatenates as the text "null" before the suffix.
             String ageText = (ageUser != null ? Integer.valueOf(ageUser.getAge()) : integer) + "\u5c81";
-            ColorValueHolder ageStyle = ((LocalStyleProvider) composer.consume(styleLocal)).captionStyle;
+            TextStyle ageStyle = ((LocalStyleProvider) composer.consume(styleLocal)).captionStyle;
             long secondaryColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer);
             Composer ageComposer;
             // ageComposer and rowComposer are the same composer as composer; from here on every
@@ -283,7 +285,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
             SpacerHelper.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), rowComposer);
             // The timestamp is shown as its raw String.valueOf form, with no date formatting.
             String timestampText = String.valueOf(userVisitHistoryListModel.getTimestamp());
-            ColorValueHolder timestampStyle = ((LocalStyleProvider) rowComposer.consume(styleLocal)).captionStyle;
+            TextStyle timestampStyle = ((LocalStyleProvider) rowComposer.consume(styleLocal)).captionStyle;
             TextComposable.Text(timestampText, null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, rowComposer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timestampStyle, rowComposer, 0, 0, 65530);

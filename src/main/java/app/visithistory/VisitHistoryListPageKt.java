@@ -12,6 +12,7 @@ import composeutil.LayoutContentGroups;
 import composeerrors.ComposeErrors;
 
 import layoutpolicy.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutpolicy.Arrangements$HorizontalArrangement;
 import layoutpolicy.BoxMeasure;
 import layoutpolicy.ColumnMeasure;
@@ -248,7 +249,7 @@ public final class VisitHistoryListPageKt {
             Modifier pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     OooOO0_2.OooO0o0(Modifier.Companion), ColorValue.BACKGROUND);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.getCompoundKeyHash();
@@ -319,10 +320,10 @@ public final class VisitHistoryListPageKt {
                     if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TextStyle style = ((TextStyleHolder) innerComposer.consume(LocalStyleKey.CURRENT)).secondaryStyle;
+                        TextStyle style = ((TextStyle) innerComposer.consume(LocalStyleKey.CURRENT)).secondaryStyle;
                         long color = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7,
                                 innerComposer);
-                        TextComposable.text("\u6e05\u7a7a",
+                        TextComposable.Text("\u6e05\u7a7a",
                                 OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.throttledClickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
                                 Alignment.Companion.getCenterVertically(), 2), new ClearHistoryAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, innerComposer, 6,
@@ -337,7 +338,7 @@ public final class VisitHistoryListPageKt {
                     ComposableLambdas.composableLambda(composerImpl, -1651293950, new ClearButton()), composerImpl,
                     12582918, 62);
             Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 16.0F, 0.0F, 2);
-            Arrangements$HorizontalArrangement start = Arrangements.START;
+            Arrangements$HorizontalArrangement start = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rememberPolicy(start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -613,7 +614,7 @@ public final class VisitHistoryListPageKt {
             Modifier clickModifier = ModifiersKt.throttledClickable(heightModifier, onClick);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = ColumnMeasure.rememberPolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -638,10 +639,10 @@ public final class VisitHistoryListPageKt {
             }
             LayoutContent.emitContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             MediaUtil.spacer(OooOO0_2.OooO0oO(Modifier.Companion, 12.0F), composerImpl);
-            TextStyle textStyle = ((TextStyleHolder) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
+            TextStyle textStyle = ((TextStyle) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
             // text's change bits move from slot 0x70 to the first slot of the text call, for
             // example 32 >> 3 = 4.
-            TextComposable.text(text, null, ((ColorValue) textColor.getValue()).value, 0L, null,
+            TextComposable.Text(text, null, ((ColorValue) textColor.getValue()).value, 0L, null,
                     isSelected.invoke(Integer.valueOf(index)).booleanValue() ? FontWeights.EMPHASIZED : FontWeights.REGULAR,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 >> 3 & 0xe, 0, 65498);
             // Visibility uses the same selection test as the colour, so indicator and colour

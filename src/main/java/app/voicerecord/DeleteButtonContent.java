@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
@@ -48,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
@@ -57,9 +58,10 @@ import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 
 import font.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for the delete control. It has the same layout as the done control: a clickable column,
@@ -97,7 +99,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         // The groups and nodes opened below must be closed in exactly the reverse order, or the
         // slot table is left inconsistent.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -131,13 +133,13 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
 
         // 32 of vertical space separates the header from the 64-sized box, and again the box from
         // the label.
-        Modifier spacingModifier = SizeKt.height(modifierCompanion, 32.0f);
+        Modifier spacingModifier = OooOO0_2.OooO0oO(modifierCompanion, 32.0f);
         MediaUtil.bindComposeNode(spacingModifier, composer);
-        Modifier outerModifier = SizeKt.size(modifierCompanion, 64);
+        Modifier outerModifier = OooOO0_2.OooOO0O(modifierCompanion, 64);
 
         // Box centered on both axes. Its measure policy is remembered, so it is not rebuilt unless
         // its inputs change.
-        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
+        MeasurePolicy boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
         int boxHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.createContent(outerModifier);
@@ -185,11 +187,11 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        Modifier labelSpacing = SizeKt.height(modifierCompanion, 32.0f);
+        Modifier labelSpacing = OooOO0_2.OooO0oO(modifierCompanion, 32.0f);
         MediaUtil.bindComposeNode(labelSpacing, composer);
 
         long fontSize = DensityHelper.toSp(18.0f);
-        TextStyleHolder fontWeight = TextStyleHolder.BOLD;
+        TextStyle fontWeight = TextStyleHolder.BOLD;
         long color = ColorPalette.WHITE;
         Composer composerCopy = composer;
 

@@ -10,7 +10,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
@@ -45,7 +46,7 @@ import kotlin.jvm.functions.Function3;
 
 import resources.ModifierHolder;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
@@ -54,9 +55,10 @@ import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 
 import font.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Pause control: a throttled clickable column with a 24 spacer, an 80-sized pause icon, another 24
@@ -98,7 +100,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
         // slot table consistent.
         composer2.startReplaceableGroup(-483455358);
 
-        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer2);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2);
 
         composer2.startReplaceableGroup(-1323940314);
 
@@ -139,10 +141,10 @@ public final class PauseButtonContent extends Lambda implements Function3 {
 
         JobStageKt.advanceStage(0, content, new ComposableLambdaHolder<Composer>(composer2), composer2, 2058660585);
 
-        Modifier spacingModifier = SizeKt.height(modifierCompanion, 24.0f);
+        Modifier spacingModifier = OooOO0_2.OooO0oO(modifierCompanion, 24.0f);
         MediaUtil.bindComposeNode(spacingModifier, composer2);
 
-        Modifier iconModifier = SizeKt.size(modifierCompanion, 80.0f);
+        Modifier iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 80.0f);
         // The label text doubles as the icon's content description, so screen readers announce the
         // same word as the visible label.
         ImageKt.Image(
@@ -158,11 +160,11 @@ public final class PauseButtonContent extends Lambda implements Function3 {
                 120
         );
 
-        Modifier labelSpacing = SizeKt.height(modifierCompanion, 24.0f);
+        Modifier labelSpacing = OooOO0_2.OooO0oO(modifierCompanion, 24.0f);
         MediaUtil.bindComposeNode(labelSpacing, composer2);
 
         long fontSize = DensityHelper.toSp(18.0f);
-        TextStyleHolder fontWeight = TextStyleHolder.BOLD;
+        TextStyle fontWeight = TextStyleHolder.BOLD;
         long colorWhite = ColorPalette.WHITE;
 
         Composer composerCopy = composer2;

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
@@ -48,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
@@ -57,9 +58,10 @@ import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 
 import font.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for the "done" control: a throttled clickable column holding a spacer, a 64-sized
@@ -98,7 +100,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         // Every group and node started from here must be closed in reverse order below. An
         // unbalanced pair corrupts the composer's slot table.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -133,13 +135,13 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
 
         // 32 of vertical space between the tappable header and the box. The same gap is repeated
         // before the label.
-        Modifier spacingModifier = SizeKt.height(modifierCompanion, 32.0f);
+        Modifier spacingModifier = OooOO0_2.OooO0oO(modifierCompanion, 32.0f);
         MediaUtil.bindComposeNode(spacingModifier, composer);
-        Modifier outerModifier = SizeKt.size(modifierCompanion, 64);
+        Modifier outerModifier = OooOO0_2.OooOO0O(modifierCompanion, 64);
 
         // Centered box whose measure policy is remembered by the composer, so it is rebuilt only
         // when its inputs change.
-        MeasurePolicyHolder boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
+        MeasurePolicy boxMeasurePolicy = BoxSupport.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
         int boxHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.createContent(outerModifier);
@@ -188,11 +190,11 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        Modifier labelSpacing = SizeKt.height(modifierCompanion, 32.0f);
+        Modifier labelSpacing = OooOO0_2.OooO0oO(modifierCompanion, 32.0f);
         MediaUtil.bindComposeNode(labelSpacing, composer);
 
         long fontSize = DensityHelper.toSp(18.0f);
-        TextStyleHolder fontWeight = TextStyleHolder.BOLD;
+        TextStyle fontWeight = TextStyleHolder.BOLD;
         long color = ColorPalette.WHITE;
         Composer composerCopy = composer;
 

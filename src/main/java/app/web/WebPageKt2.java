@@ -12,7 +12,7 @@ import app.motion.ResultBuilder;
 import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutPolicyFactory;
 
 import runtime.ComposableLambdaHolder;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNodeCompanion;
 
@@ -139,7 +139,7 @@ public final class WebPageKt2 {
             SystemBarController.applyLightStatusBar(resolvedModel.getUiState22().statusBarDarkFont, composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicyHolder measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

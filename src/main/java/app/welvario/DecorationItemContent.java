@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.o000O00O_2;
 import app.chatroom.gift.AnimatedContainerKt;
 import app.chatroom.gift.AppStateKt;
 
-import column.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import column.ColumnPolicies;
 
 import com.welrodor.moonaudio.R;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazygrid.UiEventNavigate;
 
@@ -77,7 +77,7 @@ import shape.PaddingFactory;
 
 import snapshots.ObservableList;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.BorderModifiers;
 import ui.ImageComposables;
@@ -121,7 +121,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             // Taps go through throttledClickable. The handler gets this item and view model as
             // captured in this composition.
             Modifier clickableModifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 104.0f), 150.0f), new BackpackItemClickHandler(decorationBackpackListModel, welvaRioViewModel));
-            MeasurePolicyHolder rememberBoxPolicy = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.TOP_END, false, composer, -1323940314);
+            MeasurePolicy rememberBoxPolicy = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.TOP_END, false, composer, -1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
@@ -187,7 +187,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             Modifier paddedModifier = OooO_2.OooO0oO(BorderModifiers.border(modifier2, 1.0f, borderColor, PaddingFactory.getPaddingOf(6.0f)), 8.0f, 0.0f, 2);
             BiasAlignments.Horizontal horizontal = AlignmentPresets.Alignments.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.Top, horizontal, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalValues compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             Modifier grayscaleEffect = decorationBackpackListModel.isExpired() ? new GrayscaleEffect() : companion;
             Modifier sizeModifier = OooOO0_2.OooOO0O(companion, 100.0f);
             // This inner box, with CENTER alignment, holds only the icon image.
-            MeasurePolicyHolder rememberBoxPolicy2 = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.CENTER, false, composer, -1323940314);
+            MeasurePolicy rememberBoxPolicy2 = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.CENTER, false, composer, -1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaBlock materialize3 = LayoutNodeFactory.create(sizeModifier);
@@ -253,12 +253,12 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
                 name = "";
             }
             CompositionLocalKey styleKey = LocalStyleKey.Key;
-            ColorValueHolder nameStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
+            TextStyle nameStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
             long nameColor = ColorResolver.colorResource(R.color.color_white_transparent_E6, composer);
-            TextComposable.text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
+            TextComposable.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             SpacerHelper.spacer(OooOO0_2.OooO0oO(companion, 2.0f), composer);
             String dayResidueText = decorationBackpackListModel.getDayResidueText();
-            ColorValueHolder residueStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
+            TextStyle residueStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
             long fontSize = DensityHelper.toSp(10.0f);
             int i3;
             // Branch order matters. Expired wins over everything. Exactly 1 day remaining uses
@@ -276,7 +276,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             }
             long residueColor = ColorResolver.colorResource(i3, composer);
             composer.endReplaceableGroup();
-            TextComposable.text(dayResidueText, null, residueColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, residueStyle, composer, 3072, 0, 65522);
+            TextComposable.Text(dayResidueText, null, residueColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, residueStyle, composer, 3072, 0, 65522);
             composer.endReplaceableGroup();
             // Closes the column holding the icon box, name, spacer and residue text.
             composer.endNode();

@@ -1,6 +1,6 @@
 package branemex.screen;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import refreshstate.RefreshStates;
 
@@ -12,13 +12,13 @@ import compose.NodeGroups;
 import checks.ApplierChecks;
 import checks.UnitsKt;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
-import layout.Arrangements;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
 import layout.Placeholders;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 
 import widgets.LazyColumnKt;
 import widgets.RestartGroups;
@@ -38,7 +38,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import material.AppTypography;
 import material.AppTypographyKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -48,6 +48,7 @@ import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
@@ -116,7 +117,7 @@ import resources.PainterResources;
 import painter.ImagePainter;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shape.RoundedCornerShapeKt;
 
 import flags.ChangedFlags;
 
@@ -184,9 +185,9 @@ public final class BraneMexListScreenKt {
         RefreshLayoutState refreshState = RefreshStates.rememberRefreshLayoutState(new RefreshCallback(), comp);
         SystemBarController.configure(false, comp, 0, 1);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), Color.White);
+        Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), ColorKt.Color(0xFFFFFFFF));
         comp.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), comp);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);
         int keyHash = comp.getCompoundKeyHash();
         CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -258,7 +259,7 @@ public final class BraneMexListScreenKt {
                 RoundedCornerShapeKt.CircleShape), 12.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(693286680);
-        MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, comp);
+        MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
         int searchKeyHash = comp.getCompoundKeyHash();
         CompositionLocalMap searchLocalMap = comp.getCurrentCompositionLocalMap();
@@ -394,7 +395,7 @@ public final class BraneMexListScreenKt {
                 80.0F)), 16.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(693286680);
-        Arrangements.Horizontal start = Arrangements.Start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
         int keyHash = comp.getCompoundKeyHash();
@@ -441,7 +442,7 @@ public final class BraneMexListScreenKt {
         }
         Modifier infoModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                 ? Float.MAX_VALUE : weight, true));
-        Arrangements.Vertical center = Arrangements.Center;
+        Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,9 +33,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -80,7 +80,7 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         composer.startReplaceableGroup(693286680);
         
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         
         int compositeKeyHash = composer.getCompoundKeyHash();

@@ -4,9 +4,9 @@ import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Applier;
@@ -15,9 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -54,6 +54,7 @@ import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 
 public final class LikeButtonContent2 extends Lambda implements Function3 {
     public final DynamicCommentModel model;
@@ -76,7 +77,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -123,7 +124,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         Painter likeIcon = PainterResources_androidKt.painterResource(iconRes, composer);
         composer.endReplaceableGroup();
         ImageKt.Image(likeIcon, "喜欢", null, null, null, 0.0f, null, composer, 56, 124);
-        MediaUtil.bindComposeNode(SizeKt.width(companion, 4.0f), composer);
+        MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 4.0f), composer);
         // When isFirstLike is set, no number is shown while the icon and spacer stay in place.
         String valueOf = this.model.isFirstLike() ? "" : String.valueOf(this.model.getLikeCount());
         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;

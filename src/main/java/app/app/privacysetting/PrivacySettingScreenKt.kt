@@ -1,6 +1,6 @@
 package app.privacysetting
 
-import ui.layout.Alignment
+import androidx.compose.ui.Alignment
 import android.support.v4.media.OooO0O0_2
 import androidx.compose.foundation.OooO0OO_2
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -19,7 +19,7 @@ import app.animation.DensityHelper;
 import graphics.BorderHelper;
 import app.ui.mutation.IconKt;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.Combiner;
 import arrangement.HeaderContentFactory;
 import arrangement.RowColumnHelper;
@@ -68,7 +68,7 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 import com.selmelin.audiox.presentation.page.search.SearchViewModel;
 
-import styles.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import viewmodelfactory.UserApi;
 
@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function2;
 
 import layoutnode.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lifecyclefactory.ViewModelKeyHolder;
 
@@ -154,13 +154,13 @@ public final class SearchScreenKt {
                 LoadingController y = loading;
                 if (z) {
                     SearchHistorySection section = new SearchHistorySection(model, y);
-                    LazyListScope.item(lazyColumn, null, new ComposableLambda(section, 1880205142, true), 3);
+                    lazyColumn.item(null, null, new ComposableLambda(section, 1880205142, true));
                 }
                 ObservableList<ChatRoomVisitHistoryListModel> items = model.visitHistory;
                 // The header and the rows come as a pair: with no visited rooms, neither is
                 // emitted.
                 if (!items.isEmpty()) {
-                    LazyListScope.item(lazyColumn, null, SearchComposables.historyHeader, 3);
+                    lazyColumn.item(null, null, SearchComposables.historyHeader);
                     int size = items.size();
                     // The rows are passed a null key, so they are identified by position.
                     // Reordering visitHistory recomposes rows in place rather than moving them.
@@ -327,7 +327,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = WXAuthCallbackHolder.applyBarInsets(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier), ColorPalette.BACKGROUND));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -362,8 +362,8 @@ public final class SearchScreenKt {
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 10.0F), composerImpl);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 36.0F);
             composerImpl.startReplaceableGroup(693286680);
-            AlignmentCompanion.Vertical start = AlignmentCompanion.START;
-            MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.getTop(), composerImpl);
+            Arrangement.Vertical start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -400,7 +400,7 @@ public final class SearchScreenKt {
                     ColorResolver.colorResource(R.color.color_F5F5F9, composerImpl),
                     Shapes.CIRCLE), 8.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder searchRowPolicy = ComposerHelper.rowPolicy(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
+            MeasurePolicy searchRowPolicy = ComposerHelper.rowPolicy(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(searchBoxModifier);
@@ -503,7 +503,7 @@ public final class SearchScreenKt {
             // padding. The tap has no ripple.
             androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier,
                     36.0F), new CancelClickAction()), 16.0F, 0.0F, 2);
-            MeasurePolicyHolder cancelBoxPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
+            MeasurePolicy cancelBoxPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
                     -1323940314);
             int keyHash4 = composerImpl.getCompoundKeyHash();
             LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -524,8 +524,8 @@ public final class SearchScreenKt {
                 KeyHashHelper.apply(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer4, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            ColorValueHolder cancelStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.STYLES)).body;
-            TextComposable.text("取消", null,
+            TextStyle cancelStyle = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.STYLES)).body;
+            TextComposable.Text("取消", null,
                     ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composerImpl, 6, 0, 65530);
             // The first end closes the Cancel box and the second closes the top bar row. Adding a
@@ -535,7 +535,7 @@ public final class SearchScreenKt {
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 20.0F), composerImpl);
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(fillModifier);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicyHolder contentPolicy = Combiner.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy contentPolicy = Combiner.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash5 = composerImpl.getCompoundKeyHash();
             LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
@@ -679,7 +679,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier userModifier = ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     20.0F, 0.0F, 2), new UserRowClick(loading, navigator, userResult));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
+            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(Arrangement.INSTANCE.getTop(), startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -706,11 +706,11 @@ public final class SearchScreenKt {
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             FontWeights typo = FontWeights.EMPHASIS;
             long titleSize = DensityHelper.sp(14.0F);
-            TextComposable.text("用户", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize, null, typo, null,
+            TextComposable.Text("用户", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize, null, typo, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 72.0F);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
+            MeasurePolicy rowPolicy = HeaderContentFactory.rowPolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -748,9 +748,9 @@ public final class SearchScreenKt {
             // Weight 1 lets the name column fill the row between the avatar spacer and the follow
             // button.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-            AlignmentCompanion.Horizontal centerVertically = AlignmentCompanion.CENTER;
+            Arrangement.Horizontal centerVertically = Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder textColumnPolicy = RowColumnHelper.columnPolicy(centerVertically, startAlign, composerImpl);
+            MeasurePolicy textColumnPolicy = RowColumnHelper.columnPolicy(centerVertically, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -775,8 +775,8 @@ public final class SearchScreenKt {
             String nickname = userResult.getNickname();
             String coverString = nickname == null ? "" : nickname;
             ProvidableLocal coverStrings = LocalStyleKey.STYLES;
-            ColorValueHolder nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).title;
-            TextComposable.text(coverString, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
+            TextStyle nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).title;
+            TextComposable.Text(coverString, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
             composerImpl.startReplaceableGroup(-1292311860);
             String signature = userResult.getSignature();
@@ -786,8 +786,8 @@ public final class SearchScreenKt {
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 4.0F), composerImpl);
                 String signature1 = userResult.getSignature();
                 String s1 = signature1 == null ? "" : signature1;
-                ColorValueHolder signatureStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
-                TextComposable.text(s1, null, ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L,
+                TextStyle signatureStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
+                TextComposable.Text(s1, null, ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composerImpl, 0, 3120, 55290);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
@@ -826,7 +826,7 @@ public final class SearchScreenKt {
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.Modifier buttonModifier = ClickModifiers.noRippleClick(BorderHelper.border(buttonSize, 1.0F, borderColor, circle),
                         new FollowClick(model, pendingState, userResult));
-                MeasurePolicyHolder buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
+                MeasurePolicy buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
                         -1323940314);
                 int keyHash4 = composerImpl.getCompoundKeyHash();
                 LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -875,7 +875,7 @@ public final class SearchScreenKt {
             androidx.compose.ui.Modifier roomModifier = ClickModifiers.throttledClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     20.0F, 0.0F, 2), 1000, new RoomRowClick(loading, onQueryChange, chatRoomResult));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
+            MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(Arrangement.INSTANCE.getTop(), startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -902,14 +902,14 @@ public final class SearchScreenKt {
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             FontWeights typo2 = FontWeights.EMPHASIS;
             long titleSize2 = DensityHelper.sp(14.0F);
-            TextComposable.text("聊天室", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize2, null, typo2, null,
+            TextComposable.Text("聊天室", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize2, null, typo2, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 10.0F), composerImpl);
             // The cover box is 160 square. The cover image fills it and is clipped to corners of
             // 12.
             androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(fillModifier, 160.0F);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicyHolder coverPolicy = Combiner.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy coverPolicy = Combiner.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -952,8 +952,8 @@ public final class SearchScreenKt {
             // still receives the raw name.
             String s = name == null ? "" : name;
             ProvidableLocal coverStrings = LocalStyleKey.STYLES;
-            ColorValueHolder nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
-            TextComposable.text(s, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
+            TextStyle nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
+            TextComposable.Text(s, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
             composerImpl.startReplaceableGroup(-1636242473);
             // The first-user row is emitted only when getFirstUser() is non-null. It is read again
@@ -961,7 +961,7 @@ public final class SearchScreenKt {
             if (chatRoomResult.getFirstUser() != null) {
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 4.0F), composerImpl);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicyHolder userRowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
+                MeasurePolicy userRowPolicy = HeaderContentFactory.rowPolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash3 = composerImpl.getCompoundKeyHash();
                 LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -992,8 +992,8 @@ public final class SearchScreenKt {
                 SimpleChatRoomUserModel firstUser1 = chatRoomResult.getFirstUser();
                 String firstNickname = firstUser1 != null ? firstUser1.getNickname() : null;
                 String s1 = firstNickname == null ? "" : firstNickname;
-                ColorValueHolder userStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
-                TextComposable.text(s1, null, ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L,
+                TextStyle userStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
+                TextComposable.Text(s1, null, ColorResolver.colorResource(R.color.color_999999, composerImpl), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userStyle, composerImpl, 0, 0, 65530);
                 GroupEnds.end(composerImpl, false, true, false, false);
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
@@ -25,7 +25,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import measure.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import measure.RowLayout;
 
 import node.ComposeNodeCompanion;
@@ -99,7 +99,7 @@ public final class BroadcastTextKt {
             OooO_2 modifier = OooOO0_2.OooO(OooOO0_2.OooOOOO(OooO_2.OooO00o_2.OooO0O0, 0.0F, 264.0F, 1), 24.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicyHolder measurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public final class BroadcastTextKt {
                 ResultBuilder.emitTwo(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ScaffoldHolder.emitContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            TextComposable.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.styleLocal)).bodyStyle, composerImpl,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);

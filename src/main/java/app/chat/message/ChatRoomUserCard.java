@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.Combiner;
 import app.layout.HeaderContentFactory;
 

@@ -9,7 +9,7 @@ import app.animation.AppUtils;
 import app.animation.DensityHelper;
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.ModifierChainHelper;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
@@ -40,7 +40,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import measure.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import measure.ColumnLayout;
 import measure.Combiner;
 import measure.RowLayout;
@@ -68,7 +68,7 @@ import shape.PaddingFactory;
 import spacer.Spacers;
 
 import text.ColorResourceHelper;
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import text.UserRepository;
 
 import androidx.compose.ui.Alignment;
@@ -143,7 +143,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2 boxModifier = OooOO0_2.OooO0oO(companion, 64.0F);
         composerImpl.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
-        MeasurePolicyHolder boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0OO(companion), 24.0F, 22.0F, 0.0F, 0.0F,
                 12);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class GlobalBroadcastItemKt {
         OooO_2 rowModifier = OooOO0_2.OooOOO(companion, 156.0F);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class GlobalBroadcastItemKt {
         // Opens the avatar box under the same group key as the outer box at the top. Both use a
         // top-start box measure policy.
         SetOperationMerger.emitContentAndStartBox(0, rowContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 733328855);
-        MeasurePolicyHolder avatarBoxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
+        MeasurePolicy avatarBoxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int avatarBoxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap avatarBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class GlobalBroadcastItemKt {
         Spacers.spacer(OooOO0_2.OooOOO(companion, 2.0F), composerImpl);
         OooO_2 titleModifier = OooOO0_2.OooOOOO(companion, 0.0F, 122.0F, 1);
         ProvidableLocal styleLocal = LocalStyleKey.styleLocal;
-        ColorValueHolder titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
+        TextStyle titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
         // The title reuses the cached annotated string, so its spans are not rebuilt on an
         // ordinary recomposition.
         TextComposable.annotatedText(colorResourceHelper, titleModifier, 0L, DensityHelper.sp(10.0F), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -281,7 +281,7 @@ public final class GlobalBroadcastItemKt {
         Spacers.spacer(OooOO0_2.OooO0oO(companion, 1.0F), composerImpl);
         OooO_2 contentModifier = androidx.compose.foundation.OooO0o_2.OooO00o(OooOO0_2.OooOOOO(companion, 0.0F, 156.0F, 1),
                 Integer.MAX_VALUE, 0, null, 0.0F, 62);
-        ColorValueHolder contentStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
+        TextStyle contentStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
         GlobalBroadcastMessage.Theme theme = globalBroadcastMessage.getTheme();
         String mainContent;
         // A missing theme or main content still emits the text element, just with an empty string.
@@ -289,7 +289,7 @@ public final class GlobalBroadcastItemKt {
             mainContent = "";
         }
         // The content text uses the same color as the avatar borders and the middle word.
-        TextComposable.text(mainContent, contentModifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composerImpl,
+        TextComposable.Text(mainContent, contentModifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composerImpl,
                 432, 0, 65528);
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         // Closes the nodes still open and the restart group. A null scope means there is nothing

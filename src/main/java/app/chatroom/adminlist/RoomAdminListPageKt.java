@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import hilt.HiltViewModelFactories;
 
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodel.ViewModelFactory;
 
@@ -92,7 +92,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import pagestate.PageState;
 import pagestate.PageStateKt;
 
-import androidx.compose.foundation.ClickableKt;
+import clicks.ClickableKt;
 
 import recompose.RecomposeFlags;
 
@@ -210,7 +210,7 @@ public final class RoomAdminListPageKt {
                 ColorPalette.pageBackground);
         // Column node: measure policy, composition locals and key hash
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.defaultHorizontal, restartComposer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.defaultHorizontal, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class RoomAdminListPageKt {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    ColorValueHolder style = ((LocalStyleProvider) innerComposer.consume(LocalStyleKey.localStyles)).bodyStyle;
+                    TextStyle style = ((LocalStyleProvider) innerComposer.consume(LocalStyleKey.localStyles)).bodyStyle;
                     long color = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, innerComposer);
                     TextComposable.Text("+\u65b0\u589e",
                             androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickableKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,

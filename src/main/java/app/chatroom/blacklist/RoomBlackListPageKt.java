@@ -14,7 +14,7 @@ import app.animation.DensityHelper;
 
 import app.ui.mutation.IconKt;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.HeaderContentFactory;
 import arrangement.RowMeasurePolicies;
 import arrangement.WXAuthCallbackHolder;
@@ -89,7 +89,7 @@ import node.ComposeNodeCompanion;
 import viewmodel.ViewModelFactory;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.chatroom.gift.TopBarKt;
 
@@ -356,7 +356,7 @@ public final class RoomBlackListPageKt {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.End, Alignment.Companion.getTop(), composerImplStartRestartGroup);
+            MeasurePolicy rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionContext compositionContextBuildContext = composerImplStartRestartGroup.buildContext();
@@ -415,7 +415,7 @@ public final class RoomBlackListPageKt {
             OooO_2 searchRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 36.0f), 20.0f, 0.0f, 2), ResolverImplSdk23.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImplStartRestartGroup), GlobalImageCache.rectImageTransformation), f, 0.0f, 2);
             Alignment.Vertical CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.create(AlignmentCompanion.Start, CENTER_HORIZONTALLY, composerImplStartRestartGroup);
+            MeasurePolicy rowMeasurePolicy = HeaderContentFactory.create(Arrangement.INSTANCE.getStart(), CENTER_HORIZONTALLY, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionContext compositionContextBuildContext2 = composerImplStartRestartGroup.buildContext();

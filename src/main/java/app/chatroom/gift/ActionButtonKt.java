@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import pay.launch.LayoutHelper;
 
@@ -40,9 +40,9 @@ import app.graphics.ColorPalette;
 import app.compose.ModifiersKt;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BoxKt;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ActionButtonKt {
      * defaultTextColor and textStyle to LocalTextStyle. Bits 1, 8 and 16 only mark text, height or
      * onClick as static and substitute nothing. text and onClick must be non-null.
      */
-    public static final void ActionButton(String text, long color, ColorValueHolder textStyle, float height,
+    public static final void ActionButton(String text, long color, TextStyle textStyle, float height,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -73,7 +73,7 @@ public final class ActionButtonKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= restartComposer.changed(color) ? 32 : 16;
         }
-        ColorValueHolder style;
+        TextStyle style;
         if ((changed & 0x380) == 0) {
             int styleBits;
             if ((defaults & 4) == 0) {
@@ -121,7 +121,7 @@ public final class ActionButtonKt {
                     color = ColorPalette.defaultTextColor;
                 }
                 if ((defaults & 4) != 0) {
-                    style = (ColorValueHolder) restartComposer.consume(TextComposable.LocalTextStyle);
+                    style = (TextStyle) restartComposer.consume(TextComposable.LocalTextStyle);
                     // The style here came from LocalTextStyle, so the caller's bits for it no
                     // longer apply.
                     dirty &= ~0x380;
@@ -131,7 +131,7 @@ public final class ActionButtonKt {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 modifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, height), onClick);
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
@@ -175,7 +175,7 @@ public final class ActionButtonKt {
             // The resolved color and style are captured, so a restart reuses the values that were
             // actually drawn.
             long capturedColor = color;
-            ColorValueHolder capturedStyle = style;
+            TextStyle capturedStyle = style;
             // Re-runs this composable when its scope is recomposed.
             final class ActionButtonUpdater extends Lambda implements Function2 {
                 public ActionButtonUpdater() {

@@ -20,7 +20,7 @@ import app.core.util.MediaUtil;
 import app.graphics.ColorPalette;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
@@ -54,6 +54,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -70,7 +71,7 @@ import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable entry point for the bottom selector sheet used in the gift area.
@@ -167,12 +168,12 @@ public final class BottomSelectorSheetKt {
                         sheetComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = BackgroundKt.background(ModifierChainHelper.padding(OooOO0_2.OooO00o,
+                        Modifier modifier = OooO0OO_2.OooO0Oo(ModifierChainHelper.padding(OooOO0_2.OooO00o,
                                 PaddingFactory.paddingValues(24.0f, 24.0f, 0.0f, 0.0f, 12)), ColorPalette.BACKGROUND);
                         // Groups opened from here up to the node are closed in reverse order at
                         // the end of this block. Keep every start paired with its end.
                         sheetComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicyHolder measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Companion.getTop(), sheetComposer);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Companion.getTop(), sheetComposer);
                         sheetComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = sheetComposer.getCompoundKeyHash();
                         CompositionLocalMap compositionContext = sheetComposer.getCurrentCompositionLocalMap();
@@ -205,7 +206,7 @@ public final class BottomSelectorSheetKt {
                         JobStageKt.materialize(0, materializer, new ComposableLambdaHolder<>(sheetComposer), sheetComposer, 2058660585);
                         // A 10 spacer above the items and a 40 spacer below them frame the list.
                         // With an empty list, only these two spacers show.
-                        MediaUtil.bindComposeNode(SizeKt.height(companion, 10), sheetComposer);
+                        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 10), sheetComposer);
                         sheetComposer.startReplaceableGroup(2099867427);
                         List<BottomSelectorItem> itemList = items;
                         Function2<? super BottomSelectorItem, ? super Integer, Unit> onItemClick = onClick;
@@ -220,7 +221,7 @@ public final class BottomSelectorSheetKt {
                             }
                             String text = item.getText();
                             long textColor = ColorResolver.resolve(item.getTextColor(), sheetComposer);
-                            ColorValueHolder colorValueHolder = ((LocalStyleProvider) sheetComposer.consume(LocalStyleKey.CURRENT)).style;
+                            TextStyle colorValueHolder = ((LocalStyleProvider) sheetComposer.consume(LocalStyleKey.CURRENT)).style;
                             sheetComposer.startReplaceableGroup(58263922);
                             // The click action is rebuilt only when onClick or this item changes,
                             // so ActionButton otherwise receives the same instance.
@@ -244,7 +245,7 @@ public final class BottomSelectorSheetKt {
                             sheetComposer.endReplaceableGroup();
                         }
                         sheetComposer.endReplaceableGroup();
-                        MediaUtil.bindComposeNode(SizeKt.height(companion, 40), sheetComposer);
+                        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 40), sheetComposer);
                         sheetComposer.endReplaceableGroup();
                         sheetComposer.endNode();
                         sheetComposer.endReplaceableGroup();

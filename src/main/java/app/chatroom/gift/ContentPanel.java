@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import emit.MaterializerCalls;
 
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BoxKt;
 import foundation.ModifierSupport;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
@@ -234,7 +234,7 @@ public final class ContentPanel {
                         // box always has an alignment.
                         Alignment outerBoxAlignment = overrideAlignment == null ? fallbackAlignment : overrideAlignment;
                         panelComposer.startReplaceableGroup(733328855);
-                        MeasurePolicyHolder outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerBoxAlignment, false, panelComposer);
+                        MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerBoxAlignment, false, panelComposer);
                         panelComposer.startReplaceableGroup(-1323940314);
                         int outerHash = panelComposer.getCompoundKeyHash();
                         CompositionLocalMap outerLocals = panelComposer.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class ContentPanel {
                         // The inner box fills no extra space of its own and aligns the content by
                         // the content alignment, independent of the outer override.
                         Modifier.Companion innerModifier = Modifier.Companion;
-                        MeasurePolicyHolder innerPolicy = BoxKt.rememberBoxMeasurePolicy(fallbackAlignment, false, panelComposer);
+                        MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(fallbackAlignment, false, panelComposer);
                         panelComposer.startReplaceableGroup(-1323940314);
                         int innerHash = panelComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = panelComposer.getCurrentCompositionLocalMap();

@@ -13,7 +13,7 @@ import app.motion.ResultBuilder;
 import app.animation.AppUtils;
 import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import graphics.PainterHolder;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.MeasurePolicyKt;
 
 import node.ComposeNodeCompanion;
@@ -47,7 +48,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import text.TextSpec;
 
@@ -175,10 +176,10 @@ public final class EmptyViewKt {
             }
             startRestartGroup.endDefaults();
             OooO_2 fillModifier = OooOO0_2.OooO0o(resolvedModifier);
-            AlignmentCompanion.HorizontalAlignment arrangement = AlignmentCompanion.Start;
+            AlignmentCompanion.HorizontalAlignment arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = MeasurePolicyKt.measurePolicy(arrangement, alignment, startRestartGroup);
+            MeasurePolicy measurePolicy = MeasurePolicyKt.measurePolicy(arrangement, alignment, startRestartGroup);
             startRestartGroup.startReplaceGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
@@ -216,7 +217,7 @@ public final class EmptyViewKt {
             ((IconKt) null).Icon(resolvedIcon, resolvedText, null, null, null, 0.0F, null, startRestartGroup,
                     dirty & 0x70 | 8, 124);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, iconSpacing), startRestartGroup);
-            ColorValueHolder textStyle = ((LocalStyleProvider) startRestartGroup.consume(LocalStyleKey.LocalStyle)).text;
+            TextStyle textStyle = ((LocalStyleProvider) startRestartGroup.consume(LocalStyleKey.LocalStyle)).text;
             // The text slot is moved into Text's first slot (0x70 >> 3 = 0xe), and the color slot
             // 0x380 already lines up with Text's third parameter.
             TextComposable.Text(resolvedText, null, textColor, 0L, null, null, null, 0L, null, new TextSpec(3), 0L, 0,

@@ -8,7 +8,7 @@ import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 
 import app.animation.AppUtils;
-import androidx.compose.animation.core.EasingKt;
+import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +122,7 @@ public final class FooterKt {
             Modifier.Companion companion = Modifier.Companion;
             // While loading and not yet complete the footer is zero height, so nothing shows.
             // Otherwise it is 60 high.
-            Modifier footerModifier = SizeKt.height(OooOO0_2.OooO00o, isLoading && !complete ? (float) 0 : 60);
+            Modifier footerModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, isLoading && !complete ? (float) 0 : 60);
             MeasurePolicy measurePolicy = Helpers.createInTransaction(composer2, 733328855, Alignment.Companion.getCenter(), false,
                     composer2, -1323940314);
             int compositeKeyHash = composer2.getCompoundKeyHash();
@@ -157,17 +157,17 @@ public final class FooterKt {
                 composer2.startReplaceableGroup(-905109969);
                 // While loading, the label appears only once complete.
                 if (complete) {
-                    ColorValueHolder textStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.LOCAL_STYLES)).labelSmall;
+                    TextStyle textStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.LOCAL_STYLES)).labelSmall;
                     // i4 >> 6 & 14 moves the text parameter's change bits (7 to 9) into the
                     // first-parameter slot (1 to 3) of the text call.
-                    TextComposable.text(footerText, null,
+                    TextComposable.Text(footerText, null,
                             ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, i4 >> 6 & 14, 0, 65530);
                 }
             } else {
                 composer2.startReplaceableGroup(-905109677);
                 PainterHolder painterHolder = ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composer2);
-                Modifier iconModifier = SizeKt.size(companion, 20);
+                Modifier iconModifier = OooOO0_2.OooOO0O(companion, 20);
                 composer2.startReplaceableGroup(-905109447);
                 // The layer block is rebuilt only when the animation state object changes. It
                 // reads the angle when the layer is applied, so each frame rotates the icon

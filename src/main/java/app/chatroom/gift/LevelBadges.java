@@ -43,7 +43,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.GridAlignment;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
@@ -61,6 +61,7 @@ import shapes.PaddingFactory;
 import strings.StringUtils;
 
 import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.layout.TextComposable;
 
@@ -207,7 +208,7 @@ public final class LevelBadges {
                 $composer.endReplaceableGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
@@ -248,7 +249,7 @@ public final class LevelBadges {
                         0.0F, 2);
                 // A null count is shown as "0".
                 String text = String.valueOf(count != null ? count.intValue() : 0);
-                TextStyleHolder value = TextStyleHolder.DEFAULT;
+                TextStyle value = TextStyleHolder.DEFAULT;
                 long fontSize = ((DensityHelper) null).toSp(8.0F);
                 TextComposable.Text(text, badgeModifier, ColorPalette.Default, fontSize, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                 ((SetOperationLogger) null).closeGroups($composer, false, true, false, false);
@@ -384,7 +385,7 @@ public final class LevelBadges {
                 $composer.endReplaceableGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
-                MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
@@ -416,7 +417,7 @@ public final class LevelBadges {
                         27.0F, 15.0F, 0.0F, 0.0F, 12), ColorResolver.colorResource(colors, $composer), PaddingFactory.Shape), 2.0F,
                         0.0F, 2);
                 String text = String.valueOf(count != null ? count.intValue() : 0);
-                TextStyleHolder value = TextStyleHolder.DEFAULT;
+                TextStyle value = TextStyleHolder.DEFAULT;
                 long fontSize = ((DensityHelper) null).toSp(8.0F);
                 TextComposable.Text(text, badgeModifier, ColorPalette.Default, fontSize, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                 ((SetOperationLogger) null).closeGroups($composer, false, true, false, false);

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
-import androidx.compose.animation.core.EasingKt;
+import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
@@ -15,7 +15,7 @@ import app.flow.LoadStateHolder;
 import app.flow.LoadStateKind;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import box.BoxPolicy;
 
@@ -47,7 +47,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.OooO00o_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import painter.PainterHolder;
 
@@ -106,7 +106,7 @@ public final class LoadMoreFooterKt {
             // The value passed is 60 in every case except one. When append is LoadStateError and
             // the end hint is off, NaN is passed instead, and that branch draws nothing.
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, (!(value.append instanceof LoadStateKind.LoadStateError) || showEndHint) ? 60 : Float.NaN);
-            MeasurePolicyHolder measurePolicy = BoxPolicy.rememberMeasurePolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+            MeasurePolicy measurePolicy = BoxPolicy.rememberMeasurePolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionContext context = composerImpl.currentContext();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
@@ -199,13 +199,13 @@ public final class LoadMoreFooterKt {
                     // When showEndHint is false, the group is opened but nothing is emitted.
                     if (showEndHint) {
                         LocalStyleProvider localStyleProvider = (LocalStyleProvider) composerImpl.consume(LocalStyleKey.Key);
-                        ColorValueHolder style = localStyleProvider.color;
+                        TextStyle style = localStyleProvider.color;
                         TextComposable.Text("已经到底啦~", null, ColorResolver.colorOf(com.welrodor.moonaudio.R.color.color_BBBBBB, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 65530);
                     }
                 } else {
                     composerImpl.startReplaceableGroup(1021480524);
                     LocalStyleProvider localStyleProvider2 = (LocalStyleProvider) composerImpl.consume(LocalStyleKey.Key);
-                    ColorValueHolder style2 = localStyleProvider2.color;
+                    TextStyle style2 = localStyleProvider2.color;
                     TextComposable.Text("出错啦,请稍后重试~", null, ColorResolver.colorOf(com.welrodor.moonaudio.R.color.color_BBBBBB, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl, 6, 0, 65530);
                 }
             }

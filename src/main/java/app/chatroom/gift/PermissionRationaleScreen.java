@@ -15,7 +15,7 @@ import shape.PaddingFactory;
 import app.animation.AppUtils;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.graphics.ColorFactory;
 
@@ -31,7 +31,7 @@ import app.ui.layout.TextComposable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.ModifierInsets;
 
@@ -107,7 +107,7 @@ public final class PermissionRationaleScreen {
             final OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0o(OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(ModifierInsets.windowInsets(companion)),
                     24.0f, 0.0f, 2), ColorFactory.fromArgb(4293980659L), PaddingFactory.cornerShape(24.0f)), 24.0f, 16.0f);
             composerImpl.startReplaceableGroup(-483455358);
-            final MeasurePolicyHolder measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP,
+            final MeasurePolicy measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             final int keyHash = composerImpl.getCompoundKeyHash();
@@ -145,12 +145,12 @@ public final class PermissionRationaleScreen {
             final PermissionDialogState.Showing showing = (PermissionDialogState.Showing) state;
             // The title is the permission name followed by a fixed suffix, using the theme's title
             // style.
-            TextComposable.text(StringConcat.concat(new StringBuilder(), showing.permissionName, "权限将用于:"),
+            TextComposable.Text(StringConcat.concat(new StringBuilder(), showing.permissionName, "权限将用于:"),
                     null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 4.0f), composerImpl);
             final TextStyle bodyStyle = ((LocalStyleProvider) composerImpl.consume(styles)).bodyStyle;
-            TextComposable.text(showing.purpose, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L,
+            TextComposable.Text(showing.purpose, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
             // This closes the node and the groups opened before the column content. It must stay
             // paired with those starts.

@@ -10,6 +10,7 @@ import app.animation.AppUtils;
 import app.animation.UnitConversions;
 
 import arrangement.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.Arrangements$Horizontal;
 import arrangement.RowLayout;
 
@@ -43,7 +44,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.OooO0OO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import pay.launch.LayoutHelper;
 
@@ -276,7 +277,7 @@ public final class PinViewKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         FillElement element = OooOO0_2.OooO00o;
-                        Arrangements$Horizontal arrangement = Arrangements.START;
+                        Arrangements$Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         String text = pinText;
                         long color = textColor;
                         long size = fontSize;
@@ -385,7 +386,7 @@ public final class PinViewKt {
         if ((46811 & changed) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = BackgroundKt.background(OooOO0_2.OooOO0O(Modifier.Companion, v),
+            Modifier modifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(Modifier.Companion, v),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F7F7F7, composerImpl),
                     RoundedShapes.rounded(8.0F));
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(composerImpl, 733328855, AlignmentValues.Defaults.BOX_CONTENT, false, composerImpl,
@@ -416,10 +417,10 @@ public final class PinViewKt {
             composerImpl.startReplaceableGroup(2058660585);
             // The first empty slot after the typed text shows a cursor bar.
             String string = i >= fullText.length() ? i == fullText.length() ? "|" : "" : String.valueOf(fullText.charAt(i));
-            ColorValueHolder textStyle = ((TextStyles) composerImpl.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).defaultStyle;
+            TextStyle textStyle = ((TextStyles) composerImpl.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).defaultStyle;
             // The color and font-size flags keep their positions, 896 and 7168, because they hold
             // the same parameter slots in the text call.
-            TextComposable.text(string, null, j, j2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            TextComposable.Text(string, null, j, j2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, changed & 896 | changed & 7168, 0, 65010);
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         }

@@ -17,7 +17,7 @@ import outline.NodeGroupCloser;
 import app.motion.ScaffoldHolder;
 
 import app.animation.AppUtils;
-import androidx.compose.animation.core.EasingKt;
+import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
@@ -48,11 +48,12 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import pay.launch.LayoutHelper;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import boxlayout.BoxPolicyOutline;
 
 import columnlayout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import columnlayout.ColumnPolicy;
 
 import painter.PainterHolder;
@@ -132,10 +133,10 @@ public final class RefreshIndicatorKt {
                  RepeatableSpecKt.infiniteRepeatable(RepeatableSpecKt.tween(1000, 0, EasingKt.LinearEasing, 2), 1, 0L, 4), "rotate",
                  restartComposer, 29112, 0);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier boxModifier = SizeKt.height(OooOO0_2.OooO00o, 60);
+         Modifier boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 60);
 
          // Outer box holding the centered column
-         MeasurePolicyHolder boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer,
+         MeasurePolicy boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer,
                  -1323940314);
          int boxKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -172,7 +173,7 @@ public final class RefreshIndicatorKt {
          // Inner column centering the icon horizontally
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          restartComposer.startReplaceableGroup(693286680);
-         MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.Default, centerHorizontally, restartComposer);
+         MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.Default, centerHorizontally, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
          int columnKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -197,7 +198,7 @@ public final class RefreshIndicatorKt {
 
          ScaffoldHolder.compose(0, columnContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
          PainterHolder painter = ModifierHolder.painterResource(iconRes, restartComposer);
-         Modifier iconModifier = SizeKt.size(modifierCompanion, 20);
+         Modifier iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 20);
          restartComposer.startReplaceableGroup(1727580117);
          // The layer block is rebuilt when the rotation object changes or the state slot reports a
          // change (4). Otherwise the remembered block is reused.

@@ -40,7 +40,7 @@ import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundation.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnPolicies;
 import foundation.RowPolicies;
 
@@ -56,7 +56,7 @@ import com.selmelin.audiox.domain.model.UpdateModel;
 
 import kotlin.Unit;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -95,7 +95,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         // returning.
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -123,11 +123,11 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         ComposableLambdaHolder holder = new ComposableLambdaHolder<>(composer);
         int weightCheck = 0;
         MaterializerCalls.applyMaterializer(0, materializer, holder, composer, 2058660585);
-        MediaUtil.bindComposeNode(SizeKt.height(companion, 66.0F), composer);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 66.0F), composer);
         FillElement start = OooOO0_2.OooO00o;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         }
         // Weight 1 with fill, clamped to Float.MAX_VALUE. The 8 high bar takes whatever row width
         // is left after the 12 wide gap and the percentage text.
-        Modifier progressModifier = SizeKt.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+        Modifier progressModifier = OooOO0_2.OooO0oO(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                 ? Float.MAX_VALUE : weight, true), 8.0F);
         long progressColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         long trackColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composer);
@@ -166,14 +166,14 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         Float f = showing.downloadProgress;
         // A null progress is drawn as an empty bar.
         Separator.progressBar(f != null ? f.floatValue() : 0.0f, 1, 0, 0, progressColor, trackColor, composer, progressModifier);
-        MediaUtil.bindComposeNode(SizeKt.width(companion, 12.0F), composer);
+        MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 12.0F), composer);
         Float f2 = showing.downloadProgress;
         // Progress is a fraction, so 0.456 becomes round(45.6) = 46 and is shown as "46%". A null
         // progress shows "0%".
         String percentText = TextConcat.concat(MathUtils.roundToInt((f2 != null ? f2.floatValue() : 0.0f) * 100.0F), "%");
         CompositionLocal localStyles = LocalStyleKey.LOCAL_STYLES;
-        ColorValueHolder percentStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelMedium;
-        TextComposable.text(percentText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer),
+        TextStyle percentStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelMedium;
+        TextComposable.Text(percentText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
         // Closes the row in reverse order: the content group, the node, then the -1323940314 and
         // 693286680 groups.
@@ -181,7 +181,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        MediaUtil.bindComposeNode(SizeKt.height(companion, 66.0F), composer);
+        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 66.0F), composer);
         // Each optional button sits in its own replaceable group, so adding or dropping it does
         // not shift the slots of what follows.
         composer.startReplaceableGroup(320406466);
@@ -191,8 +191,8 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         if ((updateType == null || updateType.intValue() != 3) && !isError) {
             Modifier cancelModifier = OooO_2.OooO(ClickModifiers.clickable(companion,
                     new CancelUpdateAction(it, onCancel)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColorValueHolder buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
-            TextComposable.text("取消更新", cancelModifier,
+            TextStyle buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
+            TextComposable.Text("取消更新", cancelModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65528);
         }
@@ -203,8 +203,8 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         if (isError) {
             Modifier redownloadModifier = OooO_2.OooO(ClickModifiers.clickable(companion,
                     new RedownloadAction(it, onRedownload)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColorValueHolder buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
-            TextComposable.text("重新下载", redownloadModifier,
+            TextStyle buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
+            TextComposable.Text("重新下载", redownloadModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65528);
         }

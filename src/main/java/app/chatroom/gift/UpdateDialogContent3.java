@@ -28,7 +28,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.UpdateModel;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ import app.core.util.MediaUtil;
 import resources.ColorResolver;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
@@ -85,7 +85,7 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
         // the column.
         composer.startReplaceableGroup(-483455358);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-        MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -122,7 +122,7 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
         // A null description falls back to fixed placeholder text.
         String str = description == null ? "暂无更新内容" : description;
         ProvidableCompositionLocal styles = LocalStyleKey.styles;
-        ColorValueHolder bodyStyle = ((LocalStyleProvider) composer.consume(styles)).bodyStyle;
+        TextStyle bodyStyle = ((LocalStyleProvider) composer.consume(styles)).bodyStyle;
         TextComposable.Text(str, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 28.0F), composer);
@@ -139,7 +139,7 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
             // The clickable box forwards the state to onLater through LaterModelInvoker.
             OooO_2 laterModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 58.0F),
                     new LaterModelInvoker(state, this.$onLater));
-            MeasurePolicyHolder boxPolicy = GroupHelper.startBox(composer, 733328855, Alignment.Companion.getCenter(), false,
+            MeasurePolicy boxPolicy = GroupHelper.startBox(composer, 733328855, Alignment.Companion.getCenter(), false,
                     composer, -1323940314);
             int laterKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap laterLocalMap = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
             }
             boxContent.invoke(new ComposableLambdaHolder(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColorValueHolder laterStyle = ((LocalStyleProvider) composer.consume(styles)).bodyStyle;
+            TextStyle laterStyle = ((LocalStyleProvider) composer.consume(styles)).bodyStyle;
             TextComposable.Text("下次再说", null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, laterStyle, composer, 6, 0, 65530);

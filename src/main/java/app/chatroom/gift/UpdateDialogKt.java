@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 import image.NodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,6 +49,7 @@ import shape.Shapes;
 import support.ApplierErrors;
 import androidx.compose.ui.unit.Density;
 import text.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
@@ -166,7 +167,7 @@ public final class UpdateDialogKt {
                                     new OutsideClick(state, onDismiss))), null, 3));
                             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                             composer2.startReplaceableGroup(-483455358);
-                            Arrangement.Vertical top = Arrangement.Top;
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, horizontal, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int keyHash = composer2.getCompoundKeyHash();
@@ -247,7 +248,7 @@ public final class UpdateDialogKt {
                                     : showing.isError ? "\u4e0b\u8f7d\u5931\u8d25"
                                     : StringFormatter.concat("\u53d1\u73b0\u65b0\u7248\u672c v", showing.updateInfo.getVersionName());
                             long fontSize = ((Density) null).toSp(20.0F);
-                            TextStyleHolder weight = TextStyleHolder.Bold;
+                            TextStyle weight = TextStyleHolder.Bold;
                             TextComposable.Text(title, titleModifier,
                                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer2), fontSize,
                                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0,

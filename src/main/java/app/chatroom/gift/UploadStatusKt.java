@@ -9,6 +9,7 @@ import app.motion.SetOperationLogger;
 import app.animation.AppUtils;
 
 import layouts.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.AlignmentCompanion$Horizontal;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
@@ -45,7 +46,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import dialog.DialogHost;
 
@@ -134,7 +135,7 @@ public final class UploadStatusKt {
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier background = OooO0OO_2.OooO0Oo(ModifierChainHelper.then(
                                     OooOO0_2.OooOO0O(companion, 100.0f), PaddingFactory.all(24.0f)), ColorPalette.Surface);
-                            AlignmentCompanion$Horizontal arrangement = AlignmentCompanion.TOP;
+                            AlignmentCompanion$Horizontal arrangement = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
                             composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignment,
@@ -214,10 +215,10 @@ public final class UploadStatusKt {
                                 SetOperationLogger.endNode(composer2);
                             }
                             composer2.endReplaceableGroup();
-                            ColorValueHolder style = ((LocalStyleProvider) composer2.consume(LocalStyleKey.STYLE_KEY)).style;
+                            TextStyle style = ((LocalStyleProvider) composer2.consume(LocalStyleKey.STYLE_KEY)).style;
                             // The label is always drawn for Loading and Idle, using the style read
                             // from LocalStyleKey.
-                            TextComposable.text(str3, null,
+                            TextComposable.Text(str3, null,
                                     ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer2), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0,
                                     0, 65530);

@@ -5,14 +5,14 @@ import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.JobStageKt;
 
 import com.welrodor.moonaudio.R;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Combiner;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -30,7 +30,9 @@ import alignment.AlignmentBias;
 import shape.PaddingFactory;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier2;
 import androidx.compose.ui.node.ComposeUiNode.Constructor;
 
@@ -71,7 +73,7 @@ public final class DotRowItem extends Lambda implements ContentFunction {
             AlignmentBias.Horizontal alignments = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-483455358);
             Modifier2.Companion companion = Modifier2.Companion.Default;
-            MeasurePolicyHolder measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.CENTER, alignments, composer);
+            MeasurePolicy measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = composer.getCurrentCompoundKeyHash();
             CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -103,9 +105,9 @@ public final class DotRowItem extends Lambda implements ContentFunction {
             JobStageKt.advanceStage(0, composableLambdaComposableLambda, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             // Sizes are width first, then height. The block uses the shape from
             // PaddingFactory.create(6.0f), while the bar below uses RECTANGLE.
-            Combiner.combine(BackgroundKt.background(SizeKt.height(SizeKt.width(companion, 42.0f), 20.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.create(6.0f)), composer, 0);
-            MediaUtil.bindComposeNode(SizeKt.height(companion, 2.0f), composer);
-            Combiner.combine(BackgroundKt.background(SizeKt.height(SizeKt.width(companion, 20.0f), 2.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.RECTANGLE), composer, 0);
+            Combiner.combine(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 42.0f), 20.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.create(6.0f)), composer, 0);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 2.0f), composer);
+            Combiner.combine(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 20.0f), 2.0f), ColorResolver.resolve(R.color.color_white_transparent_0A, composer), PaddingFactory.RECTANGLE), composer, 0);
             // These calls close the groups and node opened above, innermost first. Dropping or
             // reordering one leaves the composer's group stack unbalanced.
             composer.endReplaceableGroup();

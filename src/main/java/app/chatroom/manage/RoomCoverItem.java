@@ -15,7 +15,7 @@ import modifiers.ContentMaterializer;
 
 import app.animation.AppUtils;
 
-import androidx.compose.foundation.ImageKt;
+import image.ImageKt;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -29,9 +29,9 @@ import app.chatroom.gift.DividerKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.HeaderContentFactory;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -49,7 +49,7 @@ import androidx.compose.ui.node.LayoutNode;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import resources.ColorResolver;
 
@@ -97,13 +97,13 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             ChatRoomManageViewModel chatRoomManageViewModel;
             // The row is 52 dp high, fills the width and has 16 dp horizontal padding. A tap
             // anywhere on it runs RoomCoverClick with the captured view model.
-            Modifier modifier = ClickModifiers.clickable(PaddingKt.padding(SizeKt.height(OooOO0_2.OooO00o,
+            Modifier modifier = ClickModifiers.clickable(OooO_2.OooO0oO(OooOO0_2.OooO0oO(OooOO0_2.OooO00o,
                     52.0F), 16.0F, 0.0F, 2), new RoomCoverClick(chatRoomManageViewModel = this.$viewModel));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every start call from here on must be matched by an end call below, in reverse
             // order. A missing or extra one leaves the composer's groups unbalanced.
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, $composer);
+            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
                 CompositeKeyHashUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ContentMaterializer.materialize(0, materializerOf, new SkippableUpdater<>($composer), $composer, 2058660585);
-            ColorValueHolder textStyle = ((LocalStyleProvider) $composer.consume(LocalStyleKey.Key)).bodyStyle;
+            TextStyle textStyle = ((LocalStyleProvider) $composer.consume(LocalStyleKey.Key)).bodyStyle;
             long color = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, $composer);
             TextComposable.Text("房间头像", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, $composer, 6, 0, 65530);
@@ -154,14 +154,14 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             // The cover is cropped to fill a 36 dp circle. The label text is reused as its content
             // description.
             ImageKt.Image(painter, "房间头像",
-                    ClipModifier.clip(SizeKt.size(companion, 36.0F), CommonShapes.CIRCLE), null, crop,
+                    ClipModifier.clip(OooOO0_2.OooOO0O(companion, 36.0F), CommonShapes.CIRCLE), null, crop,
                     0.0F, null, $composer, 24624, 104);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // The divider sits outside the row node, inset 16 dp horizontally.
-            DividerKt.Divider(PaddingKt.padding(companion, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
+            DividerKt.Divider(OooO_2.OooO0oO(companion, 16.0F, 0.0F, 2), 0L, $composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

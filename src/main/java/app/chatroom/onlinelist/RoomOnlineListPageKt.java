@@ -11,8 +11,8 @@ import app.animation.AppUtils;
 
 import app.ui.mutation.IconKt;
 
-import layout.AlignmentCompanion;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import layout.BoxKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import lazy.RememberUtils;
@@ -82,7 +82,7 @@ import kotlinx.coroutines.CoroutineScope;
 import measure.CommandResult;
 import measure.DefaultCommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdateSetter;
@@ -214,7 +214,7 @@ public final class RoomOnlineListPageKt {
 
             Modifier fillMaxSize2 = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion);
             $composer2.startReplaceGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Companion.getTop(), $composer2);
+            MeasurePolicy columnMeasurePolicy = BoxKt.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2);
             $composer2.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import support.ViewModelScopes;
 import app.ui.mutation.IconKt;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 
 import androidx.compose.material3.ButtonElevation;
@@ -48,7 +49,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import extras.ViewModelExtras;
 
@@ -81,7 +82,7 @@ import toast.ToastMessage;
 import notices.Toasts;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import vmfactory.ViewModelFactory;
 
@@ -129,7 +130,7 @@ public final class RoomManageSheetContent {
             OooO_2 modifier = ModifiersKt.clickable(modifierCompanion, onClick);
             BiasedAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -161,11 +162,11 @@ public final class RoomManageSheetContent {
             ScaffoldHolder.invokeMaterializer(0, materializer, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             IconKt.image(PainterResources.painterOf(iconRes, composer), "图标", null, null, null, 0.0F, null, composer, 56, 124);
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 4.0F), composer);
-            ColorValueHolder style = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).textStyle;
+            TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.key)).textStyle;
             // Shifting by 3 moves text's slot from bits 4-6 to bits 1-3, text()'s first slot, so
             // it can reuse the earlier comparison. For example, an unchanged text gives 16 >> 3 =
             // 2.
-            TextComposable.text(text, null, ColorResources.colorOf(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer), 0L,
+            TextComposable.Text(text, null, ColorResources.colorOf(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll >> 3 & 0xe, 0, 65530);
             // Closes the column node and the groups opened above; it must pair with those starts
             // or the group structure is corrupted.
@@ -227,7 +228,7 @@ public final class RoomManageSheetContent {
                             2);
                     // Four fixed columns; rows are spaced 24 apart.
                     ButtonElevation.Fixed columns = new ButtonElevation.Fixed(4);
-                    AlignmentCompanion.HorizontalOrVertical horizontalArrangement = AlignmentCompanion.horizontalOrVertical;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.HorizontalOrVertical;
                     LazyGrids.verticalGrid(columns, padding, null, null, false, AlignmentCompanion.spacedBy(24.0F), horizontalArrangement, null, false,
                             new ManageGridContent(viewModel, resultNavigator, navigator), gridComposer, 1769520, 412);
                 }

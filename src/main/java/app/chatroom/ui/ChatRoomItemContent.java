@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 
-import layoutpolicy.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutpolicy.ColumnLayout;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +85,7 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
         } else {
             Modifier modifier = LazyItemScope.itemModifier(itemScope);
             currentComposer.startReplaceableGroup(-483455358);
-            StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getTop(), currentComposer);
+            StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int keyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();

@@ -10,7 +10,7 @@ import app.chatroom.gift.RemoteImages;
 import app.compose.ModifiersKt;
 import app.grid.ImageScale;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -46,6 +46,7 @@ import shapes.CornerShapes;
 import uinode.ComposeNodeCompanion;
 
 import linear.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import linear.ButtonScope;
 import linear.ButtonScopeImpl;
 import linear.ColumnPolicies;
@@ -117,7 +118,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             AlignmentCompanion.RowArrangement rowArrangement = AlignmentCompanion.ROW_DEFAULT;
-            MeasurePolicyHolder rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -156,7 +157,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             AlignmentCompanion.ColumnArrangement columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
             Modifier columnModifier = rowScope.weighted(companion, 1.0f, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -189,7 +190,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             Spacers.space(OooOO0_2.OooO0oO(companion, 12.0f), composer);
             FillElement fillElement = OooOO0_2.OooO00o;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
             LocalValueMap infoLocalMap = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import app.ui.mutation.IconKt;
 import app.ui.mutation.SpecialEffectsUtils;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.AlignedLayoutKt;
 import arrangement.HeaderContentFactory;
 
@@ -44,7 +45,7 @@ import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomVisitorModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.DividerKt;
@@ -59,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 
@@ -101,7 +102,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
         else {
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicyHolder columnMeasurePolicy = AlignedLayoutKt.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = AlignedLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
             int inserting = composer.getCompoundKeyHash();
@@ -135,8 +136,8 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 70.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            AlignmentCompanion.BoxAlignment rowArrangement = AlignmentCompanion.START;
-            MeasurePolicyHolder columnMeasurePolicy2 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            AlignmentCompanion.BoxAlignment rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnMeasurePolicy2 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int inserting2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -161,9 +162,9 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             // follows the sized bounds.
             IconKt.image(AppStateKt.rememberPainter(chatRoomVisitorModel.getAvatar(), null, composer, 0, 14), "头像", androidx.compose.foundation.layout.OooOO0_2.OooOO0O(ModifierChainHelper.clip(modifier, PaddingFactory.SHAPE), 48.0f), null, CommandResult.Companion.SCALE, 0.0f, null, composer, 24624, 104);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 12.0f), composer);
-            AlignmentCompanion.RowAlignment columnArrangement = AlignmentCompanion.CENTER;
+            AlignmentCompanion.RowAlignment columnArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnMeasurePolicy3 = AlignedLayoutKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnMeasurePolicy3 = AlignedLayoutKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int inserting3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -189,11 +190,11 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             if (nickname == null) {
                 nickname = "";
             }
-            ColorValueHolder nicknameStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.LOCAL_STYLES)).primaryStyle;
-            TextComposable.text(nickname, null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
+            TextStyle nicknameStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.LOCAL_STYLES)).primaryStyle;
+            TextComposable.Text(nickname, null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 5.0f), composer);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyHolder columnMeasurePolicy4 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
+            MeasurePolicy columnMeasurePolicy4 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int inserting4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
@@ -218,8 +219,8 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 4.0f), composer);
             // The age label is getAge() with the suffix 岁.
             String age = CaptchaState.withSuffix(chatRoomVisitorModel.getAge(), "岁");
-            ColorValueHolder ageStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
-            TextComposable.text(age, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
+            TextStyle ageStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
+            TextComposable.Text(age, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
             // A row weight must be positive; it is capped at Float.MAX_VALUE
             float weight = 1.0f;
             // Written as a negated comparison so NaN fails as well as zero and negatives. With the
@@ -234,8 +235,8 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             // The raw value is shown with no formatting. For an object value, null would print as
             // the text null.
             String visitTime = String.valueOf(chatRoomVisitorModel.getVisitTime());
-            ColorValueHolder visitTimeStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
-            TextComposable.text(visitTime, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitTimeStyle, composer, 0, 0, 65530);
+            TextStyle visitTimeStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.LOCAL_STYLES)).secondaryStyle;
+            TextComposable.Text(visitTime, null, ColorResolver.resolve(R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitTimeStyle, composer, 0, 0, 65530);
             // Each nested layout opened four groups, so four closing calls each end the inner row,
             // the inner column and the outer row in that order. Dropping or reordering one
             // unbalances the groups. The outer column stays open, so the divider is emitted inside

@@ -8,7 +8,7 @@ import app.motion.MaterializerCall;
 
 import app.animation.AppUtils;
 
-import columnlayout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.Applier;
@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodelprovider.ViewModelKey;
 
@@ -207,7 +207,7 @@ public final class RoomVisitorListPageKt {
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion),
                     ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Top,
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();

@@ -8,7 +8,7 @@ import layoutgroups.KeyHashUpdate;
 
 import helpers.ApplierChecks;
 
-import layoutkit.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutkit.ColumnPolicies;
 import layoutkit.InsetsModifiers;
 
@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import providers.ViewModelFactory;
 
@@ -109,7 +109,7 @@ public final class SetWelcomeMessageScreenKt {
             }
             ViewModelFactory factory = FactoryResolver.resolve(viewModelStoreOwner, composerC);
             composerC.startReplaceableGroup(1729797275);
-            // Owners that implement HasDefaultViewModelProviderFactory supply their default creation extras; any other
+            // Owners that implement OooOOO0_2 supply their default creation extras; any other
             // owner gets the empty extras.
             ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
@@ -127,9 +127,9 @@ public final class SetWelcomeMessageScreenKt {
         long j = ColorPalette.WHITE;
         OooO_2 fillHeightModifier = InsetsModifiers.insetsPadding(androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier, j));
         composerC.startReplaceableGroup(-483455358);
-        Arrangements.Vertical arrangement = Arrangements.TOP;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         BiasAlignments.Horizontal alignment2 = AlignmentValues.Defaults.START;
-        MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
         composerC.startReplaceableGroup(-1323940314);
         // The compound key hash is captured before the node is entered. It is written to the node
         // only on insert or when the remembered value differs.
@@ -194,7 +194,7 @@ public final class SetWelcomeMessageScreenKt {
                     long j3 = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composerC4);
                     // Tapping the save label starts OnSaveClickAction with this view model,
                     // navigator and focus manager.
-                    TextComposable.text("保存",
+                    TextComposable.Text("保存",
                             OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(
                                     ClickModifiers.clickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o, AlignmentValues.Defaults.END, 2),
                                             new OnSaveClickAction(vm2, resultNavigator, focusManager)),
@@ -213,7 +213,7 @@ public final class SetWelcomeMessageScreenKt {
         OooO_2 contentModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0OO(companion),
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composerC));
         composerC.startReplaceableGroup(-483455358);
-        MeasurePolicyHolder measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
+        MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
         composerC.startReplaceableGroup(-1323940314);
         int i3 = composerC.getCompoundKeyHash();
         PersistentCompositionLocalMap localMap2 = composerC.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public final class SetWelcomeMessageScreenKt {
         String str = StringConcat.concat(((String) vm3.welcomeMessage.getValue()).length(), "/300");
         TextStyle style2 = ((LocalStyleProvider) composerC.consume(LocalStyleKey.STYLES)).captionStyle;
         long j6 = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composerC);
-        TextComposable.text(str,
+        TextComposable.Text(str,
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooOOo(element, AlignmentValues.Defaults.END, 2),
                         24.0F, 0.0F, 2),
                 j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerC, 48, 0, 65528);

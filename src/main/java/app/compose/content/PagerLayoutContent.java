@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextWithArgs;
 
@@ -71,7 +71,7 @@ public final class PagerLayoutContent extends Lambda implements Function3 {
             // in reverse order. Adding, removing or reordering one leaves the composition
             // unbalanced.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package app.forgetpassword.ui;
 import helpers.CompositeKeyHashHelper;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.ui.draw.ClipKt;
+import app.motion.ClipKt;
 import app.motion.MaterializerHelper;
 
 import composeutil.ComposeErrors;
@@ -15,7 +15,7 @@ import app.ui.mutation.NodeUpdaters;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.Arrangement$Vertical;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layouts.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -29,7 +29,7 @@ import runtime.Updater;
 
 import material.AppTypography;
 import material.AppTypographyKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -120,7 +120,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
 
             // Row: avatar, nickname / user id column and selection indicator
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             OooO_2 columnModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
             // Column: nickname above the processed user id
-            Arrangement$Vertical verticalArrangement = Arrangement.Top;
+            Arrangement$Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

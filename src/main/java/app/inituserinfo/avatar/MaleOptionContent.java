@@ -7,8 +7,8 @@ import app.ui.mutation.IconKt;
 
 import com.welrodor.moonaudio.R;
 
-import foundation.AlignmentCompanion;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import foundation.BoxKt;
 import foundation.ButtonScope;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import style.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
@@ -78,7 +78,7 @@ public final class MaleOptionContent extends Lambda implements Function3 {
          // group structure.
          composer.startReplaceableGroup(-483455358);
          OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-         MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.Start, horizontalAlignment, composer);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -107,8 +107,8 @@ public final class MaleOptionContent extends Lambda implements Function3 {
             // The label text also serves as the icon's content description. The icon is padded 12,
             // 8, 12, 6.
             IconKt.icon(ModifierHolder.painterResource(R.drawable.ic_gender_male, composer), "男生", androidx.compose.foundation.layout.OooO_2.OooO0oo(modifier, 12.0F, 8.0F, 12.0F, 6.0F), null, null, 0.0F, null, composer, 56, 120);
-            ColorValueHolder textStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.INSTANCE)).style;
-            TextComposable.text("男生", null, ColorResolver.colorResource(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            TextStyle textStyle = ((LocalStyleProvider)composer.consume(LocalStyleKey.INSTANCE)).style;
+            TextComposable.Text("男生", null, ColorResolver.colorResource(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 6.0F), composer);
             composer.endReplaceableGroup();
             composer.endNode();

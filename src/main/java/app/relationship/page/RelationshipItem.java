@@ -30,7 +30,7 @@ import com.selmelin.audiox.domain.model.RelationshipListModel;
 
 import java.util.List;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import font.TextStyleHolder;
 
@@ -49,11 +49,11 @@ import app.chatroom.gift.AnimatedContainerKt;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 
-import androidx.compose.ui.draw.ClipKt;
+import app.motion.ClipKt;
 import app.motion.JobStageKt;
 import app.motion.SetOperationMerger;
 import app.motion.ModifierChainHelper;
@@ -81,6 +81,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentHelper;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.TextJoiner;
@@ -134,9 +135,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // changing both sides.
             composer2.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            AlignmentCompanion.VerticalAlignment top = AlignmentCompanion.TOP;
+            AlignmentCompanion.VerticalAlignment top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicyHolder measurePolicyHolder = AlignmentHelper.columnMeasurePolicy(top, start, composer2);
+            MeasurePolicy measurePolicyHolder = AlignmentHelper.columnMeasurePolicy(top, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -171,8 +172,8 @@ public final class RelationshipItem extends Lambda implements Function4 {
                     new RelationshipClickAction(this.avatarClick, model));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
-            AlignmentCompanion.RowAlignment rowStart = AlignmentCompanion.START;
-            MeasurePolicyHolder rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
+            AlignmentCompanion.RowAlignment rowStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -200,7 +201,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.OooOO0_2.OooOO0O(ClipKt.clip(companion, Shapes.CIRCLE), 48.0F),
                     null, kind, 0.0F, null, composer2, 24624, 104);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 12.0F), composer2);
-            AlignmentCompanion.ColumnHorizontalAlignment spaceBetween = AlignmentCompanion.SPACE_BETWEEN;
+            AlignmentCompanion.ColumnHorizontalAlignment spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -209,7 +210,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // and the action box.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = AlignmentHelper.columnMeasurePolicy(spaceBetween, start, composer2);
+            MeasurePolicy columnPolicy = AlignmentHelper.columnMeasurePolicy(spaceBetween, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash3 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -228,7 +229,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 Helpers.registerListener(keyHash3, composer2, keyHash3, setUpdate);
             }
             SetOperationMerger.applyStageOnce(0, columnContent, new ComposableLambdaHolder<>(composer2), composer2, 2058660585, 693286680);
-            MeasurePolicyHolder nameRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
+            MeasurePolicy nameRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash4 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -254,23 +255,23 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 nickname = "";
             }
             ProvidableLocal localStyleKey = LocalStyleKey.INSTANCE;
-            ColorValueHolder nameStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).titleStyle;
+            TextStyle nameStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).titleStyle;
             long nameColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer2);
-            TextStyleHolder bold = TextStyleHolder.BOLD;
-            TextComposable.text(nickname, null, nameColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 196608, 0, 65498);
+            TextStyle bold = TextStyleHolder.BOLD;
+            TextComposable.Text(nickname, null, nameColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 196608, 0, 65498);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 4.0F), composer2);
             GenderContentKt.genderIcon(model.getGender(), composer2, 0);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 4.0F), composer2);
             String ageText = StringFormatter.format(model.getAge(), "岁");
-            ColorValueHolder ageStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
-            TextComposable.text(ageText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer2, 0, 0, 65530);
+            TextStyle ageStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
+            TextComposable.Text(ageText, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer2, 0, 0, 65530);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 5.0F), composer2);
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicyHolder statusRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
+            MeasurePolicy statusRowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash5 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
@@ -295,9 +296,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // through to the last-online text.
             if (online != null && online.intValue() == 1) {
                 composer2.startReplaceableGroup(1171454574);
-                ColorValueHolder onlineStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
+                TextStyle onlineStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
                 long onlineColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_6DD400, composer2);
-                TextComposable.text("在线", null, onlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onlineStyle, composer2, 6, 0, 65530);
+                TextComposable.Text("在线", null, onlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onlineStyle, composer2, 6, 0, 65530);
                 MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 8.0F), composer2);
                 composer2.endReplaceableGroup();
             } else {
@@ -307,9 +308,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 if (!(lastOnlineTime == null || StringsKt.isBlank(lastOnlineTime))) {
                     composer2.startReplaceableGroup(1171455066);
                     String lastOnlineText = TextJoiner.join(model.getLastOnlineTime(), " 在线");
-                    ColorValueHolder lastOnlineStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
+                    TextStyle lastOnlineStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
                     long lastOnlineColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer2);
-                    TextComposable.text(lastOnlineText, null, lastOnlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastOnlineStyle, composer2, 0, 0, 65530);
+                    TextComposable.Text(lastOnlineText, null, lastOnlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastOnlineStyle, composer2, 0, 0, 65530);
                     MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 8.0F), composer2);
                 } else {
                     // The empty branch still opens its own group so the shared endReplaceableGroup
@@ -324,8 +325,8 @@ public final class RelationshipItem extends Lambda implements Function4 {
             if (signature == null) {
                 signature = "";
             }
-            ColorValueHolder signatureStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
-            TextComposable.text(signature, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composer2, 0, 3120, 55290);
+            TextStyle signatureStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).bodyStyle;
+            TextComposable.Text(signature, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composer2, 0, 3120, 55290);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -347,7 +348,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             composer2.endReplaceableGroup();
             Modifier boxModifier = ModifiersKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(companion),
                     new ItemActionClick(this.itemActions, model, mutableState));
-            MeasurePolicyHolder boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.CONTENT_ALIGNMENT, false,
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.CONTENT_ALIGNMENT, false,
                     composer2, -1323940314);
             int keyHash6 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();

@@ -26,6 +26,7 @@ import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
 import arrangement.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.AlignmentCompanion$ColumnHorizontalAlignment;
 import arrangement.ColumnPolicies;
 import arrangement.Combiner;
@@ -34,7 +35,7 @@ import arrangement.HeaderContentFactory;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
-import androidx.compose.foundation.ClickableKt;
+import clicks.ClickableKt;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.page.setting.SettingViewModel;
@@ -81,7 +82,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -118,7 +119,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import text.StringUtils;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeCompanion$Companion$ComposeNodeLayoutSetter;
@@ -203,10 +204,10 @@ public final class SettingScreenKt {
                 showDivider_ = false;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = ClickableKt.clickable(SizeKt.height(companion, 52.0F), onClick);
+            Modifier rowModifier = ClickableKt.clickable(OooOO0_2.OooO0oO(companion, 52.0F), onClick);
             AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
-            MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start,
+            MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.getCompoundKeyHash();
@@ -249,20 +250,20 @@ public final class SettingScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
             ProvidableLocal styleLocal = LocalStyleKey.styles;
-            ColorValueHolder titleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
+            TextStyle titleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
             // dirty & 0xe hands the title's own change bits to the text call, so the text can skip
             // when the title is unchanged.
-            TextComposable.text(title, element, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, comp),
+            TextComposable.Text(title, element, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, comp),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, dirty & 0xe, 0, 65528);
             // The subtitle and the indicator use complementary conditions, so exactly one of them
             // appears when showDivider is true. Each sits in its own replaceable group.
             comp.startReplaceableGroup(-1672481815);
             // A blank subtitle is treated like null: no subtitle text is drawn.
             if (subtitle_ != null && !StringUtils.isBlank(subtitle_)) {
-                ColorValueHolder subtitleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
+                TextStyle subtitleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
                 // Shifting right by 3 moves the subtitle slot into the first-parameter slot. For
                 // example, "same" 0x10 becomes 2.
-                TextComposable.text(subtitle_, null,
+                TextComposable.Text(subtitle_, null,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, comp), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, dirty >> 3 & 0xe, 0, 65530);
             }
@@ -270,7 +271,7 @@ public final class SettingScreenKt {
             comp.startReplaceableGroup(-1672481580);
             // With no subtitle yet, a small progress indicator takes its place
             if ((subtitle_ == null || StringUtils.isBlank(subtitle_)) && showDivider_) {
-                Modifier indicatorModifier = SizeKt.size(companion, 18);
+                Modifier indicatorModifier = OooOO0_2.OooOO0O(companion, 18);
                 Separator.show(2.0F, 0, 390, 24,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, comp), 0L, comp,
                         indicatorModifier);
@@ -279,7 +280,7 @@ public final class SettingScreenKt {
             comp.startReplaceableGroup(-1779508801);
             // The arrow is placed after an 8-wide gap, with the title as its content description.
             if (showArrow_) {
-                MediaUtil.spacer(SizeKt.width(companion, 8.0F), comp);
+                MediaUtil.spacer(OooOO0_2.OooOOO(companion, 8.0F), comp);
                 // The title's slot is moved up one parameter, because the title is passed as the
                 // icon's second argument, its content description.
                 IconKt.icon(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrrow_right_grey_small, comp),
@@ -409,11 +410,11 @@ public final class SettingScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The root column fills the screen and scrolls with scrollState, which is remembered
             // across passes.
-            Modifier rootModifier = ChatRoomUserRegistry.verticalScroll(SizeKt.fillMaxSize(companion), scrollState);
+            Modifier rootModifier = ChatRoomUserRegistry.verticalScroll(OooOO0_2.OooO0o0(companion), scrollState);
             comp.startReplaceableGroup(-483455358);
-            AlignmentCompanion$ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.top;
+            AlignmentCompanion$ColumnHorizontalAlignment verticalArrangement = Arrangement.INSTANCE.getTop();
             AlignmentTypes.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicyHolder rootPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int rootKeyHash = comp.getCompoundKeyHash();
@@ -469,9 +470,9 @@ public final class SettingScreenKt {
             comp.endReplaceableGroup();
             TopBarKt.topBar("设置", 0L, 0L, null, false, null, onBack, null, comp, 6, 190);
             long background = Palette.BACKGROUND;
-            Modifier privacyModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
+            Modifier privacyModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F, 2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder privacyPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy privacyPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int privacyKeyHash = comp.getCompoundKeyHash();
@@ -522,11 +523,11 @@ public final class SettingScreenKt {
             // Each section ends with a full-width bar 10 high that separates it from the next
             // section.
             Modifier fullWidth = OooOO0_2.OooO00o;
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
-            Modifier noticeModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
+            Modifier noticeModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F, 2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder noticePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy noticePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int noticeKeyHash = comp.getCompoundKeyHash();
@@ -571,12 +572,12 @@ public final class SettingScreenKt {
             comp.endReplaceableGroup();
             SettingItem("新消息提醒", null, noticeClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
-            Modifier blackListModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F,
+            Modifier blackListModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F,
                     2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder blackListPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy blackListPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int blackListKeyHash = comp.getCompoundKeyHash();
@@ -621,12 +622,12 @@ public final class SettingScreenKt {
             comp.endReplaceableGroup();
             SettingItem("黑名单", null, blackListClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
-            Modifier accountModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F,
+            Modifier accountModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F,
                     2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder accountPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy accountPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int accountKeyHash = comp.getCompoundKeyHash();
@@ -671,12 +672,12 @@ public final class SettingScreenKt {
             comp.endReplaceableGroup();
             SettingItem("注销账号", null, accountClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
-            Modifier bindingModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F,
+            Modifier bindingModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F,
                     2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder bindingPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy bindingPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int bindingKeyHash = comp.getCompoundKeyHash();
@@ -745,7 +746,7 @@ public final class SettingScreenKt {
             // is 0x18, which defaults showArrow to true and showNotification to false. The
             // explicit true for showDivider lets the indicator stand in while phoneText is null.
             SettingItem("绑定手机号", phoneText, phoneClick, false, false, true, comp, 196614, 24);
-            Combiner.place(BackgroundKt.background(SizeKt.height(fullWidth, 0.5F),
+            Combiner.place(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 0.5F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, comp)), comp, 0);
             String passwordText;
             // Like the phone row, passwordText is null until userInfo loads. After that it shows
@@ -783,11 +784,11 @@ public final class SettingScreenKt {
             OpenPasswordSetting passwordClick = new OpenPasswordSetting();
             SettingItem("设置密码登录", passwordText, passwordClick, false, false, true, comp, 196614, 24);
             SetOperationLogger.endGroups(comp, false, true, false, false);
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
-            Modifier aboutModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
+            Modifier aboutModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F, 2);
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder aboutPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy aboutPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int aboutKeyHash = comp.getCompoundKeyHash();
@@ -839,7 +840,7 @@ public final class SettingScreenKt {
             // never shows the indicator.
             SettingItem("关于", versionText, aboutClick, false, true, false, comp, 24582, 40);
             SetOperationLogger.endGroups(comp, false, true, false, false);
-            MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
+            MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp)), comp);
             // The constant weight 1 always passes this check.
             if (!(1.0F > 0.0)) {
@@ -847,10 +848,10 @@ public final class SettingScreenKt {
             }
             // The filler takes weight 1 inside the column and is drawn in the same grey as the
             // section bars.
-            Modifier footerModifier = BackgroundKt.background(fullWidth.then(new LayoutWeightElement(1.0F, true)),
+            Modifier footerModifier = OooO0OO_2.OooO0Oo(fullWidth.then(new LayoutWeightElement(1.0F, true)),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp));
             comp.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder footerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int footerKeyHash = comp.getCompoundKeyHash();
@@ -889,9 +890,9 @@ public final class SettingScreenKt {
                 }
             }
             // The logout button is a full-width, clickable box 52 high, with its label centred.
-            Modifier logoutModifier = ClickableKt.clickable(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(
+            Modifier logoutModifier = ClickableKt.clickable(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(
                     companion, 52.0F)), background), new RequestLogout());
-            MeasurePolicyHolder logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.getCenter(),
+            MeasurePolicy logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.getCenter(),
                     false, comp, -1323940314);
             int logoutKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap logoutLocalMap = comp.getCurrentCompositionLocalMap();
@@ -912,12 +913,12 @@ public final class SettingScreenKt {
                 CompositeKeyApplier.apply(logoutKeyHash, comp, logoutKeyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, logoutContent, new ComposableLambdaHolder<>(comp), comp, 2058660585);
-            ColorValueHolder logoutStyle = ((LocalStyleProvider) comp.consume(LocalStyleKey.styles)).textStyle;
+            TextStyle logoutStyle = ((LocalStyleProvider) comp.consume(LocalStyleKey.styles)).textStyle;
             long logoutColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FE3939, comp);
             // The resolved model is stored so the restart block can hand it back to the next pass,
             // which then reuses it instead of resolving it again.
             resultModel = viewModel;
-            TextComposable.text("退出登录", null, logoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text("退出登录", null, logoutColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, logoutStyle, comp, 6, 0, 65530);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             // These ends close the logout box, the filler and the outer column in reverse order of

@@ -52,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 import text.UserRepository;
 import text.ColorInfo;
 import text.ColorSpec;
@@ -89,7 +90,7 @@ import kotlin.jvm.internal.Lambda;
 import strings.StringUtils;
 import strings.StringSearch;
 
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
@@ -118,7 +119,7 @@ public final class ContinuationImpl {
             Alignment.Vertical verticalAlignment,
             Function3<? super ItemBinder, ? super Composer, ? super Integer, Unit> leadingContent,
             Function3<? super ItemBinder, ? super Composer, ? super Integer, Unit> trailingContent,
-            FieldDecoration decoration, float padding, boolean enabled, boolean readOnly, ColorValueHolder textStyle,
+            FieldDecoration decoration, float padding, boolean enabled, boolean readOnly, TextStyle textStyle,
             LazyLayoutHelper keyboardOptions, TextLayoutHolderKt keyboardActions, Combiner visualTransformation,
             Function1<? super ColorSpec, Unit> onTextLayout, FlingBehavior interactionSource,
             ItemFormatter cursorBrush, Composer composer, int changed, int changed1, int changed2, int defaults) {
@@ -271,7 +272,7 @@ public final class ContinuationImpl {
         Function3 currentLeading;
         Function3 currentTrailing;
         FieldDecoration currentDecoration;
-        ColorValueHolder currentStyle;
+        TextStyle currentStyle;
         LazyLayoutHelper currentKeyboardOptions;
         TextLayoutHolderKt currentKeyboardActions;
         Combiner currentTransformation;
@@ -368,7 +369,7 @@ public final class ContinuationImpl {
                 if ((defaults & 0x8000) != 0) {
                     // The style is read from a composition local, so the slot is cleared because
                     // the local can change without this call changing.
-                    currentStyle = (ColorValueHolder) restarted.consume(FadeStateKt.LOCAL);
+                    currentStyle = (TextStyle) restarted.consume(FadeStateKt.LOCAL);
                     dirty1 &= ~0x70000;
                 } else {
                     currentStyle = textStyle;
@@ -400,9 +401,9 @@ public final class ContinuationImpl {
                 }
             }
             restarted.endDefaults();
-            ColorValueHolder defaultStyle = ColorValueHolder.DEFAULT;
+            TextStyle defaultStyle = ColorValueHolder.DEFAULT;
             UserRepository span = currentStyle.span;
-            TextStyleHolder styleHolder = span.textStyleHolder;
+            TextStyle styleHolder = span.textStyleHolder;
             MediaItems mediaItems = span.mediaItems;
             TextLayout textLayout = span.textLayout;
             CaptchaRepository captchaRepository = span.captchaRepository;
@@ -440,7 +441,7 @@ public final class ContinuationImpl {
             PlatformParagraphStyle platformParagraph = platform != null ? platform.platformParagraph : null;
             ParagraphStyle mergedParagraph = new ParagraphStyle(align, direction, lineHeight, fontFamilyHolder,
                     platformParagraph, indent, lineBreak, hyphens, dialogState);
-            ColorValueHolder mergedStyle = new ColorValueHolder(mergedSpan, mergedParagraph, platform);
+            TextStyle mergedStyle = new ColorValueHolder(mergedSpan, mergedParagraph, platform);
             int lines = maxLines;
             // Only exactly 1 line counts as single-line. Values of 0 or below do not.
             boolean singleLine = lines == 1;
@@ -532,7 +533,7 @@ public final class ContinuationImpl {
                                 0.0F, 2);
                         boxComposer.startReplaceableGroup(733328855);
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicyHolder boxPolicy = ((ButtonScope) null).rememberMeasurePolicy(topStart, false,
+                        MeasurePolicy boxPolicy = ((ButtonScope) null).rememberMeasurePolicy(topStart, false,
                                 boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         int keyHash = boxComposer.getCompoundKeyHash();
@@ -568,7 +569,7 @@ public final class ContinuationImpl {
                         Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         boxComposer.startReplaceableGroup(693286680);
-                        MeasurePolicyHolder rowPolicy = Arrangement.measurePolicy(AlignmentCompanion.DEFAULT,
+                        MeasurePolicy rowPolicy = Arrangement.measurePolicy(AlignmentCompanion.DEFAULT,
                                 centerVertically, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = boxComposer.getCompoundKeyHash();
@@ -611,7 +612,7 @@ public final class ContinuationImpl {
                                 : weighted;
                         // The inner box takes the weighted modifier so the text area fills the
                         // room left between leading and trailing.
-                        MeasurePolicyHolder innerPolicy = ComposableHelper.startBox(boxComposer, 733328855, topStart,
+                        MeasurePolicy innerPolicy = ComposableHelper.startBox(boxComposer, 733328855, topStart,
                                 false, boxComposer, -1323940314);
                         int innerKeyHash = boxComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = boxComposer.getCurrentCompositionLocalMap();
@@ -709,7 +710,7 @@ public final class ContinuationImpl {
             float nextPadding = padding;
             boolean nextEnabled = enabled;
             boolean nextReadOnly = readOnly;
-            ColorValueHolder nextStyle = currentStyle;
+            TextStyle nextStyle = currentStyle;
             LazyLayoutHelper nextKeyboardOptions = currentKeyboardOptions;
             TextLayoutHolderKt nextKeyboardActions = currentKeyboardActions;
             Combiner nextTransformation = currentTransformation;

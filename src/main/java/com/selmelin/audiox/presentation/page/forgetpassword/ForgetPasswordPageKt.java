@@ -90,7 +90,7 @@ import material.TypographySet;
 import navigation.Navigator;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import owners.LocalOwners;
 
@@ -217,7 +217,7 @@ public final class ForgetPasswordPageKt {
             androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -283,7 +283,7 @@ public final class ForgetPasswordPageKt {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.animation.OooO0OO_2.OooO00o(
                     androidx.compose.foundation.layout.OooOO0_2.OooO00o);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyHolder boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -667,7 +667,7 @@ public final class ForgetPasswordPageKt {
         ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1365569207);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -723,7 +723,7 @@ public final class ForgetPasswordPageKt {
         ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1209784038);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -766,8 +766,8 @@ public final class ForgetPasswordPageKt {
                         2));
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        Arrangement.Horizontal startArrangement = Arrangement.start;
-        MeasurePolicyHolder newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int newPasswordRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap newPasswordRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -829,7 +829,7 @@ public final class ForgetPasswordPageKt {
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         2));
         composer.startReplaceableGroup(693286680);
-        MeasurePolicyHolder confirmRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
+        MeasurePolicy confirmRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int confirmRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap confirmRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -908,7 +908,7 @@ public final class ForgetPasswordPageKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.getStart(),
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -960,8 +960,8 @@ public final class ForgetPasswordPageKt {
                         2));
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        Arrangement.Horizontal startArrangement = Arrangement.start;
-        MeasurePolicyHolder phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int phoneRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1019,7 +1019,7 @@ public final class ForgetPasswordPageKt {
                         androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F), 32.0F, 0.0F,
                         24.0F, 0.0F, 10));
         composer.startReplaceableGroup(693286680);
-        MeasurePolicyHolder codeRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
+        MeasurePolicy codeRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int codeRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap codeRowLocalMap = composer.getCurrentCompositionLocalMap();

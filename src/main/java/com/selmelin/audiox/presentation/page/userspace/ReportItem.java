@@ -8,6 +8,7 @@ import androidx.compose.ui.BiasAlignment;
 import applier.AppUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -35,7 +36,7 @@ import nodeutil.KeyHashUpdater;
 
 import resources.ColorResolver;
 
-import rowlayout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import rowlayout.HeaderContentFactory;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -44,7 +45,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -81,12 +82,12 @@ public final class ReportItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizeModifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f));
+            Modifier sizeModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f));
             UserSpaceViewModel userSpaceViewModel = this.viewModel;
             CommentActions commentActions = this.navigator;
             Modifier modifier = ModifiersKt.clickable(sizeModifier, new OpenChatAction(commentActions, userSpaceViewModel));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.START;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             // Row layout node
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(horizontal, vertical, composer);
@@ -119,7 +120,7 @@ public final class ReportItem extends Lambda implements Function3 {
                 KeyHashUpdater.update(i, composer, i, setter);
             }
             NodeContentHelper.emitContent(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleLocal)).textStyle;
+            TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleLocal)).textStyle;
             // The text color is fixed here, so unlike the tab rows no branch group is opened
             // around the color lookup.
             TextComposable.Text("举报", null, ColorResolver.resolve(R.color.color_222222, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65530);

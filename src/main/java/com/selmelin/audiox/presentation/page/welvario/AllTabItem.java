@@ -5,7 +5,7 @@ import app.compose.ModifiersKt;
 import app.core.util.Helpers;
 import app.chatroom.gift.DividerKt;
 import app.grid.LayoutNodeFactory;
-import app.grid.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
 import app.ui.layout.LocalStyleKey;
@@ -14,7 +14,7 @@ import app.ui.layout.TextComposable;
 
 import kotlin.Unit;
 
-import text.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +25,7 @@ import node.ComposeNodeCompanion;
 
 import colors.ColorResolver;
 
-import layout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.HeaderContentFactory;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
@@ -71,11 +72,11 @@ public final class AllTabItem extends Lambda implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			// Throttled click: quick repeat taps are not all sent to the tab switch.
-			Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new SelectFirstTabAction(this.$viewModel));
+			Modifier modifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new SelectFirstTabAction(this.$viewModel));
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			AlignmentCompanion.Horizontal horizontalCenter = AlignmentCompanion.CENTER;
+			Arrangement.Horizontal horizontalCenter = Arrangement.INSTANCE.getCenter();
 			composer.startReplaceableGroup(693286680);
-			MeasurePolicyHolder measurePolicyHolderCreate = HeaderContentFactory.create(horizontalCenter, centerVertically, composer);
+			MeasurePolicy measurePolicyHolderCreate = HeaderContentFactory.create(horizontalCenter, centerVertically, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int currentCompositeKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -105,7 +106,7 @@ public final class AllTabItem extends Lambda implements Function3 {
 				Helpers.registerListener(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
 			}
 			JobStageKt.advanceStage(0, composableLambdaCreate, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-			ColorValueHolder colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.INSTANCE)).colorValue;
+			TextStyle colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.INSTANCE)).colorValue;
 			int colorRes;
 			// The two branches use different group keys, so the composer tracks the selected and
 			// unselected colour paths separately. The endReplaceableGroup below closes whichever

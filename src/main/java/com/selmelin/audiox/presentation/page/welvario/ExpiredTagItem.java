@@ -6,6 +6,7 @@ import androidx.compose.ui.BiasAlignment;
 import applier.AppUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
@@ -33,7 +34,7 @@ import nodeutil.KeyHashUpdater;
 
 import resources.ColorResolver;
 
-import rowlayout.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import rowlayout.HeaderContentFactory;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -42,7 +43,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import textstyle.ColorValueHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -76,9 +77,9 @@ public final class ExpiredTagItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             WelvaRioViewModel welvaRioViewModel = this.viewModel;
-            Modifier modifier = ModifiersKt.clickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new SelectThirdTabAction(welvaRioViewModel));
+            Modifier modifier = ModifiersKt.clickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new SelectThirdTabAction(welvaRioViewModel));
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            AlignmentCompanion.Horizontal horizontal = AlignmentCompanion.START;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             // Row layout node
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(horizontal, vertical, composer);
@@ -111,7 +112,7 @@ public final class ExpiredTagItem extends Lambda implements Function3 {
                 KeyHashUpdater.update(i, composer, i, setter);
             }
             NodeContentHelper.emitContent(0, content, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            ColorValueHolder colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleLocal)).textStyle;
+            TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleLocal)).textStyle;
             int colorRes;
             // Highlight the text while this tab is selected
             if (welvaRioViewModel.getUiState().selectedTab == 2) {

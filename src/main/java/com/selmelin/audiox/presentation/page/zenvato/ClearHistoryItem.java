@@ -1,6 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import common.ApplierChecks;
@@ -11,6 +12,7 @@ import hashing.KeyHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.layout.LocalStyleKey;
@@ -52,9 +54,9 @@ public final class ClearHistoryItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // A click opens the confirm dialog; it does not clear history directly.
-            Modifier modifier = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f)), new ClearHistoryDialogAction(this.$viewModel));
+            Modifier modifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new ClearHistoryDialogAction(this.$viewModel));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.start;
+            Arrangements.HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import common.ApplierChecks;
@@ -11,6 +12,7 @@ import hashing.KeyHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.layout.LocalStyleKey;
@@ -60,11 +62,11 @@ public final class ReportTextItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f));
+            Modifier modifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f));
             // A click runs ReportClickAction, which resets the action state before navigating.
             Modifier clickableModifier = ModifiersKt.throttledClickable(modifier, new ReportClickAction(this.$navigator, this.$viewModel));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.start;
+            Arrangements.HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
             // Children are placed from the start edge and centred vertically within the 36-unit
             // height.

@@ -2,6 +2,7 @@ package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
 import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignments;
 
 import android.content.Context;
@@ -40,7 +41,7 @@ import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import layouts.Alphas;
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.Strings;
@@ -200,7 +201,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             // Column node with icon, name and price
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
             BiasAlignments.Horizontal horizontalAlignment = Alignments.Presets.centerHorizontally;
-            Arrangements.Vertical verticalArrangement = Arrangements.top;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
             MeasureRule columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -248,7 +249,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             String name = model.getName();
             // A null name is shown as empty text.
             String nameText = name == null ? "" : name;
-            TextComposable.text(nameText, nameModifier,
+            TextComposable.Text(nameText, nameModifier,
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                     TextUnits.sp(11.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3120, 0, 131056);
@@ -257,7 +258,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             // Price text is the formatted value plus "钻" only when it is non-null, non-blank and
             // not exactly "0". Null, blank or "0" all show "免费"; a value such as "0.0" still goes
             // through the formatter.
-            TextComposable.text((price != null && !StringChecks.isBlank(price) ? 0 : 1) == 0
+            TextComposable.Text((price != null && !StringChecks.isBlank(price) ? 0 : 1) == 0
                     && !Intrinsics.areEqual(model.getPrice(), "0")
                     ? Strings.concat(PriceFormatter.format(model.getPrice()), "钻") : "免费", priceModifier,
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer),
@@ -279,7 +280,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
                         RoundedShapes.corners(6.0F, 0.0F, 6.0F, 0.0F, 10)), 4.0F, 1.0F);
                 String countText = String.valueOf(number);
                 long countSize = TextUnits.sp(8.0F);
-                TextComposable.text(countText, countModifier, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer),
+                TextComposable.Text(countText, countModifier, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer),
                         countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -309,7 +310,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
                 String lockText = lockTitle == null ? "" : lockTitle;
                 TextAppearance lockStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.local)).smallStyle;
                 long lockSize = TextUnits.sp(8.0F);
-                TextComposable.text(lockText, lockModifier, ColorPalette.white, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.Text(lockText, lockModifier, ColorPalette.white, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lockStyle, composer, 3456, 0, 65520);
             }
             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(composer);
