@@ -16,8 +16,8 @@ import com.bytedance.sdk.open.douyin.model.OpenRecord;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import douyinbase.DouYinBaseReq;
-import douyinbase.DouYinBaseResp;
+import com.bytedance.sdk.open.aweme.common.model.BaseReq;
+import com.bytedance.sdk.open.aweme.common.model.BaseResp;
 
 import appinfo.AppInfoProvider;
 
@@ -106,8 +106,8 @@ public final class DouyinOpenApiImpl implements DouYinApi {
             type = bundle.getInt("_aweme_open_sdk_params_type");
         }
 
-        DouYinBaseReq baseRequest;
-        DouYinBaseResp baseResponse;
+        BaseReq baseRequest;
+        BaseResp baseResponse;
         // Types come in request/response pairs: 1–2 go to auth, 3–4 go to share. Odd 5, 7 and 9 go
         // to onRequest, and even 6, 8 and 10 go to onResponse. A failed checkArgs breaks out and
         // returns false.

@@ -2,16 +2,16 @@ package app.authorize.callback;
 
 import android.content.Intent;
 
-import app.sdk.model.DouYinBaseReq;
-import app.sdk.model.DouYinBaseResp;
+import com.bytedance.sdk.open.aweme.common.model.BaseReq;
+import com.bytedance.sdk.open.aweme.common.model.BaseResp;
 
 /**
  * Receives parsed requests and responses that an AuthDispatcher hands over.
  */
 public interface AuthCallback {
-    void onRequest(DouYinBaseReq douYinBaseReq);
+    void onRequest(BaseReq douYinBaseReq);
 
-    void onResponse(DouYinBaseResp douYinBaseResp);
+    void onResponse(BaseResp douYinBaseResp);
 
     void onIntent(Intent intent);
 }

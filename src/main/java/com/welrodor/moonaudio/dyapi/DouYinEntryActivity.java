@@ -14,8 +14,8 @@ import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 
 import douyinsdk.DortaRaFactory;
 
-import douyinmodel.DouYinBaseReq;
-import douyinmodel.DouYinBaseResp;
+import com.bytedance.sdk.open.aweme.common.model.BaseReq;
+import com.bytedance.sdk.open.aweme.common.model.BaseResp;
 
 import app.authorize.callback.AuthCallback;
 
@@ -64,7 +64,7 @@ public final class DouYinEntryActivity extends Activity implements AuthCallback 
     }
 
     @Override
-    public final void onRequest(DouYinBaseReq req) {
+    public final void onRequest(BaseReq req) {
         Logger logger = Logger.INSTANCE;
         String message = "抖音SDK - onReq: ".concat(AppUtils.toJson2(req));
         logger.error(message);
@@ -73,7 +73,7 @@ public final class DouYinEntryActivity extends Activity implements AuthCallback 
     }
 
     @Override
-    public final void onResponse(DouYinBaseResp baseResp) {
+    public final void onResponse(BaseResp baseResp) {
         Logger logger = Logger.INSTANCE;
         String message = "抖音SDK - onResp: ".concat(AppUtils.toJson2(baseResp));
         logger.error(message);
