@@ -1,7 +1,7 @@
 /*
  * Stand-in for media3's player interface (androidx.media3 is a video renderer and is not served
- * on Maven Central here). The app only listens to the player's state: idle, buffering, ready,
- * ended.
+ * on Maven Central here). The app only listens to the player's state (idle, buffering, ready,
+ * ended) and its errors.
  */
 package androidx.media3.common;
 
@@ -14,6 +14,9 @@ public interface Player {
     /** What the app is told when the player's state changes. */
     interface Listener {
         default void onPlaybackStateChanged(int playbackState) {
+        }
+
+        default void onPlayerError(PlaybackException error) {
         }
     }
 

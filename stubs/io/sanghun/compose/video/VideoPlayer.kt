@@ -3,6 +3,8 @@
  * which is not served here). It draws nothing where the video would be. Its player goes through
  * its states for the listeners that the app's setup lambda adds: buffering, then ready a tenth of
  * a second later; when it plays the items once (RepeatMode.NONE), ended two seconds after that.
+ * A network item without a URL cannot be played: the listeners get an error and the player stays
+ * idle.
  * The other settings are taken and kept by the caller's side only.
  */
 @file:JvmName("VideoPlayerKt")
@@ -15,8 +17,10 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.dispatch.VideoPlayerController
 import exoplayer.PlayerInstance
 import io.sanghun.compose.video.uri.VideoPlayerMediaItem
 import kotlinx.coroutines.delay
@@ -46,6 +50,10 @@ fun VideoPlayer(
     val player = remember { StandInPlayer() }
     LaunchedEffect(player, mediaItems) {
         player.playerInstance()
+        if (mediaItems.any { it is VideoPlayerMediaItem.NetworkMediaItem && it.url.isEmpty() }) {
+            player.fail(PlaybackException("Source error: empty URL"))
+            return@LaunchedEffect
+        }
         player.report(Player.STATE_BUFFERING)
         delay(100)
         player.report(Player.STATE_READY)
@@ -61,7 +69,7 @@ fun VideoPlayer(
 }
 
 /** The player behind the stand-in view: it keeps the app's listeners and reports to them. */
-internal class StandInPlayer : PlayerInstance {
+internal class StandInPlayer : PlayerInstance, VideoPlayerController {
     private val listeners = mutableListOf<Player.Listener>()
     private var state = Player.STATE_IDLE
 
@@ -73,5 +81,9 @@ internal class StandInPlayer : PlayerInstance {
         if (newState == state) return
         state = newState
         listeners.toList().forEach { it.onPlaybackStateChanged(newState) }
+    }
+
+    fun fail(error: PlaybackException) {
+        listeners.toList().forEach { it.onPlayerError(error) }
     }
 }

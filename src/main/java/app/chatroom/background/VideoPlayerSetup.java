@@ -23,9 +23,9 @@ public final class VideoPlayerSetup extends Lambda implements Function1 {
     public final MutableState<Boolean> visibleState;
 
     public VideoPlayerSetup(CoroutineScope scope, MutableState<Boolean> mutableState) {
+        super(1);
         this.scope = scope;
         this.visibleState = mutableState;
-        super(1);
     }
 
     @Override
