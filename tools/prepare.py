@@ -47,6 +47,16 @@ def aars():
     out, res = os.path.join(T, "aar-unpacked"), []
     classes = os.path.join(T, "classes")
     os.makedirs(classes, exist_ok=True)
+    # target/classes holds the AARs' classes and the program's; the program's are compiled anew
+    # at each build, so that a class whose source has left the build does not linger there
+    listed = os.path.join(T, "aar-classes.txt")
+    libs = set(open(listed).read().split("\n")) if os.path.exists(listed) else None
+    if libs is not None:
+        for d, _, files in os.walk(classes):
+            for f in files:
+                if os.path.relpath(os.path.join(d, f), classes) not in libs:
+                    os.remove(os.path.join(d, f))
+    libs = set()
     for name in sorted(os.listdir(os.path.join(T, "aars"))):
         if not name.endswith(".aar"):
             continue
@@ -62,10 +72,13 @@ def aars():
                                                              if j.endswith(".jar")] if os.path.isdir(os.path.join(dst, "libs")) else [os.path.join(dst, "classes.jar")]:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        for m in z.namelist():
-                            if not m.startswith("META-INF/versions/"):
-                                z.extract(m, classes)
+                        names = [m for m in z.namelist() if not m.startswith("META-INF/versions/")]
+                        for m in names:
+                            z.extract(m, classes)
+                        open(os.path.join(dst, "classes.txt"), "a").write("\n".join(names) + "\n")
             open(marker, "w").close()
+        if os.path.exists(os.path.join(dst, "classes.txt")):
+            libs.update(open(os.path.join(dst, "classes.txt")).read().split("\n"))
         manifest = os.path.join(dst, "AndroidManifest.xml")
         pkg = re.search(r'package="([^"]+)"', open(manifest).read()).group(1) if os.path.exists(manifest) else None
         rdir = os.path.join(dst, "res")
@@ -73,6 +86,7 @@ def aars():
             res.append((pkg, rdir))
         elif pkg and os.path.exists(os.path.join(dst, "R.txt")) and os.path.getsize(os.path.join(dst, "R.txt")):
             res.append((pkg, None))
+    open(listed, "w").write("\n".join(sorted(libs)))
     return res
 
 
