@@ -91,7 +91,7 @@ import o0O0O0Oo.OooO0OO_2;
 import core.oO00OOOo;
 import kotlin.Unit;
 
-import o0Ooooo.oO00o0;
+import kotlin.coroutines.Continuation;
 
 import o0OooooO.oO0Ooooo;
 
@@ -105,8 +105,8 @@ import o0o000o0.Oooo0_2;
 
 import o0o00O.o00O0O_2;
 
-import o0o00Oo.o0000Ooo_2;
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.grid.o00OO0OO_2;
 import o0ooOO0.o00OO0OO_2$OooO00o_2$OooO00o;
@@ -213,18 +213,18 @@ public final class IntegralDetailPageKt {
         // First load: starts the wallet and user info jobs and the three list refreshes once.
         @OooO_2(c = "com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailPageKt$IntegralDetailPage$3", f = "IntegralDetailPage.kt", l = {}, m = "invokeSuspend")
         final class InitialLoadEffect extends o0o0000.OooOOO_2 implements oo0o0Oo_2 {
-            public InitialLoadEffect(oO00o0<? super InitialLoadEffect> completion) {
-                super(2, (oO00o0) completion);
+            public InitialLoadEffect(Continuation<? super InitialLoadEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             public final Object OooOOo0(Object obj, Object obj2) {
-                return ((InitialLoadEffect) (Object) OooOo0((o0000Ooo_2) obj, (oO00o0) obj2)).OooOoO0(Unit.INSTANCE);
+                return ((InitialLoadEffect) (Object) OooOo0((CoroutineScope) obj, (Continuation) obj2)).OooOoO0(Unit.INSTANCE);
             }
 
             @Override
-            public final oO00o0<Unit> OooOo0(Object value, oO00o0<?> completion) {
-                return (oO00o0<Unit>) (oO00o0) new InitialLoadEffect((oO00o0) completion);
+            public final Continuation<Unit> OooOo0(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new InitialLoadEffect((Continuation) completion);
             }
 
             @Override
@@ -242,10 +242,10 @@ public final class IntegralDetailPageKt {
                     // The job being replaced is handed to the new loader. The field is then
                     // overwritten with the new job, so only the latest wallet and user-info jobs
                     // stay referenced.
-                    oo00o_2 previousWalletJob = viewModel.walletInfoJob;
+                    Job previousWalletJob = viewModel.walletInfoJob;
                     viewModel.walletInfoJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(viewModel), null, 0,
                             new WalletInfoLoader(previousWalletJob, viewModel, null), 3);
-                    oo00o_2 previousUserJob = viewModel.userInfoJob;
+                    Job previousUserJob = viewModel.userInfoJob;
                     viewModel.userInfoJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(viewModel), null, 0,
                             new CachedUserInfoLoader(previousUserJob, viewModel, null), 3);
                     // The three skeleton states are tied to the initial calls in order. The first
@@ -280,10 +280,10 @@ public final class IntegralDetailPageKt {
                     if (viewModel.hasMore) {
                         LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
                         viewModel.loading.setValue(loadingState);
-                        oo00o_2 previousWalletJob = viewModel.walletInfoJob;
+                        Job previousWalletJob = viewModel.walletInfoJob;
                         viewModel.walletInfoJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(viewModel), null, 0,
                                 new WalletInfoLoader(previousWalletJob, viewModel, null), 3);
-                        oo00o_2 previousUserJob = viewModel.userInfoJob;
+                        Job previousUserJob = viewModel.userInfoJob;
                         viewModel.userInfoJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(viewModel), null, 0,
                                 new CachedUserInfoLoader(previousUserJob, viewModel, null), 3);
                     }
@@ -1026,7 +1026,7 @@ public final class IntegralDetailPageKt {
         Object scopeHolder = rememberedValue2 == empty ? o000Oo0_2.OooO00o(o000_2.OooO0Oo(startRestartGroup), startRestartGroup)
                 : rememberedValue2;
         startRestartGroup.OoooOOO(false);
-        o0000Ooo_2 scope = ((Oooo.o00000O0_2) scopeHolder).OooOOOo;
+        CoroutineScope scope = ((Oooo.o00000O0_2) scopeHolder).OooOOOo;
         startRestartGroup.OoooOOO(false);
         // Selects the tab in the page state and scrolls the pager to it.
         final class TabClickAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {

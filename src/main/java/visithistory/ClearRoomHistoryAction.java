@@ -30,7 +30,7 @@ public final class ClearRoomHistoryAction extends Lambda implements Function0 {
         VisitHistoryListViewModel visitHistoryListViewModel = this.viewModel;
         Job job = visitHistoryListViewModel.refreshJob;
         // The new coroutine receives the previous job so it can replace it.
-        visitHistoryListViewModel.refreshJob = BuildersKt.launch$default(DensityHelper.viewModelScope(visitHistoryListViewModel), null, null, new ClearRoomHistoryCoroutine(job, visitHistoryListViewModel, null), 3, null);
+        visitHistoryListViewModel.refreshJob = BuildersKt.launch(DensityHelper.viewModelScope(visitHistoryListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearRoomHistoryCoroutine(job, visitHistoryListViewModel, null));
         // Function0 must return a value, so Unit stands in for no result.
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class SaveInviteCodeAction extends Lambda implements Function0 {
             // The previous job goes into the new coroutine before model.job is overwritten with
             // the new launch.
             Job currentJob = model.job;
-            model.job = BuildersKt.launch$default(DensityHelper.getScope(model), null, null, new BelvaTraCoroutine(currentJob, model, dismissAction, null), 3, null);
+            model.job = BuildersKt.launch(DensityHelper.getScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BelvaTraCoroutine(currentJob, model, dismissAction, null));
         }
         return Unit.INSTANCE;
     }

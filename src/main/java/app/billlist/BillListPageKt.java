@@ -216,8 +216,8 @@ public final class BillListPageKt {
                             Job previousJob = current.walletJob;
                             // The previous job is handed to the new task, and walletJob always
                             // holds the latest launch.
-                            current.walletJob = BuildersKt.launch$default(ViewModelScopes.scopeOf(current), null, null,
-                                    new RefreshWalletTask(previousJob, current, null), 3, null);
+                            current.walletJob = BuildersKt.launch(ViewModelScopes.scopeOf(current), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new RefreshWalletTask(previousJob, current, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -621,7 +621,7 @@ public final class BillListPageKt {
                 // scroll runs in its own coroutine.
                 current.uiState.setValue(newState);
                 ScrollToPageTask scrollTask = new ScrollToPageTask(pagerState, index, null);
-                BuildersKt.launch$default(coroutineScope, null, null, scrollTask, 3, null);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollTask);
                 return Unit.INSTANCE;
             }
         }

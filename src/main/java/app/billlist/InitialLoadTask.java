@@ -61,8 +61,8 @@ public final class InitialLoadTask extends SuspendBlock implements Function2 {
             // wallet.
             viewModel.loaded = true;
             Job previousJob = viewModel.walletJob;
-            viewModel.walletJob = BuildersKt.launch$default(ViewModelScopes.scopeOf(viewModel), null, null,
-                    new RefreshWalletTask(previousJob, viewModel, null), 3, null);
+            viewModel.walletJob = BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new RefreshWalletTask(previousJob, viewModel, null));
             // Each list loads with the refresh state of its own page.
             BillListViewModel.loadRechargeList(viewModel, rechargeState, null, 5);
             BillListViewModel.loadConsumeList(viewModel, consumeState, null, 5);

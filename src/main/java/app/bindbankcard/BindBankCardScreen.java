@@ -103,7 +103,7 @@ import o0o000o0.Oooo0_2;
 
 import o0o00O.o00Oo0_2;
 
-import o0o00Oo.o0000Ooo_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.grid.o00OO0OO_2;
 import o0ooOO0.o00OO0OO_2$OooO00o_2$OooO00o;
@@ -185,7 +185,7 @@ public final class BindBankCardScreen {
                 ? OooOoo0.o000Oo0_2.OooO00o(Oooo.o000_2.OooO0Oo(startRestartGroup), startRestartGroup)
                 : scopeSlot;
         startRestartGroup.OoooOOO(false);
-        o0000Ooo_2 coroutineScope = ((o00000O0_2) scopeHolder).OooOOOo;
+        CoroutineScope coroutineScope = ((o00000O0_2) scopeHolder).OooOOOo;
         startRestartGroup.OoooOOO(false);
         oOOoOOO0 scrollState = oO00Oo0.OooO0O0(startRestartGroup);
         BindBankCardViewModel lifecycleModel = resolvedModel;
@@ -206,7 +206,7 @@ public final class BindBankCardScreen {
                     // The previous refreshJob is passed into the new task and the field is then
                     // replaced. Each resume therefore starts one new refresh that knows the last
                     // one. Other lifecycle events return without doing anything.
-                    o0o00Oo.oo00o_2 previousJob = target.refreshJob;
+                    kotlinx.coroutines.Job previousJob = target.refreshJob;
                     target.refreshJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(target), null, 0,
                             new RefreshConfigTask(previousJob, target, true, null), 3);
                 }
@@ -272,7 +272,7 @@ public final class BindBankCardScreen {
         }
         o0o000Oo.OooOo00_2 onBack = (o0o000Oo.OooOo00_2) backSlot;
         startRestartGroup.OoooOOO(false);
-        o0000Ooo_2 scope = coroutineScope;
+        CoroutineScope scope = coroutineScope;
         y0 focus = focusManager;
         BindBankCardViewModel viewModel = resolvedModel;
         TopBarKt.TopBar("\u7ed1\u5b9a\u94f6\u884c\u5361", 0L, 0L, null, false, null, onBack, null, startRestartGroup, 6,
@@ -842,7 +842,7 @@ public final class BindBankCardScreen {
                         BindBankCardSuccessAction onSuccess = new BindBankCardSuccessAction(resultBackNavigator);
                         DismissState.Idle idle = DismissState.Idle.INSTANCE;
                         viewModel.buttonState.setValue(idle);
-                        o0o00Oo.oo00o_2 previousJob = viewModel.bindJob;
+                        kotlinx.coroutines.Job previousJob = viewModel.bindJob;
                         viewModel.bindJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(viewModel), null, 0,
                                 new SubmitBindTask(previousJob, viewModel, onSuccess, null), 3);
                         return kotlin.Unit.INSTANCE;

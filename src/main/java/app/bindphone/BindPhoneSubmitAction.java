@@ -60,8 +60,8 @@ public final class BindPhoneSubmitAction extends Lambda implements Function0 {
                 // the running job is handed to the new coroutine before being replaced
                 Job previousJob = bindPhoneViewModel.oldPhoneSubmitJob;
                 // The reset action goes to the coroutine as its completion step.
-                bindPhoneViewModel.oldPhoneSubmitJob = BuildersKt.launch$default(ViewModelScopes.of(bindPhoneViewModel), null, null,
-                        new SubmitOldPhoneCoroutine(previousJob, bindPhoneViewModel, captcha, resetAction, null), 3, null);
+                bindPhoneViewModel.oldPhoneSubmitJob = BuildersKt.launch(ViewModelScopes.of(bindPhoneViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new SubmitOldPhoneCoroutine(previousJob, bindPhoneViewModel, captcha, resetAction, null));
             }
         } else {
             BindPhoneCallbackAction callbackAction = new BindPhoneCallbackAction(this.$handler);
@@ -74,8 +74,8 @@ public final class BindPhoneSubmitAction extends Lambda implements Function0 {
                 // Same hand-over as the old-phone path, but through newPhoneSubmitJob and the
                 // callback action.
                 Job previousJob = bindPhoneViewModel.newPhoneSubmitJob;
-                bindPhoneViewModel.newPhoneSubmitJob = BuildersKt.launch$default(ViewModelScopes.of(bindPhoneViewModel), null, null,
-                        new SubmitNewPhoneCoroutine(previousJob, bindPhoneViewModel, captcha, callbackAction, null), 3, null);
+                bindPhoneViewModel.newPhoneSubmitJob = BuildersKt.launch(ViewModelScopes.of(bindPhoneViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new SubmitNewPhoneCoroutine(previousJob, bindPhoneViewModel, captcha, callbackAction, null));
             }
         }
         return Unit.INSTANCE;

@@ -42,8 +42,7 @@ public final class BlackListLoadAction extends Lambda implements Function0 {
         // The previous job goes into the new coroutine, and the field then points at the newest
         // launch.
         Job previousJob = model.refreshJob;
-        model.refreshJob = BuildersKt.launch$default(DensityHelper.viewModelScope(model), null, null, new BlockUserCoroutine(previousJob, false, userId, model, null),
-                3, null);
+        model.refreshJob = BuildersKt.launch(DensityHelper.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BlockUserCoroutine(previousJob, false, userId, model, null));
         return Unit.INSTANCE;
     }
 }

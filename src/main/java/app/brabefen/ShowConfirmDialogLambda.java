@@ -40,7 +40,7 @@ public final class ShowConfirmDialogLambda extends Lambda implements Function0 {
         // The previous job is not cancelled here; it is passed to the new coroutine, and the field
         // then holds the new job.
         Job job = viewModel.loadAccountJob;
-        viewModel.loadAccountJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(viewModel), null, null, new WithdrawClickedCoroutine(job, viewModel, onResult, null), 3, null);
+        viewModel.loadAccountJob = BuildersKt.launch(DensityHelper.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawClickedCoroutine(job, viewModel, onResult, null));
         return Unit.INSTANCE;
     }
 }

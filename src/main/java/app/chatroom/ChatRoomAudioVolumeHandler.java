@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import o0OoooOO.o0OO0o00_2;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Routes engine callbacks into ChatRoomViewModel state; each update replaces the state with a copy
@@ -29,7 +29,7 @@ public final class ChatRoomAudioVolumeHandler extends Oooo0_2 {
     @Override
     public final void OooO00o(boolean z) {
         ChatRoomViewModel chatRoomViewModel = this.viewModel;
-        oo00o_2 j = chatRoomViewModel.kickJob;
+        Job j = chatRoomViewModel.kickJob;
         // The previous kickJob is passed into the new job rather than dropped, and the field
         // always ends up holding the latest launch.
         chatRoomViewModel.kickJob = OooOOO_2.OooO0O0(OooOo0O.o00O00_2.OooOo0o(chatRoomViewModel), null, 0, new RefreshAgoraTokenJob(j, chatRoomViewModel, z, null), 3);

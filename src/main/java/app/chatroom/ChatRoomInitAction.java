@@ -40,7 +40,7 @@ public final class ChatRoomInitAction extends Lambda implements Function0 {
             int id = roomId;
             // 新任务接收上一个任务，由其负责处理
             Job previousJob = this.viewModel.adminJob;
-            this.viewModel.adminJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(this.viewModel), null, null, new OnMicStatusChangedContinuation(previousJob, this.viewModel, id, isHost, null), 3, null);
+            this.viewModel.adminJob = BuildersKt.launch(ViewModelScopes.viewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnMicStatusChangedContinuation(previousJob, this.viewModel, id, isHost, null));
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class SaveRoomNameAction extends Lambda implements Function0 {
             Job previousJob = model.saveJob;
             // In launch$default, mask 3 marks the first two arguments as defaulted, so the null
             // and 0 are placeholders. Storing the job here is what the next tap hands to its task.
-            model.saveJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, 0, new SaveRoomNameTask(previousJob, model, focusManager, resultNavigator, null), 3);
+            model.saveJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveRoomNameTask(previousJob, model, focusManager, resultNavigator, null));
         }
         return Unit.INSTANCE;
     }

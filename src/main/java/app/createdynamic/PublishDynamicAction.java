@@ -84,7 +84,7 @@ public final class PublishDynamicAction extends Lambda implements Function0 {
                     mutableState.setValue(Boolean.TRUE);
                     // The previous publishJob is passed to the coroutine before the field is
                     // overwritten with the new job.
-                    this.model.publishJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this.model), null, 0, new SaveDynamicCacheCoroutine(this.model.publishJob, this.model, this.isPublishing, dismissAndInvokeAction, null), 3);
+                    this.model.publishJob = BuildersKt.launch(DensityHelper.getViewModelScope(this.model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveDynamicCacheCoroutine(this.model.publishJob, this.model, this.isPublishing, dismissAndInvokeAction, null));
                 }
             } else {
                 ToastMessage toastMessage = ChatroomStatusStore.state;

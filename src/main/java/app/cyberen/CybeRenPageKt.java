@@ -477,9 +477,9 @@ public final class CybeRenPageKt {
                         // sheet. Otherwise it only launches ShowBuySheetForGift, and the
                         // give-friend sheet is not opened on this tap.
                         if (currentValue == expanded) {
-                            BuildersKt.launch$default(scope, null, null, new ShowGiveFriendSheet(giveFriendSheetState, null), 3, null);
+                            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowGiveFriendSheet(giveFriendSheetState, null));
                         } else {
-                            BuildersKt.launch$default(scope, null, null, new ShowBuySheetForGift(buySheet, null), 3, null);
+                            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowBuySheetForGift(buySheet, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class CybeRenPageKt {
                         // The purchase starts only from an already expanded buy sheet. A tap while
                         // it is not expanded just launches ShowBuySheetForPurchase.
                         if (currentValue == expanded) {
-                            BuildersKt.launch$default(scope, null, null, new HideBuySheet(buySheet, null), 3, null);
+                            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideBuySheet(buySheet, null));
                             BuyState.Pending pending = BuyState.Pending.INSTANCE;
                             // buyState is set to Pending synchronously, before the job runs. The
                             // Ready content at 536 is therefore swapped for the pending content on
@@ -558,11 +558,11 @@ public final class CybeRenPageKt {
                             Job previousJob = shopViewModel.purchaseJob;
                             // previousJob is read before purchaseJob is replaced and is handed to
                             // the new PurchaseJob.
-                            shopViewModel.purchaseJob = BuildersKt.launch$default(
-                                    ViewModelScopes.viewModelScope(shopViewModel), null, null,
-                                    new PurchaseJob(previousJob, shopViewModel, null), 3, null);
+                            shopViewModel.purchaseJob = BuildersKt.launch(
+                                    ViewModelScopes.viewModelScope(shopViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new PurchaseJob(previousJob, shopViewModel, null));
                         } else {
-                            BuildersKt.launch$default(scope, null, null, new ShowBuySheetForPurchase(buySheet, null), 3, null);
+                            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowBuySheetForPurchase(buySheet, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -887,8 +887,8 @@ public final class CybeRenPageKt {
                         Job previousJob = loadingViewModel.loadJob;
                         // The previous loadJob is passed into the new LoadShopJob before the field
                         // is overwritten, so the new job holds the one it replaces.
-                        loadingViewModel.loadJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(loadingViewModel),
-                                null, null, new LoadShopJob(previousJob, loadingViewModel, null), 3, null);
+                        loadingViewModel.loadJob = BuildersKt.launch(ViewModelScopes.viewModelScope(loadingViewModel),
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadShopJob(previousJob, loadingViewModel, null));
                         loadingViewModel.refreshUserData();
                         loadingViewModel.loadShopItems(null);
                     }
@@ -1197,10 +1197,10 @@ public final class CybeRenPageKt {
                             // SendGiftJob.
                             loadingState.setValue(Boolean.TRUE);
                             Job previousJob = confirmViewModel.giftJob;
-                            confirmViewModel.giftJob = BuildersKt.launch$default(
-                                    ViewModelScopes.viewModelScope(confirmViewModel), null, null,
+                            confirmViewModel.giftJob = BuildersKt.launch(
+                                    ViewModelScopes.viewModelScope(confirmViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                     new SendGiftJob(previousJob, confirmViewModel, message, receiverId, loadingState,
-                                            onSent, null), 3, null);
+                                            onSent, null));
                         }
                     } else {
                         // The buy path runs even when item is null and passes a null itemId to
@@ -1209,8 +1209,8 @@ public final class CybeRenPageKt {
                         confirmViewModel.getClass();
                         loadingState.setValue(Boolean.TRUE);
                         Job previousJob = confirmViewModel.buyJob;
-                        confirmViewModel.buyJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(confirmViewModel),
-                                null, null, new BuyItemJob(previousJob, itemId, confirmViewModel, loadingState, null), 3, null);
+                        confirmViewModel.buyJob = BuildersKt.launch(ViewModelScopes.viewModelScope(confirmViewModel),
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BuyItemJob(previousJob, itemId, confirmViewModel, loadingState, null));
                     }
                     return Unit.INSTANCE;
                 }

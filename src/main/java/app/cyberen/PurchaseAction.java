@@ -57,7 +57,7 @@ public final class PurchaseAction extends Lambda implements Function0 {
                 cybeRenViewModel.uiState17.setValue(CybeRenState.copy$default(cybeRenViewModel.getUiState19(), null, null, 0, null, null, null, false, 0, 223));
                 cybeRenViewModel.uiState17.setValue(CybeRenState.copy$default(cybeRenViewModel.getUiState19(), null, null, 0, null, null, null, true, 0, 191));
                 // The old refreshJob is passed into the new load before the field is overwritten.
-                cybeRenViewModel.refreshJob = BuildersKt.launch$default(DensityHelper.viewModelScope(cybeRenViewModel), null, null, new DecorationEffectLoad(cybeRenViewModel.refreshJob, cybeRenViewModel, id, null), 3, null);
+                cybeRenViewModel.refreshJob = BuildersKt.launch(DensityHelper.viewModelScope(cybeRenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DecorationEffectLoad(cybeRenViewModel.refreshJob, cybeRenViewModel, id, null));
             }
             // The first spec is preselected for every purchasable item, whatever its category.
             CybeRenListModel.Spec firstSpec = cybeRenListModel.getFirstSpec();

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.o0000Ooo_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that marks loadingState and starts GiveFriendDecoration on the view model's scope.
@@ -25,11 +25,11 @@ public final class RelationshipLoadAction extends Lambda implements Function0 {
     public final CybeRenViewModel viewModel;
     public final RelationshipListModel targetUserInfo;
     public final oo00o_2<Boolean> loadingState;
-    public final o0000Ooo_2 actionDone;
+    public final CoroutineScope actionDone;
     public final BottomSheetState onSuccess;
     public final BottomSheetState onError;
 
-    public RelationshipLoadAction(CybeRenViewModel cybeRenViewModel, RelationshipListModel relationshipListModel, oo00o_2<Boolean> mutableState, o0000Ooo_2 coroutineScope, BottomSheetState bottomSheetState, BottomSheetState bottomSheetState2) {
+    public RelationshipLoadAction(CybeRenViewModel cybeRenViewModel, RelationshipListModel relationshipListModel, oo00o_2<Boolean> mutableState, CoroutineScope coroutineScope, BottomSheetState bottomSheetState, BottomSheetState bottomSheetState2) {
         super(0);
         this.viewModel = cybeRenViewModel;
         this.targetUserInfo = relationshipListModel;

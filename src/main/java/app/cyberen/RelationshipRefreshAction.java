@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.o0000Ooo_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that starts RelationshipRefreshBlock in actionDone with onSuccess and onError.
  */
 public final class RelationshipRefreshAction extends Lambda implements Function0 {
-    public final o0000Ooo_2 actionDone;
+    public final CoroutineScope actionDone;
     public final BottomSheetState onSuccess;
     public final BottomSheetState onError;
 
-    public RelationshipRefreshAction(o0000Ooo_2 coroutineScope, BottomSheetState bottomSheetState, BottomSheetState bottomSheetState2) {
+    public RelationshipRefreshAction(CoroutineScope coroutineScope, BottomSheetState bottomSheetState, BottomSheetState bottomSheetState2) {
         super(0);
         this.actionDone = coroutineScope;
         this.onSuccess = bottomSheetState;

@@ -30,7 +30,7 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
         PrimaryIndicatorCoroutine2 coroutine = new PrimaryIndicatorCoroutine2(pagerState, page, null);
 
         // The launch is asynchronous, so invoke returns before the pager reaches the page.
-        BuildersKt.launch$default(scope, null, null, coroutine, 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
 
         return Unit.INSTANCE;
     }

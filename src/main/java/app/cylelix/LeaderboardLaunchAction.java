@@ -34,7 +34,7 @@ public final class LeaderboardLaunchAction extends Lambda implements Function0 {
         PrimaryIndicatorCoroutine1 coroutine = new PrimaryIndicatorCoroutine1(scope, index, null);
         // Mask 3 marks the first two arguments as defaulted, so the null and 0 are only
         // placeholders.
-        BuildersKt.launch$default(target, null, null, coroutine, 3, null);
+        BuildersKt.launch(target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

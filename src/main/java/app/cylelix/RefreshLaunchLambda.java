@@ -12,14 +12,14 @@ import o0o000o0.o000oOoO_2;
 import o0o00Oo.OooOOO_2;
 
 public final class RefreshLaunchLambda extends o000oOoO_2 implements o0o000Oo.o0ooOOo_2 {
-    public final o0o00Oo.o0000Ooo_2 $refreshState;
+    public final kotlinx.coroutines.CoroutineScope $refreshState;
     public final CyleLixSheetViewModel $viewModel;
 
     /**
      * The first argument is kept as $refreshState and later used as the scope that
      * RefreshOnlineUsersTask starts in.
      */
-    public RefreshLaunchLambda(o0o00Oo.o0000Ooo_2 coroutineScope, CyleLixSheetViewModel cyleLixSheetViewModel) {
+    public RefreshLaunchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, CyleLixSheetViewModel cyleLixSheetViewModel) {
         super(1);
         this.$refreshState = coroutineScope;
         this.$viewModel = cyleLixSheetViewModel;

@@ -36,7 +36,7 @@ public final class RememberRefreshLayoutAction extends Lambda<Unit> implements F
         Intrinsics.checkNotNullParameter(refreshState, "$this$rememberRefreshLayoutState");
         // Mask 3 leaves context and start at their launch defaults. The continuation is null
         // because launch supplies one.
-        BuildersKt.launch$default(this.scope, null, null, new RefreshLeadBoardCoroutine(this.tabType, this.viewModel, refreshState, null), 3, null);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLeadBoardCoroutine(this.tabType, this.viewModel, refreshState, null));
         return Unit.INSTANCE;
     }
 }

@@ -56,11 +56,9 @@ public final class TabSelectionAction extends Lambda implements Function0 {
                 // Other tabs need no data load, so the tab is set at once and the pager scroll is
                 // launched right after.
                 model.setTab(index);
-                BuildersKt.launch$default(
-                        coroutineScope, null, null,
-                        new PrimaryIndicatorCoroutine3(pagerState, index, null),
-                        3
-                , null);
+                BuildersKt.launch(
+                        coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new PrimaryIndicatorCoroutine3(pagerState, index, null));
             }
         }
 

@@ -41,7 +41,7 @@ public final class SetLoadingStateAction extends Lambda implements Function3 {
         Job job = dynamicViewModel.recommendLoadJob;
         // The previous job is handed to the new coroutine and the field is overwritten, so only
         // the newest job is kept in recommendLoadJob.
-        dynamicViewModel.recommendLoadJob = BuildersKt.launch$default(DensityHelper.viewModelScope(dynamicViewModel), null, null, new OnLikeOrUnlikeDynamic(job, longValue, booleanValue, dynamicViewModel, REF_loadingState, null), 3, null);
+        dynamicViewModel.recommendLoadJob = BuildersKt.launch(DensityHelper.viewModelScope(dynamicViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnLikeOrUnlikeDynamic(job, longValue, booleanValue, dynamicViewModel, REF_loadingState, null));
         return Unit.INSTANCE;
     }
 }

@@ -830,8 +830,8 @@ public final class EditInfoScreen {
                 Job previousJob = model.cityJob;
                 // The previous city job is handed to the new task before cityJob is overwritten.
                 // After each click, cityJob always holds the most recent launch.
-                model.cityJob = BuildersKt.launch$default(((Extensions) null).scopeOf(model), null, null,
-                        new CityClickTask(previousJob, model, null), 3, null);
+                model.cityJob = BuildersKt.launch(((Extensions) null).scopeOf(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new CityClickTask(previousJob, model, null));
                 return Unit.INSTANCE;
             }
         }
@@ -962,7 +962,7 @@ public final class EditInfoScreen {
                     AvatarPickedTask task = new AvatarPickedTask(vm, list, null);
                     // The upload runs on the coroutine scope remembered at the top of this
                     // composable, not on a view model scope.
-                    BuildersKt.launch$default(launchScope, null, null, task, 3, null);
+                    BuildersKt.launch(launchScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 } else {
                     ToastHost toastHost = ToastUtils.instance;
                     ToastUtils.show("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");

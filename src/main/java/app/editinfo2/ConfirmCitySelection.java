@@ -107,10 +107,9 @@ public final class ConfirmCitySelection extends Lambda implements Function0 {
             Job previousJob = viewModel.saveJob;
             // saveJob is replaced by the new job, so each confirm launches a coroutine that
             // receives the job launched before it.
-            viewModel.saveJob = BuildersKt.launch$default(
-                    DensityHelper.getViewModelScope(viewModel), null, null,
-                    new UpdateUserInfoCoroutine(previousJob, viewModel, provinceId, cityId, resultNavigator, null),
-                    3, null);
+            viewModel.saveJob = BuildersKt.launch(
+                    DensityHelper.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new UpdateUserInfoCoroutine(previousJob, viewModel, provinceId, cityId, resultNavigator, null));
         }
         return Unit.INSTANCE;
     }

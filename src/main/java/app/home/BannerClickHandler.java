@@ -62,7 +62,7 @@ public final class BannerClickHandler extends Lambda implements Function1 {
                 WebDialogState.Showing s = new WebDialogState.Showing(url, null, 6);
                 viewModel.getClass();
                 viewModel.dialogState = s;
-                BuildersKt.launch$default(scope, null, null, new HomePageLaunchCoroutine(pageScope, null), 3, null);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomePageLaunchCoroutine(pageScope, null));
             } else {
                 NavExtensionsKt.navigateToWebPage(navigator, url, null);
             }

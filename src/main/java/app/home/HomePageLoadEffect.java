@@ -74,17 +74,13 @@ public final class HomePageLoadEffect extends SuspendLambda implements Function2
                 // Each old job is read before its field is replaced and is handed to the new
                 // coroutine, so the previous reference reaches it rather than being dropped.
                 Job job = homeViewModel.recommendJob;
-                homeViewModel.recommendJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this.viewModel), null, 0, new TeenagerModeCheck(job, this.viewModel, null),
-                        3);
+                homeViewModel.recommendJob = BuildersKt.launch(DensityHelper.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TeenagerModeCheck(job, this.viewModel, null));
                 Job job2 = this.viewModel.favoriteJob;
-                this.viewModel.favoriteJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this.viewModel), null, 0, new CheckInvitedRecommendCoroutine(job2, this.viewModel, null),
-                        3);
+                this.viewModel.favoriteJob = BuildersKt.launch(DensityHelper.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInvitedRecommendCoroutine(job2, this.viewModel, null));
                 Job job3 = this.viewModel.bannerJob;
-                this.viewModel.bannerJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this.viewModel), null, 0, new GetStayedRoomCoroutine(job3, this.viewModel, null),
-                        3);
+                this.viewModel.bannerJob = BuildersKt.launch(DensityHelper.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetStayedRoomCoroutine(job3, this.viewModel, null));
                 Job job4 = this.viewModel.bannerRefreshJob;
-                this.viewModel.bannerRefreshJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this.viewModel), null, 0, new SearchTextRefreshJob(job4, this.viewModel, null),
-                        3);
+                this.viewModel.bannerRefreshJob = BuildersKt.launch(DensityHelper.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchTextRefreshJob(job4, this.viewModel, null));
                 // Base data is requested after the four jobs have been launched, with the skeleton
                 // state and true.
                 this.viewModel.requestBaseData(this.skeletonState, true);

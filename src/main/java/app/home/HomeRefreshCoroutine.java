@@ -62,9 +62,9 @@ public final class HomeRefreshCoroutine extends SuspendLambda implements Functio
         final HomeViewModel viewModel = this.viewModel;
         // The current chatRoomRefreshJob is read as an argument first, then replaced by the job it
         // was handed to.
-        viewModel.chatRoomRefreshJob = BuildersKt.launch$default(
-                DensityHelper.scopeOf(viewModel), null, null,
-                new GetHomeBannerListCoroutine(viewModel.chatRoomRefreshJob, viewModel, null), 3, null);
+        viewModel.chatRoomRefreshJob = BuildersKt.launch(
+                DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new GetHomeBannerListCoroutine(viewModel.chatRoomRefreshJob, viewModel, null));
         this.viewModel.loadMoreChatRooms(true);
         // Called right after the launch returns, without waiting for the launched job to finish.
         this.refreshState.complete();

@@ -919,7 +919,7 @@ public final class HomeScreenKt {
         // and sheet handlers all launch into this one scope across recompositions.
         Object canceller = remembered == empty ? OooOoo0.o000Oo0_2.OooO00o(Oooo.o000_2.OooO0Oo(composerImpl), composerImpl) : remembered;
         composerImpl.OoooOOO(false);
-        o0o00Oo.o0000Ooo_2 coroutineScope = ((Oooo.o00000O0_2) canceller).OooOOOo;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((Oooo.o00000O0_2) canceller).OooOOOo;
         composerImpl.OoooOOO(false);
         HomeViewModel homeModel = homeViewModel;
         final class _LoadMore extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
@@ -1016,7 +1016,7 @@ public final class HomeScreenKt {
         o00OO0OO_2$OooO00o_2$OooO00o crop = o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o;
         FillElement fillWidth = OooOO0_2.OooO00o;
         app.pointer.Oooo0_2 sheetState = bottomSheetState;
-        o0o00Oo.o0000Ooo_2 uiScope = coroutineScope;
+        kotlinx.coroutines.CoroutineScope uiScope = coroutineScope;
         JoinChatRoomViewModel joinChatRoom = joinViewModel;
         WebViewModel webModel = resolvedWebViewModel;
         o0OOO0OO_2.OooO00o(headerPainter, "\u80cc\u666f\u56fe", fillWidth, null, crop, 0.0F, null, composerImpl, 25016, 104);
@@ -1042,7 +1042,7 @@ public final class HomeScreenKt {
                     ooooO000 pager = (ooooO000) pagerState;
                     OooO0OO_2 nav = navigator;
                     HomeViewModel tabViewModel = homeModel;
-                    o0o00Oo.o0000Ooo_2 scope = uiScope;
+                    kotlinx.coroutines.CoroutineScope scope = uiScope;
                     JoinChatRoomViewModel joinModel = joinChatRoom;
                     o0OOOoo0.OooOOO_2 controller = hostController;
                     o00O0OoO.o00Oo00_2<ChatRoomListModel> pagingItems = favoriteItems;
@@ -1314,7 +1314,7 @@ public final class HomeScreenKt {
                     if ((((Number) arg1).intValue() & 0xb) == 2 && composer1.OooOo0O()) {
                         composer1.OooOoO();
                     } else {
-                        o0o00Oo.o0000Ooo_2 scope = uiScope;
+                        kotlinx.coroutines.CoroutineScope scope = uiScope;
                         app.pointer.Oooo0_2 sheet = expandedSheetState;
                         // The dismiss handler is built from the expanded sheet state and the
                         // shared UI scope.
@@ -1365,7 +1365,7 @@ public final class HomeScreenKt {
                 model.quickJoinDialogState.setValue(quickJoinHidden);
                 // The new job replaces quickJoinJob at once. The previous job is not cancelled in
                 // this handler; it is handed to QuickJoinTask.
-                o0o00Oo.oo00o_2 previousJob = model.quickJoinJob;
+                kotlinx.coroutines.Job previousJob = model.quickJoinJob;
                 model.quickJoinJob = o0o00Oo.OooOOO_2.OooO0O0(((OooOo0O.o00O00_2) null).OooOo0o(model), null, 0,
                         new QuickJoinTask(previousJob, model, roomId, null), 3);
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class HomeSearchUpdater extends Lambda implements Function0 {
         this.viewModel.stateFlowPair.setValue(new HomePageState(this.indicatorIndex, searchText));
         // The state is replaced before this launch call, so the new index is stored before the
         // coroutine can start.
-        BuildersKt.launch$default(this.scope, null, null, new HomePageInnerCoroutine(this.pagerState, this.indicatorIndex, null), 3, null);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomePageInnerCoroutine(this.pagerState, this.indicatorIndex, null));
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class JoinChatRoomLaunchAction extends Lambda implements Function0 
         final Job previousJob = viewModel.createPersonRoomJob;
         // The old createPersonRoomJob is read before this assignment; reading it afterwards would
         // hand the coroutine its own job.
-        viewModel.createPersonRoomJob = BuildersKt.launch$default(DensityHelper.scopeOf(viewModel), null, null,
-                new OnCreatePersonChatRoom(previousJob, viewModel, onCreated, null), 3, null);
+        viewModel.createPersonRoomJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new OnCreatePersonChatRoom(previousJob, viewModel, onCreated, null));
         return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,8 @@ public final class JoinRoomLaunchAction extends Lambda implements Function1 {
         final Job previousJob = viewModel.quickJoinJob;
         // previousJob is read before this assignment, so OnQuickJoinChatRoom receives the old job
         // rather than the one being created.
-        viewModel.quickJoinJob = BuildersKt.launch$default(DensityHelper.scopeOf(viewModel), null, null,
-                new OnQuickJoinChatRoom(previousJob, viewModel, s, onJoined, null), 3, null);
+        viewModel.quickJoinJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new OnQuickJoinChatRoom(previousJob, viewModel, s, onJoined, null));
         return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ public final class VoicePlayHandler extends Lambda implements Function1 {
             homeViewModel.stopCurrentPlayback();
             // Read the old job before the field is overwritten, because the new task receives it.
             Job previousJob = homeViewModel.voicePlayJob;
-            homeViewModel.voicePlayJob = BuildersKt.launch$default(DensityHelper.viewModelScope(homeViewModel), null, null,
-                    new PlayVoiceRecordTask(previousJob, this.user, homeViewModel, null), 3, null);
+            homeViewModel.voicePlayJob = BuildersKt.launch(DensityHelper.viewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new PlayVoiceRecordTask(previousJob, this.user, homeViewModel, null));
         } else {
             // The view model decides between pause and resume for this user.
             this.viewModel.toggleVoicePlayback(this.user);

@@ -1046,8 +1046,8 @@ public final class LeadBoardPageKt {
                         // The stored job is read before the field is overwritten, and it is handed
                         // to the new task.
                         Job previousJob = current.refreshJob;
-                        current.refreshJob = BuildersKt.launch$default(ExtensionHelpers.viewModelScope(current), null, null,
-                                new LeadBoardTask(previousJob, current, null), 3, null);
+                        current.refreshJob = BuildersKt.launch(ExtensionHelpers.viewModelScope(current), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new LeadBoardTask(previousJob, current, null));
                     }
                     return Unit.INSTANCE;
                 }

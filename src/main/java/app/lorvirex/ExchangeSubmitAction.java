@@ -36,7 +36,7 @@ public final class ExchangeSubmitAction extends Lambda implements Function0 {
         // job.
         Job job = lorviRexViewModel.exchangeJob;
         // The previous job is handed to the new one; mask 3 leaves context and start at their defaults.
-        lorviRexViewModel.exchangeJob = BuildersKt.launch$default(DensityHelper.viewModelScope(lorviRexViewModel), null, null, new LorviRexSubmitJob(job, lorviRexViewModel, this.diamondText, this.onResult, null), 3, null);
+        lorviRexViewModel.exchangeJob = BuildersKt.launch(DensityHelper.viewModelScope(lorviRexViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LorviRexSubmitJob(job, lorviRexViewModel, this.diamondText, this.onResult, null));
         return Unit.INSTANCE;
     }
 }

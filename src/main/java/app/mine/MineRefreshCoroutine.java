@@ -78,8 +78,8 @@ public final class MineRefreshCoroutine extends SuspendLambda implements Functio
         // The previous job is read before the field is overwritten, so the new
         // MineUserInfoCoroutine receives the earlier job, not its own.
         Job job = viewModel.followersFlow;
-        viewModel.followersFlow = BuildersKt.launch$default(DensityHelper.viewModelScope(viewModel),
-                null, null, new MineUserInfoCoroutine(job, viewModel, refreshLayoutState, null), 3, null);
+        viewModel.followersFlow = BuildersKt.launch(DensityHelper.viewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MineUserInfoCoroutine(job, viewModel, refreshLayoutState, null));
 
         return Unit.INSTANCE;
     }

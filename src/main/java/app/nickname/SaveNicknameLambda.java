@@ -60,7 +60,7 @@ public final class SaveNicknameLambda extends Lambda implements Function0 {
             job = setNicknameSheetViewModel.job;
             // The previous job is handed to the new coroutine, and the field is then replaced.
             // Only the latest job stays referenced here.
-            setNicknameSheetViewModel.job = BuildersKt.launch$default(DensityHelper.viewModelScope(setNicknameSheetViewModel), null, null, new UpdateUserInfoCoroutine(job, setNicknameSheetViewModel, loadingController, resultCallback, null), 3, null);
+            setNicknameSheetViewModel.job = BuildersKt.launch(DensityHelper.viewModelScope(setNicknameSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateUserInfoCoroutine(job, setNicknameSheetViewModel, loadingController, resultCallback, null));
         }
         return Unit.INSTANCE;
     }

@@ -468,8 +468,8 @@ public final class ModifyPasswordScreenKt {
                         // The previous job is passed to the new task, and the stored reference is
                         // replaced by the job just launched.
                         Job previousJob = target.submitJob;
-                        target.submitJob = BuildersKt.launch$default(DensityHelper.viewModelScope(target), null, null,
-                                new SubmitPasswordTask(previousJob, target, oldValue, newValue, onSuccess, null), 3, null);
+                        target.submitJob = BuildersKt.launch(DensityHelper.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new SubmitPasswordTask(previousJob, target, oldValue, newValue, onSuccess, null));
                     } else {
                         ToastMessage toastHost = ToastHelper.current;
                         message = "两次输入的新密码不一致";

@@ -36,7 +36,7 @@ public final class DeletePhotoAction extends Lambda implements Function0 {
         // The delete coroutine is given the previous uploadJob, and the field then holds the new
         // job. It runs in viewModelScope.
         Job oldJob = viewModel.uploadJob;
-        viewModel.uploadJob = BuildersKt.launch$default(DensityHelper.viewModelScope(viewModel), null, null, new DeletePhotoWallCoroutine(oldJob, viewModel, id, null), 3, null);
+        viewModel.uploadJob = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotoWallCoroutine(oldJob, viewModel, id, null));
         return Unit.INSTANCE;
     }
 }

@@ -222,8 +222,8 @@ public final class PhotoWallScreen {
                     Job previousJob = target.saveJob;
                     // The previous save job is passed along, so each reorder starts one save that
                     // knows about the last one.
-                    target.saveJob = BuildersKt.launch$default(DensityHelper.viewModelScope(target), null, null,
-                            new SaveJobCoroutine(previousJob, target, null), 3, null);
+                    target.saveJob = BuildersKt.launch(DensityHelper.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SaveJobCoroutine(previousJob, target, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -401,7 +401,7 @@ public final class PhotoWallScreen {
                     // toast instead.
                     if (!list.isEmpty() && list.size() == 1) {
                         PhotoWallFirstCoroutine upload = new PhotoWallFirstCoroutine(screenViewModel, list, null);
-                        BuildersKt.launch$default(coroutineScope, null, null, upload, 3, null);
+                        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, upload);
                     } else {
                         MessageDisplay messageDisplay = Toasts.INSTANCE;
                         Toasts.show("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");

@@ -310,7 +310,7 @@ public final class ReportScreenKt {
                     // list shows a retry toast instead.
                     if (!list.isEmpty() && list.size() == 1) {
                         ReportResultJob resultJob = new ReportResultJob(currentViewModel, list, null);
-                        BuildersKt.launch$default(coroutineScope, null, null, resultJob, 3, null);
+                        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resultJob);
                     } else {
                         ToastMessage messages = ToastHelper.messages;
                         ToastHelper.show("返回结果有误,请重试");

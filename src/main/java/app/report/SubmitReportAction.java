@@ -52,7 +52,7 @@ public final class SubmitReportAction extends Lambda implements Function0 {
             Job previousJob = this.$viewModel.reasonJob;
             // The previous job goes into the new coroutine. reasonJob then always holds the latest
             // submission.
-            this.$viewModel.reasonJob = BuildersKt.launch$default(DensityHelper.viewModelScope(this.$viewModel), null, null, new ReportSubmitCoroutine(previousJob, this.$viewModel, reasonCode, this.$navigator, null), 3, null);
+            this.$viewModel.reasonJob = BuildersKt.launch(DensityHelper.viewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportSubmitCoroutine(previousJob, this.$viewModel, reasonCode, this.$navigator, null));
         } else {
             ChatroomStatusStore.setErrorMessage("请描述举报原因");
         }

@@ -6,7 +6,7 @@ import com.selmelin.audiox.presentation.page.search.SearchViewModel;
 
 import kotlin.Unit;
 
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.Job;
 
 public final class SearchHistoryClearAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
     public final SearchViewModel $viewModel;
@@ -21,7 +21,7 @@ public final class SearchHistoryClearAction extends o0o000o0.o000oOoO_2 implemen
         SearchViewModel model = this.$viewModel;
         // The current job is read before the field is overwritten so the new
         // ClearSearchHistoryCoroutine receives it; the field then holds the newest job.
-        oo00o_2 previousJob = model.searchHistoryJob;
+        Job previousJob = model.searchHistoryJob;
         model.searchHistoryJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(model), null, 0, new ClearSearchHistoryCoroutine(previousJob, model, null), 3);
         return Unit.INSTANCE;
     }

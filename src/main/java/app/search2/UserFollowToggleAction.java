@@ -47,8 +47,8 @@ public final class UserFollowToggleAction extends Lambda implements Function0 {
         // The job that ran before is handed to the new coroutine. The new job then takes its place
         // in visitHistoryJob.
         Job previousJob = model.visitHistoryJob;
-        model.visitHistoryJob = BuildersKt.launch$default(DensityHelper.viewModelScope(model), null, null,
-                new FollowUserClick(previousJob, shouldFollow, model, loading, null), 3, null);
+        model.visitHistoryJob = BuildersKt.launch(DensityHelper.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new FollowUserClick(previousJob, shouldFollow, model, loading, null));
         return Unit.INSTANCE;
     }
 }

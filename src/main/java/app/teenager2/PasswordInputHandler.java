@@ -59,7 +59,7 @@ public final class PasswordInputHandler extends Lambda implements Function1 {
                 TeenagerViewModel teenagerViewModel3 = this.viewModel;
                 // The save job is stored on the view model, and the job it replaces is passed to
                 // the new task.
-                teenagerViewModel3.loadJob = BuildersKt.launch$default(DensityHelper.viewModelScope(teenagerViewModel3), null, null, new SetTeenagerPasswordContinuation(teenagerViewModel3.loadJob, teenagerViewModel3, it, null), 3, null);
+                teenagerViewModel3.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(teenagerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetTeenagerPasswordContinuation(teenagerViewModel3.loadJob, teenagerViewModel3, it, null));
                 // Mask 30 takes only currentPassword from the arguments, so the confirmed value
                 // becomes the current one.
                 teenagerViewModel2.uiState18.setValue(TeenagerPageState.copy(teenagerViewModel2.getUiState(), it, 0, null, null, null, 30));

@@ -58,7 +58,7 @@ public final class PasswordVerifyHandler extends Lambda implements Function1 {
                 }
                 // A correct password clears the stored one
                 TeenagerViewModel teenagerViewModel3 = this.viewModel;
-                teenagerViewModel3.loadJob = BuildersKt.launch$default(DensityHelper.viewModelScope(teenagerViewModel3), null, null, new SetTeenagerPasswordContinuation(teenagerViewModel3.loadJob, teenagerViewModel3, "", null), 3, null);
+                teenagerViewModel3.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(teenagerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetTeenagerPasswordContinuation(teenagerViewModel3.loadJob, teenagerViewModel3, "", null));
                 // launch returns without waiting, so onVerified runs before the clearing task
                 // finishes.
                 this.onVerified.perform();

@@ -318,8 +318,8 @@ public final class UpdatePageKt {
                     Job previousJob = target.checkJob;
                     // The previous job goes to the new coroutine, and checkJob always points at
                     // the latest launch.
-                    target.checkJob = BuildersKt.launch$default(DensityHelper.viewModelScope(target), null, null,
-                            new CheckUpdateCoroutine(previousJob, target, null), 3, null);
+                    target.checkJob = BuildersKt.launch(DensityHelper.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new CheckUpdateCoroutine(previousJob, target, null));
                     return Unit.INSTANCE;
                 }
             }

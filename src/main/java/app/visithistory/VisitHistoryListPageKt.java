@@ -414,7 +414,7 @@ public final class VisitHistoryListPageKt {
                             model8.tabState.setValue(selection);
                             ScrollToPageAction scrollAction = new ScrollToPageAction((PagerScrollState) pagerState,
                                     intValue, null);
-                            BuildersKt.launch$default(pageScope, null, null, scrollAction, 3, null);
+                            BuildersKt.launch(pageScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollAction);
                             return Unit.INSTANCE;
                         }
                     }

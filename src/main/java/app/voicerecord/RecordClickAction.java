@@ -35,8 +35,8 @@ public final class RecordClickAction extends Lambda implements Function0 {
         // The previous job is captured before the field is overwritten and is handed to the new
         // coroutine.
         Job old = model.recordJob;
-        model.recordJob = BuildersKt.launch$default(CommonExtensions.viewModelScope(model), null, null,
-                new UserInfoUpdateCoroutine(old, model, null, null), 3, null);
+        model.recordJob = BuildersKt.launch(CommonExtensions.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new UserInfoUpdateCoroutine(old, model, null, null));
         return Unit.INSTANCE;
     }
 }

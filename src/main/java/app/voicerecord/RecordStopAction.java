@@ -46,7 +46,7 @@ public final class RecordStopAction extends Lambda implements Function0 {
             }
         } else {
             Job job2 = this.viewModel.pollJob;
-            this.viewModel.pollJob = BuildersKt.launch$default(DensityHelper.viewModelScope(this.viewModel), null, 0, new StartRecordCoroutine(job2, this.viewModel, null), 3);
+            this.viewModel.pollJob = BuildersKt.launch(DensityHelper.viewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartRecordCoroutine(job2, this.viewModel, null));
         }
         return Unit.INSTANCE;
     }

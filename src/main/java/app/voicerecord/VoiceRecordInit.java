@@ -44,10 +44,10 @@ public final class VoiceRecordInit extends Lambda implements Function0 {
         if (!blank) {
             ValueFlow uploadResult = MeizuOaidProvider.CompletableDeferred(new QiNiuUploadResultModel(null, null));
             Job job = this.viewModel.recorderJob;
-            this.viewModel.recorderJob = BuildersKt.launch$default(DensityHelper.viewModelScope(this.viewModel), null, 0, new UpdateRecordAudioUploadCoroutine(job, uploadResult, this.viewModel, null), 3);
+            this.viewModel.recorderJob = BuildersKt.launch(DensityHelper.viewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateRecordAudioUploadCoroutine(job, uploadResult, this.viewModel, null));
             ObjectRef<String> objectRef = new ObjectRef<>();
             Job job2 = this.viewModel.timerJob;
-            this.viewModel.timerJob = BuildersKt.launch$default(DensityHelper.viewModelScope(this.viewModel), null, 0, new UpdateRecordAudioCoroutine(job2, this.viewModel, uploadResult, objectRef, null), 3);
+            this.viewModel.timerJob = BuildersKt.launch(DensityHelper.viewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateRecordAudioCoroutine(job2, this.viewModel, uploadResult, objectRef, null));
         }
         return Unit.INSTANCE;
     }

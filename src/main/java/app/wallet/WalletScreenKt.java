@@ -226,7 +226,7 @@ public final class WalletScreenKt {
                         Job previousJob = viewModel.job;
                         // The previous job is handed to the new task before the field is
                         // overwritten, so the task still has a reference to it.
-                        viewModel.job = BuildersKt.launch$default(DensityHelper.getViewModelScope(viewModel), null, null, new WalletReloadTask(previousJob, viewModel, null), 3, null);
+                        viewModel.job = BuildersKt.launch(DensityHelper.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WalletReloadTask(previousJob, viewModel, null));
                     }
                     return Unit.INSTANCE;
                 }

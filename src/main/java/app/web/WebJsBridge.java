@@ -55,7 +55,7 @@ public final class WebJsBridge extends OooO00o_2 {
     @JavascriptInterface
     public void finishWebPage() {
         Logger.INSTANCE.error("Web方法调用: finishWebPage()");
-        BuildersKt.launch$default(this.scope, Dispatchers.getMain(), null, new FinishWebPageCoroutine(this.onFinish, null), 2, null);
+        BuildersKt.launch(this.scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishWebPageCoroutine(this.onFinish, null));
     }
 
     @JavascriptInterface
@@ -79,19 +79,19 @@ public final class WebJsBridge extends OooO00o_2 {
     @JavascriptInterface
     public void gotoRechargePage() {
         Logger.INSTANCE.error("Web方法调用: gotoRechargePage()");
-        BuildersKt.launch$default(this.scope, Dispatchers.getMain(), null, new GotoRechargeCoroutine(this.navigator, null), 2, null);
+        BuildersKt.launch(this.scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GotoRechargeCoroutine(this.navigator, null));
     }
 
     @JavascriptInterface
     public void gotoRoomPage(String roomId) {
         Logger.INSTANCE.error("Web方法调用: gotoRoomPage(roomId: " + roomId + ")");
-        BuildersKt.launch$default(this.scope, Dispatchers.getMain(), null, new GotoRoomCoroutine(roomId, null), 2, null);
+        BuildersKt.launch(this.scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GotoRoomCoroutine(roomId, null));
     }
 
     @JavascriptInterface
     public void gotoUserZone(String userId) {
         Logger.INSTANCE.error("Web方法调用: gotoUserZone(userId: " + userId + ")");
-        BuildersKt.launch$default(this.scope, Dispatchers.getMain(), null, new GotoUserZoneCoroutine(this.navigator, userId, this.sourceTag, null), 2, null);
+        BuildersKt.launch(this.scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GotoUserZoneCoroutine(this.navigator, userId, this.sourceTag, null));
     }
 
     @JavascriptInterface
@@ -100,8 +100,8 @@ public final class WebJsBridge extends OooO00o_2 {
         TokenCallback callback = new TokenCallback(this.webView);
         WebViewModel webViewModel = this.viewModel;
         Job previousJob = webViewModel.refreshTokenJob;
-        webViewModel.refreshTokenJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(webViewModel), null, null,
-                new RefreshAccessTokenCoroutine(previousJob, webViewModel, callback, null), 3, null);
+        webViewModel.refreshTokenJob = BuildersKt.launch(ViewModelKt.getViewModelScope(webViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new RefreshAccessTokenCoroutine(previousJob, webViewModel, callback, null));
     }
 
     @JavascriptInterface
@@ -117,7 +117,7 @@ public final class WebJsBridge extends OooO00o_2 {
     @JavascriptInterface
     public void gotoRechargePage(String defaultAmount) {
         Logger.INSTANCE.error("Web方法调用: gotoRechargePage(defaultAmount: " + defaultAmount + ")");
-        BuildersKt.launch$default(this.scope, Dispatchers.getMain(), null, new GotoRechargeAmountCoroutine(this.navigator, defaultAmount, null), 2, null);
+        BuildersKt.launch(this.scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GotoRechargeAmountCoroutine(this.navigator, defaultAmount, null));
     }
 
     @DebugMetadata(c = "com.selmelin.audiox.presentation.page.web.WebComposableKt$WebComposable$1$1$3$finishWebPage$1", f = "WebComposable.kt", l = {}, m = "invokeSuspend")

@@ -42,7 +42,7 @@ public final class LoadCommentsAction extends Lambda implements Function0 {
         Job previousJob = viewModel.commentsJob;
         // The old job is read before the field is overwritten. The new coroutine receives it, and
         // the field always holds the latest launch.
-        viewModel.commentsJob = BuildersKt.launch$default(AppUtils.getViewModelScope(viewModel), null, null, new GetDynamicDetailCoroutine(previousJob, commentsState, viewModel, null), 3, null);
+        viewModel.commentsJob = BuildersKt.launch(AppUtils.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetDynamicDetailCoroutine(previousJob, commentsState, viewModel, null));
         
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class LoadDetailAction extends Lambda implements Function2 {
         loadingState.setValue(Boolean.TRUE);
         // The previous job is handed to the new coroutine and is not cancelled here. refreshJob
         // always holds the latest launch.
-        o0o00Oo.oo00o_2 refreshJob = viewModel.refreshJob;
+        kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
         viewModel.refreshJob = OooOOO_2.OooO0O0(OooOo0O.o00O00_2.OooOo0o(viewModel), null, 0,
                 new OnLikeOrUnlikeDynamicCoroutine(refreshJob, viewModel, force, loadingState, null), 3);
         return Unit.INSTANCE;

@@ -45,8 +45,8 @@ public final class LoadDetailAction2 extends Lambda implements Function0 {
         model.loadingState.setValue(loading);
         // The running job is handed to the new block before being replaced
         Job previousJob = model.deleteJob;
-        model.deleteJob = BuildersKt.launch$default(ViewModelScopes.getViewModelScope(model), null, null,
-                new DeleteDynamicBlock(previousJob, model, longValue, submitResultAction, null), 3, null);
+        model.deleteJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DeleteDynamicBlock(previousJob, model, longValue, submitResultAction, null));
         return Unit.INSTANCE;
     }
 }

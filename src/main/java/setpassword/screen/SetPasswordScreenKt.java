@@ -408,7 +408,7 @@ public final class SetPasswordScreenKt {
                         Job previousJob = model.setPasswordJob;
                         // Mask 3 leaves the context and start arguments of launch at their
                         // defaults. The job runs in the model's scope.
-                        model.setPasswordJob = BuildersKt.launch$default(DensityHelper.scopeOf(model), null, null, new SetPasswordTask(previousJob, model, password, onDone, null), 3, null);
+                        model.setPasswordJob = BuildersKt.launch(DensityHelper.scopeOf(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetPasswordTask(previousJob, model, password, onDone, null));
                     } else {
                         message = "两次输入的密码不一致";
                         ChatroomStatusStore.setErrorMessage(message);

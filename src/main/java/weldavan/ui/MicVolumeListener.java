@@ -40,7 +40,7 @@ public final class MicVolumeListener extends Lambda implements Function1 {
         // handed its own job.
         Job job = viewModel.boostState;
         // The new block receives the previous job
-        viewModel.boostState = BuildersKt.launch$default(DensityHelper.viewModelScope(viewModel), null, null, new AdjustRecordingVolumeBlock(job, viewModel, volume, null), 3, null);
+        viewModel.boostState = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdjustRecordingVolumeBlock(job, viewModel, volume, null));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SpeakerVolumeListener extends Lambda implements Function1 {
         // handed its own job.
         Job volumeState = viewModel.volumeState;
         // The new block receives the previous job
-        viewModel.volumeState = BuildersKt.launch$default(DensityHelper.viewModelScope(viewModel), null, null, new AdjustPlaybackVolumeBlock(volumeState, viewModel, volume, null), 3, null);
+        viewModel.volumeState = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdjustPlaybackVolumeBlock(volumeState, viewModel, volume, null));
         return Unit.INSTANCE;
     }
 }

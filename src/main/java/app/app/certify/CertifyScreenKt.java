@@ -488,7 +488,7 @@ public final class CertifyScreenKt {
                         // The previous job is handed to the new coroutine block. After this
                         // assignment the field holds only the latest job.
                         Job job4 = certifyViewModel3.submitJob;
-                        certifyViewModel3.submitJob = BuildersKt.launch$default(ViewModelScopes.scopeOf(certifyViewModel3), null, null, new CertifySubmitBlock(job4, certifyViewModel3, navigator2, null), 3, null);
+                        certifyViewModel3.submitJob = BuildersKt.launch(ViewModelScopes.scopeOf(certifyViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CertifySubmitBlock(job4, certifyViewModel3, navigator2, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -239,11 +239,11 @@ public final class MinePageKt {
                     // keep running when the effect is restarted or leaves composition; only the
                     // fields are overwritten. Each previous job is read before the field is
                     // replaced and is handed to the new task.
-                    target.userInfoJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(target), null, null,
-                            new LoadUserInfoTask(previousUserJob, target, null, null), 3, null);
+                    target.userInfoJob = BuildersKt.launch(ViewModelScopes.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new LoadUserInfoTask(previousUserJob, target, null, null));
                     TaskHandle previousRelationshipJob = target.relationshipJob;
-                    target.relationshipJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(target), null, null,
-                            new LoadRelationshipTask(previousRelationshipJob, target, null), 3, null);
+                    target.relationshipJob = BuildersKt.launch(ViewModelScopes.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new LoadRelationshipTask(previousRelationshipJob, target, null));
                     return UnitValue.INSTANCE;
                 }
             }
@@ -296,7 +296,7 @@ public final class MinePageKt {
                     // The refresh job runs in the composition-bound scope remembered above. The
                     // reload jobs, by contrast, run in the view model's scope. The refresh state
                     // is handed to the task, and this call returns as soon as the job is launched.
-                    BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return UnitValue.INSTANCE;
                 }
             }

@@ -32,8 +32,8 @@ public final class ApplyBackgroundAction extends Lambda implements Function0 {
         // The job that was running before is handed to the new coroutine. Only the latest job is
         // stored, so the next click sees it.
         Job previousJob = model.backgroundJob;
-        model.backgroundJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(model), null, null,
-                new SaveSelectedBgCoroutine(previousJob, model, null), 3, null);
+        model.backgroundJob = BuildersKt.launch(ViewModelScopes.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SaveSelectedBgCoroutine(previousJob, model, null));
         return Unit.INSTANCE;
     }
 }

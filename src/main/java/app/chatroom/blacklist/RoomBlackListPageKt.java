@@ -563,7 +563,7 @@ public final class RoomBlackListPageKt {
                     // The previous job is handed to the new coroutine, and the field is then
                     // overwritten, so only the most recent unban job is held.
                     Job previousJob = blackListViewModel.unbanJob;
-                    blackListViewModel.unbanJob = BuildersKt.launch$default(DensityHelper.viewModelScope(blackListViewModel), null, null, new UnbanUserLambda(previousJob, removingState, blackListViewModel, userId, null), 3, null);
+                    blackListViewModel.unbanJob = BuildersKt.launch(DensityHelper.viewModelScope(blackListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnbanUserLambda(previousJob, removingState, blackListViewModel, userId, null));
                     return Unit.INSTANCE;
                 }
             }

@@ -68,7 +68,7 @@ public final class SubmitBroadcastAction extends Lambda implements Function0 {
                 // job. Repeated taps chain rather than run side by side only as far as that
                 // coroutine waits on the job it receives.
                 Job previousJob = model.broadcastJob;
-                model.broadcastJob = BuildersKt.launch$default(DensityHelper.viewModelScope(model), null, null, new SaveRoomNameCoroutine(previousJob, model, title, content, focusManager, resultNavigator, null), 3, null);
+                model.broadcastJob = BuildersKt.launch(DensityHelper.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveRoomNameCoroutine(previousJob, model, title, content, focusManager, resultNavigator, null));
             } else {
                 ToastMessage state = ChatroomStatusStore.state;
                 ChatroomStatusStore.showMessage("请输入公告内容");

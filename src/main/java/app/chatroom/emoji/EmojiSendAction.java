@@ -61,7 +61,7 @@ public final class EmojiSendAction extends Lambda implements Function0 {
             // The previous job is handed to the new coroutine before favoriteList is replaced by
             // the new job.
             Job job = model.favoriteList;
-            model.favoriteList = BuildersKt.launch$default(DensityHelper.getScope(model), null, null, new EmojiSendCoroutine(job, isSending, model, emojiCode, user, TimGroupMessageHandler, null), 3, null);
+            model.favoriteList = BuildersKt.launch(DensityHelper.getScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmojiSendCoroutine(job, isSending, model, emojiCode, user, TimGroupMessageHandler, null));
         }
         return Unit.INSTANCE;
     }

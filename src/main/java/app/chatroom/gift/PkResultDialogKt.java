@@ -303,23 +303,23 @@ public final class PkResultDialogKt {
                 final class CountdownEffect extends OooOOO_2 implements o0o000Oo.oo0o0Oo_2 {
                     public Object scope;
 
-                    public CountdownEffect(o0Ooooo.oO00o0<?> completion) {
-                        super(2, (o0Ooooo.oO00o0) completion);
+                    public CountdownEffect(kotlin.coroutines.Continuation<?> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object OooOOo0(Object value, Object completion) {
-                        return ((CountdownEffect) (Object) OooOo0((o0o00Oo.o0000Ooo_2) value, (o0Ooooo.oO00o0) completion))
+                        return ((CountdownEffect) (Object) OooOo0((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion))
                                 .OooOoO0(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
-                    public final o0Ooooo.oO00o0<kotlin.Unit> OooOo0(Object value, o0Ooooo.oO00o0<?> completion) {
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> OooOo0(Object value, kotlin.coroutines.Continuation<?> completion) {
                         // A fresh instance per start holds the coroutine scope passed in. The
                         // remembered instance itself is never run directly.
-                        CountdownEffect effect = new CountdownEffect((o0Ooooo.oO00o0) completion);
+                        CountdownEffect effect = new CountdownEffect((kotlin.coroutines.Continuation) completion);
                         effect.scope = value;
-                        return (o0Ooooo.oO00o0<kotlin.Unit>) (o0Ooooo.oO00o0) effect;
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) effect;
                     }
 
                     @Override
@@ -328,7 +328,7 @@ public final class PkResultDialogKt {
                         // Checks the incoming result before continuing, so a failure delivered on
                         // resume is raised here and the countdown is not started.
                         o0OoooO.oO00OOOo.OooO0O0(result);
-                        o0o00Oo.o0000Ooo_2 coroutineScope = (o0o00Oo.o0000Ooo_2) scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                         OooOo00_2<kotlin.Unit> dismiss = effectDismiss;
                         Oooo.o00O00OO_2 seconds = countdown;
                         // 30 is passed as the count, together with the remembered state and the

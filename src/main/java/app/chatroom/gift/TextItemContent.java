@@ -35,7 +35,7 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
     public final long $senderIconBackgroundFirst;
     public final long $senderIconBackgroundSecond;
     public final int $range;
-    public final o0OoooO.oO00OO0O<o00000_2, Oooooo.oo0oO0_2> $defaultPair;
+    public final kotlin.Pair<o00000_2, Oooooo.oo0oO0_2> $defaultPair;
     public final OooOOO_2<o00000_2> $firstList;
     public final OooOOO_2<Oooooo.oo0oO0_2> $secondList;
 
@@ -43,7 +43,7 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
      * The colour lists are indexed by distance minus one, so each needs at least range - 1
      * entries.
      */
-    public TextItemContent(IndexCycler indexCycler, long j, long j2, int i, o0OoooO.oO00OO0O<o00000_2, Oooooo.oo0oO0_2> pair, OooOOO_2<o00000_2> firstList, OooOOO_2<Oooooo.oo0oO0_2> secondList) {
+    public TextItemContent(IndexCycler indexCycler, long j, long j2, int i, kotlin.Pair<o00000_2, Oooooo.oo0oO0_2> pair, OooOOO_2<o00000_2> firstList, OooOOO_2<Oooooo.oo0oO0_2> secondList) {
         this.$animSource = indexCycler;
         this.$senderIconBackgroundFirst = j;
         this.$senderIconBackgroundSecond = j2;
@@ -90,10 +90,10 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
                 OooOoo0.o00O000_2 listState2 = indexCycler.generator;
                 Oooo0_2.OooO0Oo(listState2);
                 int currentIndex = listState2.OooO();
-                o0OoooO.oO00OO0O pair;
+                kotlin.Pair pair;
                 // The item at the current index gets the two sender icon background values.
                 if (currentIndex == intValue) {
-                    pair = new o0OoooO.oO00OO0O<>(new o00000_2(j), new Oooooo.oo0oO0_2(j2));
+                    pair = new kotlin.Pair<>(new o00000_2(j), new Oooooo.oo0oO0_2(j2));
                 } else {
                     int abs = Math.abs(currentIndex - intValue);
                     // A range of 1 or less gives every other item the default pair and never reads
@@ -104,7 +104,7 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
                         // abs is at least 1 here, so distance 1 reads element 0 and distance 2
                         // reads element 1.
                         int i2 = abs - 1;
-                        pair = new o0OoooO.oO00OO0O<>(this.$firstList.get(i2), this.$secondList.get(i2));
+                        pair = new kotlin.Pair<>(this.$firstList.get(i2), this.$secondList.get(i2));
                     }
                 }
                 remembered = OooO00o_2.OooOOO(pair);
@@ -140,10 +140,10 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
             }
             OooO0O0_2.OooO0O0(0, skippableUpdate, new Oooo.o0OoOoOo_2<>(composer2), composer2, 2058660585);
             OooO_2 alignedModifier = androidx.compose.foundation.layout.OooO0O0_2.OooO00o.OooO00o(modifierCompanion, OooOOOO_2.OooO00o_2.OooO0o0);
-            long j3 = ((o00000_2) ((o0OoooO.oO00OO0O) state.getValue()).OooOOOo).OooO00o;
+            long j3 = ((o00000_2) ((kotlin.Pair) state.getValue()).OooOOOo).OooO00o;
             // (i >> 3) & 14 moves the value's slot into the first slot: 32 becomes 4 and 16
             // becomes 2.
-            u3.OooO0O0(str2, alignedModifier, ((Oooooo.oo0oO0_2) ((o0OoooO.oO00OO0O) state.getValue()).OooOOo0).OooO00o, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (i >> 3) & 14, 0, 131056);
+            u3.OooO0O0(str2, alignedModifier, ((Oooooo.oo0oO0_2) ((kotlin.Pair) state.getValue()).OooOOo0).OooO00o, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (i >> 3) & 14, 0, 131056);
             OooOO0O_2.OooO0OO(composer2);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import Oooo.o000OO_2;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel;
 
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Tied to one view model. A second dispose does nothing, because clearableJob is already null
@@ -21,7 +21,7 @@ public final class GiveGiftSheetDisposable implements o000OO_2 {
     @Override
     public final void dispose() {
         GiveGiftSheetViewModel giveGiftSheetViewModel = this.viewModel;
-        oo00o_2 clearableJob = giveGiftSheetViewModel.clearableJob;
+        Job clearableJob = giveGiftSheetViewModel.clearableJob;
         if (clearableJob != null) {
             clearableJob.OooO0OO(null);
         }

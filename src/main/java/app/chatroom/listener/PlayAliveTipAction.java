@@ -56,8 +56,8 @@ public final class PlayAliveTipAction extends Lambda implements Function0 {
                 Job aliveTipJob = model.aliveTipJob;
                 // The stored job is replaced at once, before the coroutine runs; mask 3 leaves
                 // context and start mode at their defaults.
-                model.aliveTipJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(model), null, null,
-                        new PlayAudioByUrlCoroutine(aliveTipJob, model, descriptor, null), 3, null);
+                model.aliveTipJob = BuildersKt.launch(DensityHelper.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new PlayAudioByUrlCoroutine(aliveTipJob, model, descriptor, null));
             }
         }
         return Unit.INSTANCE;

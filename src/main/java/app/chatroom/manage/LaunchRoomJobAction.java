@@ -28,7 +28,7 @@ public final class LaunchRoomJobAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The previous job is handed to the new coroutine and is not cancelled here.
         Job existingJob = viewModel.loadJob;
-        viewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TagListFetchContinuation(existingJob, viewModel, null), 3, null);
+        viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagListFetchContinuation(existingJob, viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class RoomLockClickHandler extends Lambda implements Function0 {
             // passed into the new one.
             chatRoomManageViewModel.lockState.setValue(lockState);
             Job previousJob = chatRoomManageViewModel.sendJob;
-            chatRoomManageViewModel.sendJob = BuildersKt.launch$default(DensityHelper.viewModelScope(chatRoomManageViewModel), null, null, new UnlockRoomContinuation(previousJob, chatRoomManageViewModel, null), 3, null);
+            chatRoomManageViewModel.sendJob = BuildersKt.launch(DensityHelper.viewModelScope(chatRoomManageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnlockRoomContinuation(previousJob, chatRoomManageViewModel, null));
         } else {
             String roomId = chatRoomManageViewModel.getRoomInfo().getRoomId();
             if (roomId == null) {

@@ -43,8 +43,8 @@ public final class OnlineUserClickAction extends Lambda implements Function0 {
         Job previousJob = model.userClickJob;
         // userClickJob always holds the latest launch. The older job is reachable only through the
         // new task.
-        model.userClickJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null,
-                new OnlineUserClickTask(previousJob, model, id, navigator, null), 3, null);
+        model.userClickJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new OnlineUserClickTask(previousJob, model, id, navigator, null));
         return Unit.INSTANCE;
     }
 }

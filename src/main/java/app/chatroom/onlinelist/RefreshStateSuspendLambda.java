@@ -66,7 +66,7 @@ public final class RefreshStateSuspendLambda extends SuspendLambda implements Fu
 
         // The new job is stored on the view model before this returns, so the next refresh sees it
         // as the previous job.
-        viewModel.collectJob = BuildersKt.launch$default(DensityHelper.viewModelScope(viewModel), null, null, new OnGetOnlineListContinuation(previousJob, viewModel, this.refreshState, null), 3, null);
+        viewModel.collectJob = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGetOnlineListContinuation(previousJob, viewModel, this.refreshState, null));
         return Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public final class RoomOnlineListPageKt {
                     Cancellable cancellable2 = (Cancellable) obj;
                     Intrinsics.checkNotNullParameter(cancellable2, "$this$rememberRefreshLayoutState");
                     RefreshStateSuspendLambda block = new RefreshStateSuspendLambda(pageViewModel, cancellable2, null);
-                    BuildersKt.launch$default(scope, null, null, block, 3, null);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                     return Unit.INSTANCE;
                 }
             }

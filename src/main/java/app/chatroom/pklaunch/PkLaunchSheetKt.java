@@ -1108,12 +1108,12 @@ public final class PkLaunchSheetKt {
                 // holds the view model for the dispose step when the sheet leaves composition.
                 if ((roomId != null && !StringChecks.isBlank(roomId) ? 0 : 1) == 0) {
                     Job previousRoomInfoJob = vm.roomInfoJob;
-                    vm.roomInfoJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
-                            new LoadRoomInfoTask(previousRoomInfoJob, vm, roomId, null), 3, null);
+                    vm.roomInfoJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new LoadRoomInfoTask(previousRoomInfoJob, vm, roomId, null));
                 }
                 Job previousPollJob = vm.pollJob;
-                vm.pollJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
-                        new PollStateTask(previousPollJob, vm, null), 3, null);
+                vm.pollJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new PollStateTask(previousPollJob, vm, null));
                 return new PkLaunchDisposeResult(vm);
             }
         }
@@ -1844,9 +1844,9 @@ public final class PkLaunchSheetKt {
                                         Job previousJob = vm.crossRoomInviteJob;
                                         // The previous job is passed into the new task, and the
                                         // field then holds the new job.
-                                        vm.crossRoomInviteJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm),
-                                                null, null, new CrossRoomInviteTask(previousJob, vm, userId, roomId,
-                                                        signalingData, launching, null), 3, null);
+                                        vm.crossRoomInviteJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm),
+                                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CrossRoomInviteTask(previousJob, vm, userId, roomId,
+                                                        signalingData, launching, null));
                                     } else {
                                         ToastMessage toast = Toasts.INSTANCE;
                                         message = "\u65e0\u6cd5\u53d1\u8d77PK,\u8bf7\u91cd\u65b0\u9009\u62e9\u623f\u95f4[#2]";
@@ -1864,8 +1864,8 @@ public final class PkLaunchSheetKt {
                                 // signaling room id as given.
                                 launching.setValue(Boolean.TRUE);
                                 Job previousJob = vm.inRoomLaunchJob;
-                                vm.inRoomLaunchJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
-                                        new InRoomLaunchTask(previousJob, roomId, vm, launching, callback, null), 3, null);
+                                vm.inRoomLaunchJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                        new InRoomLaunchTask(previousJob, roomId, vm, launching, callback, null));
                             } else if (Intrinsics.areEqual(currentType, PkLaunchRole.Person.INSTANCE)) {
                                 String roomId = signalingData.getRoomId();
                                 PersonLaunchCallback callback = new PersonLaunchCallback(dismiss);
@@ -1882,9 +1882,9 @@ public final class PkLaunchSheetKt {
                                 } else if ((blueUserId != null && !StringChecks.isBlank(blueUserId) ? 0 : blank) == 0) {
                                     launching.setValue(Boolean.TRUE);
                                     Job previousJob = vm.personLaunchJob;
-                                    vm.personLaunchJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
+                                    vm.personLaunchJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                             new PersonLaunchTask(previousJob, roomId, vm, redUserId, blueUserId,
-                                                    launching, callback, null), 3, null);
+                                                    launching, callback, null));
                                 } else {
                                     ToastMessage toast = Toasts.INSTANCE;
                                     message = "\u8bf7\u9009\u62e9\u84dd\u8272\u65b9";

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import o0O0O0o0.OooO00o_2;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class RoomManageNavigateAction extends Lambda implements Function0 
         String roomId = viewModel.chatRoomProvider.getChatRoomInfo().getRoomId();
         if (roomId != null) {
             // 启动清除公屏任务，并把上一次的任务交给新任务
-            oo00o_2 previousJob = viewModel.cleanChatJob;
+            Job previousJob = viewModel.cleanChatJob;
             viewModel.cleanChatJob = OooOOO_2.OooO0O0(OooOo0O.o00O00_2.OooOo0o(viewModel), null, 0,
                     new CleanChatCoroutine(viewModel, previousJob, roomId, navigator, null), 3);
         }

@@ -47,8 +47,8 @@ public final class RoomManageOpenAction extends Lambda implements Function0 {
          // The previous muteJob is handed to the new task rather than cancelled here. The field
          // always ends up holding the latest launch.
          Job previousJob = viewModel.muteJob;
-         viewModel.muteJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                 new RoomMuteTask(viewModel, previousJob, roomId, navigator, null), 3, null);
+         viewModel.muteJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                 new RoomMuteTask(viewModel, previousJob, roomId, navigator, null));
       }
 
       return Unit.INSTANCE;

@@ -45,8 +45,8 @@ public final class RoomManageOpenSheetAction extends Lambda implements Function0
          // The previous banJob is handed to the new task, and then the field is overwritten with
          // the new launch.
          Job previousJob = viewModel.banJob;
-         viewModel.banJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                 new UnlockRoomClick(viewModel, previousJob, roomId, navigator, null), 3, null);
+         viewModel.banJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                 new UnlockRoomClick(viewModel, previousJob, roomId, navigator, null));
       }
 
       return Unit.INSTANCE;

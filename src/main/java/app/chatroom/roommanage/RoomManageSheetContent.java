@@ -266,8 +266,8 @@ public final class RoomManageSheetContent {
                     // The job being replaced is handed to the new task, and verifyJob is then
                     // overwritten. It therefore always refers to the latest check.
                     Job previousJob = target.verifyJob;
-                    target.verifyJob = BuildersKt.launch$default(ViewModelScopes.scopeOf(target), null, null,
-                            new PasswordCheckTask(target, previousJob, roomId, code, callback, null), 3, null);
+                    target.verifyJob = BuildersKt.launch(ViewModelScopes.scopeOf(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new PasswordCheckTask(target, previousJob, roomId, code, callback, null));
                     InputDialogState.Hidden hidden = InputDialogState.Hidden.INSTANCE;
                     // The dialog is hidden as soon as the check is launched; it does not wait for
                     // the result.

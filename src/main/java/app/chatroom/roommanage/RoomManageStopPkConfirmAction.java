@@ -36,8 +36,8 @@ public final class RoomManageStopPkConfirmAction extends Lambda implements Funct
       // The prior reportJob goes into the new task, and then the field is replaced with the new
       // job.
       Job previousJob = viewModel.reportJob;
-      viewModel.reportJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-              new Mirror(previousJob, viewModel, dismissAction, null), 3, null);
+      viewModel.reportJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+              new Mirror(previousJob, viewModel, dismissAction, null));
       return Unit.INSTANCE;
    }
 }

@@ -55,8 +55,8 @@ public final class SetPasswordClickAction extends Lambda implements Function0 {
             Job oldJob = viewModel.passwordJob;
             // Each valid click replaces passwordJob with a newly launched job in the view model's
             // scope.
-            viewModel.passwordJob = BuildersKt.launch$default(DensityHelper.viewModelScope(viewModel), null, null,
-                    new SetRoomPasswordContinuation(viewModel, oldJob, navigator, null), 3, null);
+            viewModel.passwordJob = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new SetRoomPasswordContinuation(viewModel, oldJob, navigator, null));
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class FansUserListAction extends Lambda implements Function0 {
         webViewModel.getClass();
         webViewModel.dialogState = showing;
         // The delayed job runs in the dispatcher scope and receives the sheet state.
-        BuildersKt.launch$default(dispatcher, null, null, new RoomUserInfoSheetDelayedJob(coroutineScope, null), 3, null);
+        BuildersKt.launch(dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RoomUserInfoSheetDelayedJob(coroutineScope, null));
         return Unit.INSTANCE;
     }
 }

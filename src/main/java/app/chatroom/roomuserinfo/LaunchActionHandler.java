@@ -35,8 +35,8 @@ public final class LaunchActionHandler extends Lambda implements Function1 {
         // The prior unbanJob is read first and handed to KickRoomUserCoroutine, then the field is
         // replaced by the new job.
         Job job = viewModel.unbanJob;
-        viewModel.unbanJob = BuildersKt.launch$default(DensityHelper.scopeOf(viewModel), null, null,
-                new KickRoomUserCoroutine(job, viewModel, loadingState, null), 3, null);
+        viewModel.unbanJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new KickRoomUserCoroutine(job, viewModel, loadingState, null));
         return Unit.INSTANCE;
     }
 }

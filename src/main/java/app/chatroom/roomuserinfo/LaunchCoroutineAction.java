@@ -27,7 +27,7 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // Fire and forget: it returns at once and does not wait for the collector.
-        BuildersKt.launch$default(this.scope, null, null, new RoomUserInfoSheetCollector(this.sheet, null), 3, null);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RoomUserInfoSheetCollector(this.sheet, null));
         return Unit.INSTANCE;
     }
 }

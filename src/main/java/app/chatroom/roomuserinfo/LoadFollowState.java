@@ -48,7 +48,7 @@ public final class LoadFollowState extends Lambda implements Function1 {
         // The previous blockJob is handed to the new coroutine, not cancelled here. The field then
         // holds only the newest job.
         Job job = roomUserInfoSheetViewModel.blockJob;
-        roomUserInfoSheetViewModel.blockJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), null, null, new OnFollowUserClick(loadingState, roomUserInfoSheetViewModel, null, job, z), 3, null);
+        roomUserInfoSheetViewModel.blockJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnFollowUserClick(loadingState, roomUserInfoSheetViewModel, null, job, z));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class LoadMicIndexState extends Lambda implements Function0 {
         // The previous banJob goes into the new coroutine, not cancelled here. The field then
         // holds only the newest job.
         Job job = roomUserInfoSheetViewModel.banJob;
-        roomUserInfoSheetViewModel.banJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), null, null, new LeaveMicPlaceCoroutine(job, roomUserInfoSheetViewModel, intValue, loadingState, null), 3, null);
+        roomUserInfoSheetViewModel.banJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LeaveMicPlaceCoroutine(job, roomUserInfoSheetViewModel, intValue, loadingState, null));
         return Unit.INSTANCE;
     }
 }

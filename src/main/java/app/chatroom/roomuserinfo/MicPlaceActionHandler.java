@@ -43,8 +43,8 @@ public final class MicPlaceActionHandler extends Lambda implements Function1 {
         // The previous kickJob is read before it is overwritten and is passed into the new
         // coroutine, so that coroutine can still reach it.
         Job job = viewModel.kickJob;
-        viewModel.kickJob = BuildersKt.launch$default(DensityHelper.scopeOf(viewModel), null, null,
-                new KickFromMicPlaceCoroutine(job, viewModel, micPlace, loadingState, null), 3, null);
+        viewModel.kickJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new KickFromMicPlaceCoroutine(job, viewModel, micPlace, loadingState, null));
         return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class MuteActionHandler extends Lambda implements Function1 {
         // The previous job is read before the field is overwritten and is passed into the new
         // coroutine, where it stays reachable.
         Job muteJob = viewModel.muteJob;
-        viewModel.muteJob = BuildersKt.launch$default(DensityHelper.scopeOf(viewModel), null, null,
-                new OnMuteUserClick(loadingState, viewModel, null, muteJob, newSilence), 3, null);
+        viewModel.muteJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new OnMuteUserClick(loadingState, viewModel, null, muteJob, newSilence));
         return Unit.INSTANCE;
     }
 }

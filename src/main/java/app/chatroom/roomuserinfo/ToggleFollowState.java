@@ -41,7 +41,7 @@ public final class ToggleFollowState extends Lambda implements Function1 {
         // The previous followToggleJob is passed to the new coroutine, not cancelled here. The
         // field then holds only the newest job.
         Job job = roomUserInfoSheetViewModel.followToggleJob;
-        roomUserInfoSheetViewModel.followToggleJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), null, null, new ToggleFollowCoroutine(loadingState, roomUserInfoSheetViewModel, null, job, z), 3, null);
+        roomUserInfoSheetViewModel.followToggleJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleFollowCoroutine(loadingState, roomUserInfoSheetViewModel, null, job, z));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class RefreshFavoriteAction extends Lambda implements Function0 {
         // runs.
         vm.dismissState.setValue(DismissState.Idle.INSTANCE);
         // The previous job is handed to the new coroutine before it replaces it
-        Job launch = BuildersKt.launch$default(DensityHelper.viewModelScope(vm), null, null, new CollectRoomClickedCoroutine(vm.favoriteJob, vm, roomId2,false,null), 3, null);
+        Job launch = BuildersKt.launch(DensityHelper.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectRoomClickedCoroutine(vm.favoriteJob, vm, roomId2,false,null));
         // Stored so that the next invocation passes this job on to its coroutine.
         vm.favoriteJob = launch;
         return Unit.INSTANCE;

@@ -50,8 +50,8 @@ public final class OnSaveClickAction extends Lambda implements Function0 {
         // The previous job is read before saveJob is replaced, so the new block still receives a
         // reference to it.
         Job job = setWelcomeMessageViewModel.saveJob;
-        setWelcomeMessageViewModel.saveJob = BuildersKt.launch$default(ViewModelScopes.scopeOf(setWelcomeMessageViewModel), null, null,
-                new SaveWelcomeMessageBlock(job, setWelcomeMessageViewModel, focusManager, callback, null), 3, null);
+        setWelcomeMessageViewModel.saveJob = BuildersKt.launch(ViewModelScopes.scopeOf(setWelcomeMessageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SaveWelcomeMessageBlock(job, setWelcomeMessageViewModel, focusManager, callback, null));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ForgetPasswordSubmitLambda extends Lambda implements Function
                 // The previous job is read before captchaJob is overwritten and is handed to the
                 // new coroutine; reading it after the assignment would lose it.
                 Job preCaptchaJob = forgetPasswordViewModel.captchaJob;
-                forgetPasswordViewModel.captchaJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(forgetPasswordViewModel), null, null, new SendCaptchaCoroutine(preCaptchaJob, str, forgetPasswordViewModel, dismissInvokeLambda, null), 3, null);
+                forgetPasswordViewModel.captchaJob = BuildersKt.launch(DensityHelper.getViewModelScope(forgetPasswordViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendCaptchaCoroutine(preCaptchaJob, str, forgetPasswordViewModel, dismissInvokeLambda, null));
             } else {
                 ToastMessage toastState = ChatroomStatusStore.state;
                 // Empty or wrong-length input sends nothing and only shows a toast.

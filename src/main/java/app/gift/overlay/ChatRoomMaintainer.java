@@ -88,7 +88,7 @@ public final class ChatRoomMaintainer extends SuspendLambda implements Function2
                 Job job = mainViewModel.maintainJob;
                 // Mask 3 leaves the context and start mode at their defaults; the previously read
                 // job is handed to the new coroutine.
-                mainViewModel.maintainJob = BuildersKt.launch$default(DensityHelper.viewModelScope(mainViewModel), null, null, new ChatRoomListenerRegistration(job, mainViewModel, currentRoomId, chatRoomSaveStateHandle, null), 3, null);
+                mainViewModel.maintainJob = BuildersKt.launch(DensityHelper.viewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatRoomListenerRegistration(job, mainViewModel, currentRoomId, chatRoomSaveStateHandle, null));
                 ChatRoomBubbleCallback chatRoomBubbleCallback = new ChatRoomBubbleCallback(mainViewModel);
                 ((AgoraRepository) mainViewModel.agoraContainer.repository).setAgoraConfig(chatRoomBubbleCallback);
             }

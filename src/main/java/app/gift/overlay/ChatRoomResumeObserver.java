@@ -55,7 +55,7 @@ public final class ChatRoomResumeObserver extends Lambda implements Function2 {
                     Logger.log("直播间保持: 触发 ON_RESUME 时检查");
                     // The old resumeJob is read as an argument before the field is overwritten, so
                     // the new coroutine receives the previous job.
-                    mainViewModel.resumeJob = BuildersKt.launch$default(DensityHelper.viewModelScope(mainViewModel), null, null, new CheckStayedChatRoomCoroutine(mainViewModel.resumeJob, mainViewModel, null), 3, null);
+                    mainViewModel.resumeJob = BuildersKt.launch(DensityHelper.viewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckStayedChatRoomCoroutine(mainViewModel.resumeJob, mainViewModel, null));
                 } else {
                     Logger.log("直播间保持: 未发生网络异常，无需触发 ON_RESUME 时检查");
                 }

@@ -106,13 +106,12 @@ public final class HandleLoginEventCoroutine extends SuspendLambda implements Fu
             if (viewModel.needsTimLogin()) {
                 // The previous job is handed to the new coroutine, and the field then holds the
                 // new one.
-                viewModel.timLoginJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
-                        null, new OnTimLoginContinuation(viewModel.timLoginJob, viewModel, null), 3, null);
+                viewModel.timLoginJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new OnTimLoginContinuation(viewModel.timLoginJob, viewModel, null));
             }
             // Unlike the login job, this one is started on every logged-in run.
-            viewModel.groupListenerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
-                    null, new RegisterGroupListenerContinuation(viewModel.groupListenerJob, viewModel, null),
-                    3, null);
+            viewModel.groupListenerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterGroupListenerContinuation(viewModel.groupListenerJob, viewModel, null));
         } else {
             State<TypedDestination<?>> destinationState = this.pendingEvent;
             TypedDestination destination = destinationState.getValue();

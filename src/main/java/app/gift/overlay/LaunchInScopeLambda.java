@@ -25,7 +25,7 @@ public final class LaunchInScopeLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Starts PrepareTask in the captured scope without waiting for it; mask 3 leaves context
         // and start mode at their defaults.
-        BuildersKt.launch$default(scope, null, null, new PrepareTask(model, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareTask(model, null));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.Job;
 
 public final class UpdateCheckHandler extends Lambda implements Function1 {
     public final MainViewModel viewModel;
@@ -44,7 +44,7 @@ public final class UpdateCheckHandler extends Lambda implements Function1 {
 
         // Read before updateCheckJob is overwritten below, so the coroutine gets the previous job,
         // not the one it becomes.
-        oo00o_2 existingJob = viewModel.updateCheckJob;
+        Job existingJob = viewModel.updateCheckJob;
 
         IgnoreUpdateVersionCoroutine coroutine = new IgnoreUpdateVersionCoroutine(
                 existingJob, viewModel, version, null

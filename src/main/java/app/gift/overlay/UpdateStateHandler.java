@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Callback that shows the given update and starts a RetryUpdate job. The new job's reference
@@ -39,7 +39,7 @@ public final class UpdateStateHandler extends Lambda implements Function1 {
 
         // Captured before the assignment below, so RetryUpdate gets the job that was running
         // before this call.
-        oo00o_2 existingJob = viewModel.updateStateJob;
+        Job existingJob = viewModel.updateStateJob;
 
         RetryUpdate coroutine = new RetryUpdate(existingJob, viewModel, updateInfo, null);
 

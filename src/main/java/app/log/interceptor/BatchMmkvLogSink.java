@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.oO00OOo0;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.o0000Ooo_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Last step for LogBatch values: it never calls chain.proceed, so interceptors placed after it
@@ -48,7 +48,7 @@ public final class BatchMmkvLogSink<LOG, LOGS> extends Interceptor {
         // A batch that is not loggable is dropped with no further handling.
         if (((Boolean) isLoggable.invoke(logs)).booleanValue()) {
             // handled asynchronously on the lazily created scope; the chain is not continued here
-            OooOOO_2.OooO0O0((o0000Ooo_2) codec.getValue(), null, 0,
+            OooOOO_2.OooO0O0((CoroutineScope) codec.getValue(), null, 0,
                     new HandleLogBatchJob((BatchMmkvLogSink<Object, Object>) this, logs, null), 3);
         }
     }

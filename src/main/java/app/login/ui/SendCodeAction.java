@@ -67,7 +67,7 @@ public final class SendCodeAction extends Lambda implements Function0 {
                     // is handed to the new coroutine before its field is replaced.
                     loginViewModel.loadingState.setValue(SendCaptchaState.SendCaptchaRequesting.instance);
                     Job job = loginViewModel.verifyJob;
-                    loginViewModel.verifyJob = BuildersKt.launch$default(DensityHelper.coroutineScope(loginViewModel), null, null, new SendCaptchaCoroutine(job, phoneNumber, loginViewModel, dismissAction, null), 3, null);
+                    loginViewModel.verifyJob = BuildersKt.launch(DensityHelper.coroutineScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendCaptchaCoroutine(job, phoneNumber, loginViewModel, dismissAction, null));
                 }
             }
         }

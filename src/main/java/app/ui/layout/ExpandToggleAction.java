@@ -26,7 +26,7 @@ public final class ExpandToggleAction extends Lambda implements Function0 {
         if (this.expansionState.anchoredState.confirmValueChange.invoke(ExpansionValue.Expanded).booleanValue()) {
             ExpandCoroutine expandCoroutine = new ExpandCoroutine(this.targetState, null);
             // The expansion runs in the given scope without blocking the caller.
-            BuildersKt.launch$default(this.coroutineScope, null, null, expandCoroutine, 3, null);
+            BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, expandCoroutine);
         }
         return Boolean.TRUE;
     }

@@ -25,7 +25,7 @@ public final class PrivacySettingUiState extends Lambda implements Function2 {
         float floatValue2 = ((Number) obj2).floatValue();
         // The scroll is launched without waiting, so TRUE does not mean it finished. The second
         // argument is passed before the first.
-        BuildersKt.launch$default(this.scope, null, null, new ScrollByTask(this.animate, this.state, floatValue2, floatValue, null), 3, null);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollByTask(this.animate, this.state, floatValue2, floatValue, null));
         return Boolean.TRUE;
     }
 }

@@ -90,7 +90,7 @@ public final class BillListViewModel extends ErrorViewModel {
         Job previousJob = billListViewModel.billSummaryJob;
         // Refreshes use billSummaryJob and list loads use billListJob, so one kind of load never
         // overwrites the other's job.
-        billListViewModel.billSummaryJob = BuildersKt.launch$default(ViewModelScopes.getViewModelScope(billListViewModel), null, null, new RechargeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null), 3, null);
+        billListViewModel.billSummaryJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(billListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RechargeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null));
     }
 
     /**
@@ -109,6 +109,6 @@ public final class BillListViewModel extends ErrorViewModel {
             skeletonState.show();
         }
         Job previousJob = billListViewModel.billListJob;
-        billListViewModel.billListJob = BuildersKt.launch$default(ViewModelScopes.getViewModelScope(billListViewModel), null, null, new ExchangeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null), 3, null);
+        billListViewModel.billListJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(billListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExchangeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null));
     }
 }

@@ -63,7 +63,7 @@ public final class BindBankCardViewModel extends ErrorViewModel {
         this.phoneNumber = "";
         // initJob is still null when read here, because this statement is what first assigns it,
         // so the routine gets no previous job.
-        this.initJob = BuildersKt.launch$default(ViewModelScopes.getViewModelScope(this), null, null, new GetBankCardConfigRoutine(this.initJob, this, false, null), 3, null);
+        this.initJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetBankCardConfigRoutine(this.initJob, this, false, null));
     }
 
     public final BindBankCardState getFormState() {

@@ -59,7 +59,7 @@ public final class BindPhoneViewModel extends ErrorViewModel {
         this.captchaState = AppUtils.createState(SendCaptchaState.SendCaptchaAvailable.INSTANCE);
         // observeJob is still null when read here, because this statement first assigns it, so the
         // coroutine gets no previous job.
-        this.observeJob = BuildersKt.launch$default(ViewModelScopes.getViewModelScope(this), null, null, new BindPhoneModelLoadCoroutine(this.observeJob, this, null), 3, null);
+        this.observeJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BindPhoneModelLoadCoroutine(this.observeJob, this, null));
     }
 
     public final BindPhoneState getFormState() {

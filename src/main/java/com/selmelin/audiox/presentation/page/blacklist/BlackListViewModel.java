@@ -72,7 +72,7 @@ public final class BlackListViewModel extends ErrorViewModel {
       // The job being replaced is handed to the new coroutine, so loadJob always refers to the
       // latest launch.
       Job previousJob = model.loadJob;
-      model.loadJob = BuildersKt.launch$default(DensityHelper.viewModelScope(model), null, null, new OnGetBlackListCoroutine(previousJob, state, refresh, model, callback, null), 3, null);
+      model.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGetBlackListCoroutine(previousJob, state, refresh, model, callback, null));
    }
 
    public final void setEditMode(boolean editMode) {

@@ -64,13 +64,11 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
         this.pageState = AppUtils.stateOf(ConfirmDialogState.Hidden.INSTANCE);
 
         // The previous load job is handed to the new one before the field is replaced.
-        this.loadJob = BuildersKt.launch$default(
+        this.loadJob = BuildersKt.launch(
                 DensityHelper.viewModelScope(this),
-                null,
-                null,
-                new LoadCheckListContinuation(this.loadJob, this, null),
-                3
-        , null);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LoadCheckListContinuation(this.loadJob, this, null));
     }
 
 

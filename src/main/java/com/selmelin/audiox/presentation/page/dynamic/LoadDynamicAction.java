@@ -40,13 +40,11 @@ public final class LoadDynamicAction extends Lambda implements Function0 {
         // The previous job is passed into the new one before the field is replaced, so mineLoadJob
         // always holds the latest launch.
         Job previousJob = dynamicViewModel.mineLoadJob;
-        dynamicViewModel.mineLoadJob = BuildersKt.launch$default(
+        dynamicViewModel.mineLoadJob = BuildersKt.launch(
             DensityHelper.viewModelScope(dynamicViewModel), 
-            null, 
-            null, 
-            new OnDeleteDynamic(previousJob, dynamicViewModel, longValue, null), 
-            3
-        , null);
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 
+            kotlinx.coroutines.CoroutineStart.DEFAULT, 
+            new OnDeleteDynamic(previousJob, dynamicViewModel, longValue, null));
         return Unit.INSTANCE;
     }
 }

@@ -474,10 +474,9 @@ public final class ForgetPasswordPageKt {
                                     // job then takes its place. viewModel.job therefore always
                                     // refers to the latest request.
                                     Job previousJob = viewModel.job;
-                                    launched = BuildersKt.launch$default(Extensions.viewModelScope(viewModel), null, null,
+                                    launched = BuildersKt.launch(Extensions.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                             new ResetPasswordTask(previousJob, viewModel, currentStep, userId,
-                                                    newPassword, onSuccess, null),
-                                            3, null);
+                                                    newPassword, onSuccess, null));
                                     viewModel.job = launched;
                                 }
                             } else {
@@ -502,8 +501,8 @@ public final class ForgetPasswordPageKt {
                             Toasts.showLong("请输入正确的手机号");
                         } else if (!StringChecks.isBlank(code)) {
                             Job previousJob = viewModel.job;
-                            launched = BuildersKt.launch$default(Extensions.viewModelScope(viewModel), null, null,
-                                    new VerifyPhoneTask(previousJob, viewModel, phone, code, null), 3, null);
+                            launched = BuildersKt.launch(Extensions.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new VerifyPhoneTask(previousJob, viewModel, phone, code, null));
                             viewModel.job = launched;
                         } else {
                             ToastMessage toast = Toasts.INSTANCE;

@@ -96,7 +96,7 @@ import o0o000o0.Oooo0_2;
 
 import o0o00O.o00Oo0_2;
 
-import o0o00Oo.o0000Ooo_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o0o00o00.o0O0ooO_2;
 
@@ -199,7 +199,7 @@ public final class InitUserInfoPageKt {
             Object scopeHolder = scopeCached == empty
                     ? o000Oo0_2.OooO00o(o000_2.OooO0Oo(composerImpl), composerImpl) : scopeCached;
             composerImpl.OoooOOO(false);
-            o0000Ooo_2 coroutineScope = ((o00000O0_2) scopeHolder).OooOOOo;
+            CoroutineScope coroutineScope = ((o00000O0_2) scopeHolder).OooOOOo;
             composerImpl.OoooOOO(false);
             // Navigate on only once after the user info has been saved.
             if (isFlagSet(saveCompletedState) && !(Boolean) navigatedState.getValue()) {
@@ -724,7 +724,7 @@ public final class InitUserInfoPageKt {
                             // The earlier submit job is handed to the new task before the field is
                             // overwritten, so the task can act on the earlier submission. Only the
                             // latest job is kept in submitJob.
-                            o0o00Oo.oo00o_2 previousJob = model.submitJob;
+                            kotlinx.coroutines.Job previousJob = model.submitJob;
                             // The task runs on a scope obtained from the view model, not on the
                             // page's remembered scope.
                             model.submitJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(model), null, 0,

@@ -73,8 +73,8 @@ public final class LeadBoardViewModel extends ErrorViewModel {
             // The previous job is read before the field is overwritten, so each new coroutine gets
             // exactly the one it replaces.
             Job previousJob = viewModel.pageJob;
-            viewModel.pageJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(viewModel), null, null,
-                    new CurrentCountDownValueChangedCoroutine(previousJob, viewModel, countDown, null), 3, null);
+            viewModel.pageJob = BuildersKt.launch(DensityHelper.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new CurrentCountDownValueChangedCoroutine(previousJob, viewModel, countDown, null));
         }
     }
 
@@ -103,8 +103,8 @@ public final class LeadBoardViewModel extends ErrorViewModel {
         // Each call hands the running job to the next one before replacing the field, so
         // back-to-back calls form a chain.
         Job previousJob = moreRankingJob;
-        moreRankingJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null,
-                new CharmListFetchCoroutine(previousJob, refreshing, charmIndex, this, index, null), 3, null);
+        moreRankingJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new CharmListFetchCoroutine(previousJob, refreshing, charmIndex, this, index, null));
     }
 
     /**
@@ -113,7 +113,7 @@ public final class LeadBoardViewModel extends ErrorViewModel {
     public final void loadFortuneList(MutableState refreshing, Integer index) {
         int fortuneIndex = index != null ? index.intValue() : getPageState().fortuneIndex;
         Job previousJob = rankingJob;
-        rankingJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null,
-                new FortuneListFetchCoroutine(previousJob, refreshing, fortuneIndex, this, index, null), 3, null);
+        rankingJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new FortuneListFetchCoroutine(previousJob, refreshing, fortuneIndex, this, index, null));
     }
 }

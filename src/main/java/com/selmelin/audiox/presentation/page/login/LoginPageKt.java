@@ -329,9 +329,9 @@ public final class LoginPageKt {
         // The old verifyJob is handed to the new coroutine together with the form values and the
         // three callbacks; then the field holds the new job.
         Job verifyJob = viewModel.verifyJob;
-        viewModel.verifyJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(viewModel), null, null,
+        viewModel.verifyJob = BuildersKt.launch(DensityHelper.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new LoginClickCoroutine(verifyJob, viewModel, behavior, account, password, phone, code, dismissAction,
-                        onSubmit, toastOnError, null), 3, null);
+                        onSubmit, toastOnError, null));
     }
 
     /**
@@ -990,8 +990,8 @@ public final class LoginPageKt {
                     Job agreementJob = toggleModel.agreementJob;
                     // The previous agreementJob is handed to the new coroutine before the field is
                     // replaced. Each toggle starts its own job with the prior one in hand.
-                    toggleModel.agreementJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(toggleModel), null, null,
-                            new SetAgreementCheckCoroutine(agreementJob, toggleModel, agreed, null), 3, null);
+                    toggleModel.agreementJob = BuildersKt.launch(DensityHelper.getViewModelScope(toggleModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SetAgreementCheckCoroutine(agreementJob, toggleModel, agreed, null));
                     Object nextState;
                     if (toggleModel.getForm().agreed) {
                         toggleModel.setAgreementHintVisible(false);
@@ -1071,8 +1071,8 @@ public final class LoginPageKt {
                     DialogState.Hidden hidden = DialogState.Hidden.INSTANCE;
                     agreeModel.privacyState.setValue(hidden);
                     Job acceptJob = agreeModel.acceptAgreementJob;
-                    agreeModel.acceptAgreementJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(agreeModel), null,
-                            null, new AcceptAgreementCoroutine(acceptJob, agreeModel, null), 3, null);
+                    agreeModel.acceptAgreementJob = BuildersKt.launch(DensityHelper.getViewModelScope(agreeModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptAgreementCoroutine(acceptJob, agreeModel, null));
                     return Unit.INSTANCE;
                 }
 
@@ -2102,9 +2102,9 @@ public final class LoginPageKt {
             Job loginJob = selectedGroup.loginJob;
             // As with verifyJob, the previous loginJob goes to the new coroutine, and then the
             // field holds the new job.
-            selectedGroup.loginJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(selectedGroup), null, null,
+            selectedGroup.loginJob = BuildersKt.launch(DensityHelper.getViewModelScope(selectedGroup), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new LoginLaunchAction(loginJob, error, behavior, selectedGroup, loadingState, onLoginError,
-                            inputValidation, chatEffect, null), 3, null);
+                            inputValidation, chatEffect, null));
         }
     }
 }

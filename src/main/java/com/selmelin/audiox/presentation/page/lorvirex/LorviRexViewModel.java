@@ -69,8 +69,8 @@ public final class LorviRexViewModel extends ErrorViewModel {
         uiState.setValue(DismissState.Idle.INSTANCE);
         // Both fields are still null when passed to their coroutines, since this is their first
         // assignment.
-        loadConfigJob= BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null, new WalletInfoLoadJob(loadConfigJob,this,null), 3, null);
-        observeJob= BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null, new ExchangeConfigLoadJob(observeJob,this,null), 3, null);
+        loadConfigJob= BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WalletInfoLoadJob(loadConfigJob,this,null));
+        observeJob= BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExchangeConfigLoadJob(observeJob,this,null));
     }
 
     /**

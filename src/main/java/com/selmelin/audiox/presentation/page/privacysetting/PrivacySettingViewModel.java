@@ -37,7 +37,7 @@ public final class PrivacySettingViewModel extends ErrorViewModel {
         // Loading starts from the constructor in the view-model scope, and the resulting job
         // replaces pendingJob. uiStateHolder must already exist here because the routine is given
         // this instance.
-        Job printer = BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null, new GetPrivacySettingRoutine(job, this, null), 3, null);
+        Job printer = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetPrivacySettingRoutine(job, this, null));
         this.pendingJob = printer;
     }
 

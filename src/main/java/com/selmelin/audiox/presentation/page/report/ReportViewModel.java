@@ -100,7 +100,7 @@ public final class ReportViewModel extends ErrorViewModel {
         Job job = this.loadJob;
         // The reason list loads from the constructor and the resulting job replaces loadJob. Every
         // field assigned above must already be set, because the coroutine is given this instance.
-        Job printer = BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null, new ReportReasonListCoroutine(job, this, null), 3, null);
+        Job printer = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportReasonListCoroutine(job, this, null));
         this.loadJob = printer;
     }
 

@@ -60,7 +60,7 @@ public final class TeenagerViewModel extends ErrorViewModel {
 		Job previousJob = this.loadJob;
 		// Mask 3 leaves both the context and the start mode at their defaults, so the load starts
 		// at once in the view model scope and is cancelled when that scope ends.
-		this.loadJob = BuildersKt.launch$default(ViewModelScopeHelper.getViewModelScope(this), null, 0, new GetTeenagerPasswordContinuation(previousJob, this, null), 3);
+		this.loadJob = BuildersKt.launch(ViewModelScopeHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetTeenagerPasswordContinuation(previousJob, this, null));
 	}
 
 	public final TeenagerPageState getUiState() {

@@ -44,7 +44,7 @@ public final class LoadBlockStatusAction extends Lambda implements Function0 {
         Job job = userSpaceViewModel.blockJob;
         // The previous job is handed to the new coroutine, and the field is overwritten, so it
         // always holds the latest launch.
-        userSpaceViewModel.blockJob = BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(userSpaceViewModel), null, 0, new BlockUserCoroutine(job, z, userSpaceViewModel, mutableState, null), 3);
+        userSpaceViewModel.blockJob = BuildersKt.launch(ViewModelScopeKt.getViewModelScope(userSpaceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BlockUserCoroutine(job, z, userSpaceViewModel, mutableState, null));
         return Unit.INSTANCE;
     }
 }

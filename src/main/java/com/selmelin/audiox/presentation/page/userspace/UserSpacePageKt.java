@@ -569,11 +569,11 @@ public final class UserSpacePageKt {
                         // The running job is handed to the new block before the field is
                         // overwritten, so userInfoJob always refers to the newest launch.
                         Job previousJob = target.userInfoJob;
-                        target.userInfoJob = BuildersKt.launch$default(Extensions.viewModelScope(target), null, null,
-                                new LoadUserInfoBlock(previousJob, target, null), 3, null);
+                        target.userInfoJob = BuildersKt.launch(Extensions.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new LoadUserInfoBlock(previousJob, target, null));
                         Job previousSecondaryJob = target.secondaryJob;
-                        target.secondaryJob = BuildersKt.launch$default(Extensions.viewModelScope(target), null, null,
-                                new SecondaryLoadBlock(previousSecondaryJob, target, null), 3, null);
+                        target.secondaryJob = BuildersKt.launch(Extensions.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new SecondaryLoadBlock(previousSecondaryJob, target, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -596,8 +596,8 @@ public final class UserSpacePageKt {
                 // itself.
                 if (event == onResume && target.needsRefresh) {
                     Job previousJob = target.userInfoJob;
-                    target.userInfoJob = BuildersKt.launch$default(Extensions.viewModelScope(target), null, null,
-                            new LoadUserInfoBlock(previousJob, target, null), 3, null);
+                    target.userInfoJob = BuildersKt.launch(Extensions.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new LoadUserInfoBlock(previousJob, target, null));
                 }
                 if (event == androidx.lifecycle.OooOOOO_2.OooO00o_2.ON_PAUSE) {
                     target.onPause();

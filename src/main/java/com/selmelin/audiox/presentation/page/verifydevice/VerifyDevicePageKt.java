@@ -369,8 +369,8 @@ public final class VerifyDevicePageKt {
                     Job previousJob = target.sendCaptchaJob;
                     // Launched in the scope from DensityHelper.viewModelScope, not in the effect's
                     // coroutine, so it is not cancelled together with the effect.
-                    target.sendCaptchaJob = BuildersKt.launch$default(DensityHelper.viewModelScope(target), null, null,
-                            new SendCaptchaLambda(previousJob, target, null), 3, null);
+                    target.sendCaptchaJob = BuildersKt.launch(DensityHelper.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SendCaptchaLambda(previousJob, target, null));
                     return Unit.INSTANCE;
                 }
             }
@@ -492,8 +492,8 @@ public final class VerifyDevicePageKt {
                     // the job runs.
                     target.sendCaptchaState.setValue(sending);
                     Job previousJob = target.sendCaptchaJob;
-                    target.sendCaptchaJob = BuildersKt.launch$default(DensityHelper.viewModelScope(target), null, null,
-                            new SendCaptchaLambda(previousJob, target, null), 3, null);
+                    target.sendCaptchaJob = BuildersKt.launch(DensityHelper.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SendCaptchaLambda(previousJob, target, null));
                     return Unit.INSTANCE;
                 }
 

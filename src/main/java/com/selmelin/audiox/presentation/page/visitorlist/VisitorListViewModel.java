@@ -17,7 +17,7 @@ import app.skeleton.SkeletonState;
 import app.compose.history.OnGetVisitorDataListCoroutine;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.Job;
 
 import app.common2.ExceptionUiMapper;
 
@@ -26,7 +26,7 @@ import app.common2.ExceptionUiMapper;
  */
 public final class VisitorListViewModel extends ErrorViewModel {
     public final GetVisitorListUseCase visitorRepository;
-    public oo00o_2 loadJob;
+    public Job loadJob;
     public final ObservableList<UserVisitHistoryListModel> visitHistory;
     public boolean isLoading;
 

@@ -31,7 +31,7 @@ import o0o000o0.Oooo0_2;
 
 import o0o00Oo.OooOOO_2;
 import o0o00Oo.o00OOO00_2;
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.Job;
 
 import app.cache.usecase.GetCachedUserInfo;
 
@@ -50,13 +50,13 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
     public final GiftCacheSource fileRepository;
     public final AudioSource sessionRepository;
     public MediaPlayer mediaPlayer;
-    public oo00o_2 countdownJob;
-    public oo00o_2 playbackJob;
-    public oo00o_2 timerJob;
+    public Job countdownJob;
+    public Job playbackJob;
+    public Job timerJob;
     public o00OOO00_2 recorderJob;
-    public oo00o_2 pollJob;
-    public oo00o_2 progressJob;
-    public oo00o_2 mainJob;
+    public Job pollJob;
+    public Job progressJob;
+    public Job mainJob;
     public UserInfoModel userInfo;
     public int recordSeconds;
     public final ParcelableSnapshotMutableState recordState;
@@ -102,11 +102,11 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
         // Mask 103 (binary 1100111) keeps fields one, two, three, six and seven. It sets the
         // fourth and fifth flags to false.
         setRecordState(VoiceRecordPageState.copy$default(getRecordState(), 0, 0, null, false, false, false, false, 103));
-        oo00o_2 job = this.progressJob;
+        Job job = this.progressJob;
         if (job != null) {
             job.OooO0OO(null);
         }
-        oo00o_2 job2 = this.playbackJob;
+        Job job2 = this.playbackJob;
         if (job2 != null) {
             job2.OooO0OO(null);
         }
@@ -127,11 +127,11 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
     public final void toggleRecording() {
         // While playing, this runs the same reset as resetRecording, but mediaPlayer is kept.
         if (getRecordState().isPlaying) {
-            oo00o_2 job = this.playbackJob;
+            Job job = this.playbackJob;
             if (job != null) {
                 job.OooO0OO(null);
             }
-            oo00o_2 job2 = this.progressJob;
+            Job job2 = this.progressJob;
             if (job2 != null) {
                 job2.OooO0OO(null);
             }
@@ -167,7 +167,7 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.pause();
                 }
-                oo00o_2 job = this.playbackJob;
+                Job job = this.playbackJob;
                 if (job != null) {
                     job.OooO0OO(null);
                 }

@@ -43,6 +43,6 @@ public final class WalletViewModel extends ErrorViewModel {
         // the coroutine receives the previous job so it can cancel it first
         Job oldJob = job;
         // job is still null at construction, so this first launch has nothing to cancel.
-        job = BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null, new OnGetWalletInfoCoroutine(oldJob, this, null), 3, null);
+        job = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGetWalletInfoCoroutine(oldJob, this, null));
     }
 }

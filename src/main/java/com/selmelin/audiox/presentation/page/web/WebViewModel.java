@@ -80,6 +80,6 @@ public final class WebViewModel extends ErrorViewModel {
         // the coroutine receives the previous job so it can cancel it first
         Job oldObserveJob = observeJob;
         // observeJob is still null at construction, so nothing is cancelled on this first launch.
-        observeJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null, new CachedLoginLoader(oldObserveJob, this, null), 3, null);
+        observeJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CachedLoginLoader(oldObserveJob, this, null));
     }
 }

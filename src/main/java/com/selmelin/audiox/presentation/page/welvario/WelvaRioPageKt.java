@@ -87,7 +87,7 @@ import core.oO00OO0O;
 import core.oO00OOOo;
 import kotlin.Unit;
 
-import o0Ooooo.oO00o0;
+import kotlin.coroutines.Continuation;
 
 import o0OooooO.oO0Ooooo;
 
@@ -98,8 +98,8 @@ import o0o000o0.Oooo0_2;
 
 import o0o00O.o00Oo0_2;
 
-import o0o00Oo.o0000Ooo_2;
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import o0o00o00.o0O0ooO_2;
 
@@ -1116,18 +1116,18 @@ public final class WelvaRioPageKt {
             WelvaRioViewModel pageViewModel = resolvedViewModel;
             @o0o0000.OooO_2(c = "com.selmelin.audiox.presentation.page.welvario.WelvaRioPageKt$WelvaRioPage$1", f = "WelvaRioPage.kt", l = {}, m = "invokeSuspend")
             final class InitEffect extends o0o0000.OooOOO_2 implements oo0o0Oo_2 {
-                public InitEffect(oO00o0<? super InitEffect> completion) {
-                    super(2, (oO00o0) completion);
+                public InitEffect(Continuation<? super InitEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
                 public final Object OooOOo0(Object scopeArg, Object completion) {
-                    return ((InitEffect) (Object) OooOo0((o0000Ooo_2) scopeArg, (oO00o0) completion)).OooOoO0(Unit.INSTANCE);
+                    return ((InitEffect) (Object) OooOo0((CoroutineScope) scopeArg, (Continuation) completion)).OooOoO0(Unit.INSTANCE);
                 }
 
                 @Override
-                public final oO00o0<Unit> OooOo0(Object value, oO00o0<?> completion) {
-                    return (oO00o0<Unit>) (oO00o0) new InitEffect((oO00o0) completion);
+                public final Continuation<Unit> OooOo0(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new InitEffect((Continuation) completion);
                 }
 
                 @Override
@@ -1141,7 +1141,7 @@ public final class WelvaRioPageKt {
                         // same view model therefore skips both loadJob and refresh, even while the
                         // first load is still running.
                         vm.initialized = true;
-                        oo00o_2 previousJob = vm.loadJob;
+                        Job previousJob = vm.loadJob;
                         // The previous loadJob is read and handed to the new oO0O0 block before
                         // loadJob is overwritten. Keep the read ahead of the assignment.
                         vm.loadJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(vm), null, 0,
@@ -1329,7 +1329,7 @@ public final class WelvaRioPageKt {
                             vm.buttonState.setValue(loadingState);
                             // The previous dressUpJob is passed into oO0O0O00 before dressUpJob is
                             // replaced.
-                            oo00o_2 previousJob = vm.dressUpJob;
+                            Job previousJob = vm.dressUpJob;
                             vm.dressUpJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(vm), null, 0,
                                     new oO0O0O00(previousJob, vm, productId, operation, null), 3);
                         }

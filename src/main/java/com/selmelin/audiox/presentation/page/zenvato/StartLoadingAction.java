@@ -40,7 +40,7 @@ public final class StartLoadingAction extends Lambda implements Function0 {
       // The job being replaced is handed to the new coroutine, so sendJob always refers to the
       // latest launch.
       Job previousJob = model.sendJob;
-      model.sendJob = BuildersKt.launch$default(DensityHelper.viewModelScope(model), null, null, new BlockUserCoroutine(previousJob, block, model, state, null), 3, null);
+      model.sendJob = BuildersKt.launch(DensityHelper.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BlockUserCoroutine(previousJob, block, model, state, null));
       return Unit.INSTANCE;
    }
 }

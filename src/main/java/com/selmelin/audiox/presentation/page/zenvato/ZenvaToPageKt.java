@@ -242,7 +242,7 @@ public final class ZenvaToPageKt {
                         // The job held before is handed to the new coroutine together with the
                         // view model.
                         Job previousJob = chatModel.blockedCheckJob;
-                        chatModel.blockedCheckJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(chatModel), null, null, new CheckUserBlockedStatusCoroutine(previousJob, chatModel, null), 3, null);
+                        chatModel.blockedCheckJob = BuildersKt.launch(ViewModelScopes.viewModelScope(chatModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckUserBlockedStatusCoroutine(previousJob, chatModel, null));
                     }
                 }
                 return Unit.INSTANCE;

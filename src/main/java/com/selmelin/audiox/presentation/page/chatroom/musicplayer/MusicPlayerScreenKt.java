@@ -568,7 +568,7 @@ public final class MusicPlayerScreenKt {
                         Job job = tempViewModel.stateJob;
                         // The job that was running is handed to the pause coroutine, and the newly
                         // launched job replaces it in stateJob.
-                        tempViewModel.stateJob = BuildersKt.launch$default(CoroutineScopeHolder.viewModelScope(tempViewModel), null, null, new PauseMusicInRoomCoroutine(job, tempViewModel, null), 3, null);
+                        tempViewModel.stateJob = BuildersKt.launch(CoroutineScopeHolder.viewModelScope(tempViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PauseMusicInRoomCoroutine(job, tempViewModel, null));
                         return Unit.INSTANCE;
                     }
                 }
@@ -589,7 +589,7 @@ public final class MusicPlayerScreenKt {
                         Job jobs5 = tempViewModel.musicListJob;
                         // The job that was running is handed to the resume coroutine, and the
                         // newly launched job replaces it in musicListJob.
-                        tempViewModel.musicListJob = BuildersKt.launch$default(CoroutineScopeHolder.viewModelScope(tempViewModel), null, null, new ResumeMusicInRoomCoroutine(jobs5, tempViewModel, null), 3, null);
+                        tempViewModel.musicListJob = BuildersKt.launch(CoroutineScopeHolder.viewModelScope(tempViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeMusicInRoomCoroutine(jobs5, tempViewModel, null));
                         return Unit.INSTANCE;
                     }
                 }

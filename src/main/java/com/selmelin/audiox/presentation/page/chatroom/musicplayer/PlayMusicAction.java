@@ -39,10 +39,10 @@ public final class PlayMusicAction extends Lambda implements Function0 {
             if (musicPlayerViewModel.getUiState().isMusicPlaying) {
                 // The coroutine gets the previous stateJob before the field is replaced by the new
                 // job.
-                musicPlayerViewModel.stateJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(musicPlayerViewModel), null, null, new PauseMusicInRoomCoroutine(musicPlayerViewModel.stateJob, musicPlayerViewModel, null), 3, null);
+                musicPlayerViewModel.stateJob = BuildersKt.launch(DensityHelper.getViewModelScope(musicPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PauseMusicInRoomCoroutine(musicPlayerViewModel.stateJob, musicPlayerViewModel, null));
             } else {
                 // Resume keeps its job in musicListJob, apart from the pause job kept in stateJob.
-                musicPlayerViewModel.musicListJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(musicPlayerViewModel), null, null, new ResumeMusicInRoomCoroutine(musicPlayerViewModel.musicListJob, musicPlayerViewModel, null), 3, null);
+                musicPlayerViewModel.musicListJob = BuildersKt.launch(DensityHelper.getViewModelScope(musicPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeMusicInRoomCoroutine(musicPlayerViewModel.musicListJob, musicPlayerViewModel, null));
             }
         } else {
             // A different track, or no active track at all, starts playing through the normal play

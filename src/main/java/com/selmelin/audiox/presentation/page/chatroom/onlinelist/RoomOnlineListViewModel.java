@@ -46,6 +46,6 @@ public final class RoomOnlineListViewModel extends ErrorViewModel {
         // The running job is handed to the new one before it is replaced
         Job job = this.collectJob;
         // At construction collectJob is still null, so the job handed over here is always null.
-        this.collectJob = BuildersKt.launch$default(DensityHelper.viewModelScope(this), null, null, new OnGetOnlineListContinuation(job, this, null, null), 3, null);
+        this.collectJob = BuildersKt.launch(DensityHelper.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGetOnlineListContinuation(job, this, null, null));
     }
 }

@@ -70,6 +70,6 @@ public final class RoomAdminListPageViewModel extends ErrorViewModel {
         // The old loadJob goes to the new coroutine and the field is overwritten at once, so it
         // always points at the latest load.
         Job job = roomAdminListPageViewModel.loadJob;
-        roomAdminListPageViewModel.loadJob = BuildersKt.launch$default(DensityHelper.viewModelScope(roomAdminListPageViewModel), null, null, new LoadAdminListContinuation(job, skeletonState, roomAdminListPageViewModel, cancellable, null), 3, null);
+        roomAdminListPageViewModel.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(roomAdminListPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAdminListContinuation(job, skeletonState, roomAdminListPageViewModel, cancellable, null));
     }
 }

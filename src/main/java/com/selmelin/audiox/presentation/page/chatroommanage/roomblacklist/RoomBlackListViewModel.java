@@ -75,7 +75,7 @@ public final class RoomBlackListViewModel extends ErrorViewModel {
         }
         // Only collectJob is replaced here, and loadJob is left untouched.
         Job job = roomBlackListViewModel.collectJob;
-        roomBlackListViewModel.collectJob = BuildersKt.launch$default(DensityHelper.viewModelScope(roomBlackListViewModel), null, null, new GetBlackListCoroutine(job, skeletonState, refresh, roomBlackListViewModel, cancellable, null), 3, null);
+        roomBlackListViewModel.collectJob = BuildersKt.launch(DensityHelper.viewModelScope(roomBlackListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetBlackListCoroutine(job, skeletonState, refresh, roomBlackListViewModel, cancellable, null));
     }
     /**
      * Writes the snapshot state, so any composable reading loadingState recomposes.

@@ -60,6 +60,6 @@ public final class RoomVisitorListPageViewModel extends ErrorViewModel {
         }
         // The old loadJob goes to the new coroutine, and the field then holds only the newest one.
         Job job = roomVisitorListPageViewModel.loadJob;
-        roomVisitorListPageViewModel.loadJob = BuildersKt.launch$default(DensityHelper.viewModelScope(roomVisitorListPageViewModel), null, null, new RoomVisitorListFetchCoroutine(job, skeletonState, roomVisitorListPageViewModel, cancellable, null), 3, null);
+        roomVisitorListPageViewModel.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(roomVisitorListPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RoomVisitorListFetchCoroutine(job, skeletonState, roomVisitorListPageViewModel, cancellable, null));
     }
 }

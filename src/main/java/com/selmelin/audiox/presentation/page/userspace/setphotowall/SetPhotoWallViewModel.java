@@ -24,7 +24,7 @@ import app.photowall.LoadPhotoWallCoroutine;
 
 import o0o00Oo.OooOOO_2;
 import o0o00Oo.o00OOO00_2;
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.Job;
 
 import app.util.AppUtils;
 
@@ -41,15 +41,15 @@ public final class SetPhotoWallViewModel extends ErrorViewModel {
     public final GetUserSpacePhotoWallListInvoker photoWallUseCase;
     public ObservableList<PhotoWallListModel> photoWallList;
     public final SetPhotoWallOrderCaller mediaRepository;
-    public oo00o_2 collectJob;
-    public oo00o_2 deleteJob;
+    public Job collectJob;
+    public Job deleteJob;
     public o00OOO00_2 loadJob;
-    public oo00o_2 saveJob;
+    public Job saveJob;
     public final ParcelableSnapshotMutableState selectionState;
     public final ParcelableSnapshotMutableState sizeState;
     public final ParcelableSnapshotMutableState statusState;
     public final UpdatePhotoWallCaller uploadUseCase;
-    public oo00o_2 uploadJob;
+    public Job uploadJob;
     public final QiNiuUploadFileByUserSpacePhotoWallUseCase userSpaceUseCase;
 
     /**

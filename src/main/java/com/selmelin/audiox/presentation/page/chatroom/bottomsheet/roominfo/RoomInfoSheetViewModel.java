@@ -47,7 +47,7 @@ public final class RoomInfoSheetViewModel extends ErrorViewModel {
         if (roomId != null) {
             // The loader runs in the view model's scope. loadJob is still null when it is handed
             // to the coroutine here.
-            this.loadJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this), null, null, new OnGetOnlineList(this.loadJob, this, roomId, null, null), 3, null);
+            this.loadJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGetOnlineList(this.loadJob, this, roomId, null, null));
         }
     }
 }

@@ -47,17 +47,15 @@ public final class SetCitySheetViewModel extends ErrorViewModel {
         this.selectedCityState = AppUtils.createState(null);
         // Collection starts in the constructor, in the scope tied to this view model. The job is
         // kept so it can be cancelled before that scope ends.
-        this.collectJob = BuildersKt.launch$default(
+        this.collectJob = BuildersKt.launch(
                 DensityHelper.getViewModelScope(this),
-                null,
-                null,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new GetCachedUserInfoCoroutine(
                         this.collectJob,
                         this,
                         null
-                ),
-                3
-        , null);
+                ));
     }
 
 }

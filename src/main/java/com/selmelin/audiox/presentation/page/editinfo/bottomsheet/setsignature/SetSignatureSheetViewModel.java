@@ -43,17 +43,15 @@ public final class SetSignatureSheetViewModel extends ErrorViewModel {
         this.signatureState = AppUtils.createState(new RoomNameState(null, 0L, 7));
         // Starts collecting in the constructor, in the scope tied to this view model. The job is
         // kept so it can be cancelled early.
-        this.collectJob = BuildersKt.launch$default(
+        this.collectJob = BuildersKt.launch(
                 DensityHelper.getViewModelScope(this),
-                null,
-                null,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new SignatureUserInfoLoader(
                         this.collectJob,
                         this,
                         null
-                ),
-                3
-        , null);
+                ));
     }
 
 }
