@@ -2,7 +2,7 @@ package core;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Immutable pair, and either element may be null. It serializes only if both elements do.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import annotations.ValueClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 @ValueClass
 public final class Result<T> implements Serializable {

@@ -1,6 +1,6 @@
 package core;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class ResultKt {
     public static final Result.Failure createFailure(Throwable exception) {

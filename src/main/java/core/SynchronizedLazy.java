@@ -6,7 +6,7 @@ import common.UninitializedValue;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     public Function0<? extends T> initializer;

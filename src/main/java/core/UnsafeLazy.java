@@ -6,7 +6,7 @@ import common.UninitializedValue;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Uses no locking, so concurrent first calls can each run the initializer and overwrite value.

@@ -9,7 +9,7 @@ import common.CommonHelpers;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 public final class FreezeIntegralText extends Lambda implements Function0 {
     public final IntegralDetailViewModel viewModel;

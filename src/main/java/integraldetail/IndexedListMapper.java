@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * The list lookup runs first, so a bad index still throws. With NullMapper as the mapper, the

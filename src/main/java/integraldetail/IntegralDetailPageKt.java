@@ -88,14 +88,14 @@ import o00Oo0Oo.o00oO0o_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import core.oO00OOOo;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import o0OooooO.oO0Ooooo;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import o0o0000.OooO_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import o0o000Oo.o0O0O00_2;
 import o0o000Oo.o0ooOOo_2;
@@ -211,26 +211,26 @@ public final class IntegralDetailPageKt {
         withdrawResultRecipient.OooO00o(new WithdrawResultCallback(), startRestartGroup, 64);
         final IntegralDetailViewModel integralDetailViewModel4 = integralDetailViewModel3;
         // First load: starts the wallet and user info jobs and the three list refreshes once.
-        @OooO_2(c = "com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailPageKt$IntegralDetailPage$3", f = "IntegralDetailPage.kt", l = {}, m = "invokeSuspend")
-        final class InitialLoadEffect extends o0o0000.OooOOO_2 implements oo0o0Oo_2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailPageKt$IntegralDetailPage$3", f = "IntegralDetailPage.kt", l = {}, m = "invokeSuspend")
+        final class InitialLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements oo0o0Oo_2 {
             public InitialLoadEffect(Continuation<? super InitialLoadEffect> completion) {
                 super(2, (Continuation) completion);
             }
 
             @Override
             public final Object OooOOo0(Object obj, Object obj2) {
-                return ((InitialLoadEffect) (Object) OooOo0((CoroutineScope) obj, (Continuation) obj2)).OooOoO0(Unit.INSTANCE);
+                return ((InitialLoadEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Continuation<Unit> OooOo0(Object value, Continuation<?> completion) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new InitialLoadEffect((Continuation) completion);
             }
 
             @Override
-            public final Object OooOoO0(Object result) {
-                oO0Ooooo coroutineSuspended = oO0Ooooo.COROUTINE_SUSPENDED;
-                oO00OOOo.OooO0O0(result);
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 IntegralDetailViewModel viewModel = integralDetailViewModel4;
                 // hasMore acts as a run-once flag. It is set before any job starts, so a relaunch
                 // of this effect cannot start the three list refreshes again. The resume observer

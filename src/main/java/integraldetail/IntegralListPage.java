@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 

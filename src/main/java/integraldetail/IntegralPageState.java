@@ -5,7 +5,7 @@ import runtime.StringBuilders;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.domain.model.WalletInfoModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Immutable value holder. Either model may be null, and equality covers all three fields.

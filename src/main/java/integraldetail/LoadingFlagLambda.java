@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewMo
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class LoadingFlagLambda extends Lambda implements Function0 {
     public final IntegralDetailViewModel viewModel;

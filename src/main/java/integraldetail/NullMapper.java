@@ -2,7 +2,7 @@ package integraldetail;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Ignores its input and always returns null.

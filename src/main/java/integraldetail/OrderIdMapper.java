@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.IntegralOrderListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class OrderIdMapper extends Lambda implements Function1 {
     /**

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 public final class RefreshFooterContent extends Lambda implements Function3 {
     public static final RefreshFooterContent INSTANCE = new RefreshFooterContent();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class ReloadDataLambda extends Lambda implements Function0 {
     public final IntegralDetailViewModel viewModel;

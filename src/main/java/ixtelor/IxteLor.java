@@ -46,12 +46,12 @@ import motion.MotionEdge;
 import kotlin.Unit;
 import core.StateFault;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,7 +82,7 @@ public final class IxteLor {
             Function2<? super ChainState, ? super Float, Boolean> shouldFling,
             MotionEdge edge,
             ChainContentKind chainContentType,
-            ContentFunction<? super ChainScope, ? super ChainState, ? super Composer, ? super Integer, Unit> content,
+            Function4<? super ChainScope, ? super ChainState, ? super Composer, ? super Integer, Unit> content,
             Composer composer,
             int changed,
             int defaults

@@ -15,7 +15,7 @@ import downloadinfo.DownloadInfo;
 import tracking.CallTracker;
 import tracking.ModelHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * Routes download task events into per-id CallTracker.State records and on to the CallListener

@@ -5,7 +5,7 @@ import app.motion.SetOperationMerger;
 import androidx.media3.common.OooOo00_2;
 import androidx.media3.common.OooOo_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Kinds of media item, all sharing the property accessors.

@@ -13,7 +13,7 @@ import util.PipCompat;
 
 import data.UserRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class PictureInPictureHelper {
     public static final void enterPictureInPicture(Context context, OooO0o_2 playerView) {

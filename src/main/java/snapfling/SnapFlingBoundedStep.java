@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class SnapFlingBoundedStep extends Lambda implements Function1 {
     public final float targetValue;

@@ -2,7 +2,7 @@ package tagstate;
 
 import com.selmelin.audiox.domain.model.ChatRoomTagModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package tagstate;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import app.core.util.Helpers;
 

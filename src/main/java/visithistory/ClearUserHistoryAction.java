@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -30,7 +30,7 @@ public final class ClearUserHistoryAction extends Lambda implements Function0 {
         VisitHistoryListViewModel visitHistoryListViewModel = this.viewModel;
         Job job = visitHistoryListViewModel.userJob;
         // The new coroutine receives the previous job so it can replace it.
-        visitHistoryListViewModel.userJob = BuildersKt.launch(DensityHelper.viewModelScope(visitHistoryListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearUserHistoryCoroutine(job, visitHistoryListViewModel, null));
+        visitHistoryListViewModel.userJob = BuildersKt.launch(DensityHelper.viewModelScope(visitHistoryListViewModel), null, 0, new ClearUserHistoryCoroutine(job, visitHistoryListViewModel, null), 3);
         // Function0 must return a value, so Unit stands in for no result.
         return Unit.INSTANCE;
     }

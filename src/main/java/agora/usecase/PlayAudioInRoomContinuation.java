@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import core.coroutines.jvm.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selmelin.audiox.domain.feature.agora.PlayAudioInRoomUseCase", f = "PlayAudioInRoomUseCase.kt", l = {14}, m = "invoke-0E7RQCE")

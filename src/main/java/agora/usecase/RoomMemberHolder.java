@@ -1,6 +1,6 @@
 package agora.usecase;
 
-import core.flow.builders.FlowBuilders;
+import kotlinx.coroutines.flow.FlowKt;
 
 import core.flow.ValueStream;
 
@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 
 import app.tagging.Tag;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.jvm.Intrinsics;
 
 import app.albevo.AlbeVoRepositoryImpl;
 
@@ -26,7 +26,7 @@ public final class RoomMemberHolder {
     public final ValueStream getCurrentRoom() {
         // This only works on an instance built from AlbeVoRepositoryImpl; any other
         // delegate fails the cast. The flow carries the room id read at call time.
-        return FlowBuilders.flowOf(((AlbeVoRepositoryImpl) ((Tag) this.delegate)).maintainChatRoomModel.getMaintainChatRoomId());
+        return FlowKt.flowOf(((AlbeVoRepositoryImpl) ((Tag) this.delegate)).maintainChatRoomModel.getMaintainChatRoomId());
     }
 
     public RoomMemberHolder(AgoraRepository repository) {

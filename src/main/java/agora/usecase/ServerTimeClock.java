@@ -6,7 +6,7 @@ import app.storage.AppCacheStore;
 
 import app.cache.usecase.UserApi;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.jvm.Intrinsics;
 
 public final class ServerTimeClock {
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import core.coroutines.jvm.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selmelin.audiox.domain.feature.agora.SubscribeRemoteAudioListUseCase", f = "SubscribeRemoteAudioListUseCase.kt", l = {13}, m = "invoke-gIAlu-s")

@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import strings.StringUtils;
@@ -55,7 +55,7 @@ public final class SaveInviteCodeAction extends Lambda implements Function0 {
             // The previous job goes into the new coroutine before model.job is overwritten with
             // the new launch.
             Job currentJob = model.job;
-            model.job = BuildersKt.launch(DensityHelper.getScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BelvaTraCoroutine(currentJob, model, dismissAction, null));
+            model.job = BuildersKt.launch(DensityHelper.getScope(model), null, 0, new BelvaTraCoroutine(currentJob, model, dismissAction, null), 3);
         }
         return Unit.INSTANCE;
     }

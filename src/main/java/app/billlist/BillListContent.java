@@ -25,7 +25,7 @@ public final class BillListContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         LazyListBuilder lazyListScope = (LazyListBuilder) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
+        internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
         // The provider is called once per build, so the count, key mapper, content mapper and item
         // block all share this one list.
         StateList<BillListModel> billList = this.$itemsProvider.invoke();

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

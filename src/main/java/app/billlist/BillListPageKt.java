@@ -31,9 +31,9 @@ import composition.ComposerHelper;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Launchers;
 
 import drawing.Borders;
 import drawing.Images;
@@ -45,10 +45,10 @@ import flags.ChangedFlags;
 import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Func3;
-import functions.Func4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 import graphics.Gradient;
@@ -216,8 +216,8 @@ public final class BillListPageKt {
                             Job previousJob = current.walletJob;
                             // The previous job is handed to the new task, and walletJob always
                             // holds the latest launch.
-                            current.walletJob = BuildersKt.launch(ViewModelScopes.scopeOf(current), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                    new RefreshWalletTask(previousJob, current, null));
+                            current.walletJob = Launchers.launch(ViewModelScopes.scopeOf(current), null, 0,
+                                    new RefreshWalletTask(previousJob, current, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -393,7 +393,7 @@ public final class BillListPageKt {
             AnimatedVisibilityExKt.AnimatedVisibilityEx(loading, null, null, null,
                     BillListComposables.lambdaDiamondLoading, composer, 24576, 14);
             String diamondText = diamond;
-            final class DiamondContent extends Lambda implements Func3 {
+            final class DiamondContent extends Lambda implements Function3 {
                 public DiamondContent() {
                     super(3);
                 }
@@ -475,7 +475,7 @@ public final class BillListPageKt {
             composer.endGroup(false);
             // Pager content. Page 0 gets the recharge callbacks and refresh state; every other
             // page gets the consumption ones.
-            final class PagerPage extends Lambda implements Func4 {
+            final class PagerPage extends Lambda implements Function4 {
                 public PagerPage() {
                     super(4);
                 }
@@ -487,12 +487,12 @@ public final class BillListPageKt {
                     int pageFlags = ((Number) flags).intValue();
                     BillListViewModel current = pageModel;
                     Function0<PageData<BillListModel>> items;
-                    Func1<RefreshState, Unit> onRefresh;
-                    Func1<LoadMoreState, Unit> onLoadMore;
+                    Function1<RefreshState, Unit> onRefresh;
+                    Function1<LoadMoreState, Unit> onLoadMore;
                     Function0<Unit> onRetry;
                     Function0<Boolean> hasMore;
-                    Func1<Integer, Boolean> isSelected;
-                    Func1<Integer, Unit> onSelect;
+                    Function1<Integer, Boolean> isSelected;
+                    Function1<Integer, Unit> onSelect;
                     RefreshState refreshState;
                     // Each branch has its own replaceable group, which keeps the two pages'
                     // remembered slots apart.
@@ -603,7 +603,7 @@ public final class BillListPageKt {
                 ? ComposerHelper.storeCanceller(Effects.createScope(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        CoroutineScopeRef coroutineScope = ((ScopeCanceller) scopeHolder).scope;
+        CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).scope;
         composer.endGroup(false);
         final class TabClick extends Lambda implements Function0 {
             public TabClick() {
@@ -621,7 +621,7 @@ public final class BillListPageKt {
                 // scroll runs in its own coroutine.
                 current.uiState.setValue(newState);
                 ScrollToPageTask scrollTask = new ScrollToPageTask(pagerState, index, null);
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollTask);
+                Launchers.launch(coroutineScope, null, 0, scrollTask, 3);
                 return Unit.INSTANCE;
             }
         }
@@ -685,9 +685,9 @@ public final class BillListPageKt {
      * changed, in argument order starting at bit 1. For any slot the caller left at 0, the
      * composer is asked, and the slot is set to the "changed" or "unchanged" code.
      */
-    public static final void BillListTabContent(int page, RefreshState refreshState, Function0 items, Func1 onRefresh,
-            Func1 onLoadMore, Function0 onRetry, Function0 hasMore, Func1 isSelected,
-            Func1 onSelect, ComposeContext parentComposer, int changed) {
+    public static final void BillListTabContent(int page, RefreshState refreshState, Function0 items, Function1 onRefresh,
+            Function1 onLoadMore, Function0 onRetry, Function0 hasMore, Function1 isSelected,
+            Function1 onSelect, ComposeContext parentComposer, int changed) {
         ComposeContextImpl composer = parentComposer.startRestartGroup(-86925728);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -753,7 +753,7 @@ public final class BillListPageKt {
     /**
      * One selectable filter chip. isSelected and onSelect both take the chip's index.
      */
-    public static final void FilterChip(String text, int index, Func1 isSelected, Func1 onSelect,
+    public static final void FilterChip(String text, int index, Function1 isSelected, Function1 onSelect,
             ComposeContext parentComposer, int changed) {
         ComposeContextImpl composer = parentComposer.startRestartGroup(-613679655);
         int dirty;

@@ -52,7 +52,7 @@ public final class BillListPageState {
         BillListPageState billListPageState = (BillListPageState) obj;
         // walletInfo is compared first, then the three indices. Any single difference makes the
         // states unequal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.walletInfo, billListPageState.walletInfo)) {
+        if (!internal.Intrinsics.areEqual(this.walletInfo, billListPageState.walletInfo)) {
             return false;
         }
         if (this.activeTypeIndex != billListPageState.activeTypeIndex) {

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Lambda;
 
 /**
  * Tab-change callback: stores the new tab index in the page state, then reloads the bills.

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Lambda;
 
 public final class BillListTabSelectedLambda extends Lambda implements Function1 {
     public final BillListViewModel viewModel;

@@ -4,8 +4,8 @@ import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.Lambda;
 
 import app.skeleton.SkeletonState;
 

@@ -30,7 +30,7 @@ public final class DividerLambda extends kotlin.jvm.internal.Lambda implements k
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // A null scope throws here, before any drawing or colour lookup.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 20);
         // The white colour is resolved through the composer on every invocation, not cached.
         Separator.drawSeparator(2.0f, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, composer), 0L, composer, modifier);

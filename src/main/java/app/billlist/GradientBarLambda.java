@@ -35,7 +35,7 @@ public final class GradientBarLambda extends kotlin.jvm.internal.Lambda implemen
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         // The modifier calls nest, so the innermost call applies first. The numeric arguments are
         // passed as given.
         OooO_2 modifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(OooO_2.OooO00o_2.OooO0O0, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f), 3.0f);

@@ -3,13 +3,13 @@ package app.billlist;
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
 import continuation.DebugInfo;
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Launchers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ import support.ViewModelScopes;
  * by loaded.
  */
 @DebugInfo(c = "com.selmelin.audiox.presentation.page.billlist.BillListPageKt$BillListPage$1", f = "BillListPage.kt", l = {}, m = "invokeSuspend")
-public final class InitialLoadTask extends SuspendBlock implements Function2 {
+public final class InitialLoadTask extends SuspendLambda implements Function2 {
     public final BillListViewModel model;
     public final RefreshState rechargeState;
     public final RefreshState consumeState;
@@ -61,8 +61,8 @@ public final class InitialLoadTask extends SuspendBlock implements Function2 {
             // wallet.
             viewModel.loaded = true;
             Job previousJob = viewModel.walletJob;
-            viewModel.walletJob = BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new RefreshWalletTask(previousJob, viewModel, null));
+            viewModel.walletJob = Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
+                    new RefreshWalletTask(previousJob, viewModel, null), 3);
             // Each list loads with the refresh state of its own page.
             BillListViewModel.loadRechargeList(viewModel, rechargeState, null, 5);
             BillListViewModel.loadConsumeList(viewModel, consumeState, null, 5);

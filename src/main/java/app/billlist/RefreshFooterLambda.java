@@ -20,7 +20,7 @@ public final class RefreshFooterLambda extends kotlin.jvm.internal.Lambda implem
         Cancellable cancellable = (Cancellable) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellable, "$this$RefreshLayout");
+        internal.Intrinsics.checkNotNullParameter(cancellable, "$this$RefreshLayout");
         // If bits 1 to 3 are all zero, they are filled from the composer: 4 when the handle
         // changed, 2 when it did not.
         int i = (intValue & 14) == 0 ? (composer.changed(cancellable) ? 4 : 2) | intValue : intValue;

@@ -18,7 +18,7 @@ public final class RefreshLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj) {
         Cancellable cancellable = (Cancellable) obj;
         // A null handle throws here, before the view model is called.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellable, "it");
+        internal.Intrinsics.checkNotNullParameter(cancellable, "it");
         // The refresh handle is passed as the second argument, together with null and the mask 3.
         BillListViewModel.refreshBills$default(this.$viewModel, null, cancellable, 3);
         return Unit.INSTANCE;

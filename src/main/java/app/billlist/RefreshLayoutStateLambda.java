@@ -17,7 +17,7 @@ public final class RefreshLayoutStateLambda extends kotlin.jvm.internal.Lambda i
         Cancellable cancellable = (Cancellable) obj;
         // A null handle throws here, so the callback never receives null. Otherwise the handle is
         // forwarded unchanged.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellable, "$this$rememberRefreshLayoutState");
+        internal.Intrinsics.checkNotNullParameter(cancellable, "$this$rememberRefreshLayoutState");
         this.$onRefresh.invoke(cancellable);
         return Unit.INSTANCE;
     }

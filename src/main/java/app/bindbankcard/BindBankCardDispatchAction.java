@@ -8,7 +8,7 @@ import actions.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class BindBankCardDispatchAction extends Lambda implements Function0 {
     public final /* synthetic */ CommentActions $handler;

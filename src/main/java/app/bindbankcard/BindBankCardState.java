@@ -7,7 +7,7 @@ import app.motion.SetOperationMerger;
 
 import com.selmelin.audiox.domain.model.BindBankCardConfigModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Card-binding form state. config may be null, while copy$default rejects null for every string

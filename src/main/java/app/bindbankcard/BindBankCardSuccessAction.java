@@ -8,7 +8,7 @@ import callback.ResultCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import toast.ToastMessage;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class BindPhoneCloseAction extends Lambda implements Function0 {
     public final /* synthetic */ MutableState<DialogState> $dialogState$delegate;

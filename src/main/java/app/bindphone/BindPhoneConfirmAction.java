@@ -17,14 +17,14 @@ import kotlin.Unit;
 
 import text.StringUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 
 import lifecycle.ViewModelScopes;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import toast.ToastMessage;
 
@@ -56,8 +56,8 @@ public final class BindPhoneConfirmAction extends Lambda implements Function0 {
                 bindPhoneViewModel.setCaptchaState(SendCaptchaState.Sending.INSTANCE);
                 // The current job is handed to the new coroutine before this field is replaced.
                 Job previousJob = bindPhoneViewModel.oldCaptchaJob;
-                bindPhoneViewModel.oldCaptchaJob = BuildersKt.launch(ViewModelScopes.of(bindPhoneViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new SendOldPhoneCaptchaCoroutine(previousJob, bindPhoneViewModel, dismissAction, null));
+                bindPhoneViewModel.oldCaptchaJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
+                        new SendOldPhoneCaptchaCoroutine(previousJob, bindPhoneViewModel, dismissAction, null), 3);
             } else {
                 BindPhoneCloseAction closeAction = new BindPhoneCloseAction(mutableState);
                 String phone = bindPhoneViewModel.getFormState().phoneNumber.getState().value.text;
@@ -69,8 +69,8 @@ public final class BindPhoneConfirmAction extends Lambda implements Function0 {
                     Job previousJob = bindPhoneViewModel.newCaptchaJob;
                     // As with the old phone, the previous job goes to the coroutine before
                     // newCaptchaJob is replaced.
-                    bindPhoneViewModel.newCaptchaJob = BuildersKt.launch(ViewModelScopes.of(bindPhoneViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new SendNewPhoneCaptchaCoroutine(previousJob, bindPhoneViewModel, phone, closeAction, null));
+                    bindPhoneViewModel.newCaptchaJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
+                            new SendNewPhoneCaptchaCoroutine(previousJob, bindPhoneViewModel, phone, closeAction, null), 3);
                 } else {
                     ToastMessage toastMessage = ChatroomStatusStore.toastMessage;
                     // Shown for both blank numbers and numbers of the wrong length.

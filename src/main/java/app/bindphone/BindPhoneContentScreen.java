@@ -11,7 +11,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class BindPhoneContentScreen extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;

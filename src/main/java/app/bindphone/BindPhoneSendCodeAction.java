@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class BindPhoneSendCodeAction extends Lambda implements Function1 {
     public final /* synthetic */ BindPhoneViewModel $viewModel;

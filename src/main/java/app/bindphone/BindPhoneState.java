@@ -4,7 +4,7 @@ import app.textinput.DecimalInputFilter;
 
 import com.selmelin.audiox.domain.model.BindPhoneIdModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Form state. The phone and captcha fields must be non-null, while bindPhoneModel may be null.

@@ -11,7 +11,7 @@ import app.overlay.DismissState;
 
 import text.StringUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 
 import lifecycle.ViewModelScopes;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import toast.ToastMessage;
 
@@ -60,8 +60,8 @@ public final class BindPhoneSubmitAction extends Lambda implements Function0 {
                 // the running job is handed to the new coroutine before being replaced
                 Job previousJob = bindPhoneViewModel.oldPhoneSubmitJob;
                 // The reset action goes to the coroutine as its completion step.
-                bindPhoneViewModel.oldPhoneSubmitJob = BuildersKt.launch(ViewModelScopes.of(bindPhoneViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new SubmitOldPhoneCoroutine(previousJob, bindPhoneViewModel, captcha, resetAction, null));
+                bindPhoneViewModel.oldPhoneSubmitJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
+                        new SubmitOldPhoneCoroutine(previousJob, bindPhoneViewModel, captcha, resetAction, null), 3);
             }
         } else {
             BindPhoneCallbackAction callbackAction = new BindPhoneCallbackAction(this.$handler);
@@ -74,8 +74,8 @@ public final class BindPhoneSubmitAction extends Lambda implements Function0 {
                 // Same hand-over as the old-phone path, but through newPhoneSubmitJob and the
                 // callback action.
                 Job previousJob = bindPhoneViewModel.newPhoneSubmitJob;
-                bindPhoneViewModel.newPhoneSubmitJob = BuildersKt.launch(ViewModelScopes.of(bindPhoneViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new SubmitNewPhoneCoroutine(previousJob, bindPhoneViewModel, captcha, callbackAction, null));
+                bindPhoneViewModel.newPhoneSubmitJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
+                        new SubmitNewPhoneCoroutine(previousJob, bindPhoneViewModel, captcha, callbackAction, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function4;
 
 import gestures.ClickModifiers;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;

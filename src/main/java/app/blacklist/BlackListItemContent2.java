@@ -41,10 +41,10 @@ import app.swipe.SwipeBoxKt;
 
 import kotlin.Unit;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;
@@ -55,7 +55,7 @@ import app.node.ComposeNodeUpdateSetter;
 /**
  * Draws one black-list row: a swipeable entry above a divider.
  */
-public final class BlackListItemContent2 extends Lambda implements ContentFunction {
+public final class BlackListItemContent2 extends Lambda implements Function4 {
     public final List $items;
     public final CommentActions $navigator;
     public final BlackListViewModel $viewModel;
@@ -68,7 +68,7 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
     }
 
     @Override
-    public final Object drawItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

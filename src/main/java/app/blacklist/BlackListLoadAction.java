@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -42,7 +42,8 @@ public final class BlackListLoadAction extends Lambda implements Function0 {
         // The previous job goes into the new coroutine, and the field then points at the newest
         // launch.
         Job previousJob = model.refreshJob;
-        model.refreshJob = BuildersKt.launch(DensityHelper.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BlockUserCoroutine(previousJob, false, userId, model, null));
+        model.refreshJob = BuildersKt.launch(DensityHelper.viewModelScope(model), null, 0, new BlockUserCoroutine(previousJob, false, userId, model, null),
+                3);
         return Unit.INSTANCE;
     }
 }

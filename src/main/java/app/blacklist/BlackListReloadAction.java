@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Lambda;
 
 /**
  * Reload callback for the loadable list. It fetches the blacklist again.

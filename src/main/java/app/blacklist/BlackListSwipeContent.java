@@ -30,10 +30,10 @@ import app.overlay.DismissState;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import app.chatroom.gift.AnimatedContainerKt;
 
@@ -53,7 +53,7 @@ import node.ComposeNodeUpdateSetter;
  * Background shown behind a row swiped in SwipeToDismiss. Tapping it starts removal of that row's
  * user.
  */
-public final class BlackListSwipeContent extends Lambda implements ContentFunction {
+public final class BlackListSwipeContent extends Lambda implements Function4 {
     public final BlackListViewModel viewModel;
     public final BlackListModel userModel;
 

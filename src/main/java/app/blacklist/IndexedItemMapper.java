@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Lambda;
 
 /**
  * Maps a list index to the transform's result for the item at that index. An index outside the

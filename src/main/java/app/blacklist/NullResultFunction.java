@@ -2,7 +2,7 @@ package app.blacklist;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Ignores its argument and always returns null. One shared instance is enough.

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.Lambda;
 
 import refresh.RefreshLayoutScope;
 

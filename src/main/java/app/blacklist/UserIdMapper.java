@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.BlackListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Maps a blacklist entry to its user id as a string, so it can be passed where a one-argument

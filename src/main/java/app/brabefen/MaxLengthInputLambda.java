@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 public final class MaxLengthInputLambda extends Lambda implements Function1 {
     public final Function1<String, Unit> onValid;

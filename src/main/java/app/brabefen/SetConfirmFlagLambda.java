@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 /**
  * Result hook passed into the withdraw coroutine; whenever it runs it reports true to the

@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 import callback.ResultCallback;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 public final class ShowConfirmDialogLambda extends Lambda implements Function0 {
     public final BrabeFenViewModel model;
@@ -40,7 +40,7 @@ public final class ShowConfirmDialogLambda extends Lambda implements Function0 {
         // The previous job is not cancelled here; it is passed to the new coroutine, and the field
         // then holds the new job.
         Job job = viewModel.loadAccountJob;
-        viewModel.loadAccountJob = BuildersKt.launch(DensityHelper.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawClickedCoroutine(job, viewModel, onResult, null));
+        viewModel.loadAccountJob = BuildersKt.launch(DensityHelper.getViewModelScope(viewModel), null, 0, new WithdrawClickedCoroutine(job, viewModel, onResult, null), 3);
         return Unit.INSTANCE;
     }
 }

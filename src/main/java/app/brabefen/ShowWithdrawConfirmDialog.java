@@ -10,7 +10,7 @@ import callback.ResultCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 /**
  * Builds the withdrawal confirmation dialog and publishes it through the view model's loadState.

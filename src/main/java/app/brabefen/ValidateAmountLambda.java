@@ -12,7 +12,7 @@ import toast.ToastMessage;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 /**
  * Guards the withdraw action: nothing proceeds until an amount has been typed.

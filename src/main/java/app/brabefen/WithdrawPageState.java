@@ -6,7 +6,7 @@ import com.selmelin.audiox.domain.model.WithdrawInfoModel;
 
 import app.textinput.DecimalInputFilter;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Immutable snapshot of the withdraw page. Changes are made with copy, which builds a new

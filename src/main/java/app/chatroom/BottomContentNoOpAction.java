@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvmfunctions.Lambda;
 
 /**
  * A click action that does nothing, used to swallow taps on the bar.

@@ -28,8 +28,8 @@ import com.welrodor.moonaudio.R;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdateSetter;
@@ -60,7 +60,7 @@ public final class BraneMexItem extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
         // Only the second of the four offsets is nonzero (124f).
         Modifier bgModifier = PaddingKt.OooO(Modifier.Companion.OooO0O0, 0f, 124f, 0f, 0f, 13);

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import helpers.ViewModelScopes;
@@ -40,7 +40,7 @@ public final class ChatRoomInitAction extends Lambda implements Function0 {
             int id = roomId;
             // 新任务接收上一个任务，由其负责处理
             Job previousJob = this.viewModel.adminJob;
-            this.viewModel.adminJob = BuildersKt.launch(ViewModelScopes.viewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnMicStatusChangedContinuation(previousJob, this.viewModel, id, isHost, null));
+            this.viewModel.adminJob = BuildersKt.launch(ViewModelScopes.viewModelScope(this.viewModel), null, 0, new OnMicStatusChangedContinuation(previousJob, this.viewModel, id, isHost, null), 3);
         }
         return Unit.INSTANCE;
     }

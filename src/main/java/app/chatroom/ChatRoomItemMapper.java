@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
 /**
  * Turns a list index into whatever the handler returns for the item at that index.

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode use both the text and the count, which are stored independently

@@ -63,12 +63,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesimpl.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmfunctions.Intrinsics;
 
 import layoutnodes.ContentScale$Companion$FitScale;
 
@@ -155,7 +155,7 @@ public final class ChatRoomPageBottomContentKt {
         // The derived state is rebuilt whenever the text string changes. It is true for any
         // non-empty text and false for an empty field.
         if (textChanged || rememberedHasText == empty) {
-            final class HasTextCheck extends kotlin.jvm.internal.Lambda implements Function0 {
+            final class HasTextCheck extends jvmfunctions.Lambda implements Function0 {
                 public HasTextCheck() {
                     super(0);
                 }
@@ -537,7 +537,7 @@ public final class ChatRoomPageBottomContentKt {
             Object rememberedSendClick = composerImpl.rememberedValue();
             if (sendClickChanged != 0 || rememberedSendClick == empty) {
                 runtime.MutableState sendingButtonRef = sendingState;
-                final class SendButtonClick extends kotlin.jvm.internal.Lambda implements Function0 {
+                final class SendButtonClick extends jvmfunctions.Lambda implements Function0 {
                     public SendButtonClick() {
                         super(0);
                     }
@@ -628,7 +628,7 @@ public final class ChatRoomPageBottomContentKt {
         // A weighted spacer with fill set to true takes up the remaining width and pushes the
         // icons that follow to the end of the row.
         composekit.ComposeKit.Spacer(rowScope.weight(modifier, 1.0F, true), composerImpl);
-        final class GiftClick extends kotlin.jvm.internal.Lambda implements Function0 {
+        final class GiftClick extends jvmfunctions.Lambda implements Function0 {
             public GiftClick() {
                 super(0);
             }
@@ -658,7 +658,7 @@ public final class ChatRoomPageBottomContentKt {
             composekit.ComposeKit.Spacer(SizeKt.width(modifier, 8.0F), composerImpl);
         }
         composerImpl.end(false);
-        final class SpeakerClick extends kotlin.jvm.internal.Lambda implements Function0 {
+        final class SpeakerClick extends jvmfunctions.Lambda implements Function0 {
             public SpeakerClick() {
                 super(0);
             }
@@ -701,7 +701,7 @@ public final class ChatRoomPageBottomContentKt {
             ((app.motion.KeyHashUpdater) null).update(messageBoxKeyHash, composerImpl, messageBoxKeyHash, setKeyHash);
         }
         ((app.motion.Materializer) null).materialize(0, messageBoxMaterializer, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        final class MessageClick extends kotlin.jvm.internal.Lambda implements Function0 {
+        final class MessageClick extends jvmfunctions.Lambda implements Function0 {
             public MessageClick() {
                 super(0);
             }
@@ -735,7 +735,7 @@ public final class ChatRoomPageBottomContentKt {
         }
         SetOperationLogger.closeGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        final class MoreClick extends kotlin.jvm.internal.Lambda implements Function0 {
+        final class MoreClick extends jvmfunctions.Lambda implements Function0 {
             public MoreClick() {
                 super(0);
             }

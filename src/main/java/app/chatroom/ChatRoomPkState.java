@@ -8,7 +8,7 @@ import app.logging.scene.SceneType;
 
 import app.motion.BooleanHash;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import callback.UploadCallback;
 

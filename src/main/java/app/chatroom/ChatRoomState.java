@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import text.RoomNameState;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Immutable chat room screen state. equals, hashCode and toString each cover all 14 fields in

@@ -13,8 +13,8 @@ import com.welrodor.moonaudio.R;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import resources.ColorResolver;
 
@@ -37,7 +37,7 @@ public final class DividerItem extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
         Modifier modifier = SizeKt.OooOO0O(Modifier.Companion.OooO0O0, 8);
 

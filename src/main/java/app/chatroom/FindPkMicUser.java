@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class FindPkMicUser extends Lambda implements Function0 {
     public final List<MicPlaceModel> $state;

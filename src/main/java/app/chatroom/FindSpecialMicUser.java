@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class FindSpecialMicUser extends Lambda implements Function0 {
     public final List<MicPlaceModel> $state;

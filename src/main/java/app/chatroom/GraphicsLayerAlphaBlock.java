@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 public final class GraphicsLayerAlphaBlock extends Lambda implements Function1 {
     public final State<Float> alphaState;

@@ -41,11 +41,11 @@ import app.runtime.CompositionContext;
 
 import app.node.ComposeNodeCompanion;
 
-import core.functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.internal.Intrinsics;
+import core.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -72,7 +72,7 @@ import app.resources.ModifierHolder;
  * Content for one lazy-list item. It draws a chat-room card for the given index and passes that
  * card's click to onItemClick.
  */
-public final class ItemBinder extends Lambda implements ContentFunction {
+public final class ItemBinder extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClick;
 

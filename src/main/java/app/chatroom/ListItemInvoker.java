@@ -4,7 +4,7 @@ import collections.ObservableList;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

@@ -14,8 +14,8 @@ import com.welrodor.moonaudio.R;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import app.grid.ScaleMode;
 
@@ -44,7 +44,7 @@ public final class LockedSeatItem extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        Intrinsics.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
 
         IconKt.OooO00o(
             ModifierHolder.painterResource(R.drawable.ic_chatroom_mic_place_locked, composer),

@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.internal.Intrinsics;
+import core.internal.Lambda;
 
 /**
  * Returns the mic user whose user id equals the red side's PK user id. Returns null when the list

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 public final class MicEnableAction extends Lambda implements Function0 {
     public final ChatRoomViewModel viewModel;

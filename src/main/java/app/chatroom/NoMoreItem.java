@@ -15,8 +15,8 @@ import text.ColorValueHolder;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import resources.ColorResolver;
 
@@ -43,7 +43,7 @@ public final class NoMoreItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.OooO0oO(lazyItemScope, "$this$item");
 
         // Same skip test as SpacerItem: flags & 81 must equal 16 and OooOo0O() must be true.
         if ((intValue & 81) == 16 && composer.OooOo0O()) {

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

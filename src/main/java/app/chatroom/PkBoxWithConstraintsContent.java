@@ -42,8 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter;

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import pay.launch.LayoutHelper;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 // 根据场景渲染对应贡献值数据
 public final class PkContributionContent extends Lambda implements Function2 {

@@ -10,8 +10,8 @@ import com.welrodor.moonaudio.R;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +28,7 @@ public final class RefreshFooterItem extends Lambda implements Function3 {
         CaptchaState captchaState = (CaptchaState) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(captchaState, "$this$RefreshLayout");
+        Intrinsics.OooO0oO(captchaState, "$this$RefreshLayout");
 
         // If the bits under mask 14 are empty, fill them: 4 when Oooo0o(captchaState) is true,
         // else 2.

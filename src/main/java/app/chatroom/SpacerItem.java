@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -29,7 +29,7 @@ public final class SpacerItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.OooO0oO(lazyItemScope, "$this$item");
 
         // Skips only when flags & 81 equals 16 and OooOo0O() is true; otherwise it emits the 8f
         // spacer. Example: 16 can skip, but 17 & 81 is 17, so it draws.

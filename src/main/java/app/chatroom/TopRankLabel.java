@@ -16,8 +16,8 @@ import mutation.ListUtils;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Animated-visibility content that shows the image for $top in a 20-sized box with zero padding,

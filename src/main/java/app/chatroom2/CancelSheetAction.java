@@ -6,7 +6,7 @@ import navigation.ResultCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 public final class CancelSheetAction extends Lambda implements Function0 {
     public final ResultCallback<String> $resultNavigator;

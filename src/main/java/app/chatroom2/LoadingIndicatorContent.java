@@ -15,7 +15,7 @@ import resources.ColorResolver;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Stateless singleton drawing the indicator shown in the save button's place.

@@ -8,7 +8,7 @@ import navigation.ResultCallback;
 
 import text.StringUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import lifecycle.ViewModelKt;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import focus.LoadingController;
 
@@ -54,7 +54,7 @@ public final class SaveRoomNameAction extends Lambda implements Function0 {
             Job previousJob = model.saveJob;
             // In launch$default, mask 3 marks the first two arguments as defaulted, so the null
             // and 0 are placeholders. Storing the job here is what the next tap hands to its task.
-            model.saveJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveRoomNameTask(previousJob, model, focusManager, resultNavigator, null));
+            model.saveJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, 0, new SaveRoomNameTask(previousJob, model, focusManager, resultNavigator, null), 3);
         }
         return Unit.INSTANCE;
     }

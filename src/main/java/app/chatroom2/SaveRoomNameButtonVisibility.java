@@ -22,7 +22,7 @@ import resources.ColorResolver;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import focus.LoadingController;
 

@@ -8,7 +8,7 @@ import sheet.RoomNameState;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 public final class UpdateRoomNameStateAction extends Lambda implements Function1 {
     public final SetRoomNameSheetViewModel $model;

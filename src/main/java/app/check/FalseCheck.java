@@ -2,7 +2,7 @@ package app.check;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Shared stateless instance; invoking it always returns Boolean.FALSE, ignoring any state.

@@ -2,7 +2,7 @@ package app.check;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Shared stateless instance whose invocation always yields Boolean.FALSE.

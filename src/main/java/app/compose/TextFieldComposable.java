@@ -27,8 +27,8 @@ import kotlin.ResultKt;
 import input.Combiner;
 import input.RoomNameState;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import keyhash.KeyHashUpdater;
 

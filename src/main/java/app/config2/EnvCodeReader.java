@@ -2,7 +2,7 @@ package app.config2;
 
 import com.tencent.mmkv.MMKV;
 
-import kotlin.jvm.internal.Lambda;
+import core.jvm.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

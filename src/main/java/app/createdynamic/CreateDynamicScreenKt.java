@@ -132,8 +132,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
 
 import message.ToastMessage;
 

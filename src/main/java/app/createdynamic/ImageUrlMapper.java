@@ -4,8 +4,8 @@ import com.selmelin.audiox.presentation.model.CreateDynamicImageModel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Maps an (index, item) pair to the item's URL as a string, so items with equal URLs give equal

@@ -20,7 +20,7 @@ import util.CollectionUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Opens the image preview starting at the given index over all current image URLs.

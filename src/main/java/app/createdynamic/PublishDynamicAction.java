@@ -19,12 +19,12 @@ import java.util.ListIterator;
 
 import actions.CommentActions;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import message.ToastMessage;
 
@@ -84,7 +84,7 @@ public final class PublishDynamicAction extends Lambda implements Function0 {
                     mutableState.setValue(Boolean.TRUE);
                     // The previous publishJob is passed to the coroutine before the field is
                     // overwritten with the new job.
-                    this.model.publishJob = BuildersKt.launch(DensityHelper.getViewModelScope(this.model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveDynamicCacheCoroutine(this.model.publishJob, this.model, this.isPublishing, dismissAndInvokeAction, null));
+                    this.model.publishJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this.model), null, 0, new SaveDynamicCacheCoroutine(this.model.publishJob, this.model, this.isPublishing, dismissAndInvokeAction, null), 3);
                 }
             } else {
                 ToastMessage toastMessage = ChatroomStatusStore.state;

@@ -4,8 +4,8 @@ import com.selmelin.audiox.presentation.model.CreateDynamicImageModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Matches items whose image URL equals this model's URL, so every item with that URL matches, not

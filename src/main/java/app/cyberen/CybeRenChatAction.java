@@ -10,7 +10,7 @@ import app.common.flow.NavExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class CybeRenFlagProvider extends Lambda implements Function0 {
     public final CybeRenViewModel viewModel;

@@ -6,8 +6,8 @@ import app.skeleton.SkeletonState;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 import kotlin.Unit;
 

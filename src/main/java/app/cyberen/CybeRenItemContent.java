@@ -68,10 +68,10 @@ import collections.ArrayUtils;
 
 import app.chatroom.gift.AppStateKt;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 import strings.StringUtils;
 
@@ -90,7 +90,7 @@ import ui.layout.BiasAlignment;
  * Content lambda for one decoration-shop grid item: it receives the item scope, the index, the
  * composer and the caller's change bits, and always returns Unit.
  */
-public final class CybeRenItemContent extends Lambda implements ContentFunction {
+public final class CybeRenItemContent extends Lambda implements Function4 {
     public final List<CybeRenListModel> $items;
     public final CybeRenViewModel $viewModel;
 

@@ -87,7 +87,7 @@ import text.TextStyle;
 
 import factories.ViewModelFactories;
 
-import kotlinx.coroutines.BuildersKt;
+import launch.Launcher;
 
 import navigation.Navigator;
 
@@ -123,7 +123,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -142,8 +142,8 @@ import uinode.MeasurePolicySetter;
 import resources.ColorResolver;
 import resources.PainterResources;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -154,7 +154,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendlambdas.SuspendLambda;
 
 import flags.ChangedFlags;
 
@@ -477,9 +477,9 @@ public final class CybeRenPageKt {
                         // sheet. Otherwise it only launches ShowBuySheetForGift, and the
                         // give-friend sheet is not opened on this tap.
                         if (currentValue == expanded) {
-                            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowGiveFriendSheet(giveFriendSheetState, null));
+                            BuildersKt.launch(scope, null, 0, new ShowGiveFriendSheet(giveFriendSheetState, null), 3);
                         } else {
-                            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowBuySheetForGift(buySheet, null));
+                            BuildersKt.launch(scope, null, 0, new ShowBuySheetForGift(buySheet, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class CybeRenPageKt {
                         // The purchase starts only from an already expanded buy sheet. A tap while
                         // it is not expanded just launches ShowBuySheetForPurchase.
                         if (currentValue == expanded) {
-                            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideBuySheet(buySheet, null));
+                            BuildersKt.launch(scope, null, 0, new HideBuySheet(buySheet, null), 3);
                             BuyState.Pending pending = BuyState.Pending.INSTANCE;
                             // buyState is set to Pending synchronously, before the job runs. The
                             // Ready content at 536 is therefore swapped for the pending content on
@@ -562,7 +562,7 @@ public final class CybeRenPageKt {
                                     ViewModelScopes.viewModelScope(shopViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                     new PurchaseJob(previousJob, shopViewModel, null));
                         } else {
-                            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowBuySheetForPurchase(buySheet, null));
+                            BuildersKt.launch(scope, null, 0, new ShowBuySheetForPurchase(buySheet, null), 3);
                         }
                     }
                     return Unit.INSTANCE;

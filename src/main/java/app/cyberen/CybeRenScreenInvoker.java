@@ -10,7 +10,7 @@ import pay.launch.LayoutHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Re-runs TopBottomFadeOverlay with the view model and the change bits captured when this lambda

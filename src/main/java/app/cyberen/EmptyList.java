@@ -8,8 +8,8 @@ import app.chatroom.gift.EmptyViewKt;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import resources.ModifierHolder;
 

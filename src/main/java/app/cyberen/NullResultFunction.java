@@ -2,7 +2,7 @@ package app.cyberen;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Shared stateless instance that ignores its argument and always returns null.

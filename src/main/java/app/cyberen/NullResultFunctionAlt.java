@@ -2,7 +2,7 @@ package app.cyberen;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Behaves like NullResultFunction: one shared instance, argument ignored, result always null.

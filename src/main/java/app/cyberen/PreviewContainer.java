@@ -6,7 +6,7 @@ import app.itemlist.PaddedGridSection;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.Unit;
 

@@ -11,8 +11,8 @@ import androidx.compose.ui.OooO_2;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import resources.ColorResolver;
 

@@ -4,7 +4,7 @@ import lazylayout.Provider;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Wraps a provider as a no-argument function; every invocation calls get again.

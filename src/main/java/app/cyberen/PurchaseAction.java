@@ -11,9 +11,9 @@ import app.state3.ChatroomStatusStore;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import messages.ToastMessage;
 
@@ -57,7 +57,7 @@ public final class PurchaseAction extends Lambda implements Function0 {
                 cybeRenViewModel.uiState17.setValue(CybeRenState.copy$default(cybeRenViewModel.getUiState19(), null, null, 0, null, null, null, false, 0, 223));
                 cybeRenViewModel.uiState17.setValue(CybeRenState.copy$default(cybeRenViewModel.getUiState19(), null, null, 0, null, null, null, true, 0, 191));
                 // The old refreshJob is passed into the new load before the field is overwritten.
-                cybeRenViewModel.refreshJob = BuildersKt.launch(DensityHelper.viewModelScope(cybeRenViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DecorationEffectLoad(cybeRenViewModel.refreshJob, cybeRenViewModel, id, null));
+                cybeRenViewModel.refreshJob = BuildersKt.launch(DensityHelper.viewModelScope(cybeRenViewModel), null, 0, new DecorationEffectLoad(cybeRenViewModel.refreshJob, cybeRenViewModel, id, null), 3);
             }
             // The first spec is preselected for every purchasable item, whatever its category.
             CybeRenListModel.Spec firstSpec = cybeRenListModel.getFirstSpec();

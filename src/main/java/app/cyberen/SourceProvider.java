@@ -2,11 +2,11 @@ package app.cyberen;
 
 import app.source.Source;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SourceProvider extends Lambda implements NoArgFunction {
+public final class SourceProvider extends Lambda implements Function0 {
     public final Source source;
 
     public SourceProvider(Source source) {

@@ -62,10 +62,10 @@ import fonts.TextStyleHolder;
 
 import collections.UserRepository;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
@@ -83,7 +83,7 @@ import app.compose.ModifiersKt;
  * Draws one tile for the spec at the given index in $specs. The tile is highlighted when its
  * duration matches the duration of the currently selected spec.
  */
-public final class SpecItemContent extends Lambda implements ContentFunction {
+public final class SpecItemContent extends Lambda implements Function4 {
     public final List<CybeRenListModel.Spec> $specs;
     public final CybeRenViewModel $viewModel;
 

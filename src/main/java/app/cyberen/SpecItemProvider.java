@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Maps a grid index to the content type of the spec at that index. The index must be within specs.

@@ -5,7 +5,7 @@ import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.cylelix;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.internal.Intrinsics;
 
 /**
  * Immutable UI state of the leaderboard sheet. Changes are made through copy, never by mutation.

@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.internal.Intrinsics;
+import core.internal.Lambda;
 
 /* Synthetic: First AnimatedVisibilityEx content lambda */
 public final class DividerVisibilityContentA extends Lambda implements Function3 {

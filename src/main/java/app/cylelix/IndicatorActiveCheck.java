@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLi
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
 /** Whether the secondary indicator at the index is the active one */
 public final class IndicatorActiveCheck extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,7 +30,7 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
         PrimaryIndicatorCoroutine2 coroutine = new PrimaryIndicatorCoroutine2(pagerState, page, null);
 
         // The launch is asynchronous, so invoke returns before the pager reaches the page.
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
+        CoroutineBuilders.launch(scope, null, 0, coroutine, 3);
 
         return Unit.INSTANCE;
     }

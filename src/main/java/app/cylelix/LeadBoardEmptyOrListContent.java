@@ -39,8 +39,8 @@ import app.chatroom.gift.EmptyViewKt;
 import app.graphics.ColorPalette;
 import graphics.LinearGradient;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Launches the primary indicator coroutine for the given page */
@@ -34,7 +34,7 @@ public final class LeaderboardLaunchAction extends Lambda implements Function0 {
         PrimaryIndicatorCoroutine1 coroutine = new PrimaryIndicatorCoroutine1(scope, index, null);
         // Mask 3 marks the first two arguments as defaulted, so the null and 0 are only
         // placeholders.
-        BuildersKt.launch(target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
+        BuildersKt.launch(target, null, 0, coroutine, 3);
         return Unit.INSTANCE;
     }
 }

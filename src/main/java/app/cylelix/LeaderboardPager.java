@@ -27,11 +27,11 @@ import app.comment.CommentActions;
 
 import app.callback.ResultCallback;
 
-import core.functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.internal.Intrinsics;
+import core.internal.Lambda;
 
 import core.text.StringUtils;
 
@@ -61,7 +61,7 @@ import ui.layout.LayoutAlignment;
 import app.res.ColorResolver;
 
 /** Leaderboard pager content */
-public final class LeaderboardPager extends Lambda implements ContentFunction {
+public final class LeaderboardPager extends Lambda implements Function4 {
 
     /**
      * The pager state whose page offset drives the scale effect; together with the page index, it

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
 /** Recomposes LeadBoardPeriodTabs */
 public final class LeaderboardSheetContent extends Lambda implements Function2 {

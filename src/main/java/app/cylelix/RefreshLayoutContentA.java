@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.internal.Intrinsics;
+import core.internal.Lambda;
 
 /* Synthetic: First RefreshLayout lambda */
 public final class RefreshLayoutContentA extends Lambda implements Function3 {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -56,9 +56,11 @@ public final class TabSelectionAction extends Lambda implements Function0 {
                 // Other tabs need no data load, so the tab is set at once and the pager scroll is
                 // launched right after.
                 model.setTab(index);
-                BuildersKt.launch(
-                        coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new PrimaryIndicatorCoroutine3(pagerState, index, null));
+                CoroutineBuilders.launch(
+                        coroutineScope, null, 0,
+                        new PrimaryIndicatorCoroutine3(pagerState, index, null),
+                        3
+                );
             }
         }
 

@@ -80,8 +80,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import o0o000o0.Intrinsics;
+import o0o000o0.Lambda;
 
 import o0o00o00.o0O0ooO_2;
 
@@ -174,7 +174,7 @@ public final class DeleteAccountScreenKt {
             Updater.OooO00o($composer2, rowMeasurePolicy, ComposeUiNode.OooO00o_2.OooO0o_4);
             Updater.OooO00o($composer2, localMap, ComposeUiNode.OooO00o_2.OooO0o0);
             ComposeUiNode.OooO00o_2.OooO00o setCompositeKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
-            if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), compositeKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.o0OO00O_2.OooO00o(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -211,7 +211,7 @@ public final class DeleteAccountScreenKt {
                         AnnotatedString.Range<String> range = o0OoooOO.o0OOO0OO_2.OoooO0(annotatedText.OooO00o(offset, offset));
                         // Only the agreement tag opens the link. Any other annotation on the text
                         // is ignored.
-                        if (Intrinsics.areEqual(range != null ? range.OooO0Oo : null, "DELETE_ACCOUNT_AGREEMENT")) {
+                        if (Intrinsics.OooO0O0(range != null ? range.OooO0Oo : null, "DELETE_ACCOUNT_AGREEMENT")) {
                             // range.OooO00o is the value stored with the tag, here
                             // AppUrls.DELETE_ACCOUNT_NOTICE.
                             onLinkClick.invoke(range.OooO00o);
@@ -291,7 +291,7 @@ public final class DeleteAccountScreenKt {
             Updater.OooO00o($composer2, rowMeasurePolicy, ComposeUiNode.OooO00o_2.OooO0o_4);
             Updater.OooO00o($composer2, localMap, ComposeUiNode.OooO00o_2.OooO0o0);
             ComposeUiNode.OooO00o_2.OooO00o setCompositeKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
-            if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), compositeKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.o0OO00O_2.OooO00o(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -342,7 +342,7 @@ public final class DeleteAccountScreenKt {
      */
     public static final void DeleteAccountScreen(DeleteAccountViewModel viewModel, OooO0OO_2 navigator, Composer $composer, int $changed, int i) {
         int $dirty = $changed;
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.OooO0oO(navigator, "navigator");
         ComposerImpl $composer2 = $composer.OooOOoo(141573809);
         // When viewModel is defaulted, its slot is marked unchanged (2) so it cannot block
         // skipping.
@@ -428,7 +428,7 @@ public final class DeleteAccountScreenKt {
             ComposeUiNode.OooO00o_2.OooOO0 setLocalMap = ComposeUiNode.OooO00o_2.OooO0o0;
             Updater.OooO00o($composer2, localMap, setLocalMap);
             ComposeUiNode.OooO00o_2.OooO00o setCompositeKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
-            if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), compositeKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585, -1307987764);
@@ -477,7 +477,7 @@ public final class DeleteAccountScreenKt {
             }
             Updater.OooO00o($composer2, contentMeasurePolicy, setMeasurePolicy);
             Updater.OooO00o($composer2, contentLocalMap, setLocalMap);
-            if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), contentKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), contentKeyHash)) {
                 OooOo0.OooO_2.OooO0o(contentKeyHash, $composer2, contentKeyHash, setCompositeKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, contentMaterializer, new SkippableUpdater<>($composer2), $composer2, 2058660585, -483455358);
@@ -498,7 +498,7 @@ public final class DeleteAccountScreenKt {
             }
             Updater.OooO00o($composer2, listMeasurePolicy, setMeasurePolicy);
             Updater.OooO00o($composer2, listLocalMap, setLocalMap);
-            if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), listKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), listKeyHash)) {
                 OooOo0.OooO_2.OooO0o(listKeyHash, $composer2, listKeyHash, setCompositeKeyHash);
             }
             listMaterializer.OooO0o0(new SkippableUpdater<>($composer2), $composer2, 0);
@@ -538,7 +538,7 @@ public final class DeleteAccountScreenKt {
                     Updater.OooO00o($composer2, cardMeasurePolicy, ComposeUiNode.OooO00o_2.OooO0o_4);
                     Updater.OooO00o($composer2, cardLocalMap, ComposeUiNode.OooO00o_2.OooO0o0);
                     ComposeUiNode.OooO00o_2.OooO00o cardSetKeyHash = ComposeUiNode.OooO00o_2.OooO_3;
-                    if ($composer2.Oooo0oo || !Intrinsics.areEqual($composer2.OooO0oO(), cardKeyHash)) {
+                    if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), cardKeyHash)) {
                         OooOo0.OooO_2.OooO0o(cardKeyHash, $composer2, cardKeyHash, cardSetKeyHash);
                     }
                     OooOo0.o0OO00O_2.OooO00o(0, cardMaterializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -633,7 +633,7 @@ public final class DeleteAccountScreenKt {
                         // The tip text comes from Resources captured from the composition's
                         // Context, so it follows the current locale.
                         String string = resources.getString(R.string.delete_account_tip);
-                        Intrinsics.checkNotNull(string);
+                        Intrinsics.OooO0Oo(string);
                         ConfirmDeleteAction onConfirm = new ConfirmDeleteAction(model);
                         ConfirmDialogState.Shown dialog = new ConfirmDialogState.Shown("注销风险提示",
                                 "注销风险提示", string, null, "确定注销",
@@ -683,7 +683,7 @@ public final class DeleteAccountScreenKt {
                     @Override
                     public final Object invoke(Object arg) {
                         String link = (String) arg;
-                        Intrinsics.checkNotNullParameter(link, "it");
+                        Intrinsics.OooO0oO(link, "it");
                         // The link value from the annotation is opened in the web view through the
                         // navigator.
                         NavigatorExtKt.navigateToWeb(navigator, link, null);
@@ -715,7 +715,7 @@ public final class DeleteAccountScreenKt {
 
                 @Override
                 public final Object invoke(Object arg) {
-                    Intrinsics.checkNotNullParameter((String) arg, "scene");
+                    Intrinsics.OooO0oO((String) arg, "scene");
                     ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
                     stateViewModel.dialogState.setValue(hidden);
                     return Unit.INSTANCE;
@@ -728,7 +728,7 @@ public final class DeleteAccountScreenKt {
 
                 @Override
                 public final Object invoke(Object arg) {
-                    Intrinsics.checkNotNullParameter((String) arg, "it");
+                    Intrinsics.OooO0oO((String) arg, "it");
                     ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
                     stateViewModel.dialogState.setValue(hidden);
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import toast.ToastMessage;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Starts a reply to one comment on a dynamic. It needs the dynamic's id; the comment's id and user

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Restart lambda for DynamicPagedList. It stores the original arguments so the composer can

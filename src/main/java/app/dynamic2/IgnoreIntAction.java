@@ -3,7 +3,7 @@ package app.dynamic2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * No-op Int callback with no state, shared as INSTANCE.

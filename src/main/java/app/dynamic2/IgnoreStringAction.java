@@ -3,8 +3,8 @@ package app.dynamic2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 /**
  * No-op String callback, usable as a default handler. It holds no state, so one shared INSTANCE is

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ui.geometry.PackedFloats;
 import grid.GridItemInfo;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 import runtime.EditInfoSecurityViewModel;
 
 public final class IndexSelectHandler extends Lambda implements Function1 {

@@ -5,7 +5,7 @@ import collections.ObservableList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Maps a list index to its item and forwards the item to $onItemSelected, returning that

@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.DynamicModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 import runtime.EditInfoSecurityViewModel;
 
 /**

@@ -2,8 +2,8 @@ package app.dynamic2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 import app.ui.layout.Separator;
 import app.motion.AnimatedVisibilityScope;
 import resources.ColorResolver;

@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.DynamicModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 import messages.ToastMessage;
 import runtime.MutableState;
 import app.state3.ChatroomStatusStore;

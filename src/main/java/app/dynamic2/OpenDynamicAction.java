@@ -9,7 +9,7 @@ import app.common.flow.NavExtensionsKt;
 import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Opens the create-dynamic screen seeded with the whole captured model, not just its id.

@@ -9,7 +9,7 @@ import app.common.flow.NavExtensionsKt;
 import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Opens the dynamic detail page for the given dynamic id. Unlike OpenDynamicDetailByIdAction, this

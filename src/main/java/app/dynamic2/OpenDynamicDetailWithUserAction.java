@@ -10,7 +10,7 @@ import app.common.flow.NavExtensionsKt;
 import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Opens dynamic detail with a target comment id and user. This is the reply entry, and it always

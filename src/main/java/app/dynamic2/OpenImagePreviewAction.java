@@ -12,7 +12,7 @@ import app.common.flow.NavExtensionsKt;
 import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 public final class OpenImagePreviewAction extends Lambda implements Function1 {
     public final DynamicModel $dynamicModel;

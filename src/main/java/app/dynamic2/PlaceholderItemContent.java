@@ -2,7 +2,7 @@ package app.dynamic2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 import app.itemlist.LazyListSection;
 import runtime.Composer;
 

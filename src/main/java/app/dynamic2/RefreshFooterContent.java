@@ -3,8 +3,8 @@ package app.dynamic2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.chatroom.gift.RefreshIndicatorKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 import refresh.Cancellable;
 import runtime.Composer;
 

@@ -11,7 +11,7 @@ import toast.ToastMessage;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 import strings.StringUtils;
 
 /**

@@ -8,12 +8,12 @@ import app.animation.DensityHelper;
 
 import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 /**
  * Handles a change for one dynamic: it marks the loading state and starts a view-model coroutine.
@@ -41,7 +41,7 @@ public final class SetLoadingStateAction extends Lambda implements Function3 {
         Job job = dynamicViewModel.recommendLoadJob;
         // The previous job is handed to the new coroutine and the field is overwritten, so only
         // the newest job is kept in recommendLoadJob.
-        dynamicViewModel.recommendLoadJob = BuildersKt.launch(DensityHelper.viewModelScope(dynamicViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnLikeOrUnlikeDynamic(job, longValue, booleanValue, dynamicViewModel, REF_loadingState, null));
+        dynamicViewModel.recommendLoadJob = BuildersKt.launch(DensityHelper.viewModelScope(dynamicViewModel), null, 0, new OnLikeOrUnlikeDynamic(job, longValue, booleanValue, dynamicViewModel, REF_loadingState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.selmelin.audiox.domain.model.UserInfoModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 import messages.ToastMessage;
 import app.state3.ChatroomStatusStore;
 import strings.StringUtils;

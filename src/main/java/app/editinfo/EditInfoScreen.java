@@ -111,12 +111,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.Lambda;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -670,7 +670,7 @@ public final class EditInfoScreen {
             sound = null;
         }
         // 未录制声音时显示录制入口，否则显示时长
-        if ((sound != null && !StringChecks.isBlank(sound) ? 0 : 1) != 0) {
+        if ((sound != null && !StringsKt.isBlank(sound) ? 0 : 1) != 0) {
             c.startReplaceableGroup(1840603537);
             OooO_2 chipBackground = androidx.compose.foundation.layout.OooO_2.OooO0o0(
                     androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(modifier, 24.0F),
@@ -830,8 +830,8 @@ public final class EditInfoScreen {
                 Job previousJob = model.cityJob;
                 // The previous city job is handed to the new task before cityJob is overwritten.
                 // After each click, cityJob always holds the most recent launch.
-                model.cityJob = BuildersKt.launch(((Extensions) null).scopeOf(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new CityClickTask(previousJob, model, null));
+                model.cityJob = Builders.launch(((Extensions) null).scopeOf(model), null, 0,
+                        new CityClickTask(previousJob, model, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -962,7 +962,7 @@ public final class EditInfoScreen {
                     AvatarPickedTask task = new AvatarPickedTask(vm, list, null);
                     // The upload runs on the coroutine scope remembered at the top of this
                     // composable, not on a view model scope.
-                    BuildersKt.launch(launchScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    Builders.launch(launchScope, null, 0, task, 3);
                 } else {
                     ToastHost toastHost = ToastUtils.instance;
                     ToastUtils.show("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");
@@ -1184,7 +1184,7 @@ public final class EditInfoScreen {
             c.startReplaceableGroup(-1211940376);
             // Trailing text is emitted only for a non-null, non-blank value. The replaceable group
             // around it must stay balanced whichever branch is taken.
-            if ((value2 != null && !StringChecks.isBlank(value2) ? 0 : 1) == 0) {
+            if ((value2 != null && !StringsKt.isBlank(value2) ? 0 : 1) == 0) {
                 OooO_2 trailMod = OooOO0_2.OooOOO(row, 210.0F);
                 TextStyle trailStyle = ((Typography) c.consume(localTypography)).body;
                 // The third flag argument maps this row's slots onto the text call. i2 >> 3 & 0xe

@@ -76,8 +76,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

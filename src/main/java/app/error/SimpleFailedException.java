@@ -2,7 +2,7 @@ package app.error;
 
 import app.core.util.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.jvm.Intrinsics;
 
 /**
  * Equality and hash depend only on msg. A null msg equals another null msg and hashes to 0.

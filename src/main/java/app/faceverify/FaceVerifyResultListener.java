@@ -11,7 +11,7 @@ import com.selmelin.audiox.domain.model.FaceVertifyModel;
 
 import kotlin.ResultKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 

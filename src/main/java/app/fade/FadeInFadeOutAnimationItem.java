@@ -9,7 +9,7 @@ import lambda.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Two items are equal only when both key and transition are equal, so the same key with a

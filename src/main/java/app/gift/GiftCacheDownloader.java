@@ -29,7 +29,7 @@ import app.log.core.Logger;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.jvm.Intrinsics;
 
 import core.text.StringUtils;
 import core.text.StringSearch;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import unit.IntSizeUtils;
 import unit.IntOffsetUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlin.Unit;
 

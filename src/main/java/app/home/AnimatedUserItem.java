@@ -23,16 +23,16 @@ import app.core.util.MediaUtil;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 /**
  * Renders one page indicator per index. Only the indicator whose index matches the wrapped page is
  * drawn wider and fully opaque.
  */
-public final class AnimatedUserItem extends Lambda implements ContentFunction {
+public final class AnimatedUserItem extends Lambda implements Function4 {
     public final PageIndexer widthState;
 
     public AnimatedUserItem(PageIndexer pageIndexer) {

@@ -19,13 +19,13 @@ import toast.ToastHost;
 
 import utils.ToastUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Opens a banner's url in one of three ways, chosen by its openType.
@@ -62,7 +62,7 @@ public final class BannerClickHandler extends Lambda implements Function1 {
                 WebDialogState.Showing s = new WebDialogState.Showing(url, null, 6);
                 viewModel.getClass();
                 viewModel.dialogState = s;
-                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomePageLaunchCoroutine(pageScope, null));
+                BuildersKt.launch(scope, null, 0, new HomePageLaunchCoroutine(pageScope, null), 3);
             } else {
                 NavExtensionsKt.navigateToWebPage(navigator, url, null);
             }

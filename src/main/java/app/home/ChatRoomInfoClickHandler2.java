@@ -10,8 +10,8 @@ import actions.CommentActions;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class ChatRoomInfoClickHandler2 extends Lambda implements Function1 {
     public final CommentActions clickHandler;

@@ -12,15 +12,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Hot-room card content for one list index.
  */
-public final class ChatRoomItemContent extends Lambda implements ContentFunction {
+public final class ChatRoomItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 itemContent;
 

@@ -13,12 +13,12 @@ import pagingitems.ItemList;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
-public final class ChatRoomItemRenderer extends Lambda implements ContentFunction {
+public final class ChatRoomItemRenderer extends Lambda implements Function4 {
     public final Function1 onItemAction;
     public final List roomList;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Draws the item at the given index as a HotRoomCard, passing content through.

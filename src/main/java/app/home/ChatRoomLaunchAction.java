@@ -4,12 +4,12 @@ import app.pointer.BottomSheetState;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import async.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class ChatRoomLaunchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
@@ -25,7 +25,7 @@ public final class ChatRoomLaunchAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Starts the block in the captured scope and returns at once. The block runs for as long
         // as the scope allows, not just for this click.
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatRoomLaunchBlock(this.navigator, null));
+        BuildersKt.launch$default(this.scope, null, 0, new ChatRoomLaunchBlock(this.navigator, null), 3);
         return Unit.INSTANCE;
     }
 }

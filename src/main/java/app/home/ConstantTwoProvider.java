@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Always returns the boxed integer 2 and takes no input.

@@ -6,8 +6,8 @@ import app.chatroom.gift.EmptyViewKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class EmptyFavoriteItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final EmptyFavoriteItem Instance = new EmptyFavoriteItem();

@@ -6,7 +6,7 @@ import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Lambda;
 
 public final class FavoriteRoomKey extends Lambda implements Function1 {
     public static final FavoriteRoomKey INSTANCE = new FavoriteRoomKey();

@@ -41,8 +41,8 @@ import resources.ModifierHolder;
 import color.ColorValueHolder;
 import textstyle.TextStyleHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Header "找Ta玩" with a tag icon and text inside one layout node. The other section titles emit

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Reports whether targetIndex is the active indicator index, reading the view model's current

@@ -15,11 +15,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jvm.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import async.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -74,13 +74,17 @@ public final class HomePageLoadEffect extends SuspendLambda implements Function2
                 // Each old job is read before its field is replaced and is handed to the new
                 // coroutine, so the previous reference reaches it rather than being dropped.
                 Job job = homeViewModel.recommendJob;
-                homeViewModel.recommendJob = BuildersKt.launch(DensityHelper.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TeenagerModeCheck(job, this.viewModel, null));
+                homeViewModel.recommendJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this.viewModel), null, 0, new TeenagerModeCheck(job, this.viewModel, null),
+                        3);
                 Job job2 = this.viewModel.favoriteJob;
-                this.viewModel.favoriteJob = BuildersKt.launch(DensityHelper.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInvitedRecommendCoroutine(job2, this.viewModel, null));
+                this.viewModel.favoriteJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this.viewModel), null, 0, new CheckInvitedRecommendCoroutine(job2, this.viewModel, null),
+                        3);
                 Job job3 = this.viewModel.bannerJob;
-                this.viewModel.bannerJob = BuildersKt.launch(DensityHelper.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetStayedRoomCoroutine(job3, this.viewModel, null));
+                this.viewModel.bannerJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this.viewModel), null, 0, new GetStayedRoomCoroutine(job3, this.viewModel, null),
+                        3);
                 Job job4 = this.viewModel.bannerRefreshJob;
-                this.viewModel.bannerRefreshJob = BuildersKt.launch(DensityHelper.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchTextRefreshJob(job4, this.viewModel, null));
+                this.viewModel.bannerRefreshJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(this.viewModel), null, 0, new SearchTextRefreshJob(job4, this.viewModel, null),
+                        3);
                 // Base data is requested after the four jobs have been launched, with the skeleton
                 // state and true.
                 this.viewModel.requestBaseData(this.skeletonState, true);

@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Home screen state holding the active indicator index and the search text, compared by value.

@@ -27,12 +27,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import paging.PagingItems;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-public final class HomePagerContent extends Lambda implements ContentFunction {
+public final class HomePagerContent extends Lambda implements Function4 {
     public final SkeletonState pagerState;
     public final PagingItems<ChatRoomListModel> pages;
     public final HomeViewModel homeViewModel;

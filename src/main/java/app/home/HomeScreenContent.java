@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class HomeScreenContent extends Lambda implements Function2 {
     public final HomeViewModel homeViewModel;

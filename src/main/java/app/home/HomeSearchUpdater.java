@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,7 +43,7 @@ public final class HomeSearchUpdater extends Lambda implements Function0 {
         this.viewModel.stateFlowPair.setValue(new HomePageState(this.indicatorIndex, searchText));
         // The state is replaced before this launch call, so the new index is stored before the
         // coroutine can start.
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomePageInnerCoroutine(this.pagerState, this.indicatorIndex, null));
+        BuildersKt.launch(this.scope, null, 0, new HomePageInnerCoroutine(this.pagerState, this.indicatorIndex, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Lambda;
 
 public final class HomeStateSelector extends Lambda implements Function0 {
     public final HomeViewModel viewModel;

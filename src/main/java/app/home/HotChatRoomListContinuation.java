@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selmelin.audiox.presentation.page.home.HomeViewModel", f = "HomeViewModel.kt", l = {319, 323}, m = "onGetHotHomeChatRoomList")

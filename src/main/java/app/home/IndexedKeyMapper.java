@@ -6,7 +6,7 @@ import pagingitems.ItemList;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Lambda;
 
 public final class IndexedKeyMapper extends Lambda implements Function1 {
     public final Function1 fallback;

@@ -6,8 +6,8 @@ import grid.LazyListItemScope;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Every item gets the same id, from stableId(3), whatever its scope.

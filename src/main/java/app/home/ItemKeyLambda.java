@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Key for a list item: looks up the item by index and asks keyFactory for its key.

@@ -6,8 +6,8 @@ import grid.LazyGridItemSpanScope;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Returns GridItemSpanFactory.of(3) for every item, the same as ItemSpanProvider; the scope is

@@ -8,7 +8,7 @@ import actions.CommentActions;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class JoinChatRoomAction extends Lambda implements Function1 {
     public final JoinChatRoomViewModel joinViewModel;

@@ -12,12 +12,12 @@ import actions.CommentActions;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Starts the create-person-room coroutine with loading shown and ChatRoomInfoClickAction passed in
@@ -44,8 +44,8 @@ public final class JoinChatRoomLaunchAction extends Lambda implements Function0 
         final Job previousJob = viewModel.createPersonRoomJob;
         // The old createPersonRoomJob is read before this assignment; reading it afterwards would
         // hand the coroutine its own job.
-        viewModel.createPersonRoomJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new OnCreatePersonChatRoom(previousJob, viewModel, onCreated, null));
+        viewModel.createPersonRoomJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), null, 0,
+                new OnCreatePersonChatRoom(previousJob, viewModel, onCreated, null), 3);
         return Unit.INSTANCE;
     }
 }

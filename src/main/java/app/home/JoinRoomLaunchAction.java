@@ -12,13 +12,13 @@ import actions.CommentActions;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Starts a quick join for the given roomTagId, setting the loading state before the coroutine is
@@ -49,8 +49,8 @@ public final class JoinRoomLaunchAction extends Lambda implements Function1 {
         final Job previousJob = viewModel.quickJoinJob;
         // previousJob is read before this assignment, so OnQuickJoinChatRoom receives the old job
         // rather than the one being created.
-        viewModel.quickJoinJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new OnQuickJoinChatRoom(previousJob, viewModel, s, onJoined, null));
+        viewModel.quickJoinJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), null, 0,
+                new OnQuickJoinChatRoom(previousJob, viewModel, s, onJoined, null), 3);
         return Unit.INSTANCE;
     }
 }

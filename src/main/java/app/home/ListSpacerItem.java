@@ -6,8 +6,8 @@ import lazygrid.LongKey;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 /**
  * List item key. The scope is null-checked and the result is always a new LongKey from

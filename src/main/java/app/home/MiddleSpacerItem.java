@@ -6,8 +6,8 @@ import lazygrid.LongKey;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 /**
  * Middle item key. Its body matches the other spacer keys: a null-checked scope and a fresh

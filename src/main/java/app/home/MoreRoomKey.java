@@ -6,8 +6,8 @@ import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 public final class MoreRoomKey extends Lambda implements Function1 {
     public static final MoreRoomKey INSTANCE = new MoreRoomKey();

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import color.ColorValueHolder;
 import textstyle.TextStyleHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Lambda;
 
 public final class NullKeyProvider extends Lambda implements Function1 {
     public static final NullKeyProvider INSTANCE = new NullKeyProvider();

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Returns null for any input, including null.

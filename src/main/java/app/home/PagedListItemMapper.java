@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class PagedListItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import resources.ModifierHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class PauseIconItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final PauseIconItem Instance = new PauseIconItem();

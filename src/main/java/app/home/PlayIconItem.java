@@ -10,8 +10,8 @@ import resources.ModifierHolder;
 
 import app.motion.AnimatedVisibilityScope;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class PlayIconItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final PlayIconItem Instance = new PlayIconItem();

@@ -6,8 +6,8 @@ import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Maps a chat room to a list key: the "recommend_" prefix plus its room id. Two rooms with the

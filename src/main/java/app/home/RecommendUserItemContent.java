@@ -15,15 +15,15 @@ import actions.CommentActions;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Recommended-user row content for one list index.
  */
-public final class RecommendUserItemContent extends Lambda implements ContentFunction {
+public final class RecommendUserItemContent extends Lambda implements Function4 {
     public final List items;
     public final CommentActions snackbarState;
     public final Function1 onRoomClick;

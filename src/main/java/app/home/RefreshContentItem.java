@@ -8,8 +8,8 @@ import refresh.Cancellable;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class RefreshContentItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final RefreshContentItem Instance = new RefreshContentItem();

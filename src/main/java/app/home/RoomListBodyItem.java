@@ -6,7 +6,7 @@ import app.itemlist.ProfilePanel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class RoomListBodyItem extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final RoomListBodyItem Instance = new RoomListBodyItem();

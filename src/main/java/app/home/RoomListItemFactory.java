@@ -4,7 +4,7 @@ import observable.ObservableList;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // Looks up the item at the given index and hands it to the callback.
 public final class RoomListItemFactory extends Lambda implements kotlin.jvm.functions.Function1 {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Lambda;
 
 public final class ShowMessageHandler extends Lambda implements Function1 {
     public final CommentActions messageHost;

@@ -9,8 +9,8 @@ import app.core.util.MediaUtil;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class SpacerItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItem Instance = new SpacerItem();

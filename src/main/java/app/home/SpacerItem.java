@@ -6,8 +6,8 @@ import lazygrid.LongKey;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 /**
  * Key lambda for a single list item. The scope is only null-checked, and every call returns a new

@@ -8,8 +8,8 @@ import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 public final class SpacerKeyItem extends Lambda implements Function2 {
     public static final SpacerKeyItem INSTANCE = new SpacerKeyItem();

@@ -6,8 +6,8 @@ import lazygrid.LongKey;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 /**
  * Top item key. The scope is null-checked and each call yields a new LongKey from

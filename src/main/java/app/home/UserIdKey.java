@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.HomeRecommendUserListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 public final class UserIdKey extends Lambda implements Function1 {
     public static final UserIdKey INSTANCE = new UserIdKey();

@@ -8,8 +8,8 @@ import com.selmelin.audiox.domain.model.HomeRecommendUserListModel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 public final class UserSpacerKey extends Lambda implements Function2 {
     public static final UserSpacerKey INSTANCE = new UserSpacerKey();

@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 public final class VoicePlayHandler extends Lambda implements Function1 {
@@ -38,8 +38,8 @@ public final class VoicePlayHandler extends Lambda implements Function1 {
             homeViewModel.stopCurrentPlayback();
             // Read the old job before the field is overwritten, because the new task receives it.
             Job previousJob = homeViewModel.voicePlayJob;
-            homeViewModel.voicePlayJob = BuildersKt.launch(DensityHelper.viewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new PlayVoiceRecordTask(previousJob, this.user, homeViewModel, null));
+            homeViewModel.voicePlayJob = BuildersKt.launch(DensityHelper.viewModelScope(homeViewModel), null, 0,
+                    new PlayVoiceRecordTask(previousJob, this.user, homeViewModel, null), 3);
         } else {
             // The view model decides between pause and resume for this user.
             this.viewModel.toggleVoicePlayback(this.user);

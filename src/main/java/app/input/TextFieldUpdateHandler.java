@@ -9,8 +9,8 @@ import textlayout.Selections.TextRange;
 
 import nodes.Snapshots;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

@@ -49,8 +49,8 @@ import resources.ColorResolver;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import kotlin.Unit;
 

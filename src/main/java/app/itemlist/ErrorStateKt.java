@@ -25,8 +25,8 @@ import flexlayout.ColumnPolicies;
 
 import fonts.FontWeights;
 
-import functions.Invokable0;
-import functions.Invokable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -77,7 +77,7 @@ public final class ErrorStateKt {
      * Shows an image, a message and a gradient retry button, centred in a column. Defaults bits 1,
      * 2 and 4 cover modifier, message and onClickRetry.
      */
-    public static final void errorState(Modifier modifier, String message, Invokable0<Unit> onClickRetry, ComposerApi composer,
+    public static final void errorState(Modifier modifier, String message, Function0<Unit> onClickRetry, ComposerApi composer,
             int changed, int defaults) {
         int dirty = changed;
         // Only modifier and onClickRetry are null-checked. message has no check, and it is
@@ -221,7 +221,7 @@ public final class ErrorStateKt {
             // it is substituted again either way.
             String restartMessage = actualMessage;
             // Re-runs this composable with the same arguments on recomposition.
-            final class Restart extends Lambda implements Invokable2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

@@ -4,12 +4,12 @@ import lazygrid.GridScope;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class GridContent extends Lambda implements Callback1 {
+public final class GridContent extends Lambda implements Function1 {
     public static final GridContent INSTANCE = new GridContent();
 
     public GridContent() {

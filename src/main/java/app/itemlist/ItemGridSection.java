@@ -15,7 +15,7 @@ import pay.launch.LayoutHelper;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -63,7 +63,7 @@ public final class ItemGridSection {
             // Captures the resolved modifier. $default is passed again, so a defaulted modifier is
             // resolved afresh on restart.
             Modifier recomposeModifier = modifier2;
-            final class RecomposeBlock extends Lambda implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }

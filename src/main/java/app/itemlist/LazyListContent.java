@@ -4,12 +4,12 @@ import lazylist.ListScope;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyListContent extends Lambda implements Callback1 {
+public final class LazyListContent extends Lambda implements Function1 {
     public static final LazyListContent INSTANCE = new LazyListContent();
 
     public LazyListContent() {

@@ -22,7 +22,7 @@ import flexlayout.ColumnPolicies;
 import flexlayout.EmptyBoxes;
 import flexlayout.RowPolicies;
 
-import functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -210,7 +210,7 @@ public final class LoadingSkeletonKt {
             // modifier is substituted again on restart.
             Modifier restartModifier = actualModifier;
             // Re-runs this composable with the same arguments on recomposition.
-            final class Restart extends Lambda implements Invokable2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

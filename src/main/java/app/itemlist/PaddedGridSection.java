@@ -16,7 +16,7 @@ import pay.launch.LayoutHelper;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +39,7 @@ public final class PaddedGridSection {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends Lambda implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }

@@ -47,8 +47,8 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import kotlin.Unit;
 

@@ -42,7 +42,7 @@ import pay.launch.LayoutHelper;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -218,7 +218,7 @@ public final class SkeletonLoader {
         // A null scope means nothing can restart this function, so no recompose block is stored.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends Lambda implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }

@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.LeadBoardModel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 /**
  * Key function for leaderboard rows. It returns the user's id when present and the row index

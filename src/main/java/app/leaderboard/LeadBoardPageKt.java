@@ -53,12 +53,12 @@ import kotlin.collections.CollectionsKt;
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 import com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import concurrent.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -91,8 +91,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -1046,8 +1046,8 @@ public final class LeadBoardPageKt {
                         // The stored job is read before the field is overwritten, and it is handed
                         // to the new task.
                         Job previousJob = current.refreshJob;
-                        current.refreshJob = BuildersKt.launch(ExtensionHelpers.viewModelScope(current), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new LeadBoardTask(previousJob, current, null));
+                        current.refreshJob = BuildersKt.launch(ExtensionHelpers.viewModelScope(current), null, 0,
+                                new LeadBoardTask(previousJob, current, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

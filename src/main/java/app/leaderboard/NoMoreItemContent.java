@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import composition.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import kotlin.jvm.functions.Function3;
 

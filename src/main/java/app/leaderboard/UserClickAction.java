@@ -9,7 +9,7 @@ import app.common.flow.NavExtensionsKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

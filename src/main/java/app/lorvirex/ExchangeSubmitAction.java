@@ -6,7 +6,7 @@ import callback.ResultCallback;
 
 import com.selmelin.audiox.presentation.page.lorvirex.LorviRexViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ExchangeSubmitAction extends Lambda implements Function0 {
         // job.
         Job job = lorviRexViewModel.exchangeJob;
         // The previous job is handed to the new one; mask 3 leaves context and start at their defaults.
-        lorviRexViewModel.exchangeJob = BuildersKt.launch(DensityHelper.viewModelScope(lorviRexViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LorviRexSubmitJob(job, lorviRexViewModel, this.diamondText, this.onResult, null));
+        lorviRexViewModel.exchangeJob = CoroutineLauncher.launch(DensityHelper.viewModelScope(lorviRexViewModel), null, 0, new LorviRexSubmitJob(job, lorviRexViewModel, this.diamondText, this.onResult, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -93,8 +93,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.functions.internal.Intrinsics;
+import app.functions.internal.Lambda;
 
 import app.core.text.DateParser;
 import app.core.text.StringUtils;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // 类名: MineActionLambda
 // 功能: “我的”页面装饰商店 (Decoration Shop) 点击处理

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // 类名: MinePageContentLambda
 // 用途: "我的"主页面中标题/副标题行的重组闭包。

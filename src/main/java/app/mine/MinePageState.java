@@ -3,7 +3,7 @@ package app.mine;
 import com.selmelin.audiox.domain.model.RelationshipStatsModel;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 // 类名: MinePageState
 // 父类: 无 (POJO类)

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 // 类名: MineRefreshTriggerLambda
 // 功能: 点击 "设置" 按钮的响应逻辑

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // 类名: OptionalCallbackInvoker
 // 主要功能: 当某个可空参数不为null时，才调用回调函数。

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // 类名: RelationshipStatsLambda
 // 功能: “我的”页面关系统计点击处理

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // 类名: UserIdActionLambda
 // 功能: 点击 "用户ID" 后的响应逻辑，处理用户空间导航

@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 // 类名: UserInfoLambda
 // 功能: 点击 "编辑用户信息" 后的响应逻辑

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import route.DeepLink;
 
@@ -22,7 +22,7 @@ public final class ArgumentLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$argument");
+        Intrinsics.OooO0oO(navArgumentBuilder, "$this$argument");
         DeepLink deepLink = this.$this_argument;
         // OooO0Oo reaches the builder only when OooO0OO is set. OooO00o and OooO0O0 are applied on
         // every call, whatever that flag holds.

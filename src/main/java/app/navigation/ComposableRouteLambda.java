@@ -4,8 +4,8 @@ import app.motion.ComposableScope;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 public final class ComposableRouteLambda extends Lambda implements Function1 {
     public final DestinationStyle $backStackEntry;
@@ -17,7 +17,7 @@ public final class ComposableRouteLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ComposableScope) obj, "$this$composable");
+        Intrinsics.OooO0oO((ComposableScope) obj, "$this$composable");
         // The stored style is cast to DestinationStyle.Content on every call, so any other style
         // throws ClassCastException here.
         return ((DestinationStyle.Content) this.$backStackEntry).transition();

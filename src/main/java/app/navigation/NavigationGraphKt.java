@@ -22,7 +22,7 @@ import runtime.RecomposeScope;
 import scope.ContentScope;
 
 import state.CaptchaState;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import state.ContinuationImpl;
 
 /**
  * Entry points that render a destination's content, either through the destination itself or

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import runtime.ToStringHelper;
 
@@ -12,7 +12,7 @@ public final class RouteDirection implements RouteHolder {
     public final String route;
 
     public RouteDirection(String str) {
-        Intrinsics.checkNotNullParameter(str, "route");
+        Intrinsics.OooO0oO(str, "route");
         this.route = str;
     }
 
@@ -30,7 +30,7 @@ public final class RouteDirection implements RouteHolder {
             return false;
         }
         RouteDirection directionImpl = (RouteDirection) obj;
-        if (!Intrinsics.areEqual(this.route, directionImpl.route)) {
+        if (!Intrinsics.OooO0O0(this.route, directionImpl.route)) {
             return false;
         }
         return true;

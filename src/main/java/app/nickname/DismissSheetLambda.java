@@ -8,7 +8,7 @@ import result.ResultCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Close action for the nickname sheet. It returns Unit because it is used as a no-arg function.

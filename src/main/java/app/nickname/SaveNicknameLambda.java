@@ -15,15 +15,15 @@ import result.ResultCallback;
 
 import text.StringUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import toast.ToastMessage;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import controller.LoadingController;
 
@@ -60,7 +60,7 @@ public final class SaveNicknameLambda extends Lambda implements Function0 {
             job = setNicknameSheetViewModel.job;
             // The previous job is handed to the new coroutine, and the field is then replaced.
             // Only the latest job stays referenced here.
-            setNicknameSheetViewModel.job = BuildersKt.launch(DensityHelper.viewModelScope(setNicknameSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateUserInfoCoroutine(job, setNicknameSheetViewModel, loadingController, resultCallback, null));
+            setNicknameSheetViewModel.job = BuildersKt.launch(DensityHelper.viewModelScope(setNicknameSheetViewModel), null, 0, new UpdateUserInfoCoroutine(job, setNicknameSheetViewModel, loadingController, resultCallback, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import namestate.RoomNameState;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Text-field change handler for the nickname sheet.

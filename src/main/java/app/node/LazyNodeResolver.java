@@ -9,7 +9,7 @@ import grid.GridNode;
 
 import units.SizeConversions;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -71,12 +71,12 @@ import kotlinx.coroutines.DispatchedCoroutine;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
 import app.continuation.ContinuationCreator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import app.stringutil.StringUtils;
 

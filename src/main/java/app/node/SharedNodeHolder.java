@@ -2,7 +2,7 @@ package app.node;
 
 import modifier.SharedRef;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

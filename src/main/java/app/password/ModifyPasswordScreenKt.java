@@ -75,15 +75,15 @@ import app.widgets.core.dialog.ToastHelper;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 
 import strings.StringUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import toasts.ToastMessage;
@@ -207,7 +207,7 @@ public final class ModifyPasswordScreenKt {
             Object backAction = restartComposer.rememberedValue();
             Composer.Companion.Empty emptySlot = Composer.Companion.EMPTY;
             if (navigatorChanged || backAction == emptySlot) {
-                backAction = new NoArgFunction() {
+                backAction = new Function0() {
                     @Override
                     public final Object invoke() {
                         commentActions.goBack();
@@ -216,7 +216,7 @@ public final class ModifyPasswordScreenKt {
                 };
                 restartComposer.updateRememberedValue(backAction);
             }
-            NoArgFunction onBack = (NoArgFunction) backAction;
+            Function0 onBack = (Function0) backAction;
             restartComposer.end(false);
             // This fixed reference is what all the callbacks below capture, so they act on the
             // view model resolved for this run.
@@ -284,7 +284,7 @@ public final class ModifyPasswordScreenKt {
             ColorValueHolder oldStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             // The confirm field uses the same keyboard settings except for the second argument.
             KeyboardSettings oldKeyboard = KeyboardSettings.of(7, 6, 19);
-            InputFieldKt.inputField(oldPassword, new OneArgFunction() {
+            InputFieldKt.inputField(oldPassword, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
@@ -349,7 +349,7 @@ public final class ModifyPasswordScreenKt {
             InputActions newActions = new InputActions(0);
             ColorValueHolder newStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             KeyboardSettings newKeyboard = KeyboardSettings.of(7, 6, 19);
-            InputFieldKt.inputField(newPassword, new OneArgFunction() {
+            InputFieldKt.inputField(newPassword, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
@@ -409,7 +409,7 @@ public final class ModifyPasswordScreenKt {
             InputActions confirmActions = new InputActions(0);
             ColorValueHolder confirmStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             KeyboardSettings confirmKeyboard = KeyboardSettings.of(7, 2, 19);
-            InputFieldKt.inputField(confirmPassword, new OneArgFunction() {
+            InputFieldKt.inputField(confirmPassword, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
@@ -434,7 +434,7 @@ public final class ModifyPasswordScreenKt {
                     && !StringUtils.isBlank(viewModel.getFormState().confirmPassword);
             // The button receives the submit state, so it reflects the Loading value set on click.
             DismissState submitState = viewModel.getSubmitState();
-            SubmitButtonKt.SubmitButton(null, "确认修改", allFilled, new NoArgFunction() {
+            SubmitButtonKt.SubmitButton(null, "确认修改", allFilled, new Function0() {
                 @Override
                 public final Object invoke() {
                     // Built before validation, but it is only handed on when a submission is
@@ -468,8 +468,8 @@ public final class ModifyPasswordScreenKt {
                         // The previous job is passed to the new task, and the stored reference is
                         // replaced by the job just launched.
                         Job previousJob = target.submitJob;
-                        target.submitJob = BuildersKt.launch(DensityHelper.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new SubmitPasswordTask(previousJob, target, oldValue, newValue, onSuccess, null));
+                        target.submitJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
+                                new SubmitPasswordTask(previousJob, target, oldValue, newValue, onSuccess, null), 3);
                     } else {
                         ToastMessage toastHost = ToastHelper.current;
                         message = "两次输入的新密码不一致";
@@ -485,7 +485,7 @@ public final class ModifyPasswordScreenKt {
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final ModifyPasswordViewModel restartViewModel = resultViewModel;
-            scope.block = new TwoArgFunction() {
+            scope.block = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;

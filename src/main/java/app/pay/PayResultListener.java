@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import kotlin.ResultKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.jvm.Intrinsics;
 
 /**
  * Bridges the payment SDK callbacks to a suspended caller, which receives either the order info or

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import core.coroutines.jvm.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selmelin.audiox.data.feature.pay.PayRepositoryImpl", f = "PayRepositoryImpl.kt", l = 66, m = "requestSandPay-gIAlu-s")

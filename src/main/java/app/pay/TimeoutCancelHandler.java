@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import core.jvm.Lambda;
 
 /**
  * Cancellation hook that only logs. It holds no state, so the single INSTANCE can be shared.

@@ -5,14 +5,14 @@ import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWall
 
 import app.animation.DensityHelper;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * 删除照片 action
@@ -36,7 +36,7 @@ public final class DeletePhotoAction extends Lambda implements Function0 {
         // The delete coroutine is given the previous uploadJob, and the field then holds the new
         // job. It runs in viewModelScope.
         Job oldJob = viewModel.uploadJob;
-        viewModel.uploadJob = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotoWallCoroutine(oldJob, viewModel, id, null));
+        viewModel.uploadJob = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), null, 0, new DeletePhotoWallCoroutine(oldJob, viewModel, id, null), 3);
         return Unit.INSTANCE;
     }
 }

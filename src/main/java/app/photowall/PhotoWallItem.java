@@ -54,8 +54,8 @@ import actions.CommentActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.PhotoWallListModel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Stateless grid key function shared through INSTANCE. It keys each photo by its id as text, so a

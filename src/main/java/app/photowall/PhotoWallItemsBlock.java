@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import reorderable.ReorderableState;
 import reorderable.LazyListItemKt;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -222,8 +222,8 @@ public final class PhotoWallScreen {
                     Job previousJob = target.saveJob;
                     // The previous save job is passed along, so each reorder starts one save that
                     // knows about the last one.
-                    target.saveJob = BuildersKt.launch(DensityHelper.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new SaveJobCoroutine(previousJob, target, null));
+                    target.saveJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
+                            new SaveJobCoroutine(previousJob, target, null), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -401,7 +401,7 @@ public final class PhotoWallScreen {
                     // toast instead.
                     if (!list.isEmpty() && list.size() == 1) {
                         PhotoWallFirstCoroutine upload = new PhotoWallFirstCoroutine(screenViewModel, list, null);
-                        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, upload);
+                        BuildersKt.launch(coroutineScope, null, 0, upload, 3);
                     } else {
                         MessageDisplay messageDisplay = Toasts.INSTANCE;
                         Toasts.show("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");

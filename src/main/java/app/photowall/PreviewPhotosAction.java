@@ -19,7 +19,7 @@ import collections.CollectionUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * 查看大图 action

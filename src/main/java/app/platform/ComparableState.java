@@ -1,6 +1,6 @@
 package app.platform;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class ComparableState {
 

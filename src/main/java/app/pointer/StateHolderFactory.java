@@ -3,7 +3,7 @@ package app.pointer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import runtime.MutableState;
 import runtime.State;

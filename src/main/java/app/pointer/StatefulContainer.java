@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ColorPalette;
 import graphics.Shape;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import pay.launch.LayoutHelper;
 

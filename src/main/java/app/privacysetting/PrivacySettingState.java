@@ -2,7 +2,7 @@ package app.privacysetting;
 
 import com.selmelin.audiox.domain.model.PrivacySettingModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Equality and hash depend only on setting.

@@ -2,7 +2,7 @@ package app.recharge2;
 
 import com.selmelin.audiox.domain.model.RechargeConfigModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Immutable value. Equality, hash and string form cover all four fields, and any of them may be

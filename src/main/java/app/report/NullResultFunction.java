@@ -1,7 +1,7 @@
 package app.report;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Ignores its argument and always returns null. The shared INSTANCE holds no state.

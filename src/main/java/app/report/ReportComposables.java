@@ -7,7 +7,7 @@ import app.util.ColorResourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 import runtime.Composer;
 import textstyle.ColorValueHolder;
 

@@ -50,8 +50,8 @@ import uinode.ComposeNodeCompanion;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import resources.ColorResolver;
 

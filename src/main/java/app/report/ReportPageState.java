@@ -2,7 +2,7 @@ package app.report;
 
 import app.core.util.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Holds the chosen reason id and the typed reason; equality compares both fields.

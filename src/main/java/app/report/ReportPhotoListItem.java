@@ -47,8 +47,8 @@ import measure.ContentScaling;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 

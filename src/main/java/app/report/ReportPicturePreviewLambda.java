@@ -20,7 +20,7 @@ import collections.CollectionUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Opens the image preview with every picture's path and starts at the tapped position.

@@ -12,8 +12,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Removes the tapped picture from the list by matching its upload key rather than by object

@@ -49,10 +49,10 @@ import painter.PainterHolder;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;
@@ -69,7 +69,7 @@ import resources.ModifierHolder;
  * Row content for one lazy-list item; it is called with the item scope, the index, the composer
  * and the changed bits.
  */
-public final class ReportReasonListContent extends Lambda implements ContentFunction {
+public final class ReportReasonListContent extends Lambda implements Function4 {
 
     public final List reasons;
     public final ReportViewModel viewModel;

@@ -5,8 +5,8 @@ import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Reports whether this row's reason is the active one by comparing its id with the id held in the

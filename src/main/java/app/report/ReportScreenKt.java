@@ -23,7 +23,7 @@ import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.destinations.ReportPageDestination;
@@ -38,8 +38,8 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 import layout.AlignmentCompanion;
 import layout.ColumnPolicies;
@@ -310,7 +310,7 @@ public final class ReportScreenKt {
                     // list shows a retry toast instead.
                     if (!list.isEmpty() && list.size() == 1) {
                         ReportResultJob resultJob = new ReportResultJob(currentViewModel, list, null);
-                        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resultJob);
+                        BuildersKt.launch(coroutineScope, null, 0, resultJob, 3);
                     } else {
                         ToastMessage messages = ToastHelper.messages;
                         ToastHelper.show("返回结果有误,请重试");

@@ -4,12 +4,12 @@ import app.animation.DensityHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import app.overlay.DismissState;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import text.StringUtils;
@@ -52,7 +52,7 @@ public final class SubmitReportAction extends Lambda implements Function0 {
             Job previousJob = this.$viewModel.reasonJob;
             // The previous job goes into the new coroutine. reasonJob then always holds the latest
             // submission.
-            this.$viewModel.reasonJob = BuildersKt.launch(DensityHelper.viewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportSubmitCoroutine(previousJob, this.$viewModel, reasonCode, this.$navigator, null));
+            this.$viewModel.reasonJob = BuildersKt.launch(DensityHelper.viewModelScope(this.$viewModel), null, 0, new ReportSubmitCoroutine(previousJob, this.$viewModel, reasonCode, this.$navigator, null), 3);
         } else {
             ChatroomStatusStore.setErrorMessage("请描述举报原因");
         }

@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomInfoExModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 import loading.LoadingController;
 
 /**

@@ -5,7 +5,7 @@ import app.common.flow.NavExtensionsKt;
 import com.selmelin.audiox.domain.model.SearchResultModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 import loading.LoadingController;
 
 /**

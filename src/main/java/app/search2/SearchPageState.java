@@ -2,7 +2,7 @@ package app.search2;
 
 import app.textinput.DecimalInputFilter;
 import com.selmelin.audiox.domain.model.SearchResultModel;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Immutable screen state whose equality and hash cover both the search result and the input

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import pay.launch.LayoutHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 import runtime.Composer;
 
 /**

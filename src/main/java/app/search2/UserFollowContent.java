@@ -10,8 +10,8 @@ import app.util.ColorResourceHelper;
 import com.selmelin.audiox.domain.model.SearchResultModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 import runtime.Composer;
 import textstyle.ColorValueHolder;
 

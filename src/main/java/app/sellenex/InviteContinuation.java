@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.selmelin.audiox.data.feature.sellenex.SelleNexRepositoryImpl", f = "SelleNexRepositoryImpl.kt", l = {84, 92}, m = "invite-BWLJW6A")

@@ -27,8 +27,8 @@ import groups.CompositeKeys;
 import groups.GroupEnds;
 import groups.MaterializerCalls;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import layout.BoxMeasurePolicies;
 

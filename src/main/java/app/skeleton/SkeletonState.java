@@ -2,7 +2,7 @@ package app.skeleton;
 
 import app.overlay.ToastState;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import runtime.MutableState;
 

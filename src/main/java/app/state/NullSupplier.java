@@ -2,7 +2,7 @@ package app.state;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Zero-argument function that always yields null.

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Stateless and shared through INSTANCE; every invoke creates a new counter starting at zero.

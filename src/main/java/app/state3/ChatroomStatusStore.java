@@ -4,7 +4,7 @@ import app.node.MeizuOaidProvider;
 
 import app.overlay.ErrorState;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import text.StringUtils;
 

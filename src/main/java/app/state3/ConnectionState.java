@@ -2,7 +2,7 @@ package app.state3;
 
 import app.core.util.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 public interface ConnectionState {
   

@@ -12,10 +12,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * Handles the confirm step. Every change is kept as the second entry, and a four-character entry
@@ -59,7 +59,7 @@ public final class PasswordInputHandler extends Lambda implements Function1 {
                 TeenagerViewModel teenagerViewModel3 = this.viewModel;
                 // The save job is stored on the view model, and the job it replaces is passed to
                 // the new task.
-                teenagerViewModel3.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(teenagerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetTeenagerPasswordContinuation(teenagerViewModel3.loadJob, teenagerViewModel3, it, null));
+                teenagerViewModel3.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(teenagerViewModel3), null, 0, new SetTeenagerPasswordContinuation(teenagerViewModel3.loadJob, teenagerViewModel3, it, null), 3);
                 // Mask 30 takes only currentPassword from the arguments, so the confirmed value
                 // becomes the current one.
                 teenagerViewModel2.uiState18.setValue(TeenagerPageState.copy(teenagerViewModel2.getUiState(), it, 0, null, null, null, 30));

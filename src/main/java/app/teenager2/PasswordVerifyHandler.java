@@ -14,10 +14,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * Handles the unlock entry. Each change is kept as unlockPassword, and a four-character entry is
@@ -58,7 +58,7 @@ public final class PasswordVerifyHandler extends Lambda implements Function1 {
                 }
                 // A correct password clears the stored one
                 TeenagerViewModel teenagerViewModel3 = this.viewModel;
-                teenagerViewModel3.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(teenagerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetTeenagerPasswordContinuation(teenagerViewModel3.loadJob, teenagerViewModel3, "", null));
+                teenagerViewModel3.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(teenagerViewModel3), null, 0, new SetTeenagerPasswordContinuation(teenagerViewModel3.loadJob, teenagerViewModel3, "", null), 3);
                 // launch returns without waiting, so onVerified runs before the clearing task
                 // finishes.
                 this.onVerified.perform();

@@ -5,7 +5,7 @@ import app.core.util.Helpers;
 import app.motion.ResultBuilder;
 import app.motion.SetOperationMerger;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Immutable state of the teenager password page. currentPassword may be null; the other three

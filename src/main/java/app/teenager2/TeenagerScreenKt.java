@@ -72,13 +72,13 @@ import app.chatroom.gift.TopBarKt;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import text.StringUtils;
 
@@ -333,7 +333,7 @@ public final class TeenagerScreenKt {
          Integer pageStep = model.getUiState20().pageStep;
 
          // Page per step: 0 mode off, 1 set password, 2 confirm password, 3 mode on, 4 verify password
-         final class PageStepContent extends Lambda implements ContentFunction {
+         final class PageStepContent extends Lambda implements Function4 {
             PageStepContent() {
                super(4);
             }

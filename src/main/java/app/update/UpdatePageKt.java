@@ -79,11 +79,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import measure.ImageScale;
 import app.grid.LayoutNodeFactory;
@@ -318,8 +318,8 @@ public final class UpdatePageKt {
                     Job previousJob = target.checkJob;
                     // The previous job goes to the new coroutine, and checkJob always points at
                     // the latest launch.
-                    target.checkJob = BuildersKt.launch(DensityHelper.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new CheckUpdateCoroutine(previousJob, target, null));
+                    target.checkJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
+                            new CheckUpdateCoroutine(previousJob, target, null), 3);
                     return Unit.INSTANCE;
                 }
             }

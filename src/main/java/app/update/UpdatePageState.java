@@ -2,7 +2,7 @@ package app.update;
 
 import com.selmelin.audiox.domain.model.UpdateModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Page state holding the update info. The only constructor always leaves it null.

@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 public final class GiftIdKeyMapper extends Lambda implements Function1 {
     public static final GiftIdKeyMapper INSTANCE = new GiftIdKeyMapper();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 public final class GiftIndexKeyMapper extends Lambda implements Function1 {
     public final Function1 $keyMapper;

@@ -30,8 +30,8 @@ import node.ComposeNodeCompanion;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 import resources.ColorResolver;
 import resources.ModifierHolder;

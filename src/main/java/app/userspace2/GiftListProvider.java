@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 public final class GiftListProvider extends Lambda implements Function0 {
     public final UserSpaceViewModel $viewModel;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 public final class GiftPlaceholderGrid extends Lambda implements Function1 {
     public static final GiftPlaceholderGrid INSTANCE = new GiftPlaceholderGrid();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Looks up the item at an index and hands it to the delegate. With NullKeyLambda this yields null

@@ -21,7 +21,7 @@ import font.TextStyleHolder;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 import lazylist.LazyItemScope;
 

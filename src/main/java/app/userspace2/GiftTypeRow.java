@@ -13,8 +13,8 @@ import lambdas.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 public final class GiftTypeRow extends Lambda implements Function1 {
     public final List<UserSpaceGiftWallInfoModel.Type> $types;

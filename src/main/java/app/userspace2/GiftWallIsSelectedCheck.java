@@ -5,8 +5,8 @@ import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 public final class GiftWallIsSelectedCheck extends Lambda implements Function0 {
     public final UserSpaceGiftWallInfoModel.Type giftType;

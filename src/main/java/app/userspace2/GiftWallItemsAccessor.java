@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 public final class GiftWallItemsAccessor extends Lambda implements Function1 {
     public final List items;

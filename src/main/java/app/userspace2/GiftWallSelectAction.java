@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 public final class GiftWallSelectAction extends Lambda implements Function0 {
     public final UserSpaceViewModel viewModel;

@@ -2,7 +2,7 @@ package app.userspace2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 public final class NullKeyLambda extends Lambda implements Function1 {
     public static final NullKeyLambda INSTANCE = new NullKeyLambda();

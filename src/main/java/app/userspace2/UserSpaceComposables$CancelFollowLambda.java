@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 public final class UserSpaceComposables$CancelFollowLambda extends Lambda implements Function3 {
     public static final UserSpaceComposables$CancelFollowLambda instance = new UserSpaceComposables$CancelFollowLambda();

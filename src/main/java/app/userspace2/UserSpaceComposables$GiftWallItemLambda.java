@@ -18,8 +18,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 public final class UserSpaceComposables$GiftWallItemLambda extends Lambda implements Function3 {
     public static final UserSpaceComposables$GiftWallItemLambda instance = new UserSpaceComposables$GiftWallItemLambda();

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

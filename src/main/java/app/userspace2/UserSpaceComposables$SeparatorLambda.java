@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 public final class UserSpaceComposables$SeparatorLambda extends Lambda implements Function3 {
     public static final UserSpaceComposables$SeparatorLambda instance = new UserSpaceComposables$SeparatorLambda();

@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 public final class UserSpaceComposables$SpacerLambda extends Lambda implements Function3 {
     public static final UserSpaceComposables$SpacerLambda instance = new UserSpaceComposables$SpacerLambda();

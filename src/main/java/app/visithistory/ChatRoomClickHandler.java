@@ -10,8 +10,8 @@ import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Navigates to a chat room using the room info model it receives.

@@ -14,7 +14,7 @@ import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Composable body for the room tab. It shows the room visit history list, and a click joins the

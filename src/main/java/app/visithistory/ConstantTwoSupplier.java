@@ -2,7 +2,7 @@ package app.visithistory;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Page count for the pager: always 2, one page per tab label.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * The same index-to-item lookup as IndexedItemMapper, but it feeds the item to an ItemBinder.

@@ -8,7 +8,7 @@ import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Joins the clicked room by ID and passes ChatRoomClickHandler as the callback that takes the room

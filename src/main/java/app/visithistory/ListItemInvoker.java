@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import state.ObservableList;
 

@@ -2,7 +2,7 @@ package app.visithistory;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Placeholder action that ignores its argument.

@@ -2,7 +2,7 @@ package app.visithistory;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Function that returns null for every argument.

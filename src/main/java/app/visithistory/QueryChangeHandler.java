@@ -8,7 +8,7 @@ import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Navigates to the user space for the ID it receives. The other navigation arguments take their

@@ -5,8 +5,8 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomInfoExModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Maps a visit to its room id as a string.

@@ -14,7 +14,7 @@ import navigation.CommentActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Composable body for the user tab. It shows the user visit history list, and a click opens that

@@ -67,11 +67,11 @@ import app.chatroom.gift.DividerKt;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import layoutcore.ContentScale;
 import layoutcore.ContentScale.Companion.CropScale;
@@ -93,7 +93,7 @@ import resources.ColorResolver;
  * Draws one row of the visit history list. It is called once per index with the item scope, the
  * index, the composer and the change flags.
  */
-public final class VisitHistoryItemContent extends Lambda implements ContentFunction {
+public final class VisitHistoryItemContent extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onUserClick;
 

@@ -32,7 +32,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import imaging.ImageKt;
@@ -40,8 +40,8 @@ import imaging.NodeUpdates;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import layout.AlignmentCompanion;
 import layout.AlignmentCompanion.ColumnAlignment;
@@ -81,7 +81,7 @@ import ui.layout.BiasAlignment;
  * Draws one visit-history row for the lazy list. The four arguments are the item scope, the
  * position in $models, the composer and the change flags.
  */
-public final class VisitHistoryItemContent2 extends Lambda implements ContentFunction {
+public final class VisitHistoryItemContent2 extends Lambda implements Function4 {
     public final List $models;
     public final Function1 $onUserClick;
 

@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Fills a LazyColumn with one row per user visit entry, followed by a trailing "no more records"

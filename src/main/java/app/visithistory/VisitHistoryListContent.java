@@ -6,8 +6,8 @@ import composelambda.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 

@@ -93,11 +93,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Coroutines;
 
 import layoutnode.Materializers;
 import layoutnode.MeasurePolicy;
@@ -414,7 +414,7 @@ public final class VisitHistoryListPageKt {
                             model8.tabState.setValue(selection);
                             ScrollToPageAction scrollAction = new ScrollToPageAction((PagerScrollState) pagerState,
                                     intValue, null);
-                            BuildersKt.launch(pageScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollAction);
+                            Coroutines.launch(pageScope, null, 0, scrollAction, 3);
                             return Unit.INSTANCE;
                         }
                     }

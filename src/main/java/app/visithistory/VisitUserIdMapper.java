@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Maps a user visit record to its user id as text.

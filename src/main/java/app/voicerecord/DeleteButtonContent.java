@@ -43,8 +43,8 @@ import app.chatroom.gift.AnimatedContainerKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Zero-argument callback that requests the record permission through VoiceRecordScreenKt, passing

@@ -38,8 +38,8 @@ import app.compose.ModifiersKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 // Shows the dialog telling that the record permission was denied, permanently or not.
 public final class PermissionDeniedAction extends Lambda implements Function1 {

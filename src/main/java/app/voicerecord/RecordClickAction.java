@@ -6,12 +6,12 @@ import common.CommonExtensions;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import app.overlay.DismissState;
 
@@ -35,8 +35,8 @@ public final class RecordClickAction extends Lambda implements Function0 {
         // The previous job is captured before the field is overwritten and is handed to the new
         // coroutine.
         Job old = model.recordJob;
-        model.recordJob = BuildersKt.launch(CommonExtensions.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new UserInfoUpdateCoroutine(old, model, null, null));
+        model.recordJob = CoroutineBuilders.launch(CommonExtensions.viewModelScope(model), null, 0,
+                new UserInfoUpdateCoroutine(old, model, null, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.state3.ChatroomStatusStore;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import flow.ValueFlow;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 // Starts recording, or stops it and keeps the recording only when it lasted at least 3 seconds.
 public final class RecordStopAction extends Lambda implements Function0 {
@@ -46,7 +46,7 @@ public final class RecordStopAction extends Lambda implements Function0 {
             }
         } else {
             Job job2 = this.viewModel.pollJob;
-            this.viewModel.pollJob = BuildersKt.launch(DensityHelper.viewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartRecordCoroutine(job2, this.viewModel, null));
+            this.viewModel.pollJob = BuildersKt.launch$default(DensityHelper.viewModelScope(this.viewModel), null, 0, new StartRecordCoroutine(job2, this.viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Asks for confirmation before a recording is removed. The dialog warns that a deleted recording

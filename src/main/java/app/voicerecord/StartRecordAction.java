@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 public final class StartRecordAction extends Lambda implements Function0 {
     public final VoiceRecordViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import pay.launch.LayoutHelper;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 // Restart block that recomposes the record start button.
 public final class VoiceRecordContent2 extends Lambda implements Function2 {

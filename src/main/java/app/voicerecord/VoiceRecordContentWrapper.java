@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Two-argument composable entry that re-invokes VoiceRecordControls with the captured view model.

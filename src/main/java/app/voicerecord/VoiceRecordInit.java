@@ -8,7 +8,7 @@ import app.node.MeizuOaidProvider;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import logging.AppLog2;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import text.StringUtils;
@@ -47,7 +47,7 @@ public final class VoiceRecordInit extends Lambda implements Function0 {
             this.viewModel.recorderJob = BuildersKt.launch(DensityHelper.viewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateRecordAudioUploadCoroutine(job, uploadResult, this.viewModel, null));
             ObjectRef<String> objectRef = new ObjectRef<>();
             Job job2 = this.viewModel.timerJob;
-            this.viewModel.timerJob = BuildersKt.launch(DensityHelper.viewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateRecordAudioCoroutine(job2, this.viewModel, uploadResult, objectRef, null));
+            this.viewModel.timerJob = BuildersKt.launch$default(DensityHelper.viewModelScope(this.viewModel), null, 0, new UpdateRecordAudioCoroutine(job2, this.viewModel, uploadResult, objectRef, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.voicerecord;
 import app.motion.HashMixer;
 import app.motion.ResultBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 public final class VoiceRecordPageState {
     public final int recordAudioDuration;

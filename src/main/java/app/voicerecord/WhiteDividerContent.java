@@ -2,8 +2,8 @@ package app.voicerecord;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import material.Dividers;
 import app.motion.AnimatedVisibilityScope;
 import resources.ColorResources;

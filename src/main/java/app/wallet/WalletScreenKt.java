@@ -91,10 +91,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Builders;
 import kotlinx.coroutines.Job;
 
 import measure.ContentScale;
@@ -226,7 +226,7 @@ public final class WalletScreenKt {
                         Job previousJob = viewModel.job;
                         // The previous job is handed to the new task before the field is
                         // overwritten, so the task still has a reference to it.
-                        viewModel.job = BuildersKt.launch(DensityHelper.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WalletReloadTask(previousJob, viewModel, null));
+                        viewModel.job = Builders.launch(DensityHelper.getViewModelScope(viewModel), null, 0, new WalletReloadTask(previousJob, viewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -59,8 +59,8 @@ import progress.ProgressIndicators;
 import resources.ColorResolver;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.Lambda;
 
 import text.StringUtils;
 

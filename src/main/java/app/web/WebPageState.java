@@ -1,6 +1,6 @@
 package app.web;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Immutable UI state for the web page; equals and hashCode cover all three fields.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 // Releases the web view when it leaves the composition.
 public final class WebViewDisposer extends Lambda implements Function1 {

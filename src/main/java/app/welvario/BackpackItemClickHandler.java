@@ -11,7 +11,7 @@ import toast.ToastMessage;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Click action for a backpack item. Expired items only set an error message, and all others are

@@ -26,7 +26,7 @@ import composition.ComposableLambdaBlock;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
 import app.core.util.Helpers;
 import helpers.SpacerHelper;
@@ -35,8 +35,8 @@ import imageoptions.ImageOption;
 
 import imagerequest.ImageLoadRequest;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ import app.ui.mutation.SpecialEffectsUtils;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
-public final class DecorationItemContent extends Lambda implements ContentFunction {
+public final class DecorationItemContent extends Lambda implements Function4 {
     public final List decorations;
     public final WelvaRioViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.welvario;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class EmptyKeyLambda extends Lambda implements Function1 {
     public static final EmptyKeyLambda INSTANCE = new EmptyKeyLambda();

@@ -4,7 +4,7 @@ import lazygrid.StateHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class StateGetter extends Lambda implements Function0 {
     public final StateHolder holder;

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import resources.ModifierHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Draws the in-use tag icon in an animated-visibility slot. The scope is only null-checked, and

@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import resources.ColorResolver;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Prompt text for an animated-visibility slot. It matches EntranceEffectHint except for its

@@ -4,7 +4,7 @@ import app.motion.ResultBuilder;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Immutable screen state; equals, hashCode and toString all cover the same six fields.

@@ -2,8 +2,8 @@ package dynamicdetail.ui;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

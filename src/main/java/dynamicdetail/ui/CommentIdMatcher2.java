@@ -14,7 +14,7 @@ public final class CommentIdMatcher2 extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         com.selmelin.audiox.domain.model.DynamicCommentModel dynamicCommentModel = (com.selmelin.audiox.domain.model.DynamicCommentModel) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dynamicCommentModel, "it");
+        internal.Intrinsics.checkNotNullParameter(dynamicCommentModel, "it");
         java.lang.Long id = dynamicCommentModel.getId();
         // A comment whose id is null never matches, whatever commentId is.
         return java.lang.Boolean.valueOf(id != null && id.longValue() == this.commentId);

@@ -4,7 +4,7 @@ import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Adapts a CommentIdMatcher lambda to java.util.function.Predicate, unboxing its Boolean result

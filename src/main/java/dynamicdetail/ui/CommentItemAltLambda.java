@@ -7,7 +7,7 @@ import app.chatroom.gift.LoadableLazyColumnState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import pay.launch.LayoutHelper;
 import runtime.Composer;
 

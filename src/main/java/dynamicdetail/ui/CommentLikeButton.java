@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function3;
 
 import image.ImageKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

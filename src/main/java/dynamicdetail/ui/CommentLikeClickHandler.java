@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import runtime.MutableState;
 
 /**

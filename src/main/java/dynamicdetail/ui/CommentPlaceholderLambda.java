@@ -2,8 +2,8 @@ package dynamicdetail.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import app.itemlist.SkeletonLoader;

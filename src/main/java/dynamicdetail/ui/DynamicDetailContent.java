@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Root content lambda. It wires the view model, sheet actions and comment list state into the page

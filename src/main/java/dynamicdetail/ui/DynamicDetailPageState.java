@@ -6,7 +6,7 @@ import animation.HashUtils;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.presentation.model.DynamicCommentReplyModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import textinput.RoomNameState;
 

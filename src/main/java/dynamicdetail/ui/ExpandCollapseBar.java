@@ -35,8 +35,8 @@ import nodes.ComposeNodeCompanion;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 import resources.ColorResolver;
 import resources.ModifierHolder;

@@ -15,7 +15,7 @@ public final class GraphicsAlphaLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         app.graphics.GraphicsLayerScope graphicsLayerScope = (app.graphics.GraphicsLayerScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setAlpha(((java.lang.Number) this.alphaState.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package dynamicdetail.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Adapts an Integer callback to int. The unchecked cast holds because only boxed ints are ever

@@ -4,12 +4,12 @@ import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewMode
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Builders;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import app.skeleton.SkeletonState;
 
@@ -42,7 +42,7 @@ public final class LoadCommentsAction extends Lambda implements Function0 {
         Job previousJob = viewModel.commentsJob;
         // The old job is read before the field is overwritten. The new coroutine receives it, and
         // the field always holds the latest launch.
-        viewModel.commentsJob = BuildersKt.launch(AppUtils.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetDynamicDetailCoroutine(previousJob, commentsState, viewModel, null));
+        viewModel.commentsJob = Builders.launch(AppUtils.getViewModelScope(viewModel), null, 0, new GetDynamicDetailCoroutine(previousJob, commentsState, viewModel, null), 3);
         
         return Unit.INSTANCE;
     }

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import app.animation.ViewModelScopes;
@@ -45,8 +45,8 @@ public final class LoadDetailAction2 extends Lambda implements Function0 {
         model.loadingState.setValue(loading);
         // The running job is handed to the new block before being replaced
         Job previousJob = model.deleteJob;
-        model.deleteJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new DeleteDynamicBlock(previousJob, model, longValue, submitResultAction, null));
+        model.deleteJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(model), null, 0,
+                new DeleteDynamicBlock(previousJob, model, longValue, submitResultAction, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package dynamicdetail.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import runtime.Composer;
 import app.itemlist.LazyListSection;
 

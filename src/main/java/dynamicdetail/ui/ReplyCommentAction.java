@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import input.InputFocus;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 /**
  * Click handler for a comment: marks it as the reply target, then hands focus to the input.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Closes the detail page and sends the dynamic id back to the previous screen as its result, so

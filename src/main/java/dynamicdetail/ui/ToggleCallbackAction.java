@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Hands the state holder itself, not its current value, to the callback, so the callback can read

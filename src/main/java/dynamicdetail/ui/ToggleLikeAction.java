@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class ToggleLikeAction extends Lambda implements Function0 {
     public final MutableState<Boolean> likedState;

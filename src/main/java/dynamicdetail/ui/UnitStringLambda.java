@@ -14,7 +14,7 @@ public final class UnitStringLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         java.lang.String str = (java.lang.String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+        internal.Intrinsics.checkNotNullParameter(str, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

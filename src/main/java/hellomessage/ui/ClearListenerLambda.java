@@ -8,8 +8,8 @@ import databinding.FragmentContainerBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Release step for the folded-conversation binding: it removes the click listener so the fragment

@@ -4,7 +4,7 @@ import app.motion.LongAppender;
 import app.motion.RequestParams;
 import app.motion.ResultBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import text.TextDirection;
 

@@ -12,7 +12,7 @@ import collections.CollectionUtils;
 import collections.DestinationRegistry;
 import collections.MapUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * The root graph has route "root", starts at HomePageDestination, and takes its destinations from

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * 描述：按 VideoPlayerControllerConfig 把 ExoPlayer 播放器控制面板里的按钮显示出来

@@ -26,7 +26,7 @@ import com.selmelin.audiox.presentation.page.setpassword.SetPasswordViewModel;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import extras.CreationExtras;
@@ -53,8 +53,8 @@ import app.motion.ScaffoldHolder;
 import app.ui.background.BackgroundCallback;
 import app.ui.background.TextFieldKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import keyboard.KeyboardActions;
 
@@ -408,7 +408,7 @@ public final class SetPasswordScreenKt {
                         Job previousJob = model.setPasswordJob;
                         // Mask 3 leaves the context and start arguments of launch at their
                         // defaults. The job runs in the model's scope.
-                        model.setPasswordJob = BuildersKt.launch(DensityHelper.scopeOf(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetPasswordTask(previousJob, model, password, onDone, null));
+                        model.setPasswordJob = BuildersKt.launch(DensityHelper.scopeOf(model), null, 0, new SetPasswordTask(previousJob, model, password, onDone, null), 3);
                     } else {
                         message = "两次输入的密码不一致";
                         ChatroomStatusStore.setErrorMessage(message);

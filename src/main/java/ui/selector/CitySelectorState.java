@@ -14,7 +14,7 @@ import java.util.List;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 import text.StringUtils;
 

@@ -2,7 +2,7 @@ package ui.selector;
 
 import picker.WheelListState;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 public final class IndexCycler {
 

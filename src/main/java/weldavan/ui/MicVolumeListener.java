@@ -6,12 +6,12 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.weldavan.Welda
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Value-change callback for the microphone slider. Each call writes the recording volume into the
@@ -40,7 +40,7 @@ public final class MicVolumeListener extends Lambda implements Function1 {
         // handed its own job.
         Job job = viewModel.boostState;
         // The new block receives the previous job
-        viewModel.boostState = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdjustRecordingVolumeBlock(job, viewModel, volume, null));
+        viewModel.boostState = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), null, 0, new AdjustRecordingVolumeBlock(job, viewModel, volume, null), 3);
         return Unit.INSTANCE;
     }
 }

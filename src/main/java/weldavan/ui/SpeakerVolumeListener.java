@@ -6,12 +6,12 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.weldavan.Welda
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Value-change callback for the speaker slider. Each call writes the playback volume into the UI
@@ -40,7 +40,7 @@ public final class SpeakerVolumeListener extends Lambda implements Function1 {
         // handed its own job.
         Job volumeState = viewModel.volumeState;
         // The new block receives the previous job
-        viewModel.volumeState = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdjustPlaybackVolumeBlock(volumeState, viewModel, volume, null));
+        viewModel.volumeState = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), null, 0, new AdjustPlaybackVolumeBlock(volumeState, viewModel, volume, null), 3);
         return Unit.INSTANCE;
     }
 }

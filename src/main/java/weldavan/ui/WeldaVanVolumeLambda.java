@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Slider callback for the privilege-card volume. It updates the UI state and then stores the value

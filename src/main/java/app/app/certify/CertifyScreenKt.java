@@ -80,12 +80,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import strings.StringUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
 import messages.ToastMessage;
@@ -488,7 +488,7 @@ public final class CertifyScreenKt {
                         // The previous job is handed to the new coroutine block. After this
                         // assignment the field holds only the latest job.
                         Job job4 = certifyViewModel3.submitJob;
-                        certifyViewModel3.submitJob = BuildersKt.launch(ViewModelScopes.scopeOf(certifyViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CertifySubmitBlock(job4, certifyViewModel3, navigator2, null));
+                        certifyViewModel3.submitJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(certifyViewModel3), null, 0, new CertifySubmitBlock(job4, certifyViewModel3, navigator2, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -100,19 +100,19 @@ import kotlinbase.UnitValue;
 
 import coroutines.ResumeHandle;
 
-import intrinsics.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinesupport.DebugInfo;
-import coroutinesupport.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.Checks;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import tasks.Launchers;
 import tasks.TaskHandle;
 import tasks.TaskScope;
 
@@ -206,7 +206,7 @@ public final class MinePageKt {
             MineViewModel currentModel = viewModel;
             // Restarts the user info and relationship loading whenever the collected flag changes.
             @DebugInfo(c = "com.selmelin.audiox.presentation.page.mine.MinePageKt$MinePage$1", f = "MinePage.kt", l = {}, m = "invokeSuspend")
-            final class ReloadEffect extends SuspendBlock implements Action2 {
+            final class ReloadEffect extends SuspendLambda implements Function2 {
                 public ReloadEffect(ResumeHandle<? super ReloadEffect> continuation) {
                     super(2, (ResumeHandle) continuation);
                 }
@@ -228,7 +228,7 @@ public final class MinePageKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // This rethrows if the block was resumed with a failure. There is no
                     // suspension point after it, so the effect returns Unit at once and all
                     // loading happens in the launched jobs.
@@ -239,11 +239,11 @@ public final class MinePageKt {
                     // keep running when the effect is restarted or leaves composition; only the
                     // fields are overwritten. Each previous job is read before the field is
                     // replaced and is handed to the new task.
-                    target.userInfoJob = BuildersKt.launch(ViewModelScopes.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new LoadUserInfoTask(previousUserJob, target, null, null));
+                    target.userInfoJob = Launchers.launch(ViewModelScopes.viewModelScope(target), null, 0,
+                            new LoadUserInfoTask(previousUserJob, target, null, null), 3);
                     TaskHandle previousRelationshipJob = target.relationshipJob;
-                    target.relationshipJob = BuildersKt.launch(ViewModelScopes.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new LoadRelationshipTask(previousRelationshipJob, target, null));
+                    target.relationshipJob = Launchers.launch(ViewModelScopes.viewModelScope(target), null, 0,
+                            new LoadRelationshipTask(previousRelationshipJob, target, null), 3);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -263,7 +263,7 @@ public final class MinePageKt {
                 // This lambda reads currentModel each time it runs rather than the userInfo value
                 // captured in this pass. The derived state therefore always reflects the model's
                 // latest state.
-                final class CurrentUserInfo extends Lambda implements Action0 {
+                final class CurrentUserInfo extends Lambda implements Function0 {
                     public CurrentUserInfo() {
                         super(0);
                     }
@@ -281,7 +281,7 @@ public final class MinePageKt {
             }
             ValueState userInfoState = (ValueState) rememberedState;
             started.end(false);
-            final class RefreshAction extends Lambda implements Action1 {
+            final class RefreshAction extends Lambda implements Function1 {
                 public RefreshAction() {
                     super(1);
                 }
@@ -296,7 +296,7 @@ public final class MinePageKt {
                     // The refresh job runs in the composition-bound scope remembered above. The
                     // reload jobs, by contrast, run in the view model's scope. The refresh state
                     // is handed to the task, and this call returns as soon as the job is launched.
-                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    Launchers.launch(coroutineScope, null, 0, task, 3);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -345,7 +345,7 @@ public final class MinePageKt {
                     "\u80cc\u666f\u56fe", element, null, ScaleMode.Presets.CROP, 0.0F, null, started, 25016, 104);
             Modifier contentModifier = androidx.compose.foundation.layout.OooO_2.OooO(InsetPadding.statusBarsPadding(modifierCompanion),
                     16.0F, 0.0F, 16.0F, 0.0F, 10);
-            final class PageContent extends Lambda implements Action2 {
+            final class PageContent extends Lambda implements Function2 {
                 public PageContent() {
                     super(2);
                 }
@@ -405,7 +405,7 @@ public final class MinePageKt {
                             headerAction = new OpenProfileAction(nav, userState);
                             ui.updateRememberedValue(headerAction);
                         }
-                        Action0 headerClick = (Action0) headerAction;
+                        Function0 headerClick = (Function0) headerAction;
                         ui.endReplaceableGroup();
                         Modifier clickableHeader = ClickModifiers.onClick(headerModifier, headerClick);
                         AlignmentTypes.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
@@ -442,7 +442,7 @@ public final class MinePageKt {
                             avatarAction = new AvatarClickAction(nav, userState);
                             ui.updateRememberedValue(avatarAction);
                         }
-                        Action0 avatarClick = (Action0) avatarAction;
+                        Function0 avatarClick = (Function0) avatarAction;
                         ui.endReplaceableGroup();
                         Modifier clickableAvatar = ClickModifiers.onClick(avatarModifier, avatarClick);
                         // Every read goes through readUserInfo, so it reflects the derived state's
@@ -591,7 +591,7 @@ public final class MinePageKt {
                                 idAction = new UserIdClickAction(userState);
                                 ui.updateRememberedValue(idAction);
                             }
-                            Action0 idClick = (Action0) idAction;
+                            Function0 idClick = (Function0) idAction;
                             ui.endReplaceableGroup();
                             Modifier idModifier = ClickModifiers.onClick(companion, idClick);
                             UserInfoModel idUser = MinePageKt.readUserInfo(userState);
@@ -615,7 +615,7 @@ public final class MinePageKt {
                                 copyAction = new CopyIdAction(userState);
                                 ui.updateRememberedValue(copyAction);
                             }
-                            Action0 copyClick = (Action0) copyAction;
+                            Function0 copyClick = (Function0) copyAction;
                             ui.endReplaceableGroup();
                             Modifier copyModifier = ClickModifiers.onClick(companion, copyClick);
                             ImageDisplay.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_copy_id,
@@ -696,7 +696,7 @@ public final class MinePageKt {
                             visitorAction = new OpenVisitorsAction(nav);
                             ui.updateRememberedValue(visitorAction);
                         }
-                        Action0 visitorClick = (Action0) visitorAction;
+                        Function0 visitorClick = (Function0) visitorAction;
                         ui.endReplaceableGroup();
                         MinePageKt.TitleSubtitleRow(visitorModifier, visitorCount, "\u8bbf\u5ba2", visitorClick, ui, 384);
                         Modifier footmarkModifier = RowWeights.weight(rowScope, companion, 1.0F);
@@ -709,7 +709,7 @@ public final class MinePageKt {
                             footmarkAction = new OpenFootmarksAction(nav);
                             ui.updateRememberedValue(footmarkAction);
                         }
-                        Action0 footmarkClick = (Action0) footmarkAction;
+                        Function0 footmarkClick = (Function0) footmarkAction;
                         ui.endReplaceableGroup();
                         MinePageKt.TitleSubtitleRow(footmarkModifier, footmarkCount, "\u8db3\u8ff9", footmarkClick, ui, 384);
                         ui.endReplaceableGroup();
@@ -753,7 +753,7 @@ public final class MinePageKt {
                             rechargeAction = new OpenRechargeAction(nav);
                             ui.updateRememberedValue(rechargeAction);
                         }
-                        Action0 rechargeClick = (Action0) rechargeAction;
+                        Function0 rechargeClick = (Function0) rechargeAction;
                         ui.endReplaceableGroup();
                         // QuickEntry takes its flags before the composer. The value 6 fills its
                         // first slot, the label, because the label is a literal.
@@ -770,7 +770,7 @@ public final class MinePageKt {
                             collectAction = new OpenCollectionsAction(nav);
                             ui.updateRememberedValue(collectAction);
                         }
-                        Action0 collectClick = (Action0) collectAction;
+                        Function0 collectClick = (Function0) collectAction;
                         ui.endReplaceableGroup();
                         MinePageKt.QuickEntry(com.welrodor.moonaudio.R.drawable.ic_mine_collect, 6, ui,
                                 "\u6211\u7684\u6536\u85cf", collectClick);
@@ -781,7 +781,7 @@ public final class MinePageKt {
                             unionAction = new OpenUnionAction(nav);
                             ui.updateRememberedValue(unionAction);
                         }
-                        Action0 unionClick = (Action0) unionAction;
+                        Function0 unionClick = (Function0) unionAction;
                         ui.endReplaceableGroup();
                         MinePageKt.QuickEntry(com.welrodor.moonaudio.R.drawable.ic_mine_union, 6, ui,
                                 "\u6211\u7684\u516c\u4f1a", unionClick);
@@ -861,7 +861,7 @@ public final class MinePageKt {
                             walletAction = new OpenWalletAction(nav);
                             sectionComposer.updateRememberedValue(walletAction);
                         }
-                        Action0 walletClick = (Action0) walletAction;
+                        Function0 walletClick = (Function0) walletAction;
                         sectionComposer.endReplaceableGroup();
                         // The flag value 48 fills the title slot because the title is a literal.
                         // Defaults 9 sets bits 1 and 8, so the modifier falls back to
@@ -875,7 +875,7 @@ public final class MinePageKt {
                             shopAction = new OpenShopAction(nav);
                             sectionComposer.updateRememberedValue(shopAction);
                         }
-                        Action0 shopClick = (Action0) shopAction;
+                        Function0 shopClick = (Function0) shopAction;
                         sectionComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u88c5\u626e\u5546\u57ce",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_shop, null, shopClick, sectionComposer, 48, 9);
@@ -886,7 +886,7 @@ public final class MinePageKt {
                             levelAction = new OpenLevelAction(nav);
                             sectionComposer.updateRememberedValue(levelAction);
                         }
-                        Action0 levelClick = (Action0) levelAction;
+                        Function0 levelClick = (Function0) levelAction;
                         sectionComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u6211\u7684\u7b49\u7ea7",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_level, null, levelClick, sectionComposer, 48, 9);
@@ -897,7 +897,7 @@ public final class MinePageKt {
                             photoWallAction = new OpenPhotoWallAction(nav);
                             sectionComposer.updateRememberedValue(photoWallAction);
                         }
-                        Action0 photoWallClick = (Action0) photoWallAction;
+                        Function0 photoWallClick = (Function0) photoWallAction;
                         sectionComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u7167\u7247\u5899",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_photo_wall, null, photoWallClick, sectionComposer,
@@ -1045,7 +1045,7 @@ public final class MinePageKt {
                             teenagerAction = new OpenTeenagerModeAction(nav);
                             serviceComposer.updateRememberedValue(teenagerAction);
                         }
-                        Action0 teenagerClick = (Action0) teenagerAction;
+                        Function0 teenagerClick = (Function0) teenagerAction;
                         serviceComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u9752\u5c11\u5e74\u6a21\u5f0f",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_teenager, null, teenagerClick, serviceComposer, 48,
@@ -1057,7 +1057,7 @@ public final class MinePageKt {
                             customerServiceAction = new OpenServiceAction(nav);
                             serviceComposer.updateRememberedValue(customerServiceAction);
                         }
-                        Action0 customerServiceClick = (Action0) customerServiceAction;
+                        Function0 customerServiceClick = (Function0) customerServiceAction;
                         serviceComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u6211\u7684\u5ba2\u670d",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_service, null, customerServiceClick, serviceComposer, 48,
@@ -1069,7 +1069,7 @@ public final class MinePageKt {
                             settingsAction = new OpenSettingsAction(nav);
                             serviceComposer.updateRememberedValue(settingsAction);
                         }
-                        Action0 settingsClick = (Action0) settingsAction;
+                        Function0 settingsClick = (Function0) settingsAction;
                         serviceComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u8bbe\u7f6e",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_setting, null, settingsClick, serviceComposer, 48,
@@ -1107,7 +1107,7 @@ public final class MinePageKt {
             // repeating the lookup.
             MineViewModel restartModel = viewModel;
             // Re-invokes this composable with the same arguments when recomposition is requested.
-            final class RestartMinePage extends Lambda implements Action2 {
+            final class RestartMinePage extends Lambda implements Function2 {
                 public RestartMinePage() {
                     super(2);
                 }
@@ -1134,7 +1134,7 @@ public final class MinePageKt {
      * modifier 0xe, title 0x70, iconRes 0x380, tagRes 0x1c00, onClick 0xe000. Defaults bit 1
      * defaults the modifier and bit 8 defaults the tag.
      */
-    public static final void MenuItem(Modifier modifier, String title, int iconRes, Integer tagRes, Action0 onClick,
+    public static final void MenuItem(Modifier modifier, String title, int iconRes, Integer tagRes, Function0 onClick,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl started = composer.startRestartGroup(-1157763030);
         int modifierDefault = defaults & 1;
@@ -1301,7 +1301,7 @@ public final class MinePageKt {
      * Shows a count above a label, or two grey blocks while the count is null. The flag slots are
      * modifier 0xe, value 0x70, label 0x380 and onClick 0x1c00.
      */
-    public static final void TitleSubtitleRow(Modifier modifier, String value, String label, Action0 onClick,
+    public static final void TitleSubtitleRow(Modifier modifier, String value, String label, Function0 onClick,
             UiComposer composer, int changed) {
         UiComposerImpl started = composer.startRestartGroup(2099381730);
         int dirty;
@@ -1335,7 +1335,7 @@ public final class MinePageKt {
                 remembered = new StatClickAction(value, onClick);
                 started.updateRememberedValue(remembered);
             }
-            Action0 click = (Action0) remembered;
+            Function0 click = (Function0) remembered;
             started.end(false);
             Modifier clickable = ClickModifiers.onClick(sized, click);
             Arrangements.CenterArrangement center = Arrangements.CENTER;
@@ -1408,7 +1408,7 @@ public final class MinePageKt {
      * The parameter order differs from the flag order. The flag slots are label 0xe, iconRes 0x70
      * and onClick 0x380, while changed is the second parameter.
      */
-    public static final void QuickEntry(int iconRes, int changed, UiComposer composer, String label, Action0 onClick) {
+    public static final void QuickEntry(int iconRes, int changed, UiComposer composer, String label, Function0 onClick) {
         UiComposerImpl started = composer.startRestartGroup(1581237814);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -79,7 +79,7 @@ import widget.VisibilityKt;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,8 +92,8 @@ import lifecyclefactory.ViewModelKeyHolder;
 
 import node.ComposeNodeCompanion;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import navigation.Navigator;
 
@@ -557,7 +557,7 @@ public final class SearchScreenKt {
             materializer5.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Shown once a search result exists
-            final class SearchedLayoutContent extends Lambda implements ContentFunction {
+            final class SearchedLayoutContent extends Lambda implements Function4 {
 
                 public SearchedLayoutContent() {
                     super(4);

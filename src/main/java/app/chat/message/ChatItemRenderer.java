@@ -46,9 +46,9 @@ import emojianim.CompositionLoader;
 import emojianim.CompositionResult;
 import emojianim.CompositionSource;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import imageui.ImageComposable;
 
@@ -101,7 +101,7 @@ public final class ChatItemRenderer {
      * or the tag row passes the sender's user id to onClickOpenUserInfoSheet.
      */
     public static final void RenderChatItem(ItemHolder<ChatItemModel> chatItemHolder,
-            Action1<? super String, UnitValue> onClickOpenUserInfoSheet, ComposerHandle composer, int changed) {
+            Function1<? super String, UnitValue> onClickOpenUserInfoSheet, ComposerHandle composer, int changed) {
         int dirty = changed;
         ComposerEngine composerEngine = composer.startRestartGroup(608872337);
         // Bits 1-3 of changed describe chatItemHolder. When the caller sent no status, the
@@ -129,7 +129,7 @@ public final class ChatItemRenderer {
                 // recomposed.
                 RestartScope earlyScope = composerEngine.endRestartGroup();
                 if (earlyScope != null) {
-                    final class EarlyRestartBlock extends Lambda implements Action2 {
+                    final class EarlyRestartBlock extends Lambda implements Function2 {
                         public EarlyRestartBlock() {
                             super(2);
                         }
@@ -210,7 +210,7 @@ public final class ChatItemRenderer {
                     2058660585);
             // This reads the captured sender when tapped. It does nothing if the sender or its
             // user id is null.
-            final class OpenUserInfoFromAvatar extends Lambda implements Action0 {
+            final class OpenUserInfoFromAvatar extends Lambda implements Function0 {
                 public OpenUserInfoFromAvatar() {
                     super(0);
                 }
@@ -260,7 +260,7 @@ public final class ChatItemRenderer {
             // through helper calls.
             columnMaterializer.materialize(new UpdaterScope<>(composerEngine), composerEngine, 0);
             composerEngine.startReplaceableGroup(2058660585);
-            final class OpenUserInfoFromTags extends Lambda implements Action0 {
+            final class OpenUserInfoFromTags extends Lambda implements Function0 {
                 public OpenUserInfoFromTags() {
                     super(0);
                 }
@@ -401,7 +401,7 @@ public final class ChatItemRenderer {
         // block.
         RestartScope scope = composerEngine.endRestartGroup();
         if (scope != null) {
-            final class RestartBlock extends Lambda implements Action2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }

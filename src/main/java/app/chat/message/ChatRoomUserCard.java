@@ -32,8 +32,8 @@ import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicy;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Intrinsics;
+import app.jvm.Lambda;
 
 import app.layout.AlignmentCompanion;
 import app.layout.Combiner;

@@ -2,7 +2,7 @@ package app.chat.message;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Lambda;
 
 import kotlin.Unit;
 

@@ -2,14 +2,14 @@ package app.chat.message;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op click handler used when the caller supplies none.
  */
-public final class PrivilegeCardMessageLambda extends LambdaBase implements Callback1 {
+public final class PrivilegeCardMessageLambda extends Lambda implements Function1 {
     public static final PrivilegeCardMessageLambda INSTANCE = new PrivilegeCardMessageLambda();
 
     public PrivilegeCardMessageLambda() {

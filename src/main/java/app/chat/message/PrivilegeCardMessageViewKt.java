@@ -53,13 +53,13 @@ import textwidgets.SlotText;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import measure.ContentScaling;
 import measure.ContentScaling$Options$Fill;
@@ -76,10 +76,10 @@ public final class PrivilegeCardMessageViewKt {
      * color, after an inline row of optional admin badge, avatar and fortune badge.
      */
     public static final void PrivilegeCardMessage(ChatRoomPrivilegeCardMessage privilegeCardMessage,
-            Callback1<? super Integer, Unit> onClick, ComposerApi composer, int changed, int defaults) {
+            Function1<? super Integer, Unit> onClick, ComposerApi composer, int changed, int defaults) {
         Checks.checkNotNull(privilegeCardMessage, "privilegeCardMessage");
         DefaultComposer restartComposer = composer.beginRestartGroup(-1482778273);
-        Callback1 clickHandler;
+        Function1 clickHandler;
         // Bit 2 of defaults marks onClick as not supplied; the shared no-op lambda stands in, so
         // clickHandler is never the omitted argument.
         if ((defaults & 2) != 0) {
@@ -180,8 +180,8 @@ public final class PrivilegeCardMessageViewKt {
         // EMPTY means nothing has been remembered yet, so the first composition always builds the
         // lambda. Keeping one instance afterwards keeps the clickable modifier stable.
         if (needsUpdate != 0 || remembered == ComposerApi.Markers.EMPTY) {
-            Callback1 clickCallback = clickHandler;
-            final class OnClickDefault extends intrinsics.LambdaBase implements Callback0 {
+            Function1 clickCallback = clickHandler;
+            final class OnClickDefault extends kotlin.jvm.internal.Lambda implements Function0 {
                 public OnClickDefault() {
                     super(0);
                 }
@@ -197,20 +197,20 @@ public final class PrivilegeCardMessageViewKt {
             remembered = new OnClickDefault();
             restartComposer.updateRemembered(remembered);
         }
-        Callback0 onRowClick = (Callback0) remembered;
+        Function0 onRowClick = (Function0) remembered;
         restartComposer.endGroup(false);
         OooO_2 clickableModifier = clicks.Clickables.clickable(modifier, onRowClick);
         long fontSize = TextUnits.sp(20.0F);
         TextAppearance textStyle = ((TextStyles) restartComposer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).messageStyle;
         // Copied into a local so the slot lambda captures a fixed value.
         int adminTypeValue = adminLevel;
-        final class ContentSlot extends intrinsics.LambdaBase implements Callback2 {
+        final class ContentSlot extends kotlin.jvm.internal.Lambda implements Function2 {
             public ContentSlot() {
                 super(2);
             }
 
             @Override
-            public final Object call(Object first, Object second) {
+            public final Object invoke(Object first, Object second) {
                 ComposerApi slotComposer = (ComposerApi) first;
                 // The masked flags equal 2 when the parameters are unchanged; combined with a
                 // skipping composer, the whole slot is skipped and keeps its earlier output.
@@ -258,7 +258,7 @@ public final class PrivilegeCardMessageViewKt {
                     String avatarUrl = avatar;
                     // The avatar is drawn only for a non-null, non-blank URL; otherwise neither
                     // the image nor its trailing spacer is emitted.
-                    if ((avatarUrl != null && !StringChecks.isBlank(avatarUrl) ? 0 : 1) == 0) {
+                    if ((avatarUrl != null && !StringsKt.isBlank(avatarUrl) ? 0 : 1) == 0) {
                         OooO_2 sizedModifier = OooOO0_2.OooOO0O(slotModifier, 18.0F);
                         long backgroundColor = resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D,
                                 slotComposer);
@@ -322,18 +322,18 @@ public final class PrivilegeCardMessageViewKt {
         ComposableBlock slotContent = ComposableBlocks.composableBlock(restartComposer, 2038534101, new ContentSlot());
         // The resolved handler, not the raw onClick, is captured for restarts, so a recomposition
         // keeps the same default if onClick was omitted.
-        Callback1 restartCallback = clickHandler;
+        Function1 restartCallback = clickHandler;
         SlotText.slotText(annotatedText, clickableModifier, null, 0L, 0L, null, null, null, 0L, null, 0, fontSize, 0, false, 0, null, textStyle, slotContent, restartComposer,
                 0, 12582960, 63484);
         RestartScope restartScope = RestartGroups.endRestartGroup(restartComposer, false, true, false, false);
         if (restartScope != null) {
-            final class Restart extends intrinsics.LambdaBase implements Callback2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object call(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     ComposerApi nextComposer = (ComposerApi) first;
                     ((Number) second).intValue();
                     // Bit 1 is set on the changed flags before they pass through update, and the

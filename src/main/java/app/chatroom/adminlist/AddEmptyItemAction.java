@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 public final class AddEmptyItemAction extends Lambda implements Function1 {
     public static final AddEmptyItemAction INSTANCE = new AddEmptyItemAction();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 public final class EmptyDataItemContent extends Lambda implements Function3 {
     public static final EmptyDataItemContent INSTANCE = new EmptyDataItemContent();

@@ -10,7 +10,7 @@ import refresh.Cancellable;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 public final class RefreshFooterContent extends Lambda implements Function3 {
     public static final RefreshFooterContent INSTANCE = new RefreshFooterContent();

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import lifecycle.ViewModelKt;
@@ -40,7 +40,7 @@ public final class StartRoomAdminAction extends Lambda implements Function0 {
         Job previousJob = model.cancelAdminJob;
         // Mask 3 defaults the context and start arguments, so null and 0 are placeholders. The
         // stored job is what the next call hands over.
-        model.cancelAdminJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelRoomAdminTask(previousJob, model, userId, null));
+        model.cancelAdminJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, 0, new CancelRoomAdminTask(previousJob, model, userId, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import dialog.DialogState;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Builders;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 public final class ApplyBackgroundAction extends Lambda implements Function0 {
     public final SetRoomBgViewModel viewModel;
@@ -32,8 +32,8 @@ public final class ApplyBackgroundAction extends Lambda implements Function0 {
         // The job that was running before is handed to the new coroutine. Only the latest job is
         // stored, so the next click sees it.
         Job previousJob = model.backgroundJob;
-        model.backgroundJob = BuildersKt.launch(ViewModelScopes.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new SaveSelectedBgCoroutine(previousJob, model, null));
+        model.backgroundJob = Builders.launch(ViewModelScopes.viewModelScope(model), null, 0,
+                new SaveSelectedBgCoroutine(previousJob, model, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Lambda;
 
 import stringutil.StringUtils;
 

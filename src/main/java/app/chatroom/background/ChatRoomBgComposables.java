@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
 
 import layouts.BoxLayouts;
 

@@ -6,8 +6,8 @@ import grid.ItemSpanScope;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Span for the footer item. In the three-column grid of SetRoomBgScreen it takes a whole row, and

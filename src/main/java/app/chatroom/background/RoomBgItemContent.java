@@ -39,8 +39,8 @@ import io.sanghun.compose.video.VideoPlayerKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
 
 import layouts.Alphas;
 import layouts.Arrangement;

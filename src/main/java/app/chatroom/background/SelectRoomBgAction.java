@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Lambda;
 
 /**
  * Click action that makes the given background the selected one in the view model.

@@ -15,8 +15,8 @@ import resources.ColorResolver;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Content for an animated-visibility block: a divider in the accent colour. The change flags are

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class RefreshFooterLambda extends Lambda implements Function3 {
     public static final RefreshFooterLambda INSTANCE = new RefreshFooterLambda();

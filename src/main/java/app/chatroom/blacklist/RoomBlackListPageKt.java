@@ -70,15 +70,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import text.StringUtils;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.SuspendLambda;
 
-import kotlinx.coroutines.BuildersKt;
+import scope.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -173,7 +173,7 @@ public final class RoomBlackListPageKt {
                     @Override
                     public final Object invoke(Object obj) {
                         Cancellable refreshState = (Cancellable) obj;
-                        Intrinsics.checkNotNullParameter(refreshState, "$this$rememberRefreshLayoutState");
+                        Intrinsics.checkNotNullParam(refreshState, "$this$rememberRefreshLayoutState");
                         onRefresh.invoke(refreshState);
                         return Unit.INSTANCE;
                     }
@@ -261,7 +261,7 @@ public final class RoomBlackListPageKt {
         RoomBlackListViewModel cachedBlackListViewModel2;
         RoomBlackListViewModel cachedBlackListViewModel3;
         CreationExtras extras;
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParam(navigator, "navigator");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2043128627);
         // When the first default bit is set, no view model was passed, so its slot is marked with
         // 2 rather than compared.
@@ -382,7 +382,7 @@ public final class RoomBlackListPageKt {
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant node update on each recomposition.
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashUpdater.update(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, keyHashSetter);
             }
             SetOperationMerger.applyStage(0, composableLambdaMaterialize, new ComposableLambdaHolder<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1633029993);
@@ -430,7 +430,7 @@ public final class RoomBlackListPageKt {
             }
             ComposablesKt.set(composerImplStartRestartGroup, rowMeasurePolicy, measureSetter);
             ComposablesKt.set(composerImplStartRestartGroup, compositionContextBuildContext2, contextSetter);
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyHashUpdater.update(compoundKeyHash2, composerImplStartRestartGroup, compoundKeyHash2, keyHashSetter);
             }
             ScaffoldMerger.applyScaffold(0, composableLambdaMaterialize2, new ComposableLambdaHolder<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -459,7 +459,7 @@ public final class RoomBlackListPageKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+                    Intrinsics.checkNotNullParam((KeyboardActionScope) obj, "$this$$receiver");
                     RoomBlackListViewModel.loadBlacklist$default(viewModel, null, null, 7);
                     skeletonStateRememberSkeletonState.showContent();
                     return Unit.INSTANCE;
@@ -474,7 +474,7 @@ public final class RoomBlackListPageKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParam(it, "it");
                     RoomBlackListViewModel blackListViewModel = viewModel;
                     SearchInputState inputState = ((RoomBlackListState) blackListViewModel.blacklistState.getValue()).searchedUserId;
                     // The typed text is stored before the blank check, so the field updates for
@@ -499,7 +499,7 @@ public final class RoomBlackListPageKt {
                 @Override
                 public final Object invoke(Object obj) {
                     SkeletonState it = (SkeletonState) obj;
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParam(it, "it");
                     // A page load passes the skeleton state through, while load-more passes
                     // neither skeleton nor refresh state.
                     RoomBlackListViewModel.loadBlacklist$default(viewModel, it, null, 5);
@@ -514,7 +514,7 @@ public final class RoomBlackListPageKt {
                 @Override
                 public final Object invoke(Object obj) {
                     Cancellable it = (Cancellable) obj;
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParam(it, "it");
                     // Passes the refresh layout state so the load can report completion of a
                     // pull-to-refresh.
                     RoomBlackListViewModel.loadBlacklist$default(viewModel, null, it, 3);
@@ -553,7 +553,7 @@ public final class RoomBlackListPageKt {
                 public final Object invoke(Object obj, Object obj2) {
                     String userId = (String) obj;
                     MutableState removingState = (MutableState) obj2;
-                    Intrinsics.checkNotNullParameter(userId, "userId");
+                    Intrinsics.checkNotNullParam(userId, "userId");
                     RoomBlackListViewModel blackListViewModel = viewModel;
                     // The removing state may be null; when present it is reset to false before the
                     // unban job starts.
@@ -563,7 +563,7 @@ public final class RoomBlackListPageKt {
                     // The previous job is handed to the new coroutine, and the field is then
                     // overwritten, so only the most recent unban job is held.
                     Job previousJob = blackListViewModel.unbanJob;
-                    blackListViewModel.unbanJob = BuildersKt.launch(DensityHelper.viewModelScope(blackListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnbanUserLambda(previousJob, removingState, blackListViewModel, userId, null));
+                    blackListViewModel.unbanJob = BuildersKt.launch(DensityHelper.viewModelScope(blackListViewModel), null, 0, new UnbanUserLambda(previousJob, removingState, blackListViewModel, userId, null), 3);
                     return Unit.INSTANCE;
                 }
             }

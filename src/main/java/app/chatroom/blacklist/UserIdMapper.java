@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Maps a user model to its id string. Callers pass a non-null model.

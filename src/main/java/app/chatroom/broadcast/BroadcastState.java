@@ -2,7 +2,7 @@ package app.chatroom.broadcast;
 
 import app.core.util.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.jvm.Intrinsics;
 
 /**
  * Immutable draft of the announcement. Either field may be null, meaning the draft has no text

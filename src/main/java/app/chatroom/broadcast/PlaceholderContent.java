@@ -12,7 +12,7 @@ import com.welrodor.moonaudio.R;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

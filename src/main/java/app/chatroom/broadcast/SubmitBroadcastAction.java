@@ -15,15 +15,15 @@ import app.overlay.DismissState;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Intrinsics;
+import app.jvm.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import app.strings.StringUtils;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.BuildersKt;
 
 import app.messages.ToastMessage;
 
@@ -68,7 +68,7 @@ public final class SubmitBroadcastAction extends Lambda implements Function0 {
                 // job. Repeated taps chain rather than run side by side only as far as that
                 // coroutine waits on the job it receives.
                 Job previousJob = model.broadcastJob;
-                model.broadcastJob = BuildersKt.launch(DensityHelper.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveRoomNameCoroutine(previousJob, model, title, content, focusManager, resultNavigator, null));
+                model.broadcastJob = BuildersKt.launch(DensityHelper.viewModelScope(model), null, 0, new SaveRoomNameCoroutine(previousJob, model, title, content, focusManager, resultNavigator, null), 3);
             } else {
                 ToastMessage state = ChatroomStatusStore.state;
                 ChatroomStatusStore.showMessage("请输入公告内容");

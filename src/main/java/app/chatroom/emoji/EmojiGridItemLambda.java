@@ -10,16 +10,16 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Grid cell content. It takes the item at the given index from $items and renders it with
  * EmojiItem, passing the shared view model and select callback.
  */
-public final class EmojiGridItemLambda extends Lambda implements ContentFunction {
+public final class EmojiGridItemLambda extends Lambda implements Function4 {
     public final List<String> $items;
     public final EmojiSheetViewModel $viewModel;
     public final Function1<? super String, Unit> onSelect;

@@ -17,10 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import messages.ToastMessage;
@@ -61,7 +61,7 @@ public final class EmojiSendAction extends Lambda implements Function0 {
             // The previous job is handed to the new coroutine before favoriteList is replaced by
             // the new job.
             Job job = model.favoriteList;
-            model.favoriteList = BuildersKt.launch(DensityHelper.getScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmojiSendCoroutine(job, isSending, model, emojiCode, user, TimGroupMessageHandler, null));
+            model.favoriteList = BuildersKt.launch(DensityHelper.getScope(model), null, 0, new EmojiSendCoroutine(job, isSending, model, emojiCode, user, TimGroupMessageHandler, null), 3);
         }
         return Unit.INSTANCE;
     }

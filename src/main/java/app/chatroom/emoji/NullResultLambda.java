@@ -2,7 +2,7 @@ package app.chatroom.emoji;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Ignores its argument and always returns null. It is shared through INSTANCE.

@@ -2,8 +2,8 @@ package app.chatroom.emoji;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 /**
  * Returns its argument unchanged. All callers can share INSTANCE.

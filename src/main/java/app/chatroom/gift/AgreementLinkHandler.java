@@ -4,8 +4,8 @@ import strings.ColorResourceHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import kotlin.Unit;
 

@@ -24,8 +24,8 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,22 +51,22 @@ import nodes.NodeHelpers;
  * Content lambda with three arguments for AnimatedVisibilityEx. The captured fields are read on
  * every invocation, so each recomposition sees the current value of visibleState.
  */
-public final class AnimatedLabelContent extends Lambda implements ThreeArgFunction {
+public final class AnimatedLabelContent extends Lambda implements Function3 {
     public final ValueState $enterSpec;
     public final ObservableState<Boolean> $visibleState;
-    public final TwoArgFunction<String, ObservableState<Boolean>, Unit> $labelContent;
+    public final Function2<String, ObservableState<Boolean>, Unit> $labelContent;
     public final ContentTheme $contentTheme;
     public final ValueState $exitSpec;
 
     public AnimatedLabelContent(ValueState enterSpec, ObservableState<Boolean> visibleState,
-            TwoArgFunction<? super String, ? super ObservableState<Boolean>, Unit> labelContent,
+            Function2<? super String, ? super ObservableState<Boolean>, Unit> labelContent,
             ContentTheme contentTheme, ValueState exitSpec) {
         super(3);
         this.$enterSpec = enterSpec;
         this.$visibleState = visibleState;
         // This cast only narrows the generic parameters and does no runtime check. A function
         // declared with wider argument types is stored as it is.
-        this.$labelContent = (TwoArgFunction<String, ObservableState<Boolean>, Unit>) (TwoArgFunction) labelContent;
+        this.$labelContent = (Function2<String, ObservableState<Boolean>, Unit>) (Function2) labelContent;
         this.$contentTheme = contentTheme;
         this.$exitSpec = exitSpec;
     }
@@ -82,7 +82,7 @@ public final class AnimatedLabelContent extends Lambda implements ThreeArgFuncti
         OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(OooO_2.OooO00o_2.OooO0O0,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_0D, composer),
                 ShapeDefaults.DEFAULT), 200.0F), 44.0F);
-        TwoArgFunction<String, ObservableState<Boolean>, Unit> labelContent = this.$labelContent;
+        Function2<String, ObservableState<Boolean>, Unit> labelContent = this.$labelContent;
         ContentTheme contentTheme = this.$contentTheme;
         ValueState enterSpec = this.$enterSpec;
         ObservableState<Boolean> visibleState = this.$visibleState;

@@ -14,8 +14,8 @@ import text.ColorValueHolder;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import res.ColorResolver;
 

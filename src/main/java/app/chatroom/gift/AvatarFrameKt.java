@@ -18,7 +18,7 @@ import app.log.core.Logger;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.Unit;
 

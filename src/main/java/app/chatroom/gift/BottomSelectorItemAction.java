@@ -5,7 +5,7 @@ import com.selmelin.audiox.presentation.model.BottomSelectorItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.Unit;
 

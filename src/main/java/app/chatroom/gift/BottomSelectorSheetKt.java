@@ -43,8 +43,8 @@ import kotlin.jvm.functions.Function3;
 
 import geometry.PaddingFactory;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import java.util.List;
 

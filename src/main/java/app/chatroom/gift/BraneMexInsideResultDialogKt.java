@@ -49,11 +49,11 @@ import imageload.RemoteImagePainter;
 
 import listutil.ListBuilders;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinedebug.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 
 import strutil.StringUtils;
 
@@ -284,7 +284,7 @@ public final class BraneMexInsideResultDialogKt {
             Object redRemembered = composer.rememberedValue();
             if (micPlacesChanged || redRemembered == empty) {
                 // Red host: first occupied seat with index 1, 2, 5 or 6.
-                final class RedHostLookup extends kotlin.jvm.internal.Lambda implements Function0 {
+                final class RedHostLookup extends jvmsupport.Lambda implements Function0 {
                     public RedHostLookup() {
                         super(0);
                     }
@@ -366,7 +366,7 @@ public final class BraneMexInsideResultDialogKt {
             Object blueRemembered = composer.rememberedValue();
             if (micPlacesChanged1 || blueRemembered == empty) {
                 // Blue host: first occupied seat with index 3, 4, 7 or 8.
-                final class BlueHostLookup extends kotlin.jvm.internal.Lambda implements Function0 {
+                final class BlueHostLookup extends jvmsupport.Lambda implements Function0 {
                     public BlueHostLookup() {
                         super(0);
                     }

@@ -4,7 +4,7 @@ import app.overlay.ConfirmDialogState;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 import runtime.MutableState;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import collections.ListUtils;
 

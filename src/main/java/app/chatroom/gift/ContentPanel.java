@@ -27,8 +27,8 @@ import groups.CompositeKeys;
 
 import history.VisitHistoryHost;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

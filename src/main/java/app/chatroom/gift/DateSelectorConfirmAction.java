@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import core.ListUtils;
+import collections.ListUtils;
 
 /**
  * Confirm handler for the date selector. It closes the selector, then reports the selected year,

@@ -40,8 +40,8 @@ import images.ImagePainter;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

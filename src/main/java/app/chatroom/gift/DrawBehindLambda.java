@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorFactory;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class DrawBehindLambda extends Lambda implements Function1 {
     /**

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
 /**
  * Shared no-op callback; invoking it only returns Unit.

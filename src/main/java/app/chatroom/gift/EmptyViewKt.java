@@ -23,8 +23,8 @@ import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.internal.Intrinsics;
+import core.internal.Lambda;
 
 import graphics.PainterHolder;
 

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import runtime.Composer;
 
 public final class GenderPreviewLambda extends Lambda implements Function2 {

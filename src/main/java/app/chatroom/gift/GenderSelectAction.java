@@ -4,7 +4,7 @@ import app.overlay.ConfirmDialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Click handler that assumes the dialog is in the Showing state. Any other ConfirmDialogState

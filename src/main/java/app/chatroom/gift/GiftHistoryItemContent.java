@@ -18,14 +18,14 @@ import app.overlay.GiftHistoryState;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Renders one list entry, emitting a GiftHistoryItem for each receiver name in the gift message.
  */
-public final class GiftHistoryItemContent extends Lambda implements ContentFunction {
+public final class GiftHistoryItemContent extends Lambda implements Function4 {
     public final List $gifts;
     public final GiftHistoryState $onItemClick;
 

@@ -6,7 +6,7 @@ import pay.launch.LayoutHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 

@@ -31,7 +31,7 @@ import fonts.LabelFonts;
 
 import flags.ChangedFlags;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -81,7 +81,7 @@ public final class IconLabelKt {
             if (count == null || icon == null) {
                 RestartScope earlyScope = composerAlt.endRestartGroup();
                 if (earlyScope != null) {
-                    final class EarlyRestart extends Lambda implements TwoArgFunction {
+                    final class EarlyRestart extends Lambda implements Function2 {
                         public EarlyRestart() {
                             super(2);
                         }
@@ -157,7 +157,7 @@ public final class IconLabelKt {
         }
         RestartScope scope = composerAlt.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements TwoArgFunction {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

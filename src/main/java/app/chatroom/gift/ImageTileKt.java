@@ -37,8 +37,8 @@ import pay.launch.LayoutHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import uinode.ComposeNodeCompanion;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class InvokeAndReturnUnit extends Lambda implements Function0 {
     public final Function0<Unit> action;

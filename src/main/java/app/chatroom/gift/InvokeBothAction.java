@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package app.chatroom.gift;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.Lambda;
 
 import lazy.LazyListScope;
 

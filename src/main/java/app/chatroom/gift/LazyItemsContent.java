@@ -8,7 +8,7 @@ import model.CellItem;
 
 import spacing.SpacingValues;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,14 +21,14 @@ import collections.CollectionHelpers;
 
 import colors.ColorValue;
 
-import core.PairValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * Fills the lazy column in one of two ways: a long repeated run of labels, or the labels padded
  * before and after by one edge item per column.
  */
-public final class LazyItemsContent extends Lambda implements OneArgFunction {
+public final class LazyItemsContent extends Lambda implements Function1 {
     public final ItemList<CellItem> $items;
     public final ItemList<ColorValue> $itemKeys;
     public final List<String> $labels;
@@ -60,7 +60,7 @@ public final class LazyItemsContent extends Lambda implements OneArgFunction {
         final Object firstKey = CollectionHelpers.pickItem(this.$itemKeys);
         // One cell renderer is shared by both branches, so labels look the same in either layout.
         ItemCell cell = new ItemCell(this.$spacing, this.$minWidth, this.$maxWidth, this.$columns,
-                new PairValue<>(firstItem, firstKey), this.$items, this.$itemKeys);
+                new Pair<>(firstItem, firstKey), this.$items, this.$itemKeys);
         ComposableBlock cellBlock = new ComposableBlock(cell, 1634504328, true);
         boolean z = this.$reverseLayout;
         final List<String> list = this.$labels;

@@ -34,8 +34,8 @@ import pay.launch.LayoutHelper;
 
 import app.ui.mutation.IconKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
 import runtime.Composer;
 

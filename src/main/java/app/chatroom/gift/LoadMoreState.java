@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.internal.Intrinsics;
 
 /**
  * Pairs a remaining-count threshold with the callback to run.

@@ -18,7 +18,7 @@ import composehelpers.ComposerGroups;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import decay.SplineDecay;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import gestures.DraggableFlingBehavior;
 import gestures.FlingBehavior;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import app.core.util.MediaUtil;
 

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import lazygrid.LazyGridState;
 

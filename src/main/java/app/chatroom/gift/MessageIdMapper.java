@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.message.ChatRoomGiftHistoryModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Keys history items by message id as a string. Stateless, so one shared instance serves every

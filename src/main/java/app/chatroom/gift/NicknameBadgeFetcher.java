@@ -20,7 +20,7 @@ import app.animation.DensityHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Returns null for every item, whatever the input. One shared instance.

@@ -4,8 +4,8 @@ import animation.MathUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import metrics.Density;
 import metrics.IntOffset;

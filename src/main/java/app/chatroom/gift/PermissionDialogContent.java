@@ -17,8 +17,8 @@ import modifiers.ModifierFactory;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.Lambda;
 
 import kotlin.Unit;
 

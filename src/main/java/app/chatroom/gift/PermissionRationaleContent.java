@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 import kotlin.Unit;
 

@@ -47,8 +47,8 @@ import recompose.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.Lambda;
 
 import node.ComposeNodeCompanion;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 /**
  * Runs onBeforeRequest first, so the caller's updates happen before MediaPicker.pick starts the

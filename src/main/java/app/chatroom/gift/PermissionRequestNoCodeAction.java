@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 /**
  * Has no pre-request hook and no request code. Invoking it goes straight to MediaPicker.pick with

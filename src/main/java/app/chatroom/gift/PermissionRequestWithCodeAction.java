@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 /**
  * Like PermissionRequestAction, this runs onBeforeRequest before the request, but goes through

@@ -6,7 +6,7 @@ import recompose.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import support.Lambda;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.overlay.PkState;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Supplier of the PK result for the A side's room; an absent room id is

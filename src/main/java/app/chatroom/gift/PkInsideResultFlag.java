@@ -6,7 +6,7 @@ import app.overlay.BraneMexState;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Yields 0 when the PK result is 0 or -1, and 1 otherwise (also when no result is present).

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import timer.Countdown;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function0;

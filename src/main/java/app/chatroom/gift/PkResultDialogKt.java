@@ -51,7 +51,7 @@ import o00O.OooO0OO_2;
 
 import o00Oo0Oo.o00oO0o_2;
 
-import o0o0000.OooOOO_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o0o000Oo.OooOo00_2;
 
@@ -299,8 +299,8 @@ public final class PkResultDialogKt {
             if (dismissChanged != 0 || rememberedEffect == empty) {
                 OooOo00_2 effectDismiss = onDismiss;
                 // Counts down the seconds shown on the close button
-                @o0o0000.OooO_2(c = "com.selmelin.audiox.presentation.composable.custom.PkResultDialogKt$PkResultDialog$3$1", f = "PkResultDialog.kt", l = {}, m = "invokeSuspend")
-                final class CountdownEffect extends OooOOO_2 implements o0o000Oo.oo0o0Oo_2 {
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.selmelin.audiox.presentation.composable.custom.PkResultDialogKt$PkResultDialog$3$1", f = "PkResultDialog.kt", l = {}, m = "invokeSuspend")
+                final class CountdownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements o0o000Oo.oo0o0Oo_2 {
                     public Object scope;
 
                     public CountdownEffect(kotlin.coroutines.Continuation<?> completion) {
@@ -309,12 +309,12 @@ public final class PkResultDialogKt {
 
                     @Override
                     public final Object OooOOo0(Object value, Object completion) {
-                        return ((CountdownEffect) (Object) OooOo0((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion))
-                                .OooOoO0(kotlin.Unit.INSTANCE);
+                        return ((CountdownEffect) (Object) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion))
+                                .invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<kotlin.Unit> OooOo0(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                         // A fresh instance per start holds the coroutine scope passed in. The
                         // remembered instance itself is never run directly.
                         CountdownEffect effect = new CountdownEffect((kotlin.coroutines.Continuation) completion);
@@ -323,11 +323,11 @@ public final class PkResultDialogKt {
                     }
 
                     @Override
-                    public final Object OooOoO0(Object result) {
-                        o0OooooO.oO0Ooooo suspended = o0OooooO.oO0Ooooo.COROUTINE_SUSPENDED;
+                    public final Object invokeSuspend(Object result) {
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         // Checks the incoming result before continuing, so a failure delivered on
                         // resume is raised here and the countdown is not started.
-                        o0OoooO.oO00OOOo.OooO0O0(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                         OooOo00_2<kotlin.Unit> dismiss = effectDismiss;
                         Oooo.o00O00OO_2 seconds = countdown;

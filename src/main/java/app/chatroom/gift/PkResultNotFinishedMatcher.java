@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.PkPersonInfoModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import app.overlay.PkPersonState;
 

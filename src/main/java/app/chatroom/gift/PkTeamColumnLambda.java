@@ -3,7 +3,7 @@ package app.chatroom.gift;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 

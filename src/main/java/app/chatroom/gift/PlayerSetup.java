@@ -6,8 +6,8 @@ import app.dispatch.VideoPlayerController;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 import state.MutableState;
 

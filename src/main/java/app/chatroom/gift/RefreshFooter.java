@@ -37,8 +37,8 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import uinode.ComposeNodeCompanion;
 

@@ -9,8 +9,8 @@ import app.ui.layout.TextComposable;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.internal.Intrinsics;
+import core.internal.Lambda;
 
 import resources.ColorResolver;
 

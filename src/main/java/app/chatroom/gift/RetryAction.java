@@ -8,7 +8,7 @@ import installer.ApkInstaller;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Installs the Showing state's apkFile. Any other state throws ClassCastException when invoked.

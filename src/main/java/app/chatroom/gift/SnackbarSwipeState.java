@@ -7,7 +7,7 @@ import app.fade.SnackbarHostState;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Anchored swipe state that also holds the snackbar host and a nested-scroll connection built on

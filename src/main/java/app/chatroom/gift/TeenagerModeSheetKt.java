@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import o00Oo0Oo.o00oO0o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import o0o000o0.Lambda;
 
 /**
  * Default dialogTheme for TopBar. It returns the window's top inset as a Dp, so the bar grows by

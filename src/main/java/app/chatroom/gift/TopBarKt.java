@@ -29,8 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import o0o000o0.Intrinsics;
+import o0o000o0.Lambda;
 
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
 

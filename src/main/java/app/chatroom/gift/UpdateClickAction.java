@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Click handler that passes the shown update model to action. The state must be

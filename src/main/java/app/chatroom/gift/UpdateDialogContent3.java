@@ -33,8 +33,8 @@ import text.ColorValueHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import helpers.CompositeKeyHelper;
 import app.core.util.MediaUtil;

@@ -16,8 +16,8 @@ import androidx.compose.ui.OooO_2;
 
 import text.ColorValueHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 

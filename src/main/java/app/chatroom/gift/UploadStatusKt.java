@@ -52,8 +52,8 @@ import pay.launch.LayoutHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import measure.Materializers;
 import measure.MeasurePolicy;

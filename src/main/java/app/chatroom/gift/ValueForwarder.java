@@ -4,8 +4,8 @@ import app.textinput.DecimalInputFilter;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import app.lazy.layout.LazyItemScope;
 

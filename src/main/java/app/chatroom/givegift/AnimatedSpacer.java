@@ -18,8 +18,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 /**
  * Animated-visibility content: a 20 by 2 RECTANGLE bar, the same size and shape as the last bar in

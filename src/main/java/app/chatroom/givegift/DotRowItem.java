@@ -35,10 +35,10 @@ import androidx.compose.ui.node.ComposeUiNode.Constructor;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import uinode.ComposeNodeCompanion;
 
@@ -48,7 +48,7 @@ import resources.ColorResolver;
  * Lazy-list item body: a centered box holding a 42 by 20 translucent-white block, a 2-high spacer
  * and a 20 by 2 bar. The index argument is unboxed but never affects layout.
  */
-public final class DotRowItem extends Lambda implements ContentFunction {
+public final class DotRowItem extends Lambda implements Function4 {
     public static final DotRowItem instance = new DotRowItem();
 
     public DotRowItem() {

@@ -23,7 +23,7 @@ public final class GiveGiftSheetDisposable implements o000OO_2 {
         GiveGiftSheetViewModel giveGiftSheetViewModel = this.viewModel;
         Job clearableJob = giveGiftSheetViewModel.clearableJob;
         if (clearableJob != null) {
-            clearableJob.OooO0OO(null);
+            clearableJob.cancel(null);
         }
         giveGiftSheetViewModel.clearableJob = null;
     }

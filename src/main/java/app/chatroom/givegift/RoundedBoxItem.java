@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier2;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import resources.ColorResolver;
 
@@ -27,7 +27,7 @@ import resources.ColorResolver;
  * Lazy-grid item body: one 128 by 88 translucent-white block with the PaddingFactory.create(6.0f)
  * shape. The index is ignored, so every item looks the same.
  */
-public final class RoundedBoxItem extends Lambda implements ContentFunction {
+public final class RoundedBoxItem extends Lambda implements Function4 {
     public static final RoundedBoxItem instance = new RoundedBoxItem();
 
     public RoundedBoxItem() {

@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier2;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import resources.ColorResolver;
 
@@ -27,7 +27,7 @@ import resources.ColorResolver;
  * Lazy-grid item body: one 72 by 78 translucent-white block. It matches RoundedBoxItem's 128 by 88
  * block except for size, and the index is ignored.
  */
-public final class SizedRoundedBoxItem extends Lambda implements ContentFunction {
+public final class SizedRoundedBoxItem extends Lambda implements Function4 {
     public static final SizedRoundedBoxItem instance = new SizedRoundedBoxItem();
 
     public SizedRoundedBoxItem() {

@@ -12,8 +12,8 @@ import app.common.flow.NavExtensionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Runs after a successful join and routes to the joined room. The room model passed in must be

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -18,7 +18,7 @@ public final class HandleGlobalGroupMessageContinuation extends ContinuationImpl
     public final MainViewModel viewModel;
 
     public HandleGlobalGroupMessageContinuation(MainViewModel mainViewModel, Continuation<? super HandleGlobalGroupMessageContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.viewModel = mainViewModel;
     }
 

@@ -6,7 +6,7 @@ import com.selmelin.audiox.presentation.model.ChatRoomSaveStateHandle;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -25,7 +25,7 @@ public final class HandleRoomMessageContinuation extends ContinuationImpl {
     public final MainViewModel viewModel;
 
     public HandleRoomMessageContinuation(MainViewModel mainViewModel, Continuation<? super HandleRoomMessageContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.viewModel = mainViewModel;
     }
 

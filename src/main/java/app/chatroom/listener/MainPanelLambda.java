@@ -4,7 +4,7 @@ import runtime.Composer;
 import app.compose.content2.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class MainPanelLambda extends Lambda implements Function2 {
     public static final MainPanelLambda instance = new MainPanelLambda();

@@ -4,7 +4,7 @@ import runtime.Composer;
 import app.gift.overlay.AudioXRootKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class MainScreenLambda extends Lambda implements Function2 {
     public static final MainScreenLambda instance = new MainScreenLambda();

@@ -15,10 +15,10 @@ import application.AppContextProvider;
 import application.AppFlags;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import jobs.BuildersKt;
 import kotlinx.coroutines.Job;
 
 public final class PlayAliveTipAction extends Lambda implements Function0 {
@@ -56,8 +56,8 @@ public final class PlayAliveTipAction extends Lambda implements Function0 {
                 Job aliveTipJob = model.aliveTipJob;
                 // The stored job is replaced at once, before the coroutine runs; mask 3 leaves
                 // context and start mode at their defaults.
-                model.aliveTipJob = BuildersKt.launch(DensityHelper.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new PlayAudioByUrlCoroutine(aliveTipJob, model, descriptor, null));
+                model.aliveTipJob = BuildersKt.launch(DensityHelper.getViewModelScope(model), null, 0,
+                        new PlayAudioByUrlCoroutine(aliveTipJob, model, descriptor, null), 3);
             }
         }
         return Unit.INSTANCE;

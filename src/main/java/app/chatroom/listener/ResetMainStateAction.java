@@ -7,7 +7,7 @@ import app.timer.DetectionTimer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class ResetMainStateAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;

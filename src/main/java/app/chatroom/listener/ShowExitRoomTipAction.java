@@ -8,8 +8,8 @@ import app.overlay.VisibilityState2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class ShowExitRoomTipAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;

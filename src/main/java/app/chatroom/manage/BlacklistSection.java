@@ -12,8 +12,8 @@ import foundation.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import resources.ColorResolver;
 

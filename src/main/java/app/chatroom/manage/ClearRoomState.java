@@ -4,7 +4,7 @@ import app.overlay.NoneState;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Callback that sets the view model's micState to NoneState.Active, whatever its current value.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Flips the PK setting of the room info it was built with. The update map carries only that one

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import viewmodel.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Starts a new load in the view model scope and stores its job in loadJob.
@@ -28,7 +28,7 @@ public final class LaunchRoomJobAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The previous job is handed to the new coroutine and is not cancelled here.
         Job existingJob = viewModel.loadJob;
-        viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagListFetchContinuation(existingJob, viewModel, null));
+        viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new TagListFetchContinuation(existingJob, viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import app.common.flow.NavFlagSetterK;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import snapfling.SnapFlingUtils;
 

@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.RoomManageInfoModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 

@@ -10,13 +10,13 @@ import app.codec.UrlCodecKt;
 
 import app.common.flow.NavFlagSetterA;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import app.animation.DensityHelper;
 
@@ -51,7 +51,7 @@ public final class RoomLockClickHandler extends Lambda implements Function0 {
             // passed into the new one.
             chatRoomManageViewModel.lockState.setValue(lockState);
             Job previousJob = chatRoomManageViewModel.sendJob;
-            chatRoomManageViewModel.sendJob = BuildersKt.launch(DensityHelper.viewModelScope(chatRoomManageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnlockRoomContinuation(previousJob, chatRoomManageViewModel, null));
+            chatRoomManageViewModel.sendJob = BuildersKt.launch(DensityHelper.viewModelScope(chatRoomManageViewModel), null, 0, new UnlockRoomContinuation(previousJob, chatRoomManageViewModel, null), 3);
         } else {
             String roomId = chatRoomManageViewModel.getRoomInfo().getRoomId();
             if (roomId == null) {

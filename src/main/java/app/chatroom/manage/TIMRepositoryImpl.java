@@ -6,8 +6,8 @@ import app.navigation.destinations.RoomBlackListPageDestination;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import navigation.CommentActions;
 import snapfling.SnapFlingUtils;
 

@@ -10,7 +10,7 @@ import com.selmelin.audiox.presentation.model.ChatRoomPageNavTypeSerializer;
 import navargs.NavType;
 import navargs.NavTypeSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import app.codec.UrlCodecKt;
 

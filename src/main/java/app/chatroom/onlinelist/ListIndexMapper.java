@@ -1,7 +1,7 @@
 package app.chatroom.onlinelist;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import java.util.List;
 import snapshot.ObservableList;
 

@@ -2,7 +2,7 @@ package app.chatroom.onlinelist;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Always returns null, so every list item gets the same null content type.

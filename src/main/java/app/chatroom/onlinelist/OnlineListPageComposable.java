@@ -3,7 +3,7 @@ package app.chatroom.onlinelist;
 import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import navigation.CommentActions;
 import pay.launch.LayoutHelper;
 import runtime.Composer;

@@ -5,11 +5,11 @@ import app.overlay.DismissState;
 import com.selmelin.audiox.domain.model.ChatRoomOnlineUserModel;
 import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListViewModel;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import navigation.CommentActions;
 
 /**
@@ -43,8 +43,8 @@ public final class OnlineUserClickAction extends Lambda implements Function0 {
         Job previousJob = model.userClickJob;
         // userClickJob always holds the latest launch. The older job is reachable only through the
         // new task.
-        model.userClickJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new OnlineUserClickTask(previousJob, model, id, navigator, null));
+        model.userClickJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0,
+                new OnlineUserClickTask(previousJob, model, id, navigator, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -70,10 +70,10 @@ import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import kotlin.Unit;
 
@@ -88,7 +88,7 @@ import font.TextStyleHolder;
  * passes must be within users. The fields are kept by reference, so later changes to the list show
  * up on the next recomposition.
  */
-public final class OnlineUserListItem extends Lambda implements ContentFunction {
+public final class OnlineUserListItem extends Lambda implements Function4 {
     public final List users;
     public final RoomOnlineListViewModel viewModel;
     public final CommentActions inviteHandler;

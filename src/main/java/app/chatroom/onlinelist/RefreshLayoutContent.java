@@ -3,8 +3,8 @@ package app.chatroom.onlinelist;
 import app.chatroom.gift.RefreshIndicatorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import refresh.RefreshLayoutScope;
 import runtime.Composer;
 

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinebase.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import async.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -66,7 +66,7 @@ public final class RefreshStateSuspendLambda extends SuspendLambda implements Fu
 
         // The new job is stored on the view model before this returns, so the next refresh sees it
         // as the previous job.
-        viewModel.collectJob = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGetOnlineListContinuation(previousJob, viewModel, this.refreshState, null));
+        viewModel.collectJob = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), null, 0, new OnGetOnlineListContinuation(previousJob, viewModel, this.refreshState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -72,10 +72,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import async.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import measure.CommandResult;
@@ -194,7 +194,7 @@ public final class RoomOnlineListPageKt {
                     Cancellable cancellable2 = (Cancellable) obj;
                     Intrinsics.checkNotNullParameter(cancellable2, "$this$rememberRefreshLayoutState");
                     RefreshStateSuspendLambda block = new RefreshStateSuspendLambda(pageViewModel, cancellable2, null);
-                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                    BuildersKt.launch(scope, null, 0, block, 3);
                     return Unit.INSTANCE;
                 }
             }

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Supplies the fixed choices 5, 10 and 15, in that order. The lambda holds no state, so the one

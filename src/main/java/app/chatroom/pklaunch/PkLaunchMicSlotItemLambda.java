@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Content for one slot in the lazy mic list. The captured values are final, so a new lambda is

@@ -20,8 +20,8 @@ import painter.PainterHolder;
 
 import resources.PainterResolver;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 import scale.ContentScale;
 import scale.ContentScale$Companion$Crop;

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 
 import resources.ColorResolver;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * White circular spinner drawn inside an AnimatedVisibilityEx block. It matches

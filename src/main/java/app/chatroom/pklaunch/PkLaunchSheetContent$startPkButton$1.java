@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 import resources.ColorResolver;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 import text.TextStyle;
 

@@ -5,7 +5,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLau
 import compose.DisposableEffectResult;
 
 import kotlinx.coroutines.Job;
-import coroutine.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import launch.LaunchTarget;
 
@@ -44,7 +44,7 @@ public final class PkLaunchSheetDisposable implements DisposableEffectResult {
             activeJob.cancel(null);
         }
         pkLaunchSheetViewModel.job = null;
-        CancellableJob cancelJob = pkLaunchSheetViewModel.cancelJob;
+        Job cancelJob = pkLaunchSheetViewModel.cancelJob;
         if (cancelJob != null) {
             cancelJob.cancel(null);
         }

@@ -56,7 +56,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import creation.CreationExtras;
 
@@ -88,13 +88,14 @@ import hiltfactory.HiltFactories;
 
 import image.ImagePainter;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.Job;
+import launching.Builders;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -1108,8 +1109,8 @@ public final class PkLaunchSheetKt {
                 // holds the view model for the dispose step when the sheet leaves composition.
                 if ((roomId != null && !StringChecks.isBlank(roomId) ? 0 : 1) == 0) {
                     Job previousRoomInfoJob = vm.roomInfoJob;
-                    vm.roomInfoJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new LoadRoomInfoTask(previousRoomInfoJob, vm, roomId, null));
+                    vm.roomInfoJob = Builders.launch(ComposeExtensions.viewModelScope(vm), null, 0,
+                            new LoadRoomInfoTask(previousRoomInfoJob, vm, roomId, null), 3);
                 }
                 Job previousPollJob = vm.pollJob;
                 vm.pollJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -1844,9 +1845,9 @@ public final class PkLaunchSheetKt {
                                         Job previousJob = vm.crossRoomInviteJob;
                                         // The previous job is passed into the new task, and the
                                         // field then holds the new job.
-                                        vm.crossRoomInviteJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm),
-                                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CrossRoomInviteTask(previousJob, vm, userId, roomId,
-                                                        signalingData, launching, null));
+                                        vm.crossRoomInviteJob = Builders.launch(ComposeExtensions.viewModelScope(vm),
+                                                null, 0, new CrossRoomInviteTask(previousJob, vm, userId, roomId,
+                                                        signalingData, launching, null), 3);
                                     } else {
                                         ToastMessage toast = Toasts.INSTANCE;
                                         message = "\u65e0\u6cd5\u53d1\u8d77PK,\u8bf7\u91cd\u65b0\u9009\u62e9\u623f\u95f4[#2]";

@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.MicPlaceModel;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Value holder whose equality depends only on mics. A new instance built with an equal list counts

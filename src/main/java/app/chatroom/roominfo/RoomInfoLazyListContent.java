@@ -24,8 +24,8 @@ import collections.ListUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Builds the room info list with one section per admin type present in userChannel. An empty

@@ -48,8 +48,8 @@ import app.hilt.factory.HiltViewModelFactory;
 
 import app.image.ImageRequestState;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -13,10 +13,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -47,8 +47,8 @@ public final class RoomManageOpenAction extends Lambda implements Function0 {
          // The previous muteJob is handed to the new task rather than cancelled here. The field
          // always ends up holding the latest launch.
          Job previousJob = viewModel.muteJob;
-         viewModel.muteJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                 new RoomMuteTask(viewModel, previousJob, roomId, navigator, null));
+         viewModel.muteJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+                 new RoomMuteTask(viewModel, previousJob, roomId, navigator, null), 3);
       }
 
       return Unit.INSTANCE;

@@ -13,10 +13,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -45,8 +45,8 @@ public final class RoomManageOpenSheetAction extends Lambda implements Function0
          // The previous banJob is handed to the new task, and then the field is overwritten with
          // the new launch.
          Job previousJob = viewModel.banJob;
-         viewModel.banJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                 new UnlockRoomClick(viewModel, previousJob, roomId, navigator, null));
+         viewModel.banJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+                 new UnlockRoomClick(viewModel, previousJob, roomId, navigator, null), 3);
       }
 
       return Unit.INSTANCE;

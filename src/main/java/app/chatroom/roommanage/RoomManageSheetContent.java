@@ -72,8 +72,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import toast.ToastMessage;
 
@@ -93,7 +93,7 @@ import states.InputDialogState;
 import states.LoadState;
 import states.SceneDialogState;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 
 import flags.ChangedFlags;
@@ -266,8 +266,8 @@ public final class RoomManageSheetContent {
                     // The job being replaced is handed to the new task, and verifyJob is then
                     // overwritten. It therefore always refers to the latest check.
                     Job previousJob = target.verifyJob;
-                    target.verifyJob = BuildersKt.launch(ViewModelScopes.scopeOf(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new PasswordCheckTask(target, previousJob, roomId, code, callback, null));
+                    target.verifyJob = Coroutines.launch(ViewModelScopes.scopeOf(target), null, 0,
+                            new PasswordCheckTask(target, previousJob, roomId, code, callback, null), 3);
                     InputDialogState.Hidden hidden = InputDialogState.Hidden.INSTANCE;
                     // The dialog is hidden as soon as the check is launched; it does not wait for
                     // the result.

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -36,8 +36,8 @@ public final class RoomManageStopPkConfirmAction extends Lambda implements Funct
       // The prior reportJob goes into the new task, and then the field is replaced with the new
       // job.
       Job previousJob = viewModel.reportJob;
-      viewModel.reportJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-              new Mirror(previousJob, viewModel, dismissAction, null));
+      viewModel.reportJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+              new Mirror(previousJob, viewModel, dismissAction, null), 3);
       return Unit.INSTANCE;
    }
 }

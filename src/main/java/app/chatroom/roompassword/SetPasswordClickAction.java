@@ -16,10 +16,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import toast.ToastMessage;
@@ -55,8 +55,8 @@ public final class SetPasswordClickAction extends Lambda implements Function0 {
             Job oldJob = viewModel.passwordJob;
             // Each valid click replaces passwordJob with a newly launched job in the view model's
             // scope.
-            viewModel.passwordJob = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new SetRoomPasswordContinuation(viewModel, oldJob, navigator, null));
+            viewModel.passwordJob = BuildersKt.launch(DensityHelper.viewModelScope(viewModel), null, 0,
+                    new SetRoomPasswordContinuation(viewModel, oldJob, navigator, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.config2.MicRole;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Decides from the two status codes whether the mic action is allowed.

@@ -15,7 +15,7 @@ import result.ResultCallback;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Restart lambda that recomposes BottomActionBar with the same view model, actions and callback it

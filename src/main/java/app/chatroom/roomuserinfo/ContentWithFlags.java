@@ -8,7 +8,7 @@ import pay.launch.LayoutHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Restart lambda that recomposes LoadingPlaceholder with the flags captured at creation.

@@ -10,7 +10,7 @@ import pay.launch.LayoutHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Restart lambda that recomposes MicPlaceActions. The index field is used as the changed flags.

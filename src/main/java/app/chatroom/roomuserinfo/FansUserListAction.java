@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class FansUserListAction extends Lambda implements Function0 {
         webViewModel.getClass();
         webViewModel.dialogState = showing;
         // The delayed job runs in the dispatcher scope and receives the sheet state.
-        BuildersKt.launch(dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RoomUserInfoSheetDelayedJob(coroutineScope, null));
+        BuildersKt.launch(dispatcher, null, 0, new RoomUserInfoSheetDelayedJob(coroutineScope, null), 3);
         return Unit.INSTANCE;
     }
 }

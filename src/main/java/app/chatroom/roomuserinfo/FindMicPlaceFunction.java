@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.R
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Supplies the target user's mic place on demand.

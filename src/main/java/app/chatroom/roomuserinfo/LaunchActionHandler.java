@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import app.animation.DensityHelper;
@@ -35,8 +35,8 @@ public final class LaunchActionHandler extends Lambda implements Function1 {
         // The prior unbanJob is read first and handed to KickRoomUserCoroutine, then the field is
         // replaced by the new job.
         Job job = viewModel.unbanJob;
-        viewModel.unbanJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new KickRoomUserCoroutine(job, viewModel, loadingState, null));
+        viewModel.unbanJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), null, 0,
+                new KickRoomUserCoroutine(job, viewModel, loadingState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import app.pointer.BottomSheetState;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Runs the sheet collector for the given sheet state in the caller's scope.
@@ -27,7 +27,7 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // Fire and forget: it returns at once and does not wait for the collector.
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RoomUserInfoSheetCollector(this.sheet, null));
+        BuildersKt.launch(this.scope, null, 0, new RoomUserInfoSheetCollector(this.sheet, null), 3);
         return Unit.INSTANCE;
     }
 }

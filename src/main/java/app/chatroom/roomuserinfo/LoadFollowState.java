@@ -5,13 +5,13 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.R
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class LoadFollowState extends Lambda implements Function1 {
         // The previous blockJob is handed to the new coroutine, not cancelled here. The field then
         // holds only the newest job.
         Job job = roomUserInfoSheetViewModel.blockJob;
-        roomUserInfoSheetViewModel.blockJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnFollowUserClick(loadingState, roomUserInfoSheetViewModel, null, job, z));
+        roomUserInfoSheetViewModel.blockJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), null, 0, new OnFollowUserClick(loadingState, roomUserInfoSheetViewModel, null, job, z), 3);
         return Unit.INSTANCE;
     }
 }

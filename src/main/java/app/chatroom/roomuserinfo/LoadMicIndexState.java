@@ -5,13 +5,13 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.R
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import runtime.MutableState;
 import runtime.State;
@@ -49,7 +49,7 @@ public final class LoadMicIndexState extends Lambda implements Function0 {
         // The previous banJob goes into the new coroutine, not cancelled here. The field then
         // holds only the newest job.
         Job job = roomUserInfoSheetViewModel.banJob;
-        roomUserInfoSheetViewModel.banJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LeaveMicPlaceCoroutine(job, roomUserInfoSheetViewModel, intValue, loadingState, null));
+        roomUserInfoSheetViewModel.banJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), null, 0, new LeaveMicPlaceCoroutine(job, roomUserInfoSheetViewModel, intValue, loadingState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import app.animation.DensityHelper;
@@ -43,8 +43,8 @@ public final class MicPlaceActionHandler extends Lambda implements Function1 {
         // The previous kickJob is read before it is overwritten and is passed into the new
         // coroutine, so that coroutine can still reach it.
         Job job = viewModel.kickJob;
-        viewModel.kickJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new KickFromMicPlaceCoroutine(job, viewModel, micPlace, loadingState, null));
+        viewModel.kickJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), null, 0,
+                new KickFromMicPlaceCoroutine(job, viewModel, micPlace, loadingState, null), 3);
         return Unit.INSTANCE;
     }
 }

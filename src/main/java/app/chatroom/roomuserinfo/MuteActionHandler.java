@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import app.animation.DensityHelper;
@@ -39,8 +39,8 @@ public final class MuteActionHandler extends Lambda implements Function1 {
         // The previous job is read before the field is overwritten and is passed into the new
         // coroutine, where it stays reachable.
         Job muteJob = viewModel.muteJob;
-        viewModel.muteJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new OnMuteUserClick(loadingState, viewModel, null, muteJob, newSilence));
+        viewModel.muteJob = BuildersKt.launch(DensityHelper.scopeOf(viewModel), null, 0,
+                new OnMuteUserClick(loadingState, viewModel, null, muteJob, newSilence), 3);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import app.common.flow.NavExtensionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import runtime.MutableState;
 

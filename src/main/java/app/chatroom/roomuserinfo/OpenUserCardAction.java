@@ -10,7 +10,7 @@ import app.common.flow.NavExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Opens the target user's space from within this room.

@@ -73,8 +73,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Restart lambda with the same body as RoomUserInfoSheetContent. It re-invokes ModeratorActions

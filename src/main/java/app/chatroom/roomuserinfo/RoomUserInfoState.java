@@ -1,6 +1,6 @@
 package app.chatroom.roomuserinfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.core.util.Helpers;
 

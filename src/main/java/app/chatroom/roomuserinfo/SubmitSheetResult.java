@@ -11,7 +11,7 @@ import result.ResultCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Closes the sheet by reporting the target user back to the caller.

@@ -4,13 +4,13 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.R
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import runtime.MutableState;
 
@@ -41,7 +41,7 @@ public final class ToggleFollowState extends Lambda implements Function1 {
         // The previous followToggleJob is passed to the new coroutine, not cancelled here. The
         // field then holds only the newest job.
         Job job = roomUserInfoSheetViewModel.followToggleJob;
-        roomUserInfoSheetViewModel.followToggleJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleFollowCoroutine(loadingState, roomUserInfoSheetViewModel, null, job, z));
+        roomUserInfoSheetViewModel.followToggleJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), null, 0, new ToggleFollowCoroutine(loadingState, roomUserInfoSheetViewModel, null, job, z), 3);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Composes the web dialog inside the sheet. Despite its name, the flags field holds the sheet

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
 /**
  * Maps a list index to its item, then through TagIdMapper. An index outside the list throws

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
 /**
  * Same shape as IndexedTagMapper, but the result is always null. The index still goes through

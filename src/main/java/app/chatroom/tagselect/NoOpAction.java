@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 /**
  * Default onDismiss. Dismissing does nothing. A single shared instance is used.

@@ -2,7 +2,7 @@ package app.chatroom.tagselect;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
 /**
  * Ignores its argument and always returns null.

@@ -66,8 +66,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import core.internal.Lambda;
 
 /**
  * Reads the selection state at invocation time, not construction time, so onSelect gets the

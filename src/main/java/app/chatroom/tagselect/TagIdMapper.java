@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.ChatRoomTagModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.internal.Intrinsics;
+import core.internal.Lambda;
 
 /**
  * Maps a tag model to String.valueOf of its tag ID. A null ID becomes the text "null", not a null

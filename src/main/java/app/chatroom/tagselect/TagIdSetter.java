@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.internal.Intrinsics;
+import core.internal.Lambda;
 
 /**
  * Writes the tag's ID into the given state on every call. The state holds whatever getTagId

@@ -22,8 +22,8 @@ import resources.ColorResolver;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.Lambda;
 
 /**
  * Click handler for a room entry: hands the room to openChatRoom through the callback and returns
@@ -28,7 +28,7 @@ public final class ChatRoomInfoAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ChatRoomInfoModel chatRoomInfoModel = (ChatRoomInfoModel) obj;
-        Intrinsics.checkNotNullParameter(chatRoomInfoModel, "it");
+        Intrinsics.OooO0oO(chatRoomInfoModel, "it");
         NavExtensionsKt.openChatRoom(this.callback, chatRoomInfoModel);
         return Unit.INSTANCE;
     }

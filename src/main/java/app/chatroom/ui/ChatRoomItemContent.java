@@ -38,8 +38,8 @@ import app.core.util.Helpers;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Intrinsics;
+import ktinternal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 

@@ -14,8 +14,8 @@ import lazylist.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.Lambda;
 
 import composition.Composer;
 
@@ -35,7 +35,7 @@ public final class ChatRoomListItemContent extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.OooO0oO(item, "$this$item");
         if ((intValue & 81) == 16 && composer.OooOo0O()) {
             composer.OooOoO();
         } else {

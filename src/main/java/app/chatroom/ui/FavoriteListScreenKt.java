@@ -70,8 +70,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.jvm.Intrinsics;
+import core.jvm.Lambda;
 
 import app.stream.Combiner;
 

@@ -21,10 +21,10 @@ import ui.layout.chain.SpacerHelper;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.Lambda;
 
 import composition.BoxPolicies;
 import composition.Composer;
@@ -45,7 +45,7 @@ import resources.ColorResolver;
  * Content drawn behind a favorite room row inside SwipeToDismiss. Tapping it passes this room and
  * the view model to FavoriteSwipeClick.
  */
-public final class FavoriteRoomSwipeContent extends Lambda implements ContentFunction {
+public final class FavoriteRoomSwipeContent extends Lambda implements Function4 {
     public final ChatRoomFavoriteListViewModel viewModel;
     public final ChatRoomListModel room;
 
@@ -61,8 +61,8 @@ public final class FavoriteRoomSwipeContent extends Lambda implements ContentFun
         SpacerHelper it = (SpacerHelper) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.OooO0oO(scope, "$this$SwipeToDismiss");
+        Intrinsics.OooO0oO(it, "it");
         // Skips the body only when the change flags masked with 641 equal 128 and the composer
         // also allows skipping. Otherwise the whole box is rebuilt.
         if ((intValue & 641) == 128 && composer.OooOo0O()) {
@@ -97,15 +97,15 @@ public final class FavoriteRoomSwipeContent extends Lambda implements ContentFun
             ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Operations.SET_KEY_HASH;
             // The key hash is written on the first pass, or when the stored value no longer equals
             // keyHash.
-            if (composer.OooOOOo() || !Intrinsics.areEqual(composer.OooO0oO(), keyHash)) {
+            if (composer.OooOOOo() || !Intrinsics.OooO0O0(composer.OooO0oO(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.render(new ComposableLambdaHolder<>(composer), composer, 0);
             composer.OooO0o(2058660585);
             // Both containers read the same dismiss state. This one targets visible only while
             // Idle, the next only while Active, so at most one targets visible at a time.
-            AnimatedContainerKt.AnimatedContainer(Intrinsics.areEqual(chatRoomFavoriteListViewModel.getDismissState(), DismissState.Idle.INSTANCE), null, null, null, ChatRoomComposables.deleteTransition, composer, 24576, 14);
-            AnimatedContainerKt.AnimatedContainer(Intrinsics.areEqual(chatRoomFavoriteListViewModel.getDismissState(), DismissState.Active.INSTANCE), null, null, null, ChatRoomComposables.dividerTransition, composer, 24576, 14);
+            AnimatedContainerKt.AnimatedContainer(Intrinsics.OooO0O0(chatRoomFavoriteListViewModel.getDismissState(), DismissState.Idle.INSTANCE), null, null, null, ChatRoomComposables.deleteTransition, composer, 24576, 14);
+            AnimatedContainerKt.AnimatedContainer(Intrinsics.OooO0O0(chatRoomFavoriteListViewModel.getDismissState(), DismissState.Active.INSTANCE), null, null, null, ChatRoomComposables.dividerTransition, composer, 24576, 14);
             SetOperationLogger.endLayout(composer);
         }
         return Unit.INSTANCE;

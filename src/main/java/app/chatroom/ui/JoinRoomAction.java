@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Lambda;
 
 /**
  * Click callback that joins the captured room. The success callback is wrapped in a

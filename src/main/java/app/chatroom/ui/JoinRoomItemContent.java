@@ -63,10 +63,10 @@ import typography.TextAppearance;
 
 import content.MaterializedContent;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.Lambda;
 
 import resources.ColorResolver;
 
@@ -76,7 +76,7 @@ import kotlin.Unit;
  * Row content for a joined-room list entry inside SwipeToDismiss: cover image, name, room id and
  * thermal value. The whole row is clickable through JoinRoomClick.
  */
-public final class JoinRoomItemContent extends Lambda implements ContentFunction {
+public final class JoinRoomItemContent extends Lambda implements Function4 {
     public final JoinChatRoomViewModel viewModel;
     public final ChatRoomListModel room;
     public final CommentActions onClick;
@@ -94,8 +94,8 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
         SpacerHelper it = (SpacerHelper) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.OooO0oO(scope, "$this$SwipeToDismiss");
+        Intrinsics.OooO0oO(it, "it");
         // When the bits under mask 14 are zero, they are filled from composer.Oooo0o(scope): 4
         // when true, 2 when false. Then the skip needs the 651 mask to leave 130 and the composer
         // to allow skipping.
@@ -139,7 +139,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             ComposeNodeCompanion.Operations.ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Operations.SET_LOCAL_MAP;
             NodeUpdates.set(composer, localMap, setLocalMap);
             ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Operations.SET_KEY_HASH;
-            if (composer.OooOOOo() || !Intrinsics.areEqual(composer.OooO0oO(), keyHash)) {
+            if (composer.OooOOOo() || !Intrinsics.OooO0O0(composer.OooO0oO(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             JobStageKt.invokeContent(0, rowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -170,7 +170,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             }
             // The key hash is rewritten when updateNode returns true or when the stored hash
             // differs from columnKeyHash.
-            if (NodeSetup.updateNode(composer, columnPolicy, setMeasurePolicy, composer, columnLocalMap, setLocalMap) || !Intrinsics.areEqual(composer.OooO0oO(), columnKeyHash)) {
+            if (NodeSetup.updateNode(composer, columnPolicy, setMeasurePolicy, composer, columnLocalMap, setLocalMap) || !Intrinsics.OooO0O0(composer.OooO0oO(), columnKeyHash)) {
                 Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.render(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -202,7 +202,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
                 composer.OooOooO();
             }
             if (NodeSetup.updateNode(composer, infoRowPolicy, setMeasurePolicy, composer, infoLocalMap, setLocalMap)
-                    || !Intrinsics.areEqual(composer.OooO0oO(), infoKeyHash)) {
+                    || !Intrinsics.OooO0O0(composer.OooO0oO(), infoKeyHash)) {
                 Helpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             infoRowContent.render(new ComposableLambdaHolder<>(composer), composer, 0);

@@ -7,12 +7,12 @@ import app.overlay.DismissState;
 
 import app.animation.DensityHelper;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.Lambda;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class RefreshFavoriteAction extends Lambda implements Function0 {
         // runs.
         vm.dismissState.setValue(DismissState.Idle.INSTANCE);
         // The previous job is handed to the new coroutine before it replaces it
-        Job launch = BuildersKt.launch(DensityHelper.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectRoomClickedCoroutine(vm.favoriteJob, vm, roomId2,false,null));
+        Job launch = BuildersKt.launch(DensityHelper.viewModelScope(vm), null, 0, new CollectRoomClickedCoroutine(vm.favoriteJob, vm, roomId2,false,null), 3);
         // Stored so that the next invocation passes this job on to its coroutine.
         vm.favoriteJob = launch;
         return Unit.INSTANCE;

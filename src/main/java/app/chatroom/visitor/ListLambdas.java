@@ -10,8 +10,8 @@ import refresh.RefreshLayoutState;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import app.chatroom.gift.EmptyViewKt;
 import app.chatroom.gift.RefreshIndicatorKt;

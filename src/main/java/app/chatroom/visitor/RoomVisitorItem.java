@@ -53,8 +53,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
@@ -127,7 +127,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Setters.SET_KEY_HASH;
             // SET_KEY_HASH is reapplied only in the constructor branch or when the stored value
             // differs from inserting, so an unchanged key skips the setter.
-            if (composer.OooOOOo() || !Intrinsics.areEqual(composer.OooO0oO(), inserting)) {
+            if (composer.OooOOOo() || !Intrinsics.OooO0O0(composer.OooO0oO(), inserting)) {
                 Helpers.registerListener(inserting, composer, inserting, updateSetter);
             }
             JobStageKt.startContent(0, composableLambdaNodeClass, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             else {
                 composer.OooOooO();
             }
-            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy2, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext2, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.areEqual(composer.OooO0oO(), inserting2)) {
+            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy2, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext2, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.OooO0oO(), inserting2)) {
                 Helpers.registerListener(inserting2, composer, inserting2, updateSetter);
             }
             JobStageKt.startContent(0, composableLambdaNodeClass2, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -178,7 +178,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             else {
                 composer.OooOooO();
             }
-            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy3, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext3, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.areEqual(composer.OooO0oO(), inserting3)) {
+            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy3, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext3, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.OooO0oO(), inserting3)) {
                 Helpers.registerListener(inserting3, composer, inserting3, updateSetter);
             }
             composableLambdaNodeClass3.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -208,7 +208,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             else {
                 composer.OooOooO();
             }
-            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy4, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext4, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.areEqual(composer.OooO0oO(), inserting4)) {
+            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy4, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext4, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.OooO0oO(), inserting4)) {
                 Helpers.registerListener(inserting4, composer, inserting4, updateSetter);
             }
             composableLambdaNodeClass4.invoke(new ComposableLambdaHolder<>(composer), composer, 0);

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
 
 import helpers.ViewModelScopes;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Launcher;
 
 /**
  * Click handler for the save label. It marks the screen as loading and starts the save in the view
@@ -50,8 +50,8 @@ public final class OnSaveClickAction extends Lambda implements Function0 {
         // The previous job is read before saveJob is replaced, so the new block still receives a
         // reference to it.
         Job job = setWelcomeMessageViewModel.saveJob;
-        setWelcomeMessageViewModel.saveJob = BuildersKt.launch(ViewModelScopes.scopeOf(setWelcomeMessageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new SaveWelcomeMessageBlock(job, setWelcomeMessageViewModel, focusManager, callback, null));
+        setWelcomeMessageViewModel.saveJob = Launcher.launch(ViewModelScopes.scopeOf(setWelcomeMessageViewModel), null, 0,
+                new SaveWelcomeMessageBlock(job, setWelcomeMessageViewModel, focusManager, callback, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import resources.ColorResolver;
 

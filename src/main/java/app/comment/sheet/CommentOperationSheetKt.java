@@ -80,7 +80,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.jvm.Intrinsics;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;

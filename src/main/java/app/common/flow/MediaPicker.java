@@ -22,7 +22,7 @@ import media.bundle.SandboxFileEngine;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /** 用于封装 PictureSelector 的通用图片选择逻辑 */
 public final class MediaPicker {

@@ -4,8 +4,8 @@ import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Singleton navigate-options lambda that sets launchSingleTop, so a destination already on top of

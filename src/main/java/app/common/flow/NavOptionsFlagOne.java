@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import androidx.navigation.NavOptionsBuilder;
 

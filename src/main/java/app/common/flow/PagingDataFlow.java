@@ -3,7 +3,7 @@ package app.common.flow;
 import app.flow.LoadParams;
 import app.flow.PagedResult;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

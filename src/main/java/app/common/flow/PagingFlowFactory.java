@@ -34,7 +34,7 @@ import flows.SharingPolicyCompanion;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import sharedflow.SubscriptionFactory;
 

@@ -5,7 +5,7 @@ import app.flow.PagedResult;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 public final class PagingFlowProvider extends Lambda implements Function0 {
     public final Function2<PagedResult.Request<Object>, Continuation<? super PagedResult.PageEntry<Object, Object>>, Object> pagingBlock;

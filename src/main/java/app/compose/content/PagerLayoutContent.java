@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 import app.core.util.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

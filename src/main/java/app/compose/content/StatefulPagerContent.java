@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.core.util.MediaUtil;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import material.ButtonHost;
 

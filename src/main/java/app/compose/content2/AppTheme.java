@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorFactory;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import material.ColorScheme;
 import material.ColorSchemeFactory;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 public final class ContentWrapper extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> content;

@@ -2,7 +2,7 @@ package app.compose.history;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Maps every input, null included, to null; one shared instance.

@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 public final class UserIdMapper extends Lambda implements Function1 {
     public static final UserIdMapper INSTANCE = new UserIdMapper();

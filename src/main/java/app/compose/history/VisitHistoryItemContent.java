@@ -57,10 +57,10 @@ import app.chatroom.gift.GenderContentKt;
 
 import kotlin.Unit;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Intrinsics;
+import app.jvm.Lambda;
 
 import app.ui.layout.CommandResult;
 import app.grid.LayoutNodeFactory;
@@ -78,7 +78,7 @@ import app.shape.Shapes;
  * Item content for a lazy list. The four arguments are the item scope, the row index, the composer
  * and the change flags. It emits one visit-history row for items[index], followed by a divider.
  */
-public final class VisitHistoryItemContent extends Lambda implements ContentFunction {
+public final class VisitHistoryItemContent extends Lambda implements Function4 {
     public final CommentActions onItemClick;
     public final List items;
 

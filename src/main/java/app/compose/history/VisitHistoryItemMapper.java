@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Lambda;
 
 /**
  * Maps a lazy-list index to the result of block applied to the item at that index.

@@ -95,7 +95,7 @@ import uinode.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.TypeChecks;
 
 import bounds.BoundsProvider;
@@ -240,8 +240,8 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
     }
 
     public static final boolean regionMatches(byte[] bArr, int i, byte[] bArr2, int i2, int i3) {
-        Intrinsics.checkNotNullParameter(bArr, "a");
-        Intrinsics.checkNotNullParameter(bArr2, "b");
+        Intrinsics.checkParam(bArr, "a");
+        Intrinsics.checkParam(bArr2, "b");
         // There is no bounds check, so both offsets plus i3 must lie within their arrays or
         // ArrayIndexOutOfBoundsException is thrown. When i3 is zero or negative, the result is
         // true.
@@ -507,7 +507,7 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
     }
 
     public static final NavOptions navOptions(Function1 optionsBuilder) {
-        Intrinsics.checkNotNullParameter(optionsBuilder, "optionsBuilder");
+        Intrinsics.checkParam(optionsBuilder, "optionsBuilder");
         NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
         optionsBuilder.invoke(navOptionsBuilder);
         boolean launchSingleTop = navOptionsBuilder.OooO0O0;
@@ -553,15 +553,15 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
     }
 
     public static final int resolveOrDefault(ValueSource valueSource, int i) {
-        Intrinsics.checkNotNullParameter(valueSource, "<this>");
+        Intrinsics.checkParam(valueSource, "<this>");
         // Only the exact value -1234567890 falls back to valueSource; every other i, including -1
         // and 0, is returned as is.
         return i == -1234567890 ? valueSource.get() : i;
     }
 
     public static final void setBackPressedDispatcherOwner(View view, OnBackPressedDispatcherOwner onBackPressedDispatcherOwner) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
-        Intrinsics.checkNotNullParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
+        Intrinsics.checkParam(view, "<this>");
+        Intrinsics.checkParam(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
         // Stored as a view tag, so readers must use this same resource id to find the owner.
         view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner);
     }

@@ -25,7 +25,7 @@ import app.log.core.Logger;
 import collections.ListSorter;
 import collections.SetUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import text.StringUtils;
 

@@ -6,8 +6,8 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import o0o000o0.Intrinsics;
+import o0o000o0.Lambda;
 
 public final class PreferencesFileProvider extends Lambda implements Function0 {
     public final Context context;
@@ -24,11 +24,11 @@ public final class PreferencesFileProvider extends Lambda implements Function0 {
         // The path is rebuilt on every call, so each invocation returns a new File object for the
         // same name.
         final Context context = this.context;
-        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.OooO0oO(context, "<this>");
         final String str = this.name;
-        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.OooO0oO(str, "name");
         final String str2 = Intrinsics.stringPlus(str, ".preferences_pb");
-        Intrinsics.checkNotNullParameter(str2, "fileName");
+        Intrinsics.OooO0oO(str2, "fileName");
         // The application context's files directory is used, so any Context passed in yields the
         // same location.
         return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", str2));

@@ -14,7 +14,7 @@ import o0Ooo0O0.FlowableFromPublisher;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0o000o0.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +45,7 @@ public final class DataStoreFlow<T> implements Disposable {
         CoroutineContext context = scope.getCoroutineContext();
         o0OO00O_2[] array = o00000O0_2.OooO00o;
         CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.OooO0oO(context, "context");
         // The scope's context is added over the dispatcher, so a dispatcher already in the scope's
         // context takes precedence.
         CoroutineContext publisherContext = CoroutineContext.DefaultImpls.plus(dispatcher, context);

@@ -16,7 +16,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         app.motion.AnimatedVisibilityScope animatedVisibilityScope = (app.motion.AnimatedVisibilityScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((java.lang.Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         app.ui.layout.Separator.draw(2.0F, 0, 390, 24, resources.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, androidx.compose.foundation.layout.LayoutModifiers.withDimension(androidx.compose.ui.Modifier.Companion, 14));
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
         app.motion.AnimatedVisibilityScope animatedVisibilityScope = (app.motion.AnimatedVisibilityScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((java.lang.Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
+        internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         style.ColorValueHolder textStyle = ((app.ui.layout.LocalStyleProvider) composer.consume(app.ui.layout.LocalStyleKey.localStyle)).textStyle;
         long color = resources.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         // A fresh SaveSignatureAction is built on every invocation, so a tap always uses the

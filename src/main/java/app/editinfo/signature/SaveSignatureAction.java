@@ -20,9 +20,9 @@ public final class SaveSignatureAction extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel viewModel = this.$viewModel;
         navigation.ResultCallback<com.selmelin.audiox.domain.model.UserInfoModel> resultNavigator = this.$resultNavigator;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
+        internal.Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
         platform.LoadingController focusManager = this.$focusManager;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         state.SaveState.Saving saving = state.SaveState.Saving.INSTANCE;
         // saveState reads Saving before the new job is launched, so it is already set whenever the
         // coroutine begins.

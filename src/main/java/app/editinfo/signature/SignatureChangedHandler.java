@@ -15,7 +15,7 @@ public final class SignatureChangedHandler extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         input.RoomNameState roomNameState = (input.RoomNameState) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomNameState, "it");
+        internal.Intrinsics.checkNotNullParameter(roomNameState, "it");
         this.$viewModel.signatureInput.setValue(roomNameState);
         return kotlin.Unit.INSTANCE;
     }

@@ -61,8 +61,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import layout.ContentScaling;
 import layout.Layouts;

@@ -6,7 +6,7 @@ import dialog.DismissAction;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import runtime.MutableState;
 

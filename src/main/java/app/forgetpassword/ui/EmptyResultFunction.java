@@ -2,7 +2,7 @@ package app.forgetpassword.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Shared stateless function that always returns null, whatever argument it is given.

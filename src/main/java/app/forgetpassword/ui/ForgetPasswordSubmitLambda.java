@@ -10,14 +10,14 @@ import com.selmelin.audiox.presentation.page.forgetpassword.SendCaptchaState;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import dialog.DismissAction;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import runtime.MutableState;
 
@@ -56,7 +56,7 @@ public final class ForgetPasswordSubmitLambda extends Lambda implements Function
                 // The previous job is read before captchaJob is overwritten and is handed to the
                 // new coroutine; reading it after the assignment would lose it.
                 Job preCaptchaJob = forgetPasswordViewModel.captchaJob;
-                forgetPasswordViewModel.captchaJob = BuildersKt.launch(DensityHelper.getViewModelScope(forgetPasswordViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendCaptchaCoroutine(preCaptchaJob, str, forgetPasswordViewModel, dismissInvokeLambda, null));
+                forgetPasswordViewModel.captchaJob = BuildersKt.launch(DensityHelper.getViewModelScope(forgetPasswordViewModel), null, 0, new SendCaptchaCoroutine(preCaptchaJob, str, forgetPasswordViewModel, dismissInvokeLambda, null), 3);
             } else {
                 ToastMessage toastState = ChatroomStatusStore.state;
                 // Empty or wrong-length input sends nothing and only shows a toast.

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewMo
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -20,7 +20,7 @@ public final class GetAccountListContinuation extends ContinuationImpl {
     public final ForgetPasswordViewModel this$0;
 
     public GetAccountListContinuation(ForgetPasswordViewModel forgetPasswordViewModel, Continuation<? super GetAccountListContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = forgetPasswordViewModel;
     }
 

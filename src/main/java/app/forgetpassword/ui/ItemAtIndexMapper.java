@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // Maps a list index to whatever the mapper produces for the item at that index.
 public final class ItemAtIndexMapper extends Lambda implements Function1 {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // Maps a list index to the user id of the account at that index.
 public final class UserIdItemAtIndexMapper extends Lambda implements Function1 {

@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class UserIdMapper extends Lambda implements Function1 {
 

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Reads alpha inside the graphicsLayer block, so a changing alpha updates the layer without

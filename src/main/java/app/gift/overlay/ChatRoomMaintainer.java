@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.BuildersKt;
+import jobs.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import app.log.core.Logger;
 import app.timer.DetectionTimer;
@@ -88,7 +88,7 @@ public final class ChatRoomMaintainer extends SuspendLambda implements Function2
                 Job job = mainViewModel.maintainJob;
                 // Mask 3 leaves the context and start mode at their defaults; the previously read
                 // job is handed to the new coroutine.
-                mainViewModel.maintainJob = BuildersKt.launch(DensityHelper.viewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatRoomListenerRegistration(job, mainViewModel, currentRoomId, chatRoomSaveStateHandle, null));
+                mainViewModel.maintainJob = BuildersKt.launch(DensityHelper.viewModelScope(mainViewModel), null, 0, new ChatRoomListenerRegistration(job, mainViewModel, currentRoomId, chatRoomSaveStateHandle, null), 3);
                 ChatRoomBubbleCallback chatRoomBubbleCallback = new ChatRoomBubbleCallback(mainViewModel);
                 ((AgoraRepository) mainViewModel.agoraContainer.repository).setAgoraConfig(chatRoomBubbleCallback);
             }

@@ -18,10 +18,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import jobs.BuildersKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Lifecycle callback; every event except ON_RESUME is ignored.
@@ -55,7 +55,7 @@ public final class ChatRoomResumeObserver extends Lambda implements Function2 {
                     Logger.log("直播间保持: 触发 ON_RESUME 时检查");
                     // The old resumeJob is read as an argument before the field is overwritten, so
                     // the new coroutine receives the previous job.
-                    mainViewModel.resumeJob = BuildersKt.launch(DensityHelper.viewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckStayedChatRoomCoroutine(mainViewModel.resumeJob, mainViewModel, null));
+                    mainViewModel.resumeJob = BuildersKt.launch(DensityHelper.viewModelScope(mainViewModel), null, 0, new CheckStayedChatRoomCoroutine(mainViewModel.resumeJob, mainViewModel, null), 3);
                 } else {
                     Logger.log("直播间保持: 未发生网络异常，无需触发 ON_RESUME 时检查");
                 }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import styles.ColorValueHolder;
 import typography.TextStyleHolder;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class ExitRoomDialogLambda extends Lambda implements Function3 {
     public static final ExitRoomDialogLambda instance = new ExitRoomDialogLambda();

@@ -32,8 +32,8 @@ import draw.DestinationKind;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import lambdas.ComposableLambda;
 

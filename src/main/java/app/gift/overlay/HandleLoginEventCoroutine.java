@@ -19,11 +19,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutinescore.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesjvm.SuspendLambda;
 
 import app.navigation.destinations.LoginPageDestination;
 import app.navigation.destinations.TypedDestination;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import lifecycle.ViewModelKt;
@@ -106,12 +106,13 @@ public final class HandleLoginEventCoroutine extends SuspendLambda implements Fu
             if (viewModel.needsTimLogin()) {
                 // The previous job is handed to the new coroutine, and the field then holds the
                 // new one.
-                viewModel.timLoginJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, new OnTimLoginContinuation(viewModel.timLoginJob, viewModel, null));
+                viewModel.timLoginJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
+                        0, new OnTimLoginContinuation(viewModel.timLoginJob, viewModel, null), 3);
             }
             // Unlike the login job, this one is started on every logged-in run.
-            viewModel.groupListenerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterGroupListenerContinuation(viewModel.groupListenerJob, viewModel, null));
+            viewModel.groupListenerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
+                    0, new RegisterGroupListenerContinuation(viewModel.groupListenerJob, viewModel, null),
+                    3);
         } else {
             State<TypedDestination<?>> destinationState = this.pendingEvent;
             TypedDestination destination = destinationState.getValue();

@@ -8,7 +8,7 @@ import app.navigation.destinations.TypedDestination;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * True only for the home, message, mine and dynamic destinations; any other destination, including

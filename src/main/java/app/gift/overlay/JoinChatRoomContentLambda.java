@@ -6,7 +6,7 @@ import composeruntime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import navroute.NavRouteKey;
 

@@ -2,12 +2,12 @@ package app.gift.overlay;
 
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutinescore.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class LaunchInScopeLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Starts PrepareTask in the captured scope without waiting for it; mask 3 leaves context
         // and start mode at their defaults.
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrepareTask(model, null));
+        BuildersKt.launch(scope, null, 0, new PrepareTask(model, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import navhelper.NavigationExt;
 

@@ -12,8 +12,8 @@ import density.PackedOffset;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Offset block: x comes from a float state and y from a dp provider; both become pixels and are

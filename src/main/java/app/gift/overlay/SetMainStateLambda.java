@@ -5,8 +5,8 @@ import com.selmelin.audiox.presentation.activity.main.MainViewState;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import kotlin.Unit;
 

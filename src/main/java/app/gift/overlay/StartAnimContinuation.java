@@ -1,6 +1,6 @@
 package app.gift.overlay;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ public final class StartAnimContinuation extends ContinuationImpl {
     public final GlobalGiftOverlay owner;
 
     public StartAnimContinuation(GlobalGiftOverlay globalGiftOverlay, Continuation<? super StartAnimContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = globalGiftOverlay;
     }
 

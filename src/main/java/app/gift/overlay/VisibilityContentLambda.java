@@ -5,8 +5,8 @@ import app.motion.AnimatedVisibilityScope;
 import app.ui.layout.Separator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class VisibilityContentLambda extends Lambda implements Function3 {
     public static final VisibilityContentLambda instance = new VisibilityContentLambda();

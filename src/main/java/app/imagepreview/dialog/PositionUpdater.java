@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 import comments.CommentListComposables;
 

@@ -3,7 +3,7 @@ package app.inituserinfo.avatar;
 import app.core.util.Helpers;
 import app.textinput.SpaceStrippingFilter;
 import collections.ListUtils;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import text.DateParser;
 import text.StringSearch;
 

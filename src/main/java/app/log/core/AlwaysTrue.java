@@ -2,7 +2,7 @@ package app.log.core;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Shared stateless predicate that accepts every argument.

@@ -7,7 +7,7 @@ import java.util.List;
 
 import collections.ListUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Cursor into a shared interceptor list. Each step builds a new cursor one position further on and

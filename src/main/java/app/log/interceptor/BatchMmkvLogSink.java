@@ -12,7 +12,7 @@ import OooOo0O.o0000_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.oO00OOo0;
+import kotlin.Lazy;
 
 import o0o00Oo.OooOOO_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ public final class BatchMmkvLogSink<LOG, LOGS> extends Interceptor {
     public final LogCodec<LOG, LOGS> delegate;
 
     @org.jetbrains.annotations.NotNull
-    public final oO00OOo0 codec;
+    public final Lazy codec;
 
     public BatchMmkvLogSink(@org.jetbrains.annotations.NotNull
     QiNiuLogUploader delegate) {

@@ -22,8 +22,8 @@ import o0OoooOO.o0OO0o_2;
 
 import o0o00Oo.OooOOO_2;
 import o0o00Oo.o0000_2;
-import o0o00Oo.o00O0OO0_2;
-import o0o00Oo.o00OOO00_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import o0o00o0O.o00000O_2;
 
@@ -39,7 +39,7 @@ public final class BatchingLogSink<LOG, LOGS> extends Interceptor {
 
     public final o00000O_2 scope;
     public long lastFlushMillis;
-    public o00OOO00_2 flushJob;
+    public Job flushJob;
 
     public BatchingLogSink(QiNiuLogUploader delegateSink) {
         this.batchSize = 1000;
@@ -62,9 +62,9 @@ public final class BatchingLogSink<LOG, LOGS> extends Interceptor {
 
         pendingLogs.add(message);
 
-        o00O0OO0_2 currentJob = this.flushJob;
+        Job currentJob = this.flushJob;
         if (currentJob != null) {
-            currentJob.OooO0OO(null);
+            currentJob.cancel(null);
         }
 
         boolean batchSizeReached = pendingLogs.size() >= this.batchSize;

@@ -13,7 +13,7 @@ import OooOo0O.o0000_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.oO00OOo0;
+import kotlin.Lazy;
 
 /**
  * Stores each loggable Log's encoded data in MMKV under the log's id, then always passes the
@@ -24,7 +24,7 @@ public final class MmkvLogSink<LOG> extends Interceptor {
     public final LogCodec<LOG, ?> delegate;
 
     @org.jetbrains.annotations.NotNull
-    public final oO00OOo0 codec;
+    public final Lazy codec;
 
     public MmkvLogSink(@org.jetbrains.annotations.NotNull
     QiNiuLogUploader delegate) {

@@ -12,7 +12,7 @@ import app.log.core.Chain;
 import app.log.core.Interceptor;
 import app.log.core.Logger;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Prints to logcat, then always passes the message on to the next interceptor, whether or not it

@@ -12,8 +12,8 @@ import util.ListUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 /**
  * Handles a click on item index it. It opens a web page only when the entry found has type

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Adapts a DismissCallback to a Function0, so the dismiss can be passed where a no-argument lambda

@@ -5,7 +5,7 @@ import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspension.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class HandleLoginInfoContinuation extends ContinuationImpl {
     public final LoginViewModel model;
 
     public HandleLoginInfoContinuation(LoginViewModel loginViewModel, Continuation<? super HandleLoginInfoContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.model = loginViewModel;
     }
 

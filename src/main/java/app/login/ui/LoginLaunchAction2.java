@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 /**
  * Same login trigger as LoginLaunchAction. The LazyScope receiver is only null-checked, and null

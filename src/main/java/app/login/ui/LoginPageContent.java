@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Restart lambda that runs PhoneLoginForm again with the captured arguments. It ignores the flags

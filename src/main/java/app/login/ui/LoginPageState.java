@@ -5,7 +5,7 @@ import app.motion.SetOperationMerger;
 
 import app.textinput.DecimalInputFilter;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * Immutable login form state. equals, hashCode and toString cover all seven fields, in declaration

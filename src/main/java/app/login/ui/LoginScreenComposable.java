@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 /**
  * Runs LoginScreen again with the four captured arguments and the saved $$changed flags, so the

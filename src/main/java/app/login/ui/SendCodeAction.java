@@ -17,15 +17,15 @@ import app.throttle.Throttle;
 
 import strings.StringUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import jobs.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 /**
  * Click handler for sending the login captcha. Repeated clicks inside the throttle window do
@@ -67,7 +67,7 @@ public final class SendCodeAction extends Lambda implements Function0 {
                     // is handed to the new coroutine before its field is replaced.
                     loginViewModel.loadingState.setValue(SendCaptchaState.SendCaptchaRequesting.instance);
                     Job job = loginViewModel.verifyJob;
-                    loginViewModel.verifyJob = BuildersKt.launch(DensityHelper.coroutineScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendCaptchaCoroutine(job, phoneNumber, loginViewModel, dismissAction, null));
+                    loginViewModel.verifyJob = BuildersKt.launch(DensityHelper.coroutineScope(loginViewModel), null, 0, new SendCaptchaCoroutine(job, phoneNumber, loginViewModel, dismissAction, null), 3);
                 }
             }
         }

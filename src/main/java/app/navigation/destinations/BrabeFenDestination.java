@@ -27,9 +27,9 @@ import navargs.DeepLink;
 
 import registry.DestinationRegistry;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
-import listutil.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import app.node.MeizuOaidProvider;
 
@@ -91,7 +91,7 @@ public final class ChatCyleLixDestination implements ArgsDestination {
 
     @Override
     public List<DeepLink> getDeepLinks() {
-        return ListBuilder.singletonList(MeizuOaidProvider.buildRoute("chatRoomInfo", ChatRoomInfoArgument.INSTANCE));
+        return CollectionsKt.listOf(MeizuOaidProvider.buildRoute("chatRoomInfo", ChatRoomInfoArgument.INSTANCE));
     }
 
     @Override

@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import navargs.DeepLink;
 

@@ -8,9 +8,9 @@ import navtypes.IntNavType;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Types defaultIndex as an int, the same nav type parseArgs reads it with. A null receiver is

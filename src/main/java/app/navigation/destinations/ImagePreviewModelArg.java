@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 public final class ImagePreviewModelArg extends Lambda implements Function1 {
     public static final ImagePreviewModelArg INSTANCE = new ImagePreviewModelArg();

@@ -8,9 +8,9 @@ import navtype.StringNavType;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 // navArgument("defaultNickname") { type = StringNavType }
 public final class InitUserInfoNicknameArg extends Lambda implements Function1 {

@@ -16,8 +16,8 @@ import app.navigation.DestinationStyle;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import registry.DestinationRegistry;
 

@@ -4,8 +4,8 @@ import androidx.navigation.NavArgumentBuilder;
 
 import relationship.CacheManager;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import kotlin.Unit;
 

@@ -8,8 +8,8 @@ import navtypes.StringNavType;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Config for defaultAmount: it sets the string type and marks the argument nullable.

@@ -8,8 +8,8 @@ import navtypes.BoolNavType;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Config for needTriggerResultNavigator. createNavArgs accepts only a Boolean under this key, so

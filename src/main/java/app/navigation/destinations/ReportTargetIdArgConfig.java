@@ -8,8 +8,8 @@ import navtypes.StringNavType;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Config for targetId. createNavArgs reads this key with the string reader, so the type set here

@@ -8,8 +8,8 @@ import navtypes.IntNavType;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Config for reportType. createNavArgs accepts only an Integer under this key, and any other

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
-import listutil.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import app.node.MeizuOaidProvider;
 
@@ -116,7 +116,7 @@ public final class RoomAdminListDestination implements ArgsDestination {
     public List<DeepLink> getDeepLinks() {
         // Each entry pairs an argument name with the lambda that sets its type. The names repeat
         // the route placeholders.
-        return ListBuilder.listOf(new DeepLink[]{MeizuOaidProvider.buildRoute("roomId", RoomIdArgument.INSTANCE), MeizuOaidProvider.buildRoute("selfUserInfo", SelfUserInfoArgument.INSTANCE)});
+        return CollectionsKt.listOf(new DeepLink[]{MeizuOaidProvider.buildRoute("roomId", RoomIdArgument.INSTANCE), MeizuOaidProvider.buildRoute("selfUserInfo", SelfUserInfoArgument.INSTANCE)});
     }
 
     @Override

@@ -8,9 +8,9 @@ import navtypes.StringNavType;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Types the roomId route argument as a string. The name it is registered under comes from

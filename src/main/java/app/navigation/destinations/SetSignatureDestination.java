@@ -25,9 +25,9 @@ import app.navigation.DestinationStyle;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import registry.DestinationRegistry;
 

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
-import listutil.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import app.node.MeizuOaidProvider;
 
@@ -86,7 +86,7 @@ public final class ZenvaToDestination implements ArgsDestination {
 
     @Override
     public List<DeepLink> getDeepLinks() {
-        return ListBuilder.singletonList(MeizuOaidProvider.buildRoute("chatInfo", ChatInfoArgument.INSTANCE));
+        return CollectionsKt.listOf(MeizuOaidProvider.buildRoute("chatInfo", ChatInfoArgument.INSTANCE));
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import navhost.DeepLink;
 import navhost.NavGraphBuilder;

@@ -8,15 +8,15 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 public final class ComposePagerContentBean {
     public final int key;
     public final Modifier paramModifier;
     public final PagerScope paramScope;
-    public final ContentFunction<Modifier, PagerScope, Composer, Integer, Unit> function;
+    public final Function4<Modifier, PagerScope, Composer, Integer, Unit> function;
 
     public ComposePagerContentBean(int i, Modifier paramModifier, PagerScope paramScope, ComposableLambda function) {
         // Only paramModifier is null-checked; a null paramScope or function is accepted here.

@@ -23,11 +23,11 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import app.grid.MeasurePolicyHolder;
 import app.grid.LayoutNodeFactory;
@@ -38,7 +38,7 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 /**
  * Shows content in a top-start Box for an index within [0, count); any other index shows a Spacer.
  */
-public final class ComposePagerPage extends Lambda implements ContentFunction {
+public final class ComposePagerPage extends Lambda implements Function4 {
     public final Function3<PagerScope, Composer, Integer, Unit> content;
     public final int count;
     public final int index;

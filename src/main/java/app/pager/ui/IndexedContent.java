@@ -15,8 +15,8 @@ import app.composition.ModifierContent;
 import ui.layout.LayoutAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-import core.NoResult;
-import app.functions.ContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.functions.TriFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,16 +26,16 @@ import app.node.ComposeNodeCompanion;
  * Renders one pager page. Only indices in [0, count) get the caller's content, so a count of 0
  * always yields an empty box.
  */
-public final class IndexedContent extends Lambda implements ContentFunction {
+public final class IndexedContent extends Lambda implements Function4 {
     public final int index;
     public final int count;
-    public final TriFunction<PagerScope, UiComposer, Integer, NoResult> content;
+    public final TriFunction<PagerScope, UiComposer, Integer, Unit> content;
 
-    public IndexedContent(int index, int count, TriFunction<? super PagerScope, ? super UiComposer, ? super Integer, NoResult> content) {
+    public IndexedContent(int index, int count, TriFunction<? super PagerScope, ? super UiComposer, ? super Integer, Unit> content) {
         super(4);
         this.index = index;
         this.count = count;
-        this.content = (TriFunction<PagerScope, UiComposer, Integer, NoResult>) content;
+        this.content = (TriFunction<PagerScope, UiComposer, Integer, Unit>) content;
     }
 
     @Override
@@ -109,6 +109,6 @@ public final class IndexedContent extends Lambda implements ContentFunction {
             }
             composer.endReplaceableGroup();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

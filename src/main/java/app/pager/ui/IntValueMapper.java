@@ -2,7 +2,7 @@ package app.pager.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class IntValueMapper extends Lambda implements Function1 {
     public static final IntValueMapper INSTANCE = new IntValueMapper();

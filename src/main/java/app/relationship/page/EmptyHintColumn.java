@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
 
 /**
  * Builds a lazy column holding only the empty hint for the given $kind.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.internal.Lambda;
 
 /**
  * Maps a list index to an item, then applies $itemContent to that item.

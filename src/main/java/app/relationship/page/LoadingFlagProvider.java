@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListVi
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Reports the refreshing flag for the tab. Type 0 reads fansRefreshing and any other type reads

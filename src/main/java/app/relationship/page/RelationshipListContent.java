@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import app.internal.Lambda;
 
 import app.lazy.LazyColumnKt;
 
@@ -48,7 +48,7 @@ public final class RelationshipListContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object Content(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip only when the caller reports no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -2,7 +2,7 @@ package app.relationship.page;
 
 import app.core.util.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Immutable page state. Equality and hash cover the index and both counts, and either count may be

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListVi
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Supplies the list shown for the tab: type 0 returns fansList, any other type returns

@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.RelationshipListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
 
 /**
  * Turns a relationship row into its user id as a string; rows with the same id give the same

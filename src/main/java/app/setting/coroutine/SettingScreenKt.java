@@ -42,7 +42,7 @@ import app.chatroom.gift.TopBarKt;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import coroutines.CoroutineLaunch;
 import kotlinx.coroutines.Job;
 
@@ -71,8 +71,8 @@ import groups.GroupStarter;
 import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -33,8 +33,8 @@ import geometry.IntOffsetKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -10,7 +10,7 @@ import font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import runtime.Composer;
 

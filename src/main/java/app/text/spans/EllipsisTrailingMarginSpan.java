@@ -8,7 +8,7 @@ import android.text.style.LeadingMarginSpan;
 import compat.LayoutHelper;
 import compat.LayoutHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 public final class EllipsisTrailingMarginSpan implements LeadingMarginSpan {
     @Override

@@ -6,7 +6,7 @@ import transitions.SlideEnterTransition;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class SlideTransitionDefaults extends Lambda implements Function0 {
     public static final SlideTransitionDefaults INSTANCE = new SlideTransitionDefaults();

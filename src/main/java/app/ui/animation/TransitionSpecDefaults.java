@@ -5,7 +5,7 @@ import transitions.DefaultExitTransition;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class TransitionSpecDefaults extends Lambda implements Function0 {
     public static final TransitionSpecDefaults INSTANCE = new TransitionSpecDefaults();

@@ -15,7 +15,7 @@ import pay.launch.LayoutHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class DividerKt {
     public static final void Divider(float size, Composer composer, final int changed) {

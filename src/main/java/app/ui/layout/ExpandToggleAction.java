@@ -2,9 +2,9 @@ package app.ui.layout;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ExpandToggleAction extends Lambda implements Function0 {
@@ -26,7 +26,7 @@ public final class ExpandToggleAction extends Lambda implements Function0 {
         if (this.expansionState.anchoredState.confirmValueChange.invoke(ExpansionValue.Expanded).booleanValue()) {
             ExpandCoroutine expandCoroutine = new ExpandCoroutine(this.targetState, null);
             // The expansion runs in the given scope without blocking the caller.
-            BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, expandCoroutine);
+            BuildersKt.launch(this.coroutineScope, null, 0, expandCoroutine, 3);
         }
         return Boolean.TRUE;
     }

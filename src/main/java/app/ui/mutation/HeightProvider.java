@@ -2,7 +2,7 @@ package app.ui.mutation;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 public final class HeightProvider extends Lambda implements Function0 {
     public final ScrollPositionState state;

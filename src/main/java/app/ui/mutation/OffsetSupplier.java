@@ -4,7 +4,7 @@ import ui.geometry.PackedFloats;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 public final class OffsetSupplier extends Lambda implements Function0 {
     public final OffsetHolder source;

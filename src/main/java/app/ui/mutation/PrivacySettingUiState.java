@@ -2,9 +2,9 @@ package app.ui.mutation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PrivacySettingUiState extends Lambda implements Function2 {
@@ -25,7 +25,7 @@ public final class PrivacySettingUiState extends Lambda implements Function2 {
         float floatValue2 = ((Number) obj2).floatValue();
         // The scroll is launched without waiting, so TRUE does not mean it finished. The second
         // argument is passed before the first.
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollByTask(this.animate, this.state, floatValue2, floatValue, null));
+        BuildersKt.launch(this.scope, null, 0, new ScrollByTask(this.animate, this.state, floatValue2, floatValue, null), 3);
         return Boolean.TRUE;
     }
 }

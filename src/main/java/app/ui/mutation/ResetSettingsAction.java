@@ -8,9 +8,9 @@ import semantics.SemanticsReceiver;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
@@ -28,9 +28,9 @@ public final class ResetSettingsAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         SemanticsMode mode = SemanticsMode.DEFAULT;
-        PropertyRef<Object>[] properties = SemanticsProps.PROPERTIES;
+        KProperty<Object>[] properties = SemanticsProps.PROPERTIES;
         SemanticsKey key = SemanticsKeys.MODE;
-        PropertyRef<Object> property = SemanticsProps.PROPERTIES[1];
+        KProperty<Object> property = SemanticsProps.PROPERTIES[1];
         // Only the MODE key is written, and always with DEFAULT.
         receiver.set(key, mode);
         return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import semantics.SliderFilterState;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,10 +37,10 @@ public final class SettingsConfigurator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        PropertyRef<Object>[] properties = SemanticsProps.PROPERTIES;
+        KProperty<Object>[] properties = SemanticsProps.PROPERTIES;
         SemanticsKey enabledKey = SemanticsKeys.ENABLED;
-        PropertyRef<Object>[] allProperties = SemanticsProps.PROPERTIES;
-        PropertyRef<Object> enabledProperty = allProperties[6];
+        KProperty<Object>[] allProperties = SemanticsProps.PROPERTIES;
+        KProperty<Object> enabledProperty = allProperties[6];
         Boolean valueOf = Boolean.TRUE;
         // Enabled is always set to true, whatever the flags.
         receiver.set(enabledKey, valueOf);
@@ -49,11 +49,11 @@ public final class SettingsConfigurator extends Lambda implements Function1 {
         // animate alone decides between the primary and secondary axis range keys.
         if (this.animate) {
             SemanticsKey rangeKey = SemanticsKeys.PRIMARY_AXIS_RANGE;
-            PropertyRef<Object> rangeProperty = allProperties[9];
+            KProperty<Object> rangeProperty = allProperties[9];
             receiver.set(rangeKey, range);
         } else {
             SemanticsKey rangeKey = SemanticsKeys.SECONDARY_AXIS_RANGE;
-            PropertyRef<Object> rangeProperty = allProperties[8];
+            KProperty<Object> rangeProperty = allProperties[8];
             receiver.set(rangeKey, range);
         }
 

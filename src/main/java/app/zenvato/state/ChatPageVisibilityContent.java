@@ -16,8 +16,8 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 public final class ChatPageVisibilityContent extends Lambda implements Function3 {
     /**

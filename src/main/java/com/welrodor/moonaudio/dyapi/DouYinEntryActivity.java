@@ -30,7 +30,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Relays DouYin SDK callbacks for one intent and closes itself after each request or response.

@@ -29,7 +29,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Receives WeChat SDK results for login and mini-program launches, then finishes after every

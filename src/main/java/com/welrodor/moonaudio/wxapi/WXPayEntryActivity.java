@@ -24,7 +24,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Receives WeChat pay results, shows feedback for only one error code, and finishes after every

@@ -6,7 +6,7 @@ import json.GsonUtil;
 
 import navigation.NavTypeSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.util.AppUtils;
 

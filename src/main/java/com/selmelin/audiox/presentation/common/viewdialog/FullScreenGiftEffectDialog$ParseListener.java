@@ -10,7 +10,7 @@ import geometry.VideoRect;
 
 import logging.Logger;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import svga.EffectParser;
 import svga.VideoEntity;

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.billlist;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import kotlinx.coroutines.BuildersKt;
+import async.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
 import billhistory.ExchangeHistoryListAdapter;
@@ -90,7 +90,7 @@ public final class BillListViewModel extends ErrorViewModel {
         Job previousJob = billListViewModel.billSummaryJob;
         // Refreshes use billSummaryJob and list loads use billListJob, so one kind of load never
         // overwrites the other's job.
-        billListViewModel.billSummaryJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(billListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RechargeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null));
+        billListViewModel.billSummaryJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(billListViewModel), null, 0, new RechargeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null), 3);
     }
 
     /**
@@ -109,6 +109,6 @@ public final class BillListViewModel extends ErrorViewModel {
             skeletonState.show();
         }
         Job previousJob = billListViewModel.billListJob;
-        billListViewModel.billListJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(billListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExchangeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null));
+        billListViewModel.billListJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(billListViewModel), null, 0, new ExchangeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null), 3);
     }
 }

@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.bindbankcard;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import async.AsyncResult;
-import kotlinx.coroutines.BuildersKt;
+import async.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
 import app.bindbankcard.BindBankCardState;
@@ -63,7 +63,7 @@ public final class BindBankCardViewModel extends ErrorViewModel {
         this.phoneNumber = "";
         // initJob is still null when read here, because this statement is what first assigns it,
         // so the routine gets no previous job.
-        this.initJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetBankCardConfigRoutine(this.initJob, this, false, null));
+        this.initJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new GetBankCardConfigRoutine(this.initJob, this, false, null), 3);
     }
 
     public final BindBankCardState getFormState() {

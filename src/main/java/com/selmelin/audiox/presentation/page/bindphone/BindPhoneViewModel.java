@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.bindphone;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import kotlinx.coroutines.BuildersKt;
+import async.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
 import app.bindphone.BindPhoneState;
@@ -11,7 +11,7 @@ import app.common2.ExceptionUiMapper;
 
 import lifecycle.ViewModelScopes;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.textinput.DecimalInputFilter;
 import app.textinput.FilterUpdater;
@@ -59,7 +59,7 @@ public final class BindPhoneViewModel extends ErrorViewModel {
         this.captchaState = AppUtils.createState(SendCaptchaState.SendCaptchaAvailable.INSTANCE);
         // observeJob is still null when read here, because this statement first assigns it, so the
         // coroutine gets no previous job.
-        this.observeJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BindPhoneModelLoadCoroutine(this.observeJob, this, null));
+        this.observeJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, 0, new BindPhoneModelLoadCoroutine(this.observeJob, this, null), 3);
     }
 
     public final BindPhoneState getFormState() {

@@ -15,7 +15,7 @@ import com.selmelin.audiox.domain.model.BlackListModel;
 
 import cancel.Cancellable;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import usecase.user.BlockUserUseCase;
@@ -72,7 +72,7 @@ public final class BlackListViewModel extends ErrorViewModel {
       // The job being replaced is handed to the new coroutine, so loadJob always refers to the
       // latest launch.
       Job previousJob = model.loadJob;
-      model.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGetBlackListCoroutine(previousJob, state, refresh, model, callback, null));
+      model.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(model), null, 0, new OnGetBlackListCoroutine(previousJob, state, refresh, model, callback, null), 3);
    }
 
    public final void setEditMode(boolean editMode) {

@@ -21,7 +21,7 @@ public final class ChatRoomInfoHandler extends kotlin.jvm.internal.Lambda implem
     @Override // kotlinfunctions.Function1
     public final Object invoke(Object obj) {
         ChatRoomInfoModel chatRoomInfoModel = (ChatRoomInfoModel) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatRoomInfoModel, "it");
+        kotlininternal.Intrinsics.checkNotNullParameter(chatRoomInfoModel, "it");
         ChatRoomPageDestination destination = ChatRoomPageDestination.INSTANCE;
         CommentActions commentActions = this.state;
         // Pops back to the chat room destination before opening the room in the model; swapping

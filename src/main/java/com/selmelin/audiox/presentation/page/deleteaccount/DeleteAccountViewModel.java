@@ -20,7 +20,8 @@ import app.common2.ExceptionUiMapper;
 import app.deleteaccount.DeleteAccountPageState;
 import app.deleteaccount.LoadCheckListContinuation;
 
-import async.Task;
+import kotlinx.coroutines.Job;
+import async.Launcher;
 import kotlinx.coroutines.BuildersKt;
 
 import app.util.AppUtils;
@@ -42,8 +43,8 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
      */
     public final ParcelableSnapshotMutableState pageState;
 
-    public Task initJob;
-    public Task loadJob;
+    public Job initJob;
+    public Job loadJob;
 
     public DeleteAccountViewModel(
             GetDeleteAccountCheckListUseCase accountRepository,

@@ -15,9 +15,9 @@ import actions.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 import toast.ToastMessage;
 

@@ -8,7 +8,7 @@ import actions.CommentActions;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Composable body of one tab: the paged list, wired with that tab's loading check and reload

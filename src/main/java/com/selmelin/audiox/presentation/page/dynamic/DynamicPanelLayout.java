@@ -16,7 +16,7 @@ import actions.CommentActions;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Wraps one tab's paged list in a skeleton screen whose reset reloads that tab.

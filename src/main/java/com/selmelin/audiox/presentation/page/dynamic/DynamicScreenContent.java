@@ -16,7 +16,7 @@ import actions.CommentActions;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Outer frame of one tab: a padded ScreenFrame whose body is DynamicPanelLayout.

@@ -8,7 +8,7 @@ import actions.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Despite the name, this only navigates to the create-dynamic screen with a null argument. It

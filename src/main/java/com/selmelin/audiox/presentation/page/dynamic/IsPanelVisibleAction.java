@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.dynamic;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Reports whether the tab at index is loading: 0 is recommend, 1 follow, 2 mine. Any other index

@@ -8,13 +8,13 @@ import app.overlay.DismissState;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Confirm handler for removing one dynamic by id. It resets the dismiss state to Idle, then

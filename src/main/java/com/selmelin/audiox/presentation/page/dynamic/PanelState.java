@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.dynamic;
 
 import com.selmelin.audiox.domain.model.DynamicModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 
 /**
  * Panel state for one list item: either hidden, or showing for one model at a vertical offset.

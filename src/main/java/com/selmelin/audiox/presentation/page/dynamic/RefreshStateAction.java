@@ -6,9 +6,9 @@ import refresh.Cancellable;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Pull-to-refresh callback: reloads the tab at index with the refresh layout's Cancellable. 0 is

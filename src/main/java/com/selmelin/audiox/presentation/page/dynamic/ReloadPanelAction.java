@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Reloads one tab with no skeleton and no refresh handle: 0 recommend, 1 mine, 2 follow. Other

@@ -6,7 +6,7 @@ import app.skeleton.SkeletonState;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Reloads the tab at index with its skeleton: 0 recommend with firstSlot, 1 mine with secondSlot,

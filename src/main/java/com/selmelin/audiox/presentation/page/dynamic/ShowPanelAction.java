@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Two-argument callback taking a model and an offset. The offset may be any Number and is

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 /**
  * Same behaviour as ShowPanelAction: builds PanelShowing from the model and the int-truncated

@@ -34,11 +34,12 @@ import composeui.GroupEnds;
 import composeui.KeyHashApplier;
 import composeui.Transitions;
 
-import core.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import coroutines.Launcher;
 import kotlinx.coroutines.BuildersKt;
 
 import extras.CreationExtras;
@@ -58,8 +59,8 @@ import kotlin.jvm.functions.Function3;
 import helpers.Appliers;
 import helpers.Extensions;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -116,7 +117,7 @@ import spacing.Spacers;
 
 import state.States;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import support.KeyboardCallbacks;
 import support.KeyboardSettings;
@@ -377,8 +378,8 @@ public final class ForgetPasswordPageKt {
             boolean submitEnabled;
             if (step instanceof ForgetPasswordUiState.Step.PhoneVerify) {
                 ForgetPasswordUiState uiState = contentViewModel.getUiState();
-                if (StringChecks.isBlank(uiState.phoneInput.getValue().content.text)
-                        || StringChecks.isBlank(uiState.codeInput.getValue().content.text)) {
+                if (StringsKt.isBlank(uiState.phoneInput.getValue().content.text)
+                        || StringsKt.isBlank(uiState.codeInput.getValue().content.text)) {
                     submitEnabled = false;
                 } else {
                     submitEnabled = true;
@@ -393,10 +394,10 @@ public final class ForgetPasswordPageKt {
                 // The step is one of exactly three types. Any other subtype throws
                 // NoMatchingBranchException instead of rendering a guessed button state.
                 if (!(step instanceof ForgetPasswordUiState.Step.PasswordReset)) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
-                if (StringChecks.isBlank(contentViewModel.getUiState().newPassword)
-                        || StringChecks.isBlank(contentViewModel.getUiState().confirmPassword)) {
+                if (StringsKt.isBlank(contentViewModel.getUiState().newPassword)
+                        || StringsKt.isBlank(contentViewModel.getUiState().confirmPassword)) {
                     submitEnabled = false;
                 } else {
                     submitEnabled = true;
@@ -420,7 +421,7 @@ public final class ForgetPasswordPageKt {
                     viewModel.buttonState.setValue(loading);
                     ForgetPasswordUiState.Step currentStep = viewModel.getUiState().step;
                     String message;
-                    LaunchedJob launched;
+                    Job launched;
                     if (!(currentStep instanceof ForgetPasswordUiState.Step.PhoneVerify)) {
                         ForgetPasswordUiState.Step nextStep;
                         ForgetPasswordUiState nextState;
@@ -456,12 +457,12 @@ public final class ForgetPasswordPageKt {
                             // and sends the user back to account selection. After that come blank
                             // new password, blank confirmation and mismatch, each with its own
                             // toast.
-                            if (userId != null && !StringChecks.isBlank(userId)) {
-                                if (StringChecks.isBlank(newPassword)) {
+                            if (userId != null && !StringsKt.isBlank(userId)) {
+                                if (StringsKt.isBlank(newPassword)) {
                                     ToastMessage toast = Toasts.INSTANCE;
                                     message = "请输入新密码";
                                     Toasts.show(message);
-                                } else if (StringChecks.isBlank(confirmPassword)) {
+                                } else if (StringsKt.isBlank(confirmPassword)) {
                                     ToastMessage toast = Toasts.INSTANCE;
                                     message = "请确认新密码";
                                     Toasts.show(message);
@@ -496,13 +497,13 @@ public final class ForgetPasswordPageKt {
                         String code = viewModel.getUiState().codeInput.getValue().content.text;
                         // The phone must be non-blank and exactly 11 characters; a 10-digit entry
                         // is rejected. Only this check uses the long toast.
-                        if (StringChecks.isBlank(phone) || phone.length() != 11) {
+                        if (StringsKt.isBlank(phone) || phone.length() != 11) {
                             ToastMessage toast = Toasts.INSTANCE;
                             Toasts.showLong("请输入正确的手机号");
-                        } else if (!StringChecks.isBlank(code)) {
+                        } else if (!StringsKt.isBlank(code)) {
                             Job previousJob = viewModel.job;
-                            launched = BuildersKt.launch(Extensions.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                    new VerifyPhoneTask(previousJob, viewModel, phone, code, null));
+                            launched = Launcher.launch(Extensions.viewModelScope(viewModel), null, 0,
+                                    new VerifyPhoneTask(previousJob, viewModel, phone, code, null), 3);
                             viewModel.job = launched;
                         } else {
                             ToastMessage toast = Toasts.INSTANCE;

@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.integraldetail;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
+import async.Launcher;
 
 import app.cache.usecase.GetCachedUserInfo;
 
@@ -109,8 +109,8 @@ public final class IntegralDetailViewModel extends ErrorViewModel {
         // The prior job is handed to the new loader rather than touched here. loadJob always holds
         // the most recent launch.
         Job previous = model.loadJob;
-        model.loadJob = BuildersKt.launch(ViewModelScopes.scopeOf(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new ExchangeOrderListLoader(previous, skeletonState, refresh, model, cancellable, null));
+        model.loadJob = Launcher.launch(ViewModelScopes.scopeOf(model), null, 0,
+                new ExchangeOrderListLoader(previous, skeletonState, refresh, model, cancellable, null), 3);
     }
 
     public static void loadMoreOrders(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
@@ -128,8 +128,8 @@ public final class IntegralDetailViewModel extends ErrorViewModel {
         // moreJob is separate from loadJob and refreshJob, so a launch here only replaces the
         // previous launch of this same method.
         Job previous = model.moreJob;
-        model.moreJob = BuildersKt.launch(ViewModelScopes.scopeOf(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new IncomeOrderListLoader(previous, skeletonState, refresh, model, cancellable, null));
+        model.moreJob = Launcher.launch(ViewModelScopes.scopeOf(model), null, 0,
+                new IncomeOrderListLoader(previous, skeletonState, refresh, model, cancellable, null), 3);
     }
 
     public static void refreshOrders(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
@@ -147,8 +147,8 @@ public final class IntegralDetailViewModel extends ErrorViewModel {
         // Same pattern as loadOrders, but it tracks refreshJob and starts
         // WithdrawOrderListCoroutine.
         Job previous = model.refreshJob;
-        model.refreshJob = BuildersKt.launch(ViewModelScopes.scopeOf(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new WithdrawOrderListCoroutine(previous, skeletonState, refresh, model, cancellable, null));
+        model.refreshJob = Launcher.launch(ViewModelScopes.scopeOf(model), null, 0,
+                new WithdrawOrderListCoroutine(previous, skeletonState, refresh, model, cancellable, null), 3);
     }
 
     public final ConfirmDialogState getDialogState() {

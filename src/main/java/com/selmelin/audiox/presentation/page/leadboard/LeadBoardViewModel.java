@@ -21,7 +21,7 @@ import com.selmelin.audiox.domain.model.LeadBoardModel;
 
 import runtime.MutableState;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -73,8 +73,8 @@ public final class LeadBoardViewModel extends ErrorViewModel {
             // The previous job is read before the field is overwritten, so each new coroutine gets
             // exactly the one it replaces.
             Job previousJob = viewModel.pageJob;
-            viewModel.pageJob = BuildersKt.launch(DensityHelper.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new CurrentCountDownValueChangedCoroutine(previousJob, viewModel, countDown, null));
+            viewModel.pageJob = BuildersKt.launch(DensityHelper.getViewModelScope(viewModel), null, 0,
+                    new CurrentCountDownValueChangedCoroutine(previousJob, viewModel, countDown, null), 3);
         }
     }
 
@@ -103,8 +103,8 @@ public final class LeadBoardViewModel extends ErrorViewModel {
         // Each call hands the running job to the next one before replacing the field, so
         // back-to-back calls form a chain.
         Job previousJob = moreRankingJob;
-        moreRankingJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new CharmListFetchCoroutine(previousJob, refreshing, charmIndex, this, index, null));
+        moreRankingJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0,
+                new CharmListFetchCoroutine(previousJob, refreshing, charmIndex, this, index, null), 3);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class LeadBoardViewModel extends ErrorViewModel {
     public final void loadFortuneList(MutableState refreshing, Integer index) {
         int fortuneIndex = index != null ? index.intValue() : getPageState().fortuneIndex;
         Job previousJob = rankingJob;
-        rankingJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new FortuneListFetchCoroutine(previousJob, refreshing, fortuneIndex, this, index, null));
+        rankingJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0,
+                new FortuneListFetchCoroutine(previousJob, refreshing, fortuneIndex, this, index, null), 3);
     }
 }

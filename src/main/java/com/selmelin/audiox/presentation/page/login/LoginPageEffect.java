@@ -10,7 +10,7 @@ import nav.types.NavTypeRegistry;
 import destinations.CommentActions;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesupport.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -28,9 +28,9 @@ import kotlin.collections.CollectionsKt;
 import app.config2.ServerUrls;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutinecore.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -67,8 +67,8 @@ import app.graphics.ColorPalette;
 
 import inputtransform.PasswordVisualTransformation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -990,8 +990,8 @@ public final class LoginPageKt {
                     Job agreementJob = toggleModel.agreementJob;
                     // The previous agreementJob is handed to the new coroutine before the field is
                     // replaced. Each toggle starts its own job with the prior one in hand.
-                    toggleModel.agreementJob = BuildersKt.launch(DensityHelper.getViewModelScope(toggleModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new SetAgreementCheckCoroutine(agreementJob, toggleModel, agreed, null));
+                    toggleModel.agreementJob = BuildersKt.launch(DensityHelper.getViewModelScope(toggleModel), null, 0,
+                            new SetAgreementCheckCoroutine(agreementJob, toggleModel, agreed, null), 3);
                     Object nextState;
                     if (toggleModel.getForm().agreed) {
                         toggleModel.setAgreementHintVisible(false);
@@ -1071,8 +1071,8 @@ public final class LoginPageKt {
                     DialogState.Hidden hidden = DialogState.Hidden.INSTANCE;
                     agreeModel.privacyState.setValue(hidden);
                     Job acceptJob = agreeModel.acceptAgreementJob;
-                    agreeModel.acceptAgreementJob = BuildersKt.launch(DensityHelper.getViewModelScope(agreeModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptAgreementCoroutine(acceptJob, agreeModel, null));
+                    agreeModel.acceptAgreementJob = BuildersKt.launch(DensityHelper.getViewModelScope(agreeModel), null,
+                            0, new AcceptAgreementCoroutine(acceptJob, agreeModel, null), 3);
                     return Unit.INSTANCE;
                 }
 

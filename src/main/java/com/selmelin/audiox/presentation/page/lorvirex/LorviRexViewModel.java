@@ -21,11 +21,11 @@ import com.selmelin.audiox.domain.model.LorviRexConfigModel;
 
 import textfield.RoomNameState;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import parsing.DateParser;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -69,8 +69,8 @@ public final class LorviRexViewModel extends ErrorViewModel {
         uiState.setValue(DismissState.Idle.INSTANCE);
         // Both fields are still null when passed to their coroutines, since this is their first
         // assignment.
-        loadConfigJob= BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WalletInfoLoadJob(loadConfigJob,this,null));
-        observeJob= BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExchangeConfigLoadJob(observeJob,this,null));
+        loadConfigJob= BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0, new WalletInfoLoadJob(loadConfigJob,this,null), 3);
+        observeJob= BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0, new ExchangeConfigLoadJob(observeJob,this,null), 3);
     }
 
     /**

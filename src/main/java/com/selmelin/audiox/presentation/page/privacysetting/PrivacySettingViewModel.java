@@ -12,7 +12,7 @@ import app.viewmodel.ErrorViewModel;
 import app.privacysetting.GetPrivacySettingRoutine;
 import app.privacysetting.PrivacySettingState;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import app.common2.ExceptionUiMapper;
@@ -37,7 +37,7 @@ public final class PrivacySettingViewModel extends ErrorViewModel {
         // Loading starts from the constructor in the view-model scope, and the resulting job
         // replaces pendingJob. uiStateHolder must already exist here because the routine is given
         // this instance.
-        Job printer = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetPrivacySettingRoutine(job, this, null));
+        Job printer = BuildersKt.OooO0O0(DensityHelper.getViewModelScope(this), null, 0, new GetPrivacySettingRoutine(job, this, null), 3);
         this.pendingJob = printer;
     }
 

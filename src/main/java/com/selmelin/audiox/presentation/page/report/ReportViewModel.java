@@ -37,9 +37,9 @@ import collection.NavArgsHelper;
 
 import app.util.AppUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import coroutines.CoroutineHandle;
 import kotlinx.coroutines.Job;
 
@@ -100,7 +100,7 @@ public final class ReportViewModel extends ErrorViewModel {
         Job job = this.loadJob;
         // The reason list loads from the constructor and the resulting job replaces loadJob. Every
         // field assigned above must already be set, because the coroutine is given this instance.
-        Job printer = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportReasonListCoroutine(job, this, null));
+        Job printer = BuildersKt.OooO0O0(DensityHelper.getViewModelScope(this), null, 0, new ReportReasonListCoroutine(job, this, null), 3);
         this.loadJob = printer;
     }
 

@@ -19,9 +19,9 @@ import com.selmelin.audiox.presentation.model.TeenagerPageNavArgs;
 
 import analytics.AnalyticsTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -60,7 +60,7 @@ public final class TeenagerViewModel extends ErrorViewModel {
 		Job previousJob = this.loadJob;
 		// Mask 3 leaves both the context and the start mode at their defaults, so the load starts
 		// at once in the view model scope and is cancelled when that scope ends.
-		this.loadJob = BuildersKt.launch(ViewModelScopeHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetTeenagerPasswordContinuation(previousJob, this, null));
+		this.loadJob = BuildersKt.launch$default(ViewModelScopeHelper.getViewModelScope(this), null, 0, new GetTeenagerPasswordContinuation(previousJob, this, null), 3);
 	}
 
 	public final TeenagerPageState getUiState() {

@@ -6,12 +6,12 @@ import app.userspace2.PlayAudioRoutine;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class FollowToggleAction extends Lambda implements Function0 {
     public final UserSpaceViewModel viewModel;
@@ -32,7 +32,7 @@ public final class FollowToggleAction extends Lambda implements Function0 {
             Job job = userSpaceViewModel.soundInfoJob;
             // The previous job is passed to the routine, and the field then holds the newly
             // launched one.
-            userSpaceViewModel.soundInfoJob = BuildersKt.launch(ViewModelScopeKt.getViewModelScope(userSpaceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayAudioRoutine(job, userSpaceViewModel, null));
+            userSpaceViewModel.soundInfoJob = BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(userSpaceViewModel), null, 0, new PlayAudioRoutine(job, userSpaceViewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

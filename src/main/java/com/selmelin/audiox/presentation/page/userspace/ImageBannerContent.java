@@ -27,8 +27,8 @@ import resources.ColorResolver;
 
 import banner.ImageBannerScope;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Lambda;
+import internal.Intrinsics;
 
 import runtime.Composer;
 

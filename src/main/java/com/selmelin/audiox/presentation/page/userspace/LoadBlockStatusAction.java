@@ -8,13 +8,13 @@ import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Sets the loading flag and starts the block coroutine.
@@ -44,7 +44,7 @@ public final class LoadBlockStatusAction extends Lambda implements Function0 {
         Job job = userSpaceViewModel.blockJob;
         // The previous job is handed to the new coroutine, and the field is overwritten, so it
         // always holds the latest launch.
-        userSpaceViewModel.blockJob = BuildersKt.launch(ViewModelScopeKt.getViewModelScope(userSpaceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BlockUserCoroutine(job, z, userSpaceViewModel, mutableState, null));
+        userSpaceViewModel.blockJob = BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(userSpaceViewModel), null, 0, new BlockUserCoroutine(job, z, userSpaceViewModel, mutableState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -56,14 +56,14 @@ import components.SystemBars;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutinescore.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesjvm.SuspendLambda;
 
 import extensions.ApplierChecks;
 import extensions.DpAnimations;
@@ -100,8 +100,8 @@ import java.util.WeakHashMap;
 
 import joinroom.JoinChatRoomDialogs;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -167,7 +167,7 @@ import states.PageStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyle;
 
@@ -569,11 +569,11 @@ public final class UserSpacePageKt {
                         // The running job is handed to the new block before the field is
                         // overwritten, so userInfoJob always refers to the newest launch.
                         Job previousJob = target.userInfoJob;
-                        target.userInfoJob = BuildersKt.launch(Extensions.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new LoadUserInfoBlock(previousJob, target, null));
+                        target.userInfoJob = Builders.launch(Extensions.viewModelScope(target), null, 0,
+                                new LoadUserInfoBlock(previousJob, target, null), 3);
                         Job previousSecondaryJob = target.secondaryJob;
-                        target.secondaryJob = BuildersKt.launch(Extensions.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new SecondaryLoadBlock(previousSecondaryJob, target, null));
+                        target.secondaryJob = Builders.launch(Extensions.viewModelScope(target), null, 0,
+                                new SecondaryLoadBlock(previousSecondaryJob, target, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -596,8 +596,8 @@ public final class UserSpacePageKt {
                 // itself.
                 if (event == onResume && target.needsRefresh) {
                     Job previousJob = target.userInfoJob;
-                    target.userInfoJob = BuildersKt.launch(Extensions.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new LoadUserInfoBlock(previousJob, target, null));
+                    target.userInfoJob = Builders.launch(Extensions.viewModelScope(target), null, 0,
+                            new LoadUserInfoBlock(previousJob, target, null), 3);
                 }
                 if (event == androidx.lifecycle.OooOOOO_2.OooO00o_2.ON_PAUSE) {
                     target.onPause();
@@ -1057,7 +1057,7 @@ public final class UserSpacePageKt {
                         sound = null;
                     }
                     // Voice intro player, shown when the user has recorded one.
-                    if ((sound != null && !StringChecks.isBlank(sound) ? 0 : 1) == 0) {
+                    if ((sound != null && !StringsKt.isBlank(sound) ? 0 : 1) == 0) {
                         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(layerModifier, 72.0F), layerComposer);
                         androidx.compose.ui.OooO_2 voiceModifier = androidx.compose.animation.OooO0OO_2.OooO00o(ClickModifiers.onClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(layerModifier,
                                 24.0F),
@@ -1156,7 +1156,7 @@ public final class UserSpacePageKt {
                         soundUrl = null;
                     }
                     // Without a voice intro, the owner of the space gets a record button instead.
-                    if ((soundUrl != null && !StringChecks.isBlank(soundUrl) ? 0 : 1) != 0) {
+                    if ((soundUrl != null && !StringsKt.isBlank(soundUrl) ? 0 : 1) != 0) {
                         int isSelf;
                         if (info != null) {
                             Integer selfFlag = info.getSelf();
@@ -1755,7 +1755,7 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(-906166374);
         String cityName = userInfo.getCityName();
         // A null or blank city hides both the icon and the text. The text is limited to one line.
-        if ((cityName != null && !StringChecks.isBlank(cityName) ? 0 : 1) == 0) {
+        if ((cityName != null && !StringsKt.isBlank(cityName) ? 0 : 1) == 0) {
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 16.0F), composer);
             Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_location_gray, composer),
                     userInfo.getCityName(), null, null, null, 0.0F, null, composer, 8, 124);
@@ -1771,7 +1771,7 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(-906165685);
         String signature = userInfo.getSignature();
         // A null or blank signature hides the row together with its 16 dp spacer.
-        if ((signature == null || StringChecks.isBlank(signature) ? 1 : 0) == 0) {
+        if ((signature == null || StringsKt.isBlank(signature) ? 1 : 0) == 0) {
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 16.0F), composer);
             String signatureValue = userInfo.getSignature();
             String signatureText = signatureValue == null ? "" : signatureValue;

@@ -23,12 +23,12 @@ import composenode.CompositeKeyHashUpdater;
 import composenode.GroupEnds;
 import composenode.MaterializerHelper;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutinecore.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinedebug.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,8 +45,8 @@ import app.graphics.ColorPalette;
 
 import app.ui.mutation.IconKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -369,8 +369,8 @@ public final class VerifyDevicePageKt {
                     Job previousJob = target.sendCaptchaJob;
                     // Launched in the scope from DensityHelper.viewModelScope, not in the effect's
                     // coroutine, so it is not cancelled together with the effect.
-                    target.sendCaptchaJob = BuildersKt.launch(DensityHelper.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new SendCaptchaLambda(previousJob, target, null));
+                    target.sendCaptchaJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
+                            new SendCaptchaLambda(previousJob, target, null), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -492,8 +492,8 @@ public final class VerifyDevicePageKt {
                     // the job runs.
                     target.sendCaptchaState.setValue(sending);
                     Job previousJob = target.sendCaptchaJob;
-                    target.sendCaptchaJob = BuildersKt.launch(DensityHelper.viewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new SendCaptchaLambda(previousJob, target, null));
+                    target.sendCaptchaJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
+                            new SendCaptchaLambda(previousJob, target, null), 3);
                     return Unit.INSTANCE;
                 }
 

@@ -5,7 +5,7 @@ import commonutil.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinedebug.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -30,7 +30,7 @@ import app.voicerecord.GetCachedUserInfoCoroutine;
 import o0o000o0.Oooo0_2;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.o00OOO00_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
 import app.cache.usecase.GetCachedUserInfo;
@@ -53,7 +53,7 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
     public Job countdownJob;
     public Job playbackJob;
     public Job timerJob;
-    public o00OOO00_2 recorderJob;
+    public Job recorderJob;
     public Job pollJob;
     public Job progressJob;
     public Job mainJob;
@@ -104,11 +104,11 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
         setRecordState(VoiceRecordPageState.copy$default(getRecordState(), 0, 0, null, false, false, false, false, 103));
         Job job = this.progressJob;
         if (job != null) {
-            job.OooO0OO(null);
+            job.cancel(null);
         }
         Job job2 = this.playbackJob;
         if (job2 != null) {
-            job2.OooO0OO(null);
+            job2.cancel(null);
         }
         this.mediaPlayer = null;
     }
@@ -129,11 +129,11 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
         if (getRecordState().isPlaying) {
             Job job = this.playbackJob;
             if (job != null) {
-                job.OooO0OO(null);
+                job.cancel(null);
             }
             Job job2 = this.progressJob;
             if (job2 != null) {
-                job2.OooO0OO(null);
+                job2.cancel(null);
             }
             updateRecordSeconds(this.recordSeconds);
             setRecordState(VoiceRecordPageState.copy$default(getRecordState(), 0, 0, null, false, false, false, false, 103));
@@ -169,7 +169,7 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
                 }
                 Job job = this.playbackJob;
                 if (job != null) {
-                    job.OooO0OO(null);
+                    job.cancel(null);
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();

@@ -14,7 +14,7 @@ import app.wallet.WalletPageState;
 import app.wallet.OnGetWalletInfoCoroutine;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import app.util.AppUtils;
 
@@ -43,6 +43,6 @@ public final class WalletViewModel extends ErrorViewModel {
         // the coroutine receives the previous job so it can cancel it first
         Job oldJob = job;
         // job is still null at construction, so this first launch has nothing to cancel.
-        job = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGetWalletInfoCoroutine(oldJob, this, null));
+        job = BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0, new OnGetWalletInfoCoroutine(oldJob, this, null), 3);
     }
 }

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.web;
 
 import app.core.util.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * The state is either Hidden or Showing a url, and WebContent draws a dialog only for Showing.

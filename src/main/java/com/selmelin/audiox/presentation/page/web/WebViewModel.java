@@ -19,10 +19,10 @@ import app.viewmodel.ErrorViewModel;
 
 import app.common2.ExceptionUiMapper;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import navigation.Navigator;
 
@@ -80,6 +80,6 @@ public final class WebViewModel extends ErrorViewModel {
         // the coroutine receives the previous job so it can cancel it first
         Job oldObserveJob = observeJob;
         // observeJob is still null at construction, so nothing is cancelled on this first launch.
-        observeJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CachedLoginLoader(oldObserveJob, this, null));
+        observeJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0, new CachedLoginLoader(oldObserveJob, this, null), 3);
     }
 }

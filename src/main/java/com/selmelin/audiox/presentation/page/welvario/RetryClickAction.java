@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 public final class RetryClickAction extends Lambda implements Function0 {
     public final WelvaRioViewModel viewModel;

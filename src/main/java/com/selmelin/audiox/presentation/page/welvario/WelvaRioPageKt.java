@@ -83,13 +83,13 @@ import app.welvario.oO0O00o0;
 import app.welvario.oO0O0O00;
 import app.welvario.oOo0000O;
 
-import core.oO00OO0O;
-import core.oO00OOOo;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import o0OooooO.oO0Ooooo;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o0o000Oo.o0O0O00_2;
 import o0o000Oo.oo0o0Oo_2;
@@ -1019,20 +1019,20 @@ public final class WelvaRioPageKt {
         // targetFade is 0.2 while scrolledState is true and 0 otherwise. fadeState animates toward
         // that value under the label "top_fade_transition".
         float targetFade = ((Boolean) scrolledState.getValue()).booleanValue() ? 0.2F : 0.0F;
-        oO00OO0O[] colorStops = new oO00OO0O[2];
+        Pair[] colorStops = new Pair[2];
         o0O0o000_2 fadeState = OooOo0O.Oooo0_2.OooO0O0(targetFade, null, "top_fade_transition", composerImpl, 3072, 22);
         FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         Float startStop = 0.0F;
         long startArgb = oo0oO0_2.OooO0oo;
         oo0oO0_2 startColor = new oo0oO0_2(startArgb);
-        colorStops[0] = new oO00OO0O<>(startStop, startColor);
+        colorStops[0] = new Pair<>(startStop, startColor);
         // The first stop is fixed at 0 with OooO0oo, and the second follows the animated value
         // with OooO0O0. When fully faded in, the colour change spans 0 to 0.2 of the gradient; at
         // 0 both stops coincide.
         Float endStop = ((Number) fadeState.getValue()).floatValue();
         long endArgb = oo0oO0_2.OooO0O0;
         oo0oO0_2 endColor = new oo0oO0_2(endArgb);
-        colorStops[1] = new oO00OO0O<>(endStop, endColor);
+        colorStops[1] = new Pair<>(endStop, endColor);
         androidx.compose.ui.OooO_2 gridModifier = app.compose.OooOO0_2.OooO0o0(fillMaxSize, Oooooo.o0O0o0_2.OooO00o_2.OooO0Oo(colorStops));
         // Three fixed columns with 14 spacing in both directions. The items come from
         // oO0O00(model).
@@ -1114,26 +1114,26 @@ public final class WelvaRioPageKt {
             }
             composerImpl.OoooOOo();
             WelvaRioViewModel pageViewModel = resolvedViewModel;
-            @o0o0000.OooO_2(c = "com.selmelin.audiox.presentation.page.welvario.WelvaRioPageKt$WelvaRioPage$1", f = "WelvaRioPage.kt", l = {}, m = "invokeSuspend")
-            final class InitEffect extends o0o0000.OooOOO_2 implements oo0o0Oo_2 {
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.selmelin.audiox.presentation.page.welvario.WelvaRioPageKt$WelvaRioPage$1", f = "WelvaRioPage.kt", l = {}, m = "invokeSuspend")
+            final class InitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements oo0o0Oo_2 {
                 public InitEffect(Continuation<? super InitEffect> completion) {
                     super(2, (Continuation) completion);
                 }
 
                 @Override
                 public final Object OooOOo0(Object scopeArg, Object completion) {
-                    return ((InitEffect) (Object) OooOo0((CoroutineScope) scopeArg, (Continuation) completion)).OooOoO0(Unit.INSTANCE);
+                    return ((InitEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
-                public final Continuation<Unit> OooOo0(Object value, Continuation<?> completion) {
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                     return (Continuation<Unit>) (Continuation) new InitEffect((Continuation) completion);
                 }
 
                 @Override
-                public final Object OooOoO0(Object result) {
-                    oO0Ooooo suspended = oO0Ooooo.COROUTINE_SUSPENDED;
-                    oO00OOOo.OooO0O0(result);
+                public final Object invokeSuspend(Object result) {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     WelvaRioViewModel vm = pageViewModel;
                     // load only once per view model
                     if (!vm.initialized) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Label of the block menu entry. It is a composable lambda of three arguments, and only the

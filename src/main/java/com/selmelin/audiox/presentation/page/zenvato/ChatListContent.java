@@ -3,8 +3,8 @@ package com.selmelin.audiox.presentation.page.zenvato;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 import lazy.LazyListScope;
 import navigation.CommentActions;
 

@@ -30,7 +30,7 @@ import kotlin.ResultKt;
 
 import navigation.CommentActions;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import text.StringSearch;
 import text.StringUtils;

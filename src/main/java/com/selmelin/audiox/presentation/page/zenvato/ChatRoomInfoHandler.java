@@ -10,7 +10,7 @@ import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Callback for joinChatRoom. It opens the detail page of the joined room and returns Unit.

@@ -3,10 +3,10 @@ package com.selmelin.audiox.presentation.page.zenvato;
 import app.zenvato.state.ClearHistoryMessageCoroutine;
 import common.ViewModelKt;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Runs once clearing the chat history has been confirmed.
@@ -23,7 +23,7 @@ public final class ClearHistoryConfirmAction extends Lambda implements Function0
         Job job = zenvaToViewModel.refreshJob;
         // The previous refreshJob is read first and handed to the new coroutine. After this,
         // refreshJob always holds the latest launch, which is scoped to the view model.
-        zenvaToViewModel.refreshJob = BuildersKt.launch(ViewModelKt.viewModelScope(zenvaToViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearHistoryMessageCoroutine(job, zenvaToViewModel, null));
+        zenvaToViewModel.refreshJob = BuildersKt.launch$default(ViewModelKt.viewModelScope(zenvaToViewModel), null, 0, new ClearHistoryMessageCoroutine(job, zenvaToViewModel, null), 3);
         return Unit.INSTANCE;
     }
 

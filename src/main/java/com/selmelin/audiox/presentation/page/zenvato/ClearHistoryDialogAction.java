@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.zenvato;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import app.overlay.ConfirmDialogState;
 
 public final class ClearHistoryDialogAction extends Lambda implements Function0 {

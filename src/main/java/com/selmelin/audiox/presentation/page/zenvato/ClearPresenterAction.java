@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
 
 /**
  * Removes the presenter from the container's fragment, if one exists. The page's factory installs

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -40,7 +40,7 @@ public final class StartLoadingAction extends Lambda implements Function0 {
       // The job being replaced is handed to the new coroutine, so sendJob always refers to the
       // latest launch.
       Job previousJob = model.sendJob;
-      model.sendJob = BuildersKt.launch(DensityHelper.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BlockUserCoroutine(previousJob, block, model, state, null));
+      model.sendJob = BuildersKt.launch(DensityHelper.viewModelScope(model), null, 0, new BlockUserCoroutine(previousJob, block, model, state, null), 3);
       return Unit.INSTANCE;
    }
 }

@@ -76,13 +76,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesjvm.SuspendLambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutinescore.Builders;
 import kotlinx.coroutines.Job;
 
 import layout.Layouts;
@@ -242,7 +242,7 @@ public final class ZenvaToPageKt {
                         // The job held before is handed to the new coroutine together with the
                         // view model.
                         Job previousJob = chatModel.blockedCheckJob;
-                        chatModel.blockedCheckJob = BuildersKt.launch(ViewModelScopes.viewModelScope(chatModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckUserBlockedStatusCoroutine(previousJob, chatModel, null));
+                        chatModel.blockedCheckJob = Builders.launch(ViewModelScopes.viewModelScope(chatModel), null, 0, new CheckUserBlockedStatusCoroutine(previousJob, chatModel, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import alignment.EmptyAlignmentLines;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 public final class MeasureLayoutBlock extends Lambda implements Function3 {
     /**

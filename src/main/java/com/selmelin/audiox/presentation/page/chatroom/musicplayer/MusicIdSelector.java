@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.ChatRoomMusicListModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 public final class MusicIdSelector extends Lambda implements Function1 {
     /**

@@ -93,12 +93,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import strings.StringUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import imageloader.AsyncPainter;
@@ -568,7 +568,7 @@ public final class MusicPlayerScreenKt {
                         Job job = tempViewModel.stateJob;
                         // The job that was running is handed to the pause coroutine, and the newly
                         // launched job replaces it in stateJob.
-                        tempViewModel.stateJob = BuildersKt.launch(CoroutineScopeHolder.viewModelScope(tempViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PauseMusicInRoomCoroutine(job, tempViewModel, null));
+                        tempViewModel.stateJob = BuildersKt.launch(CoroutineScopeHolder.viewModelScope(tempViewModel), null, 0, new PauseMusicInRoomCoroutine(job, tempViewModel, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -589,7 +589,7 @@ public final class MusicPlayerScreenKt {
                         Job jobs5 = tempViewModel.musicListJob;
                         // The job that was running is handed to the resume coroutine, and the
                         // newly launched job replaces it in musicListJob.
-                        tempViewModel.musicListJob = BuildersKt.launch(CoroutineScopeHolder.viewModelScope(tempViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeMusicInRoomCoroutine(jobs5, tempViewModel, null));
+                        tempViewModel.musicListJob = BuildersKt.launch(CoroutineScopeHolder.viewModelScope(tempViewModel), null, 0, new ResumeMusicInRoomCoroutine(jobs5, tempViewModel, null), 3);
                         return Unit.INSTANCE;
                     }
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 public final class NegativeOffsetLayout extends Lambda implements Function1 {
     public final Placeable $placeable;

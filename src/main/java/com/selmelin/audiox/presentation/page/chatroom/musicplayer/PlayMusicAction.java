@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 public final class PlayMusicAction extends Lambda implements Function0 {
     public final ChatRoomMusicListModel music;
@@ -39,10 +39,10 @@ public final class PlayMusicAction extends Lambda implements Function0 {
             if (musicPlayerViewModel.getUiState().isMusicPlaying) {
                 // The coroutine gets the previous stateJob before the field is replaced by the new
                 // job.
-                musicPlayerViewModel.stateJob = BuildersKt.launch(DensityHelper.getViewModelScope(musicPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PauseMusicInRoomCoroutine(musicPlayerViewModel.stateJob, musicPlayerViewModel, null));
+                musicPlayerViewModel.stateJob = BuildersKt.launch(DensityHelper.getViewModelScope(musicPlayerViewModel), null, 0, new PauseMusicInRoomCoroutine(musicPlayerViewModel.stateJob, musicPlayerViewModel, null), 3);
             } else {
                 // Resume keeps its job in musicListJob, apart from the pause job kept in stateJob.
-                musicPlayerViewModel.musicListJob = BuildersKt.launch(DensityHelper.getViewModelScope(musicPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeMusicInRoomCoroutine(musicPlayerViewModel.musicListJob, musicPlayerViewModel, null));
+                musicPlayerViewModel.musicListJob = BuildersKt.launch(DensityHelper.getViewModelScope(musicPlayerViewModel), null, 0, new ResumeMusicInRoomCoroutine(musicPlayerViewModel.musicListJob, musicPlayerViewModel, null), 3);
             }
         } else {
             // A different track, or no active track at all, starts playing through the normal play

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 public final class RotateLayerBlock extends Lambda implements Function1 {
     /**

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 public final class SeekAction extends Lambda implements Function2 {
     public final MusicPlayerViewModel viewModel;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 public final class StopPlaybackAction extends Lambda implements Function0 {
     public final MusicPlayerViewModel viewModel;

@@ -18,7 +18,7 @@ import com.selmelin.audiox.domain.model.ChatRoomOnlineUserModel;
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 import com.selmelin.audiox.presentation.model.RoomOnlineListPageNavArgs;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -46,6 +46,6 @@ public final class RoomOnlineListViewModel extends ErrorViewModel {
         // The running job is handed to the new one before it is replaced
         Job job = this.collectJob;
         // At construction collectJob is still null, so the job handed over here is always null.
-        this.collectJob = BuildersKt.launch(DensityHelper.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGetOnlineListContinuation(job, this, null, null));
+        this.collectJob = BuildersKt.launch(DensityHelper.viewModelScope(this), null, 0, new OnGetOnlineListContinuation(job, this, null, null), 3);
     }
 }

@@ -25,7 +25,7 @@ import app.skeleton.SkeletonState;
 
 import app.chatroom.adminlist.LoadAdminListContinuation;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -70,6 +70,6 @@ public final class RoomAdminListPageViewModel extends ErrorViewModel {
         // The old loadJob goes to the new coroutine and the field is overwritten at once, so it
         // always points at the latest load.
         Job job = roomAdminListPageViewModel.loadJob;
-        roomAdminListPageViewModel.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(roomAdminListPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAdminListContinuation(job, skeletonState, roomAdminListPageViewModel, cancellable, null));
+        roomAdminListPageViewModel.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(roomAdminListPageViewModel), null, 0, new LoadAdminListContinuation(job, skeletonState, roomAdminListPageViewModel, cancellable, null), 3);
     }
 }

@@ -30,7 +30,7 @@ import app.skeleton.SkeletonState;
 import app.chatroom.blacklist.GetBlackListCoroutine;
 import app.chatroom.blacklist.RoomBlackListState;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -75,7 +75,7 @@ public final class RoomBlackListViewModel extends ErrorViewModel {
         }
         // Only collectJob is replaced here, and loadJob is left untouched.
         Job job = roomBlackListViewModel.collectJob;
-        roomBlackListViewModel.collectJob = BuildersKt.launch(DensityHelper.viewModelScope(roomBlackListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetBlackListCoroutine(job, skeletonState, refresh, roomBlackListViewModel, cancellable, null));
+        roomBlackListViewModel.collectJob = BuildersKt.launch(DensityHelper.viewModelScope(roomBlackListViewModel), null, 0, new GetBlackListCoroutine(job, skeletonState, refresh, roomBlackListViewModel, cancellable, null), 3);
     }
     /**
      * Writes the snapshot state, so any composable reading loadingState recomposes.

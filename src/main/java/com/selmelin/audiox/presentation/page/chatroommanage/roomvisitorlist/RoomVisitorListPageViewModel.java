@@ -23,7 +23,7 @@ import app.skeleton.SkeletonState;
 
 import app.chatroom.visitor.RoomVisitorListFetchCoroutine;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -60,6 +60,6 @@ public final class RoomVisitorListPageViewModel extends ErrorViewModel {
         }
         // The old loadJob goes to the new coroutine, and the field then holds only the newest one.
         Job job = roomVisitorListPageViewModel.loadJob;
-        roomVisitorListPageViewModel.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(roomVisitorListPageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RoomVisitorListFetchCoroutine(job, skeletonState, roomVisitorListPageViewModel, cancellable, null));
+        roomVisitorListPageViewModel.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(roomVisitorListPageViewModel), null, 0, new RoomVisitorListFetchCoroutine(job, skeletonState, roomVisitorListPageViewModel, cancellable, null), 3);
     }
 }

@@ -23,7 +23,7 @@ import app.overlay.ProgressState;
 import app.photowall.LoadPhotoWallCoroutine;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.o00OOO00_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
 import app.util.AppUtils;
@@ -43,7 +43,7 @@ public final class SetPhotoWallViewModel extends ErrorViewModel {
     public final SetPhotoWallOrderCaller mediaRepository;
     public Job collectJob;
     public Job deleteJob;
-    public o00OOO00_2 loadJob;
+    public Job loadJob;
     public Job saveJob;
     public final ParcelableSnapshotMutableState selectionState;
     public final ParcelableSnapshotMutableState sizeState;

@@ -8,8 +8,8 @@ import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import java.util.HashMap;
 import java.util.Map;
 
-import core.Outcome;
-import core.OutcomeKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import text.CharsetConstants;
 
@@ -70,9 +70,9 @@ public final class SystemTextMessageBean extends TUIMessageBean {
         } catch (Throwable th) {
             // Parse and cast failures are only logged, so callers never see an exception from this
             // method.
-            result = OutcomeKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        Throwable throwable = Outcome.exceptionOrNull(result);
+        Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (throwable != null) {
             throwable.printStackTrace();
         }

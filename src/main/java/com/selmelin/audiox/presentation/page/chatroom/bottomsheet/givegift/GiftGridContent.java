@@ -22,7 +22,7 @@ public final class GiftGridContent extends kotlin.jvm.internal.Lambda implements
     @Override // kotlinfunctions.Function1
     public final Object invoke(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        kotlininternal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         GiveGiftSheetState giveGiftSheetState = this.state;
         // A null entry for this tab adds no items, leaving the grid empty instead of failing.
         Iterable iterable = (List<GiftModel>) giveGiftSheetState.giftGrids.get(this.tabIndex);

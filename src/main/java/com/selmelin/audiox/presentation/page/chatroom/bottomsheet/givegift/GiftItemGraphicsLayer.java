@@ -19,7 +19,7 @@ public final class GiftItemGraphicsLayer extends kotlin.jvm.internal.Lambda impl
     @Override // kotlinfunctions.Function1
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        kotlininternal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         PagerState pagerState = this.scrollState;
         // Signed distance in pages. With the fractional scroll offset added it gives the layer's
         // distance from centre. For example, current page 2, index 3 and offset 0.5 give |0.5 - 1|

@@ -52,8 +52,8 @@ import measure.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import kotlin.jvm.functions.Function3;
 

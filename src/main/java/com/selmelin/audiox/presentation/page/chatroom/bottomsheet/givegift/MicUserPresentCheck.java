@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
 import com.selmelin.audiox.domain.model.MicPlaceModel;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,8 +4,8 @@ import com.selmelin.audiox.domain.model.GiftModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import state.GiftSheetUiState;
 

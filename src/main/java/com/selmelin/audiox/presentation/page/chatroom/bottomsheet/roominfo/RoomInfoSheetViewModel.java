@@ -17,7 +17,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 import com.selmelin.audiox.presentation.model.ChatRoomInfoNavArgs;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -47,7 +47,7 @@ public final class RoomInfoSheetViewModel extends ErrorViewModel {
         if (roomId != null) {
             // The loader runs in the view model's scope. loadJob is still null when it is handed
             // to the coroutine here.
-            this.loadJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGetOnlineList(this.loadJob, this, roomId, null, null));
+            this.loadJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0, new OnGetOnlineList(this.loadJob, this, roomId, null, null), 3);
         }
     }
 }

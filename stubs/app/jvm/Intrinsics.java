@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.Intrinsics; the forwarders are inherited from internal.Intrinsics.
+package app.jvm;
+
+public final class Intrinsics extends internal.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlinx.coroutines.BuildersKt; launch and withContext are inherited from coroutines.BuildersKt.
+package coroutines;
+
+public final class CoroutineLauncher extends coroutines.BuildersKt {
+    private CoroutineLauncher() {
+    }
+}

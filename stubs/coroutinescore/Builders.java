@@ -1,0 +1,7 @@
+// Stands for kotlinx.coroutines.BuildersKt; launch and withContext are inherited from coroutines.BuildersKt.
+package coroutinescore;
+
+public final class Builders extends coroutines.BuildersKt {
+    private Builders() {
+    }
+}

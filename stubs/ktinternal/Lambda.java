@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda, the base class of compiled Kotlin lambdas.
+package ktinternal;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
