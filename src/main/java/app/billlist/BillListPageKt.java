@@ -21,7 +21,7 @@ import arrange.RowPolicies;
 
 import clicks.ClickModifiers;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 import com.selmelin.audiox.domain.model.WalletInfoModel;
@@ -56,6 +56,7 @@ import graphics.Gradient;
 import hilt.HiltFactories;
 
 import jvm.Checks;
+import jvm.KLambda;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
@@ -298,7 +299,7 @@ public final class BillListPageKt {
             // Two-stop gradient from the first color resource to the second, drawn in a shape
             // rounded by 12.
             Modifier headerBackground = BackgroundKt.OooO0O0(headerModifier,
-                    Gradient.Factory.linear(CollectionsKt.listOf(gradientColors)), Shapes.rounded(12.0F), 4);
+                    Gradient.Factory.linear(Lists.listOf(gradientColors)), Shapes.rounded(12.0F), 4);
             composer.startReplaceableGroup(733328855);
             MeasureRule headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -447,7 +448,7 @@ public final class BillListPageKt {
             NodeContent.start(0, rowContent, new SkippableContext<>(composer), composer, 2058660585);
             // Tab order fixes the page order: index 0 is the recharge page and index 1 the
             // consumption page in the pager below.
-            Iterable tabTitles = CollectionsKt.listOf(new String[]{"\u5145\u503c\u660e\u7ec6",
+            Iterable tabTitles = Lists.listOf(new String[]{"\u5145\u503c\u660e\u7ec6",
                     "\u6d88\u8d39\u660e\u7ec6"});
             composer.startReplaceableGroup(1559763573);
             int index = 0;
@@ -455,7 +456,7 @@ public final class BillListPageKt {
                 int nextIndex = index + 1;
                 // A negative index can only come from int overflow of the counter.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) item;

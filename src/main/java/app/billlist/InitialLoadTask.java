@@ -3,6 +3,7 @@ package app.billlist;
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
 import continuation.DebugInfo;
+import continuation.SuspendBlock;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;

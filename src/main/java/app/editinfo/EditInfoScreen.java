@@ -114,7 +114,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import kotlin.text.StringsKt;
+import strings.StringChecks;
 
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
@@ -670,7 +670,7 @@ public final class EditInfoScreen {
             sound = null;
         }
         // 未录制声音时显示录制入口，否则显示时长
-        if ((sound != null && !StringsKt.isBlank(sound) ? 0 : 1) != 0) {
+        if ((sound != null && !StringChecks.isBlank(sound) ? 0 : 1) != 0) {
             c.startReplaceableGroup(1840603537);
             OooO_2 chipBackground = androidx.compose.foundation.layout.OooO_2.OooO0o0(
                     androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(modifier, 24.0F),
@@ -1184,7 +1184,7 @@ public final class EditInfoScreen {
             c.startReplaceableGroup(-1211940376);
             // Trailing text is emitted only for a non-null, non-blank value. The replaceable group
             // around it must stay balanced whichever branch is taken.
-            if ((value2 != null && !StringsKt.isBlank(value2) ? 0 : 1) == 0) {
+            if ((value2 != null && !StringChecks.isBlank(value2) ? 0 : 1) == 0) {
                 OooO_2 trailMod = OooOO0_2.OooOOO(row, 210.0F);
                 TextStyle trailStyle = ((Typography) c.consume(localTypography)).body;
                 // The third flag argument maps this row's slots onto the text call. i2 >> 3 & 0xe

@@ -37,8 +37,9 @@ import images.Images;
 
 import java.util.List;
 
+import jvmsupport.ArityLambda;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Checks;
 
 import measure.Materializers;
 import measure.MeasureRule;
@@ -82,8 +83,8 @@ public final class ErrorStateKt {
         int dirty = changed;
         // Only modifier and onClickRetry are null-checked. message has no check, and it is
         // replaced only when defaults bit 2 is set.
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Intrinsics.checkNotNullParameter(onClickRetry, "onClickRetry");
+        Checks.checkParameterNotNull(modifier, "modifier");
+        Checks.checkParameterNotNull(onClickRetry, "onClickRetry");
         ComposerCore impl = composer.startRestartGroup(-523741277);
         int changedBit = 4;
         if ((defaults & 1) != 0) {
@@ -150,7 +151,7 @@ public final class ErrorStateKt {
             LayoutNodeApi.Setters.LocalMapSetter setLocalMap = LayoutNodeApi.Setters.setLocalMap;
             NodeUpdater.set(impl, localMap, setLocalMap);
             LayoutNodeApi.Setters.KeyHashSetter setKeyHash = LayoutNodeApi.Setters.setKeyHash;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeContent.emit(0, columnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -196,7 +197,7 @@ public final class ErrorStateKt {
             }
             NodeUpdater.set(impl, boxRule, setMeasurePolicy);
             NodeUpdater.set(impl, boxLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdates.apply(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableNodeUpdater<>(impl), impl, 0);

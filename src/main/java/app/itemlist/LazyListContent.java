@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
+import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyListContent extends Lambda implements Function1 {
@@ -19,7 +20,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ListScope lazyList = (ListScope) scope;
-        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+        Checks.checkNotNullParameter(lazyList, "$this$LazyColumn");
         // Adds four separate items with a null key, so rows are identified only by position. All
         // four share one content.
         for (int itemIndex = 0; itemIndex < 4; itemIndex++) {

@@ -15,6 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyListSection {

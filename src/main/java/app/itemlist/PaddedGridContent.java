@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
+import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 public final class PaddedGridContent extends Lambda implements Function1 {
@@ -19,7 +20,7 @@ public final class PaddedGridContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         GridScope lazyGrid = (GridScope) scope;
-        Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
+        Checks.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
         // Six cells across three columns fill exactly two rows, with no partial last row.
         GridScope.items(lazyGrid, 6, ComposableSingletons$PaddedGridSectionKt.ITEM_CONTENT);
         return Unit.INSTANCE;

@@ -44,7 +44,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
+import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutMaterializer;
@@ -104,7 +105,7 @@ public final class SkeletonLoader {
             UiNode$Companion$SetKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged hash costs no node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             UpdaterBox updater = new UpdaterBox<>(composer);
@@ -143,7 +144,7 @@ public final class SkeletonLoader {
                 UiNode$Companion$SetLocals setLocals = UiNode.Companion.SET_LOCALS;
                 NodeUpdates.set(composer, rowLocals, setLocals);
                 UiNode$Companion$SetKeyHash rowSetKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, rowMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -176,7 +177,7 @@ public final class SkeletonLoader {
                 }
                 NodeUpdates.set(composer, innerColumnPolicy, setPolicy);
                 NodeUpdates.set(composer, columnLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, columnMaterializer, new UpdaterBox<>(composer), composer, 2058660585);

@@ -71,7 +71,7 @@ import vmfactory.ViewModelFactories;
 
 import creationextras.CreationExtras;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import changedflags.ChangedFlags;
 
@@ -361,7 +361,7 @@ public final class VisitHistoryListPageKt {
             LayoutContent.emitContent(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // A label's position is its tab index, and the pager page with the same index belongs
             // to it. The order here must match the branches in PageContent.
-            Iterable iterable = CollectionsKt.listOf(new String[]{"\u7528\u6237", "\u623f\u95f4"});
+            Iterable iterable = Lists.listOf(new String[]{"\u7528\u6237", "\u623f\u95f4"});
             composerImpl.startReplaceableGroup(71760537);
             Iterator iterator = iterable.iterator();
             int i8 = 0;
@@ -372,7 +372,7 @@ public final class VisitHistoryListPageKt {
                     // A negative index means the counter wrapped past Integer.MAX_VALUE. With two
                     // labels this cannot happen.
                     if (i8 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                     }
                     String s = (String) o5;

@@ -2,7 +2,7 @@ package app.visithistory;
 
 import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel;
 
-import kotlin.ResultKt;
+import kotlinbase.Results;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -54,7 +54,7 @@ public final class VisitHistoryPageCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        Results.throwOnFailure(obj);
         VisitHistoryListViewModel model = this.$this_with;
         // Load both history lists only once
         if (!model.initialized) {

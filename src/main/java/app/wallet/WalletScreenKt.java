@@ -67,7 +67,7 @@ import factories.ViewModelFactories;
 
 import extras.CreationExtras;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import navigation.Navigator;
 
@@ -315,7 +315,7 @@ public final class WalletScreenKt {
             Modifier rechargeModifier = PaddingKt.OooO0oO(SizeKt.OooO0o(SizeKt.OooO0oO(companionModifier, 96.0f)), 16.0f, 0.0f, 2);
             // The card is 96 tall, full width, padded 16 at the sides, with a two-stop gradient
             // and 12 rounded corners.
-            Modifier rechargeBackground = BackgroundKt.OooO0O0(rechargeModifier, Brush.Factory.gradient(CollectionsKt.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_675AF7, composerImpl)), new Color(ColorResources.colorResource(R.color.color_A093FC, composerImpl))})), Shapes.rounded(12.0f), 4);
+            Modifier rechargeBackground = BackgroundKt.OooO0O0(rechargeModifier, Brush.Factory.gradient(Lists.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_675AF7, composerImpl)), new Color(ColorResources.colorResource(R.color.color_A093FC, composerImpl))})), Shapes.rounded(12.0f), 4);
 
             class DetailClick extends Lambda implements Function0 {
                 public DetailClick() {
@@ -555,7 +555,7 @@ public final class WalletScreenKt {
                 }
             }
 
-            Modifier integralCard = ClickModifiers.clickable(BackgroundKt.OooO0O0(integralModifier, Brush.Factory.gradient(CollectionsKt.listOf(integralColors)), Shapes.rounded(12.0f), 4), new OnIntegralClick());
+            Modifier integralCard = ClickModifiers.clickable(BackgroundKt.OooO0O0(integralModifier, Brush.Factory.gradient(Lists.listOf(integralColors)), Shapes.rounded(12.0f), 4), new OnIntegralClick());
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy integralBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

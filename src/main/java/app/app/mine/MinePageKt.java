@@ -95,7 +95,7 @@ import widgets.StatusBarEffects;
 import painter.PainterBase;
 import painter.SolidColorPainter;
 
-import kotlin.ResultKt;
+import kotlinbase.Results;
 import kotlinbase.UnitValue;
 
 import coroutines.ResumeHandle;
@@ -103,6 +103,7 @@ import coroutines.ResumeHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinesupport.DebugInfo;
+import coroutinesupport.SuspendBlock;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -110,6 +111,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.Checks;
+import kotlinsupport.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 import tasks.Launchers;
@@ -232,7 +234,7 @@ public final class MinePageKt {
                     // This rethrows if the block was resumed with a failure. There is no
                     // suspension point after it, so the effect returns Unit at once and all
                     // loading happens in the launched jobs.
-                    ResultKt.throwOnFailure(result);
+                    Results.throwOnFailure(result);
                     MineViewModel target = currentModel;
                     TaskHandle previousUserJob = target.userInfoJob;
                     // Both jobs are launched in the view model's scope, not the effect's. They

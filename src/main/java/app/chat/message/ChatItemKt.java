@@ -91,7 +91,7 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import kotlin.text.StringsKt;
+import strings.StringChecks;
 import strings.StringSearch;
 
 import measure.ContentScale;
@@ -177,7 +177,7 @@ public final class ChatItemKt {
                     String content = userAtMessage.getContent();
                     // Blank or null content appends nothing, so the result is an empty annotated
                     // string rather than null. The item still renders an empty bubble.
-                    if (content != null && !StringsKt.isBlank(content)) {
+                    if (content != null && !StringChecks.isBlank(content)) {
                         int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.White, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         // Popping in finally keeps the builder's style stack balanced even if
                         // appending throws.
@@ -196,7 +196,7 @@ public final class ChatItemKt {
                                 // Null or blank nicknames are skipped, so a lone "@" never gets
                                 // highlighted. The contains check avoids entering the loop when
                                 // there is no hit at all.
-                                if ((targetNickname != null && !StringsKt.isBlank(targetNickname)) && StringSearch.contains(content, mention)) {
+                                if ((targetNickname != null && !StringChecks.isBlank(targetNickname)) && StringSearch.contains(content, mention)) {
                                     do {
                                         // Searching resumes one past the previous hit. For
                                         // example, with content "hi @Bo @Bo" and mention "@Bo",

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function2;
 
 import imageui.ImageComposable;
 
+import kotlinsupport.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 import kotlinsupport.ObjectChecks;
 

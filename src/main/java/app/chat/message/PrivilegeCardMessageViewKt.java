@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
-import kotlin.text.StringsKt;
+import strings.StringChecks;
 
 import measure.ContentScaling;
 import measure.ContentScaling$Options$Fill;
@@ -258,7 +258,7 @@ public final class PrivilegeCardMessageViewKt {
                     String avatarUrl = avatar;
                     // The avatar is drawn only for a non-null, non-blank URL; otherwise neither
                     // the image nor its trailing spacer is emitted.
-                    if ((avatarUrl != null && !StringsKt.isBlank(avatarUrl) ? 0 : 1) == 0) {
+                    if ((avatarUrl != null && !StringChecks.isBlank(avatarUrl) ? 0 : 1) == 0) {
                         OooO_2 sizedModifier = OooOO0_2.OooOO0O(slotModifier, 18.0F);
                         long backgroundColor = resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D,
                                 slotComposer);

@@ -27,7 +27,8 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Checks;
+import support.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 import layoutnode.UiNode;
@@ -78,7 +79,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // A null receiver scope throws here, before any group or node is started, so the composer
         // is left untouched.
-        Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
+        Checks.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(OooO_2.OooO00o_2.OooO0O0,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_0D, composer),
                 ShapeDefaults.DEFAULT), 200.0F), 44.0F);
@@ -113,7 +114,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
         UiNode.NodeHooks.KeyHashSetter keyHashSetter = UiNode.NodeHooks.setKeyHash;
         // The key hash is written only on insert or when the remembered value differs, so an
         // unchanged node is not rewritten.
-        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         nodeContent.invoke(new SkippableUpdate<>(composer), composer, 0);

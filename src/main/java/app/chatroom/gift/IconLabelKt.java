@@ -33,7 +33,8 @@ import flags.ChangedFlags;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Checks;
+import support.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 import layoutnode.UiNode;
@@ -134,7 +135,7 @@ public final class IconLabelKt {
             NodeUpdater.set(composerAlt, locals, UiNode.NodeHooks.setLocals);
             UiNode.NodeHooks.KeyHashSetter keyHashSetter = UiNode.NodeHooks.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composerAlt.inserting || !Intrinsics.areEqual(composerAlt.rememberedValue(), i4)) {
+            if (composerAlt.inserting || !Checks.areEqual(composerAlt.rememberedValue(), i4)) {
                 KeyHashes.applyKeyHash(i4, composerAlt, i4, keyHashSetter);
             }
             nodeContent.invoke(new SkippableUpdate<>(composerAlt), composerAlt, 0);

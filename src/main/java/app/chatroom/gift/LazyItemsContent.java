@@ -10,7 +10,8 @@ import spacing.SpacingValues;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Checks;
+import support.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 import immutable.ItemList;
@@ -55,7 +56,7 @@ public final class LazyItemsContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final Object firstItem = CollectionHelpers.pickItem(this.$items);
         final Object firstKey = CollectionHelpers.pickItem(this.$itemKeys);
         // One cell renderer is shared by both branches, so labels look the same in either layout.

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import errors.ApplierErrors;
 
@@ -336,7 +336,7 @@ public final class NotFoundItemKt {
             gradientColors[0] = new Color(startColor);
             long endColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, restartComposer);
             gradientColors[1] = new Color(endColor);
-            Modifier buttonBackground = OooO0OO_2.OooO0O0(buttonSize, Brush.Companion.linearGradient(CollectionsKt.listOf(gradientColors)),
+            Modifier buttonBackground = OooO0OO_2.OooO0O0(buttonSize, Brush.Companion.linearGradient(Lists.listOf(gradientColors)),
                     RectangleShapeKt.RectangleShape, 4);
             restartComposer.startReplaceGroup(834224237);
             // Same test as for the effect: a new click handler is made only when the callback is

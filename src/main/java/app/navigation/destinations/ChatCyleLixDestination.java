@@ -24,7 +24,7 @@ import java.util.List;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlin.collections.CollectionsKt;
+import listutil.ListBuilder;
 
 import app.node.MeizuOaidProvider;
 
@@ -91,7 +91,7 @@ public final class ChatCyleLixDestination implements ArgsDestination {
 
     @Override
     public List<DeepLink> getDeepLinks() {
-        return CollectionsKt.listOf(MeizuOaidProvider.buildRoute("chatRoomInfo", ChatRoomInfoArgument.INSTANCE));
+        return ListBuilder.singletonList(MeizuOaidProvider.buildRoute("chatRoomInfo", ChatRoomInfoArgument.INSTANCE));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.chatroom.nav.ChatRoomInfoNavTypeHolder;
 import app.navigation.DestinationStyle;
 import app.node.MeizuOaidProvider;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
@@ -203,7 +203,7 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
     public final List<DeepLink> getArguments() {
         // Names and order must match the route placeholders.
         DeepLink[] deepLinkArr = {MeizuOaidProvider.buildRoute("chatRoomInfo", ChatRoomInfoArgument.INSTANCE), MeizuOaidProvider.buildRoute("adminType", AdminTypeArgument.INSTANCE)};
-        return CollectionsKt.listOf(deepLinkArr);
+        return Lists.listOf(deepLinkArr);
     }
 
     @Override

@@ -30,7 +30,7 @@ import scope.ContentFn;
 
 import navargs.DeepLink;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import intrinsics.Intrinsics;
 
@@ -138,7 +138,7 @@ public final class ImagePreviewDestination implements TypedDestination {
 
     @Override
     public final List<DeepLink> getArguments() {
-        return CollectionsKt.listOf(
+        return Lists.listOfOne(
                 MeizuOaidProvider.buildRoute("imagePreviewModel", ImagePreviewModelArg.INSTANCE)
         );
     }

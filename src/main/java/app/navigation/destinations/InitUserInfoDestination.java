@@ -25,7 +25,7 @@ import navargs.DeepLink;
 
 import navargs.NavArgReader;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import intrinsics.Intrinsics;
 
@@ -124,7 +124,7 @@ public final class InitUserInfoDestination implements TypedDestination {
     public final List<DeepLink> getArguments() {
         // One entry per placeholder in ROUTE_PATTERN, using the same names and the builders that
         // give each one its type.
-        return CollectionsKt.listOf(new DeepLink[]{
+        return Lists.listOf(new DeepLink[]{
                 MeizuOaidProvider.buildRoute("defaultAvatar", InitUserInfoAvatarArg.INSTANCE),
                 MeizuOaidProvider.buildRoute("defaultNickname", InitUserInfoNicknameArg.INSTANCE)
         });

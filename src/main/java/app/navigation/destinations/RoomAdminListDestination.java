@@ -22,7 +22,7 @@ import java.util.List;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlin.collections.CollectionsKt;
+import listutil.ListBuilder;
 
 import app.node.MeizuOaidProvider;
 
@@ -116,7 +116,7 @@ public final class RoomAdminListDestination implements ArgsDestination {
     public List<DeepLink> getDeepLinks() {
         // Each entry pairs an argument name with the lambda that sets its type. The names repeat
         // the route placeholders.
-        return CollectionsKt.listOf(new DeepLink[]{MeizuOaidProvider.buildRoute("roomId", RoomIdArgument.INSTANCE), MeizuOaidProvider.buildRoute("selfUserInfo", SelfUserInfoArgument.INSTANCE)});
+        return ListBuilder.listOf(new DeepLink[]{MeizuOaidProvider.buildRoute("roomId", RoomIdArgument.INSTANCE), MeizuOaidProvider.buildRoute("selfUserInfo", SelfUserInfoArgument.INSTANCE)});
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import android.os.Bundle;
 import androidx.navigation.NavArgumentBuilder;
 import app.chatroom.blacklist.RoomBlackListPageKt;
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 import com.selmelin.audiox.presentation.model.RoomBlackListPageNavArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class RoomBlackListPageDestination implements TypedDestination {
     public List<DeepLink> getArguments() {
         // Declares roomId as a string argument, which is why parseArgs reads it with the string
         // reader.
-        return CollectionsKt.listOf(
+        return Lists.listOf(
                 MeizuOaidProvider.buildRoute(
                         "roomId", RoomIdArgument.INSTANCE));
     }

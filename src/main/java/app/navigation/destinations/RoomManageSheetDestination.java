@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import android.os.Bundle;
 import android.support.v4.media.OooO0O0_2;
 import androidx.navigation.NavArgumentBuilder;
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.presentation.model.RoomManageSheetNavArgs;
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult;
@@ -59,7 +59,7 @@ public final class RoomManageSheetDestination implements TypedDestination {
     @Override
     public List<DeepLink> getArguments() {
         // Listed in route order. Each entry pairs a name with the builder that sets its nav type.
-        return CollectionsKt.listOf(new DeepLink[] {
+        return Lists.listOfAll(new DeepLink[] {
                 MeizuOaidProvider.buildRoute(
                         "chatRoomInfo", ChatRoomInfoArgument.INSTANCE),
                 MeizuOaidProvider.buildRoute(

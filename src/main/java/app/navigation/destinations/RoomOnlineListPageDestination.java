@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import android.os.Bundle;
 import androidx.navigation.NavArgumentBuilder;
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 import com.selmelin.audiox.presentation.model.RoomOnlineListPageNavArgs;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class RoomOnlineListPageDestination implements TypedDestination {
     @Override
     public List<DeepLink> getArguments() {
         // The order mirrors the route segments.
-        return CollectionsKt.listOf(new DeepLink[] {
+        return Lists.listOfAll(new DeepLink[] {
                 MeizuOaidProvider.buildRoute(
                         "roomId", RoomIdArgument.INSTANCE),
                 MeizuOaidProvider.buildRoute(

@@ -88,7 +88,7 @@ public final class SetRoomBgDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final List<DeepLink> getArguments() {
         // Names must match the placeholders in ROUTE and the keys read in fromBundle.
-        return kotlin.collections.CollectionsKt.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomBgRoomIdArg.instance), MeizuOaidProvider.navArgument("oldBgId", SetRoomBgOldBgIdArg.instance)});
+        return collections.Lists.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomBgRoomIdArg.instance), MeizuOaidProvider.navArgument("oldBgId", SetRoomBgOldBgIdArg.instance)});
     }
 
     @Override // app.navigation.destinations.TypedDestination

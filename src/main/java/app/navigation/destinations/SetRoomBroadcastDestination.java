@@ -99,7 +99,7 @@ public final class SetRoomBroadcastDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final List<DeepLink> getArguments() {
         // Order and names match the route placeholders. All three are declared as strings.
-        return kotlin.collections.CollectionsKt.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomBroadcastRoomIdArg.instance), MeizuOaidProvider.navArgument("oldTitle", SetRoomBroadcastOldTitleArg.instance), MeizuOaidProvider.navArgument("oldContent", SetRoomBroadcastOldContentArg.instance)});
+        return collections.Lists.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomBroadcastRoomIdArg.instance), MeizuOaidProvider.navArgument("oldTitle", SetRoomBroadcastOldTitleArg.instance), MeizuOaidProvider.navArgument("oldContent", SetRoomBroadcastOldContentArg.instance)});
     }
 
     @Override // app.navigation.destinations.TypedDestination

@@ -96,7 +96,7 @@ public final class SetRoomNameSheetDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final List<DeepLink> getArguments() {
         // Must stay in step with the {roomId} and {oldName} placeholders in ROUTE.
-        return kotlin.collections.CollectionsKt.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomNameRoomIdArg.instance), MeizuOaidProvider.navArgument("oldName", SetRoomNameOldNameArg.instance)});
+        return collections.Lists.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomNameRoomIdArg.instance), MeizuOaidProvider.navArgument("oldName", SetRoomNameOldNameArg.instance)});
     }
 
     @Override // app.navigation.destinations.TypedDestination

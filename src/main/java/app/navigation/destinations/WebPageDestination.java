@@ -8,7 +8,7 @@ import app.navigation.DestinationStyle;
 import app.node.MeizuOaidProvider;
 import app.web.WebPageKt2;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import com.selmelin.audiox.presentation.model.WebNavArgs;
 
@@ -161,7 +161,7 @@ public final class WebPageDestination implements TypedDestination {
     public final List<DeepLink> getArguments() {
         // Names and order match the query placeholders in ROUTE_PATTERN.
         DeepLink[] deepLinkArr = {MeizuOaidProvider.buildRoute("url", UrlArgument.INSTANCE), MeizuOaidProvider.buildRoute("title", TitleArgument.INSTANCE)};
-        return CollectionsKt.listOf(deepLinkArr);
+        return Lists.listOf(deepLinkArr);
     }
 
     @Override

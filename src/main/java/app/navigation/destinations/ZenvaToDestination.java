@@ -22,7 +22,7 @@ import java.util.List;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlin.collections.CollectionsKt;
+import listutil.ListBuilder;
 
 import app.node.MeizuOaidProvider;
 
@@ -86,7 +86,7 @@ public final class ZenvaToDestination implements ArgsDestination {
 
     @Override
     public List<DeepLink> getDeepLinks() {
-        return CollectionsKt.listOf(MeizuOaidProvider.buildRoute("chatInfo", ChatInfoArgument.INSTANCE));
+        return ListBuilder.singletonList(MeizuOaidProvider.buildRoute("chatInfo", ChatInfoArgument.INSTANCE));
     }
 
     @Override

@@ -18,7 +18,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.functions.TriFunction;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Checks;
+import app.lang.BaseLambda;
 import kotlin.jvm.internal.Lambda;
 import app.node.ComposeNodeCompanion;
 
@@ -44,8 +45,8 @@ public final class IndexedContent extends Lambda implements Function4 {
         PagerScope pagerScope = (PagerScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(modifier, "mModifier");
-        Intrinsics.checkNotNullParameter(pagerScope, "mScope");
+        Checks.checkParameterNotNull(modifier, "mModifier");
+        Checks.checkParameterNotNull(pagerScope, "mScope");
         int dirty;
         // Bits 0xe track the modifier and 0x70 the scope. A caller-supplied state is kept;
         // otherwise the composer is asked: 4 or 32 means changed, 2 or 16 means the same.
@@ -92,7 +93,7 @@ public final class IndexedContent extends Lambda implements Function4 {
                 ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setHash = ComposeNodeCompanion.Companion.SET_COMPOSITE_HASH;
                 // The hash is written only on insertion or when it differs from the remembered
                 // one.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
                     Helpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 JobStageKt.invokeMaterializer(flags >> 3 & 0x70, modifierContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package app.setting.coroutine;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Checks;
 
 public final class SettingState {
     public final UserInfoModel userInfo;
@@ -20,7 +20,7 @@ public final class SettingState {
         if (!(o instanceof SettingState)) return false;
 
         SettingState that = (SettingState) o;
-        if (!Intrinsics.areEqual(this.userInfo, that.userInfo))
+        if (!Checks.areEqual(this.userInfo, that.userInfo))
             return false;
 
         return true;

@@ -117,7 +117,7 @@ import spacing.Spacers;
 
 import state.States;
 
-import kotlin.text.StringsKt;
+import strings.StringChecks;
 
 import support.KeyboardCallbacks;
 import support.KeyboardSettings;
@@ -378,8 +378,8 @@ public final class ForgetPasswordPageKt {
             boolean submitEnabled;
             if (step instanceof ForgetPasswordUiState.Step.PhoneVerify) {
                 ForgetPasswordUiState uiState = contentViewModel.getUiState();
-                if (StringsKt.isBlank(uiState.phoneInput.getValue().content.text)
-                        || StringsKt.isBlank(uiState.codeInput.getValue().content.text)) {
+                if (StringChecks.isBlank(uiState.phoneInput.getValue().content.text)
+                        || StringChecks.isBlank(uiState.codeInput.getValue().content.text)) {
                     submitEnabled = false;
                 } else {
                     submitEnabled = true;
@@ -396,8 +396,8 @@ public final class ForgetPasswordPageKt {
                 if (!(step instanceof ForgetPasswordUiState.Step.PasswordReset)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                if (StringsKt.isBlank(contentViewModel.getUiState().newPassword)
-                        || StringsKt.isBlank(contentViewModel.getUiState().confirmPassword)) {
+                if (StringChecks.isBlank(contentViewModel.getUiState().newPassword)
+                        || StringChecks.isBlank(contentViewModel.getUiState().confirmPassword)) {
                     submitEnabled = false;
                 } else {
                     submitEnabled = true;
@@ -457,12 +457,12 @@ public final class ForgetPasswordPageKt {
                             // and sends the user back to account selection. After that come blank
                             // new password, blank confirmation and mismatch, each with its own
                             // toast.
-                            if (userId != null && !StringsKt.isBlank(userId)) {
-                                if (StringsKt.isBlank(newPassword)) {
+                            if (userId != null && !StringChecks.isBlank(userId)) {
+                                if (StringChecks.isBlank(newPassword)) {
                                     ToastMessage toast = Toasts.INSTANCE;
                                     message = "请输入新密码";
                                     Toasts.show(message);
-                                } else if (StringsKt.isBlank(confirmPassword)) {
+                                } else if (StringChecks.isBlank(confirmPassword)) {
                                     ToastMessage toast = Toasts.INSTANCE;
                                     message = "请确认新密码";
                                     Toasts.show(message);
@@ -497,10 +497,10 @@ public final class ForgetPasswordPageKt {
                         String code = viewModel.getUiState().codeInput.getValue().content.text;
                         // The phone must be non-blank and exactly 11 characters; a 10-digit entry
                         // is rejected. Only this check uses the long toast.
-                        if (StringsKt.isBlank(phone) || phone.length() != 11) {
+                        if (StringChecks.isBlank(phone) || phone.length() != 11) {
                             ToastMessage toast = Toasts.INSTANCE;
                             Toasts.showLong("请输入正确的手机号");
-                        } else if (!StringsKt.isBlank(code)) {
+                        } else if (!StringChecks.isBlank(code)) {
                             Job previousJob = viewModel.job;
                             launched = Launcher.launch(Extensions.viewModelScope(viewModel), null, 0,
                                     new VerifyPhoneTask(previousJob, viewModel, phone, code, null), 3);

@@ -167,7 +167,7 @@ import states.PageStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlin.text.StringsKt;
+import strings.StringChecks;
 
 import textstyle.TextStyle;
 
@@ -1057,7 +1057,7 @@ public final class UserSpacePageKt {
                         sound = null;
                     }
                     // Voice intro player, shown when the user has recorded one.
-                    if ((sound != null && !StringsKt.isBlank(sound) ? 0 : 1) == 0) {
+                    if ((sound != null && !StringChecks.isBlank(sound) ? 0 : 1) == 0) {
                         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(layerModifier, 72.0F), layerComposer);
                         androidx.compose.ui.OooO_2 voiceModifier = androidx.compose.animation.OooO0OO_2.OooO00o(ClickModifiers.onClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(layerModifier,
                                 24.0F),
@@ -1156,7 +1156,7 @@ public final class UserSpacePageKt {
                         soundUrl = null;
                     }
                     // Without a voice intro, the owner of the space gets a record button instead.
-                    if ((soundUrl != null && !StringsKt.isBlank(soundUrl) ? 0 : 1) != 0) {
+                    if ((soundUrl != null && !StringChecks.isBlank(soundUrl) ? 0 : 1) != 0) {
                         int isSelf;
                         if (info != null) {
                             Integer selfFlag = info.getSelf();
@@ -1755,7 +1755,7 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(-906166374);
         String cityName = userInfo.getCityName();
         // A null or blank city hides both the icon and the text. The text is limited to one line.
-        if ((cityName != null && !StringsKt.isBlank(cityName) ? 0 : 1) == 0) {
+        if ((cityName != null && !StringChecks.isBlank(cityName) ? 0 : 1) == 0) {
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 16.0F), composer);
             Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_location_gray, composer),
                     userInfo.getCityName(), null, null, null, 0.0F, null, composer, 8, 124);
@@ -1771,7 +1771,7 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(-906165685);
         String signature = userInfo.getSignature();
         // A null or blank signature hides the row together with its 16 dp spacer.
-        if ((signature == null || StringsKt.isBlank(signature) ? 1 : 0) == 0) {
+        if ((signature == null || StringChecks.isBlank(signature) ? 1 : 0) == 0) {
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 16.0F), composer);
             String signatureValue = userInfo.getSignature();
             String signatureText = signatureValue == null ? "" : signatureValue;

@@ -75,7 +75,7 @@ import snapshots.DerivedStates;
 
 import state.GiftSheetUiState;
 
-import kotlin.text.StringsKt;
+import strings.StringChecks;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -256,7 +256,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             // Price text is the formatted value plus "钻" only when it is non-null, non-blank and
             // not exactly "0". Null, blank or "0" all show "免费"; a value such as "0.0" still goes
             // through the formatter.
-            TextComposable.text((price != null && !StringsKt.isBlank(price) ? 0 : 1) == 0
+            TextComposable.text((price != null && !StringChecks.isBlank(price) ? 0 : 1) == 0
                     && !Intrinsics.areEqual(model.getPrice(), "0")
                     ? Strings.concat(PriceFormatter.format(model.getPrice()), "钻") : "免费", priceModifier,
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer),
@@ -286,7 +286,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             String superscriptPath = model.getSuperscriptPath();
             // The superscript icon is drawn only for a non-blank path, 12 units in size, in the
             // top-end corner of the card.
-            if ((superscriptPath != null && !StringsKt.isBlank(superscriptPath) ? 0 : 1) == 0) {
+            if ((superscriptPath != null && !StringChecks.isBlank(superscriptPath) ? 0 : 1) == 0) {
                 ImageLoadRequest.Builder superscriptRequest = new ImageLoadRequest.Builder((Context) composer.consume(localContext));
                 superscriptRequest.data = model.getSuperscriptPath();
                 superscriptRequest.scale(imageScale);

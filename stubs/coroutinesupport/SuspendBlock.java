@@ -1,0 +1,10 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda, the base class of compiled suspend lambdas.
+package coroutinesupport;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendBlock(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

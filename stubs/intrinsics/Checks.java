@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNullParameter); the forwarders are inherited from internal.Intrinsics.
+package intrinsics;
+
+public final class Checks extends internal.Intrinsics {
+    private Checks() {
+    }
+}

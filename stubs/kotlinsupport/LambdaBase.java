@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda, the base class of compiled Kotlin lambdas.
+package kotlinsupport;
+
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
