@@ -56,7 +56,7 @@ import widgets.TextInputField;
 
 import app.chatroom.nav.ChatRoomInfoNavTypeHolder;
 
-import kotlin.ResultKt;
+import base.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -16,7 +16,7 @@ import app.animation.DensityHelper;
 import app.motion.AnimatedVisibilityScope;
 import app.compose.ModifiersKt;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import kotlin.Unit;
 

@@ -32,7 +32,7 @@ import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 import unit.Constraints;
 import unit.Density;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import app.logging.scene.SceneType;
 

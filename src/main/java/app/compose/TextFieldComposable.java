@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ItemFormatter;
-import kotlin.ResultKt;
+import graphics.ResultKt;
 
 import input.Combiner;
 import input.RoomNameState;

@@ -171,7 +171,7 @@ import sheetstate.SheetStates;
 import foundationkit.ImageKt;
 import foundationkit.NodeSetters;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import derived.DerivedStates;
 

@@ -73,7 +73,7 @@ import runtime.CompositionContext;
 
 import shape.Shapes;
 
-import kotlin.collections.CollectionsKt;
+import stdlib.CollectionsKt;
 
 import text.ColorValueHolder;
 

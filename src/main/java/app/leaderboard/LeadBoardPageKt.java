@@ -48,7 +48,7 @@ import app.overlay.SelectorState;
 
 import app.util.AppUtils;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 import com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel;

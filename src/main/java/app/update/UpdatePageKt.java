@@ -102,7 +102,7 @@ import app.common.flow.NavExtensionsKt;
 
 import app.config2.ServerUrls;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import providers.ViewModelFactory;
 

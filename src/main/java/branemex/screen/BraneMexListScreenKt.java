@@ -77,7 +77,7 @@ import paging.LoadState;
 import pagingcompose.LazyPagingItems;
 import pagingcompose.PagingCollector;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import refreshlayout.RefreshContentState;
 import refreshlayout.RefreshLayoutKt;

@@ -35,7 +35,7 @@ import image.ImageRequest;
 
 import size.Scale;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import kotlin.Unit;
 

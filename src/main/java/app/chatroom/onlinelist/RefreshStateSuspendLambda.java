@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListV
 
 import refreshlayout.Cancellable;
 
-import kotlin.ResultKt;
+import base.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -20,7 +20,7 @@ import bottomsheet.SheetLayoutKt;
 import bottomsheet.SheetState;
 import app.pointer.SheetValue;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;

@@ -11,7 +11,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.Room
 
 import java.util.ListIterator;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import kotlin.Unit;
 

@@ -52,7 +52,7 @@ import app.skeleton.SkeletonState;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
 
-import kotlin.ResultKt;
+import stdlib.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

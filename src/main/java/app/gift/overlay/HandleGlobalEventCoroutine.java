@@ -22,7 +22,7 @@ import navroute.NavRouteKey;
 
 import app.compose.ValueHolder;
 
-import kotlin.ResultKt;
+import stdlib.ResultKt;
 import kotlin.Unit;
 
 /**

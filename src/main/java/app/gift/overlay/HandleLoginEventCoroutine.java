@@ -9,7 +9,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 import kotlin.collections.ArrayDeque;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
@@ -53,7 +53,7 @@ import app.compose.ValueHolder;
 import nav.types.NavTypeRegistry;
 import routes.RouteDefinition;
 
-import kotlin.ResultKt;
+import stdlib.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -40,7 +40,7 @@ import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
 import graphics.ItemFormatter;
-import kotlin.ResultKt;
+import graphics.ResultKt;
 import graphics.TextMeasure;
 import app.graphics.ColorPalette;
 

@@ -12,7 +12,7 @@ import destinations.CommentActions;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 
-import kotlin.ResultKt;
+import kotlinbase.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;

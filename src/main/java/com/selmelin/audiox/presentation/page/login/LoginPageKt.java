@@ -23,7 +23,7 @@ import ui.layout.BiasAlignment;
 
 import appinfo.AppInfo;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import app.config2.ServerUrls;
 
@@ -70,7 +70,7 @@ import inputtransform.PasswordVisualTransformation;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlin.ResultKt;
+import kotlincore.ResultKt;
 import kotlin.Unit;
 
 import lambdas.ComposableLambda;

@@ -164,7 +164,7 @@ import snapshots.SnapshotStates;
 import states.DialogState;
 import states.PageStatus;
 
-import kotlin.ResultKt;
+import stdlib.ResultKt;
 import kotlin.Unit;
 
 import strings.StringChecks;

@@ -48,7 +48,7 @@ import app.ui.mutation.IconKt;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlin.ResultKt;
+import kotlinbase.ResultKt;
 import kotlin.Unit;
 
 import layout.Arrangement;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.ResultKt;
+import kotlinbase.ResultKt;
 import kotlin.Unit;
 
 import app.navigation.destinations.NavDestination;

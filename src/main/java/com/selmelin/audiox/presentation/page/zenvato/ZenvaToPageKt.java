@@ -66,7 +66,7 @@ import systemui.StatusBar;
 
 import dialog.DialogState;
 
-import kotlin.ResultKt;
+import kotlinbase.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
