@@ -1,0 +1,7 @@
+// Stands for kotlin.text.StringsKt search helpers; the forwarders are inherited from text.StringSearch.
+package strings;
+
+public final class StringSearch extends text.StringSearch {
+    private StringSearch() {
+    }
+}
