@@ -1,8 +1,0 @@
-// Stands for kotlin.jvm.internal.Lambda, the base class of compiled Kotlin lambdas.
-package app.lambda;
-
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
