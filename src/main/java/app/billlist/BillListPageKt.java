@@ -29,7 +29,7 @@ import arrange.RowPolicies;
 
 import clicks.ClickModifiers;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 import com.selmelin.audiox.domain.model.WalletInfoModel;
@@ -39,9 +39,9 @@ import composition.ComposerHelper;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Launchers;
 
 import drawing.Borders;
 import drawing.Images;
@@ -53,10 +53,10 @@ import flags.ChangedFlags;
 import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Func3;
-import functions.Func4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 import graphics.Gradient;
@@ -64,6 +64,7 @@ import graphics.Gradient;
 import hilt.HiltFactories;
 
 import jvm.Checks;
+import jvm.KLambda;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
@@ -224,8 +225,8 @@ public final class BillListPageKt {
                             Job previousJob = current.walletJob;
                             // The previous job is handed to the new task, and walletJob always
                             // holds the latest launch.
-                            current.walletJob = BuildersKt.launch$default(ViewModelScopes.scopeOf(current), null, null,
-                                    new RefreshWalletTask(previousJob, current, null), 3, null);
+                            current.walletJob = Launchers.launch(ViewModelScopes.scopeOf(current), null, 0,
+                                    new RefreshWalletTask(previousJob, current, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -306,7 +307,7 @@ public final class BillListPageKt {
             // Two-stop gradient from the first color resource to the second, drawn in a shape
             // rounded by 12.
             Modifier headerBackground = OooO0OO_2.OooO0O0(headerModifier,
-                    Gradient.Factory.linear(CollectionsKt.listOf(gradientColors)), Shapes.rounded(12.0F), 4);
+                    Gradient.Factory.linear(Lists.listOf(gradientColors)), Shapes.rounded(12.0F), 4);
             composer.startReplaceableGroup(733328855);
             MeasureRule headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -401,7 +402,7 @@ public final class BillListPageKt {
             AnimatedVisibilityExKt.AnimatedVisibilityEx(loading, null, null, null,
                     BillListComposables.lambdaDiamondLoading, composer, 24576, 14);
             String diamondText = diamond;
-            final class DiamondContent extends Lambda implements Func3 {
+            final class DiamondContent extends Lambda implements Function3 {
                 public DiamondContent() {
                     super(3);
                 }
@@ -455,7 +456,7 @@ public final class BillListPageKt {
             NodeContent.start(0, rowContent, new SkippableContext<>(composer), composer, 2058660585);
             // Tab order fixes the page order: index 0 is the recharge page and index 1 the
             // consumption page in the pager below.
-            Iterable tabTitles = CollectionsKt.listOf(new String[]{"\u5145\u503c\u660e\u7ec6",
+            Iterable tabTitles = Lists.listOf(new String[]{"\u5145\u503c\u660e\u7ec6",
                     "\u6d88\u8d39\u660e\u7ec6"});
             composer.startReplaceableGroup(1559763573);
             int index = 0;
@@ -463,7 +464,7 @@ public final class BillListPageKt {
                 int nextIndex = index + 1;
                 // A negative index can only come from int overflow of the counter.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) item;
@@ -483,7 +484,7 @@ public final class BillListPageKt {
             composer.endReplaceableGroup(false);
             // Pager content. Page 0 gets the recharge callbacks and refresh state; every other
             // page gets the consumption ones.
-            final class PagerPage extends Lambda implements Func4 {
+            final class PagerPage extends Lambda implements Function4 {
                 public PagerPage() {
                     super(4);
                 }
@@ -495,12 +496,12 @@ public final class BillListPageKt {
                     int pageFlags = ((Number) flags).intValue();
                     BillListViewModel current = pageModel;
                     Function0<PageData<BillListModel>> items;
-                    Func1<RefreshState, Unit> onRefresh;
-                    Func1<LoadMoreState, Unit> onLoadMore;
+                    Function1<RefreshState, Unit> onRefresh;
+                    Function1<LoadMoreState, Unit> onLoadMore;
                     Function0<Unit> onRetry;
                     Function0<Boolean> hasMore;
-                    Func1<Integer, Boolean> isSelected;
-                    Func1<Integer, Unit> onSelect;
+                    Function1<Integer, Boolean> isSelected;
+                    Function1<Integer, Unit> onSelect;
                     RefreshState refreshState;
                     // Each branch has its own replaceable group, which keeps the two pages'
                     // remembered slots apart.
@@ -611,7 +612,7 @@ public final class BillListPageKt {
                 ? ComposerHelper.storeCanceller(Effects.createScope(composer), composer)
                 : rememberedScope;
         composer.endReplaceableGroup(false);
-        CoroutineScopeRef coroutineScope = ((ScopeCanceller) scopeHolder).scope;
+        CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).scope;
         composer.endReplaceableGroup(false);
         final class TabClick extends Lambda implements Function0 {
             public TabClick() {
@@ -629,7 +630,7 @@ public final class BillListPageKt {
                 // scroll runs in its own coroutine.
                 current.uiState.setValue(newState);
                 ScrollToPageTask scrollTask = new ScrollToPageTask(pagerState, index, null);
-                BuildersKt.launch$default(coroutineScope, null, null, scrollTask, 3, null);
+                Launchers.launch(coroutineScope, null, 0, scrollTask, 3);
                 return Unit.INSTANCE;
             }
         }
@@ -693,9 +694,9 @@ public final class BillListPageKt {
      * changed, in argument order starting at bit 1. For any slot the caller left at 0, the
      * composer is asked, and the slot is set to the "changed" or "unchanged" code.
      */
-    public static final void BillListTabContent(int page, RefreshState refreshState, Function0 items, Func1 onRefresh,
-            Func1 onLoadMore, Function0 onRetry, Function0 hasMore, Func1 isSelected,
-            Func1 onSelect, ComposeContext parentComposer, int changed) {
+    public static final void BillListTabContent(int page, RefreshState refreshState, Function0 items, Function1 onRefresh,
+            Function1 onLoadMore, Function0 onRetry, Function0 hasMore, Function1 isSelected,
+            Function1 onSelect, ComposeContext parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-86925728);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -761,7 +762,7 @@ public final class BillListPageKt {
     /**
      * One selectable filter chip. isSelected and onSelect both take the chip's index.
      */
-    public static final void FilterChip(String text, int index, Func1 isSelected, Func1 onSelect,
+    public static final void FilterChip(String text, int index, Function1 isSelected, Function1 onSelect,
             ComposeContext parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-613679655);
         int dirty;

@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function4;
 
 import gestures.ClickModifiers;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.Lambda;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;

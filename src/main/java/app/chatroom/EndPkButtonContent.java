@@ -16,15 +16,15 @@ import app.animation.DensityHelper;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.ModifiersKt;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -32,7 +32,7 @@ import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import app.logging.scene.SceneType;
 
@@ -42,8 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import pay.launch.LayoutHelper;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

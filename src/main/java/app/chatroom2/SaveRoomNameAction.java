@@ -8,7 +8,7 @@ import navigation.ResultCallback;
 
 import text.StringUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import lifecycle.ViewModelKt;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import focus.LoadingController;
 

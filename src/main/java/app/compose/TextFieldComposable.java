@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ItemFormatter;
-import kotlin.ResultKt;
+import graphics.ResultKt;
 
 import input.Combiner;
 import input.RoomNameState;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import keyhash.KeyHashUpdater;
 

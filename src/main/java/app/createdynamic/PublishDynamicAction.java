@@ -19,12 +19,12 @@ import java.util.ListIterator;
 
 import actions.CommentActions;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import message.ToastMessage;
 

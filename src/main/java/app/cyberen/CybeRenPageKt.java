@@ -92,7 +92,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import factories.ViewModelFactories;
 
-import kotlinx.coroutines.BuildersKt;
+import launch.Launcher;
 
 import navigation.Navigator;
 
@@ -128,7 +128,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -147,8 +147,8 @@ import uinode.MeasurePolicySetter;
 import resources.ColorResolver;
 import resources.PainterResources;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -159,7 +159,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendlambdas.SuspendLambda;
 
 import flags.ChangedFlags;
 
@@ -176,7 +176,7 @@ import sheetstate.SheetStates;
 import androidx.compose.foundation.ImageKt;
 import foundationkit.NodeSetters;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import derived.DerivedStates;
 
@@ -482,9 +482,9 @@ public final class CybeRenPageKt {
                         // sheet. Otherwise it only launches ShowBuySheetForGift, and the
                         // give-friend sheet is not opened on this tap.
                         if (currentValue == expanded) {
-                            BuildersKt.launch$default(scope, null, null, new ShowGiveFriendSheet(giveFriendSheetState, null), 3, null);
+                            BuildersKt.launch(scope, null, 0, new ShowGiveFriendSheet(giveFriendSheetState, null), 3);
                         } else {
-                            BuildersKt.launch$default(scope, null, null, new ShowBuySheetForGift(buySheet, null), 3, null);
+                            BuildersKt.launch(scope, null, 0, new ShowBuySheetForGift(buySheet, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -554,7 +554,7 @@ public final class CybeRenPageKt {
                         // The purchase starts only from an already expanded buy sheet. A tap while
                         // it is not expanded just launches ShowBuySheetForPurchase.
                         if (currentValue == expanded) {
-                            BuildersKt.launch$default(scope, null, null, new HideBuySheet(buySheet, null), 3, null);
+                            BuildersKt.launch(scope, null, 0, new HideBuySheet(buySheet, null), 3);
                             BuyState.Pending pending = BuyState.Pending.INSTANCE;
                             // buyState is set to Pending synchronously, before the job runs. The
                             // Ready content at 536 is therefore swapped for the pending content on
@@ -563,11 +563,11 @@ public final class CybeRenPageKt {
                             Job previousJob = shopViewModel.purchaseJob;
                             // previousJob is read before purchaseJob is replaced and is handed to
                             // the new PurchaseJob.
-                            shopViewModel.purchaseJob = BuildersKt.launch$default(
-                                    ViewModelScopes.viewModelScope(shopViewModel), null, null,
-                                    new PurchaseJob(previousJob, shopViewModel, null), 3, null);
+                            shopViewModel.purchaseJob = BuildersKt.launch(
+                                    ViewModelScopes.viewModelScope(shopViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new PurchaseJob(previousJob, shopViewModel, null));
                         } else {
-                            BuildersKt.launch$default(scope, null, null, new ShowBuySheetForPurchase(buySheet, null), 3, null);
+                            BuildersKt.launch(scope, null, 0, new ShowBuySheetForPurchase(buySheet, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -892,8 +892,8 @@ public final class CybeRenPageKt {
                         Job previousJob = loadingViewModel.loadJob;
                         // The previous loadJob is passed into the new LoadShopJob before the field
                         // is overwritten, so the new job holds the one it replaces.
-                        loadingViewModel.loadJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(loadingViewModel),
-                                null, null, new LoadShopJob(previousJob, loadingViewModel, null), 3, null);
+                        loadingViewModel.loadJob = BuildersKt.launch(ViewModelScopes.viewModelScope(loadingViewModel),
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadShopJob(previousJob, loadingViewModel, null));
                         loadingViewModel.refreshUserData();
                         loadingViewModel.loadShopItems(null);
                     }
@@ -1202,10 +1202,10 @@ public final class CybeRenPageKt {
                             // SendGiftJob.
                             loadingState.setValue(Boolean.TRUE);
                             Job previousJob = confirmViewModel.giftJob;
-                            confirmViewModel.giftJob = BuildersKt.launch$default(
-                                    ViewModelScopes.viewModelScope(confirmViewModel), null, null,
+                            confirmViewModel.giftJob = BuildersKt.launch(
+                                    ViewModelScopes.viewModelScope(confirmViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                     new SendGiftJob(previousJob, confirmViewModel, message, receiverId, loadingState,
-                                            onSent, null), 3, null);
+                                            onSent, null));
                         }
                     } else {
                         // The buy path runs even when item is null and passes a null itemId to
@@ -1214,8 +1214,8 @@ public final class CybeRenPageKt {
                         confirmViewModel.getClass();
                         loadingState.setValue(Boolean.TRUE);
                         Job previousJob = confirmViewModel.buyJob;
-                        confirmViewModel.buyJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(confirmViewModel),
-                                null, null, new BuyItemJob(previousJob, itemId, confirmViewModel, loadingState, null), 3, null);
+                        confirmViewModel.buyJob = BuildersKt.launch(ViewModelScopes.viewModelScope(confirmViewModel),
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BuyItemJob(previousJob, itemId, confirmViewModel, loadingState, null));
                     }
                     return Unit.INSTANCE;
                 }

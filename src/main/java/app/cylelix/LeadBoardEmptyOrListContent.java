@@ -41,8 +41,8 @@ import app.chatroom.gift.EmptyViewKt;
 import app.graphics.ColorPalette;
 import androidx.compose.ui.graphics.LinearGradient;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,7 +75,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import shape.Shapes;
 
-import kotlin.collections.CollectionsKt;
+import stdlib.CollectionsKt;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -85,8 +85,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import o0o000o0.Intrinsics;
+import o0o000o0.Lambda;
 
 import o0o00o00.o0O0ooO_2;
 
@@ -179,7 +179,7 @@ public final class DeleteAccountScreenKt {
             Updater.OooO00o($composer2, rowMeasurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
             Updater.OooO00o($composer2, localMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
             ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.o0OO00O_2.OooO00o(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -216,7 +216,7 @@ public final class DeleteAccountScreenKt {
                         AnnotatedString.Range<String> range = o0OoooOO.o0OOO0OO_2.OoooO0(annotatedText.OooO00o(offset, offset));
                         // Only the agreement tag opens the link. Any other annotation on the text
                         // is ignored.
-                        if (Intrinsics.areEqual(range != null ? range.OooO0Oo : null, "DELETE_ACCOUNT_AGREEMENT")) {
+                        if (Intrinsics.OooO0O0(range != null ? range.OooO0Oo : null, "DELETE_ACCOUNT_AGREEMENT")) {
                             // range.OooO00o is the value stored with the tag, here
                             // AppUrls.DELETE_ACCOUNT_NOTICE.
                             onLinkClick.invoke(range.OooO00o);
@@ -296,7 +296,7 @@ public final class DeleteAccountScreenKt {
             Updater.OooO00o($composer2, rowMeasurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
             Updater.OooO00o($composer2, localMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
             ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.o0OO00O_2.OooO00o(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -347,7 +347,7 @@ public final class DeleteAccountScreenKt {
      */
     public static final void DeleteAccountScreen(DeleteAccountViewModel viewModel, OooO0OO_2 navigator, Composer $composer, int $changed, int i) {
         int $dirty = $changed;
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.OooO0oO(navigator, "navigator");
         ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(141573809);
         // When viewModel is defaulted, its slot is marked unchanged (2) so it cannot block
         // skipping.
@@ -433,7 +433,7 @@ public final class DeleteAccountScreenKt {
             ooOOO0Oo$OooO00o_2$OooOO0 setLocalMap = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0;
             Updater.OooO00o($composer2, localMap, setLocalMap);
             ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585, -1307987764);
@@ -482,7 +482,7 @@ public final class DeleteAccountScreenKt {
             }
             Updater.OooO00o($composer2, contentMeasurePolicy, setMeasurePolicy);
             Updater.OooO00o($composer2, contentLocalMap, setLocalMap);
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), contentKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), contentKeyHash)) {
                 OooOo0.OooO_2.OooO0o(contentKeyHash, $composer2, contentKeyHash, setCompositeKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, contentMaterializer, new SkippableUpdater<>($composer2), $composer2, 2058660585, -483455358);
@@ -503,7 +503,7 @@ public final class DeleteAccountScreenKt {
             }
             Updater.OooO00o($composer2, listMeasurePolicy, setMeasurePolicy);
             Updater.OooO00o($composer2, listLocalMap, setLocalMap);
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), listKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), listKeyHash)) {
                 OooOo0.OooO_2.OooO0o(listKeyHash, $composer2, listKeyHash, setCompositeKeyHash);
             }
             listMaterializer.OooO0o0(new SkippableUpdater<>($composer2), $composer2, 0);
@@ -543,7 +543,7 @@ public final class DeleteAccountScreenKt {
                     Updater.OooO00o($composer2, cardMeasurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
                     Updater.OooO00o($composer2, cardLocalMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
                     ooOOO0Oo$OooO00o_2$OooO00o cardSetKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), cardKeyHash)) {
+                    if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), cardKeyHash)) {
                         OooOo0.OooO_2.OooO0o(cardKeyHash, $composer2, cardKeyHash, cardSetKeyHash);
                     }
                     OooOo0.o0OO00O_2.OooO00o(0, cardMaterializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -638,7 +638,7 @@ public final class DeleteAccountScreenKt {
                         // The tip text comes from Resources captured from the composition's
                         // Context, so it follows the current locale.
                         String string = resources.getString(R.string.delete_account_tip);
-                        Intrinsics.checkNotNull(string);
+                        Intrinsics.OooO0Oo(string);
                         ConfirmDeleteAction onConfirm = new ConfirmDeleteAction(model);
                         ConfirmDialogState.Shown dialog = new ConfirmDialogState.Shown("注销风险提示",
                                 "注销风险提示", string, null, "确定注销",
@@ -688,7 +688,7 @@ public final class DeleteAccountScreenKt {
                     @Override
                     public final Object invoke(Object arg) {
                         String link = (String) arg;
-                        Intrinsics.checkNotNullParameter(link, "it");
+                        Intrinsics.OooO0oO(link, "it");
                         // The link value from the annotation is opened in the web view through the
                         // navigator.
                         NavigatorExtKt.navigateToWeb(navigator, link, null);
@@ -720,7 +720,7 @@ public final class DeleteAccountScreenKt {
 
                 @Override
                 public final Object invoke(Object arg) {
-                    Intrinsics.checkNotNullParameter((String) arg, "scene");
+                    Intrinsics.OooO0oO((String) arg, "scene");
                     ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
                     stateViewModel.dialogState.setValue(hidden);
                     return Unit.INSTANCE;
@@ -733,7 +733,7 @@ public final class DeleteAccountScreenKt {
 
                 @Override
                 public final Object invoke(Object arg) {
-                    Intrinsics.checkNotNullParameter((String) arg, "it");
+                    Intrinsics.OooO0oO((String) arg, "it");
                     ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
                     stateViewModel.dialogState.setValue(hidden);
                     return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import app.pointer.BottomSheetState;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import async.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class ChatRoomLaunchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;

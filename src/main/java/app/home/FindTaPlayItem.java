@@ -43,8 +43,8 @@ import resources.ModifierHolder;
 import androidx.compose.ui.text.TextStyle;
 import textstyle.TextStyleHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 /**
  * Header "找Ta玩" with a tag icon and text inside one layout node. The other section titles emit

@@ -16,8 +16,8 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import textstyle.TextStyleHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import resources.ColorResolver;
 

@@ -29,8 +29,8 @@ import flexlayout.ColumnPolicies;
 
 import fonts.FontWeights;
 
-import functions.Invokable0;
-import functions.Invokable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 
@@ -41,8 +41,9 @@ import images.Images;
 
 import java.util.List;
 
+import jvmsupport.ArityLambda;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Checks;
 
 import measure.Materializers;
 import measure.MeasureRule;
@@ -81,13 +82,13 @@ public final class ErrorStateKt {
      * Shows an image, a message and a gradient retry button, centred in a column. Defaults bits 1,
      * 2 and 4 cover modifier, message and onClickRetry.
      */
-    public static final void errorState(Modifier modifier, String message, Invokable0<Unit> onClickRetry, ComposerApi composer,
+    public static final void errorState(Modifier modifier, String message, Function0<Unit> onClickRetry, ComposerApi composer,
             int changed, int defaults) {
         int dirty = changed;
         // Only modifier and onClickRetry are null-checked. message has no check, and it is
         // replaced only when defaults bit 2 is set.
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Intrinsics.checkNotNullParameter(onClickRetry, "onClickRetry");
+        Checks.checkParameterNotNull(modifier, "modifier");
+        Checks.checkParameterNotNull(onClickRetry, "onClickRetry");
         ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-523741277);
         int changedBit = 4;
         if ((defaults & 1) != 0) {
@@ -154,7 +155,7 @@ public final class ErrorStateKt {
             LayoutNodeApi.Setters.LocalMapSetter setLocalMap = LayoutNodeApi.Setters.setLocalMap;
             NodeUpdater.set(impl, localMap, setLocalMap);
             LayoutNodeApi.Setters.KeyHashSetter setKeyHash = LayoutNodeApi.Setters.setKeyHash;
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeContent.emit(0, columnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -200,7 +201,7 @@ public final class ErrorStateKt {
             }
             NodeUpdater.set(impl, boxRule, setMeasurePolicy);
             NodeUpdater.set(impl, boxLocalMap, setLocalMap);
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdates.apply(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableNodeUpdater<>(impl), impl, 0);
@@ -225,7 +226,7 @@ public final class ErrorStateKt {
             // it is substituted again either way.
             String restartMessage = actualMessage;
             // Re-runs this composable with the same arguments on recomposition.
-            final class Restart extends Lambda implements Invokable2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

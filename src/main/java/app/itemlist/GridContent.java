@@ -4,12 +4,13 @@ import lazygrid.GridScope;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
+import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
-public final class GridContent extends Lambda implements Callback1 {
+public final class GridContent extends Lambda implements Function1 {
     public static final GridContent INSTANCE = new GridContent();
 
     public GridContent() {
@@ -19,7 +20,7 @@ public final class GridContent extends Lambda implements Callback1 {
     @Override
     public final Object invoke(Object scope) {
         GridScope lazyGrid = (GridScope) scope;
-        Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
+        Checks.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
         // Places 12 cells in the five-column grid, giving rows of 5, 5 and 2. Every cell uses the
         // same content.
         GridScope.items(lazyGrid, 12, ComposableSingletons$ItemGridSectionKt.ITEM_CONTENT);

@@ -18,8 +18,9 @@ import pay.launch.LayoutHelper;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
+import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemGridSection {
@@ -66,7 +67,7 @@ public final class ItemGridSection {
             // Captures the resolved modifier. $default is passed again, so a defaulted modifier is
             // resolved afresh on restart.
             Modifier recomposeModifier = modifier2;
-            final class RecomposeBlock extends Lambda implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }

@@ -15,8 +15,9 @@ import pay.launch.LayoutHelper;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
+import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyListSection {
@@ -34,7 +35,7 @@ public final class LazyListSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends Lambda implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }

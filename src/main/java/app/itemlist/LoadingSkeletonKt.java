@@ -27,10 +27,11 @@ import flexlayout.ColumnPolicies;
 import flexlayout.EmptyBoxes;
 import flexlayout.RowPolicies;
 
-import functions.Invokable2;
+import kotlin.jvm.functions.Function2;
 
+import jvmsupport.ArityLambda;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Checks;
 
 import measure.Materializers;
 import measure.MeasureRule;
@@ -115,7 +116,7 @@ public final class LoadingSkeletonKt {
             LayoutNodeApi.Setters.KeyHashSetter setKeyHash = LayoutNodeApi.Setters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeContentGroups.emit(contentFlags >> 3 & 0x70, columnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585, 1245387803);
@@ -150,7 +151,7 @@ public final class LoadingSkeletonKt {
                 LayoutNodeApi.Setters.LocalMapSetter setLocalMap = LayoutNodeApi.Setters.setLocalMap;
                 NodeUpdater.set(impl, rowLocalMap, setLocalMap);
                 LayoutNodeApi.Setters.KeyHashSetter rowSetKeyHash = LayoutNodeApi.Setters.setKeyHash;
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdates.apply(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 NodeContent.emit(0, rowContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -181,7 +182,7 @@ public final class LoadingSkeletonKt {
                 }
                 NodeUpdater.set(impl, textColumnRule, setMeasurePolicy);
                 NodeUpdater.set(impl, textColumnLocalMap, setLocalMap);
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
                     KeyHashUpdates.apply(textColumnKeyHash, impl, textColumnKeyHash, rowSetKeyHash);
                 }
                 NodeContent.emit(0, textColumnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -215,7 +216,7 @@ public final class LoadingSkeletonKt {
             // modifier is substituted again on restart.
             Modifier restartModifier = actualModifier;
             // Re-runs this composable with the same arguments on recomposition.
-            final class Restart extends Lambda implements Invokable2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

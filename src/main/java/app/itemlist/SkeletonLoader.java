@@ -46,9 +46,10 @@ import pay.launch.LayoutHelper;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
+import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutMaterializer;
@@ -108,7 +109,7 @@ public final class SkeletonLoader {
             UiNode$Companion$SetKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged hash costs no node update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             UpdaterBox updater = new UpdaterBox<>(composer);
@@ -147,7 +148,7 @@ public final class SkeletonLoader {
                 UiNode$Companion$SetLocals setLocals = UiNode.Companion.SET_LOCALS;
                 NodeUpdates.set(composer, rowLocals, setLocals);
                 UiNode$Companion$SetKeyHash rowSetKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, rowMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -180,7 +181,7 @@ public final class SkeletonLoader {
                 }
                 NodeUpdates.set(composer, innerColumnPolicy, setPolicy);
                 NodeUpdates.set(composer, columnLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, columnMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -222,7 +223,7 @@ public final class SkeletonLoader {
         // A null scope means nothing can restart this function, so no recompose block is stored.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends Lambda implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }

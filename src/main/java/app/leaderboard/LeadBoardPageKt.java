@@ -52,17 +52,17 @@ import app.overlay.SelectorState;
 
 import app.util.AppUtils;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 import com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import concurrent.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -95,8 +95,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -1050,8 +1050,8 @@ public final class LeadBoardPageKt {
                         // The stored job is read before the field is overwritten, and it is handed
                         // to the new task.
                         Job previousJob = current.refreshJob;
-                        current.refreshJob = BuildersKt.launch$default(ExtensionHelpers.viewModelScope(current), null, null,
-                                new LeadBoardTask(previousJob, current, null), 3, null);
+                        current.refreshJob = BuildersKt.launch(ExtensionHelpers.viewModelScope(current), null, 0,
+                                new LeadBoardTask(previousJob, current, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,11 +14,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jvm.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import scope.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -78,8 +78,8 @@ public final class MineRefreshCoroutine extends SuspendLambda implements Functio
         // The previous job is read before the field is overwritten, so the new
         // MineUserInfoCoroutine receives the earlier job, not its own.
         Job job = viewModel.followersFlow;
-        viewModel.followersFlow = BuildersKt.launch$default(DensityHelper.viewModelScope(viewModel),
-                null, null, new MineUserInfoCoroutine(job, viewModel, refreshLayoutState, null), 3, null);
+        viewModel.followersFlow = BuildersKt.launch(DensityHelper.viewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MineUserInfoCoroutine(job, viewModel, refreshLayoutState, null));
 
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ColorPalette;
 import androidx.compose.ui.graphics.Shape;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import pay.launch.LayoutHelper;
 

@@ -7,7 +7,7 @@ import app.util.ColorResourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 

@@ -50,10 +50,10 @@ import painter.PainterHolder;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
@@ -70,7 +70,7 @@ import resources.ModifierHolder;
  * Row content for one lazy-list item; it is called with the item scope, the index, the composer
  * and the changed bits.
  */
-public final class ReportReasonListContent extends Lambda implements ContentFunction {
+public final class ReportReasonListContent extends Lambda implements Function4 {
 
     public final List reasons;
     public final ReportViewModel viewModel;

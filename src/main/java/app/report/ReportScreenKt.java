@@ -27,7 +27,7 @@ import com.selmelin.audiox.presentation.page.report.ReportViewModel;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.destinations.ReportPageDestination;
@@ -42,8 +42,8 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
@@ -314,7 +314,7 @@ public final class ReportScreenKt {
                     // list shows a retry toast instead.
                     if (!list.isEmpty() && list.size() == 1) {
                         ReportResultJob resultJob = new ReportResultJob(currentViewModel, list, null);
-                        BuildersKt.launch$default(coroutineScope, null, null, resultJob, 3, null);
+                        BuildersKt.launch(coroutineScope, null, 0, resultJob, 3);
                     } else {
                         ToastMessage messages = ToastHelper.messages;
                         ToastHelper.show("返回结果有误,请重试");

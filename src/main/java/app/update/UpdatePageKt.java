@@ -84,11 +84,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import measure.ImageScale;
 import app.grid.LayoutNodeFactory;
@@ -107,7 +107,7 @@ import app.common.flow.NavExtensionsKt;
 
 import app.config2.ServerUrls;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import providers.ViewModelFactory;
 
@@ -323,8 +323,8 @@ public final class UpdatePageKt {
                     Job previousJob = target.checkJob;
                     // The previous job goes to the new coroutine, and checkJob always points at
                     // the latest launch.
-                    target.checkJob = BuildersKt.launch$default(DensityHelper.viewModelScope(target), null, null,
-                            new CheckUpdateCoroutine(previousJob, target, null), 3, null);
+                    target.checkJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
+                            new CheckUpdateCoroutine(previousJob, target, null), 3);
                     return Unit.INSTANCE;
                 }
             }

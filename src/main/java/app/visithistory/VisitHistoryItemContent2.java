@@ -34,7 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.ImageKt;
@@ -42,8 +42,8 @@ import imaging.NodeUpdates;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import layout.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
@@ -84,7 +84,7 @@ import androidx.compose.ui.BiasAlignment;
  * Draws one visit-history row for the lazy list. The four arguments are the item scope, the
  * position in $models, the composer and the change flags.
  */
-public final class VisitHistoryItemContent2 extends Lambda implements ContentFunction {
+public final class VisitHistoryItemContent2 extends Lambda implements Function4 {
     public final List $models;
     public final Function1 $onUserClick;
 

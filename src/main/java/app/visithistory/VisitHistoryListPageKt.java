@@ -73,7 +73,7 @@ import vmfactory.ViewModelFactories;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import changedflags.ChangedFlags;
 
@@ -95,11 +95,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Coroutines;
 
 import layoutnode.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -363,7 +363,7 @@ public final class VisitHistoryListPageKt {
             LayoutContent.emitContent(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // A label's position is its tab index, and the pager page with the same index belongs
             // to it. The order here must match the branches in PageContent.
-            Iterable iterable = CollectionsKt.listOf(new String[]{"\u7528\u6237", "\u623f\u95f4"});
+            Iterable iterable = Lists.listOf(new String[]{"\u7528\u6237", "\u623f\u95f4"});
             composerImpl.startReplaceableGroup(71760537);
             Iterator iterator = iterable.iterator();
             int i8 = 0;
@@ -374,7 +374,7 @@ public final class VisitHistoryListPageKt {
                     // A negative index means the counter wrapped past Integer.MAX_VALUE. With two
                     // labels this cannot happen.
                     if (i8 < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                     }
                     String s = (String) o5;
@@ -416,7 +416,7 @@ public final class VisitHistoryListPageKt {
                             model8.tabState.setValue(selection);
                             ScrollToPageAction scrollAction = new ScrollToPageAction((PagerScrollState) pagerState,
                                     intValue, null);
-                            BuildersKt.launch$default(pageScope, null, null, scrollAction, 3, null);
+                            Coroutines.launch(pageScope, null, 0, scrollAction, 3);
                             return Unit.INSTANCE;
                         }
                     }

@@ -72,7 +72,7 @@ import factories.ViewModelFactories;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import navigation.Navigator;
 
@@ -96,10 +96,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Builders;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -231,7 +231,7 @@ public final class WalletScreenKt {
                         Job previousJob = viewModel.job;
                         // The previous job is handed to the new task before the field is
                         // overwritten, so the task still has a reference to it.
-                        viewModel.job = BuildersKt.launch$default(DensityHelper.getViewModelScope(viewModel), null, null, new WalletReloadTask(previousJob, viewModel, null), 3, null);
+                        viewModel.job = Builders.launch(DensityHelper.getViewModelScope(viewModel), null, 0, new WalletReloadTask(previousJob, viewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -320,7 +320,7 @@ public final class WalletScreenKt {
             Modifier rechargeModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companionModifier, 96.0f)), 16.0f, 0.0f, 2);
             // The card is 96 tall, full width, padded 16 at the sides, with a two-stop gradient
             // and 12 rounded corners.
-            Modifier rechargeBackground = OooO0OO_2.OooO0O0(rechargeModifier, Brush.Factory.gradient(CollectionsKt.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_675AF7, composerImpl)), new Color(ColorResources.colorResource(R.color.color_A093FC, composerImpl))})), Shapes.rounded(12.0f), 4);
+            Modifier rechargeBackground = OooO0OO_2.OooO0O0(rechargeModifier, Brush.Factory.gradient(Lists.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_675AF7, composerImpl)), new Color(ColorResources.colorResource(R.color.color_A093FC, composerImpl))})), Shapes.rounded(12.0f), 4);
 
             class DetailClick extends Lambda implements Function0 {
                 public DetailClick() {
@@ -560,7 +560,7 @@ public final class WalletScreenKt {
                 }
             }
 
-            Modifier integralCard = ClickModifiers.clickable(OooO0OO_2.OooO0O0(integralModifier, Brush.Factory.gradient(CollectionsKt.listOf(integralColors)), Shapes.rounded(12.0f), 4), new OnIntegralClick());
+            Modifier integralCard = ClickModifiers.clickable(OooO0OO_2.OooO0O0(integralModifier, Brush.Factory.gradient(Lists.listOf(integralColors)), Shapes.rounded(12.0f), 4), new OnIntegralClick());
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy integralBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

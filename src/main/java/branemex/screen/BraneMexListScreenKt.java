@@ -80,7 +80,7 @@ import paging.LoadState;
 import pagingcompose.LazyPagingItems;
 import pagingcompose.PagingCollector;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import refreshlayout.RefreshContentState;
 import refreshlayout.RefreshLayoutKt;
@@ -100,8 +100,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;

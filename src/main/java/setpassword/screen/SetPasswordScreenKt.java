@@ -30,7 +30,7 @@ import com.selmelin.audiox.presentation.page.setpassword.SetPasswordViewModel;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -57,8 +57,8 @@ import app.motion.ScaffoldHolder;
 import app.ui.background.BackgroundCallback;
 import androidx.compose.material3.TextFieldKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import androidx.compose.foundation.text.KeyboardActions;
 
@@ -413,7 +413,7 @@ public final class SetPasswordScreenKt {
                         Job previousJob = model.setPasswordJob;
                         // Mask 3 leaves the context and start arguments of launch at their
                         // defaults. The job runs in the model's scope.
-                        model.setPasswordJob = BuildersKt.launch$default(DensityHelper.scopeOf(model), null, null, new SetPasswordTask(previousJob, model, password, onDone, null), 3, null);
+                        model.setPasswordJob = BuildersKt.launch(DensityHelper.scopeOf(model), null, 0, new SetPasswordTask(previousJob, model, password, onDone, null), 3);
                     } else {
                         message = "两次输入的密码不一致";
                         ChatroomStatusStore.setErrorMessage(message);

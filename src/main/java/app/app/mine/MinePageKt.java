@@ -100,24 +100,26 @@ import widgets.StatusBarEffects;
 import painter.PainterBase;
 import painter.SolidColorPainter;
 
-import kotlin.ResultKt;
+import kotlinbase.Results;
 import kotlinbase.UnitValue;
 
 import coroutines.ResumeHandle;
 
-import intrinsics.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinesupport.DebugInfo;
 import coroutinesupport.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.Checks;
+import kotlinsupport.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import tasks.Launchers;
 import tasks.TaskHandle;
 import tasks.TaskScope;
 
@@ -211,7 +213,7 @@ public final class MinePageKt {
             MineViewModel currentModel = viewModel;
             // Restarts the user info and relationship loading whenever the collected flag changes.
             @DebugInfo(c = "com.selmelin.audiox.presentation.page.mine.MinePageKt$MinePage$1", f = "MinePage.kt", l = {}, m = "invokeSuspend")
-            final class ReloadEffect extends SuspendBlock implements Action2 {
+            final class ReloadEffect extends SuspendLambda implements Function2 {
                 public ReloadEffect(ResumeHandle<? super ReloadEffect> continuation) {
                     super(2, (ResumeHandle) continuation);
                 }
@@ -233,22 +235,22 @@ public final class MinePageKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // This rethrows if the block was resumed with a failure. There is no
                     // suspension point after it, so the effect returns Unit at once and all
                     // loading happens in the launched jobs.
-                    ResultKt.throwOnFailure(result);
+                    Results.throwOnFailure(result);
                     MineViewModel target = currentModel;
                     TaskHandle previousUserJob = target.userInfoJob;
                     // Both jobs are launched in the view model's scope, not the effect's. They
                     // keep running when the effect is restarted or leaves composition; only the
                     // fields are overwritten. Each previous job is read before the field is
                     // replaced and is handed to the new task.
-                    target.userInfoJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(target), null, null,
-                            new LoadUserInfoTask(previousUserJob, target, null, null), 3, null);
+                    target.userInfoJob = Launchers.launch(ViewModelScopes.viewModelScope(target), null, 0,
+                            new LoadUserInfoTask(previousUserJob, target, null, null), 3);
                     TaskHandle previousRelationshipJob = target.relationshipJob;
-                    target.relationshipJob = BuildersKt.launch$default(ViewModelScopes.viewModelScope(target), null, null,
-                            new LoadRelationshipTask(previousRelationshipJob, target, null), 3, null);
+                    target.relationshipJob = Launchers.launch(ViewModelScopes.viewModelScope(target), null, 0,
+                            new LoadRelationshipTask(previousRelationshipJob, target, null), 3);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -268,7 +270,7 @@ public final class MinePageKt {
                 // This lambda reads currentModel each time it runs rather than the userInfo value
                 // captured in this pass. The derived state therefore always reflects the model's
                 // latest state.
-                final class CurrentUserInfo extends Lambda implements Action0 {
+                final class CurrentUserInfo extends Lambda implements Function0 {
                     public CurrentUserInfo() {
                         super(0);
                     }
@@ -286,7 +288,7 @@ public final class MinePageKt {
             }
             ValueState userInfoState = (ValueState) rememberedState;
             started.endReplaceableGroup();
-            final class RefreshAction extends Lambda implements Action1 {
+            final class RefreshAction extends Lambda implements Function1 {
                 public RefreshAction() {
                     super(1);
                 }
@@ -301,7 +303,7 @@ public final class MinePageKt {
                     // The refresh job runs in the composition-bound scope remembered above. The
                     // reload jobs, by contrast, run in the view model's scope. The refresh state
                     // is handed to the task, and this call returns as soon as the job is launched.
-                    BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+                    Launchers.launch(coroutineScope, null, 0, task, 3);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -350,7 +352,7 @@ public final class MinePageKt {
                     "\u80cc\u666f\u56fe", element, null, ScaleMode.Presets.CROP, 0.0F, null, started, 25016, 104);
             Modifier contentModifier = androidx.compose.foundation.layout.OooO_2.OooO(InsetPadding.statusBarsPadding(modifierCompanion),
                     16.0F, 0.0F, 16.0F, 0.0F, 10);
-            final class PageContent extends Lambda implements Action2 {
+            final class PageContent extends Lambda implements Function2 {
                 public PageContent() {
                     super(2);
                 }
@@ -410,7 +412,7 @@ public final class MinePageKt {
                             headerAction = new OpenProfileAction(nav, userState);
                             ui.updateRememberedValue(headerAction);
                         }
-                        Action0 headerClick = (Action0) headerAction;
+                        Function0 headerClick = (Function0) headerAction;
                         ui.endReplaceableGroup();
                         Modifier clickableHeader = ClickModifiers.onClick(headerModifier, headerClick);
                         AlignmentTypes.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -447,7 +449,7 @@ public final class MinePageKt {
                             avatarAction = new AvatarClickAction(nav, userState);
                             ui.updateRememberedValue(avatarAction);
                         }
-                        Action0 avatarClick = (Action0) avatarAction;
+                        Function0 avatarClick = (Function0) avatarAction;
                         ui.endReplaceableGroup();
                         Modifier clickableAvatar = ClickModifiers.onClick(avatarModifier, avatarClick);
                         // Every read goes through readUserInfo, so it reflects the derived state's
@@ -596,7 +598,7 @@ public final class MinePageKt {
                                 idAction = new UserIdClickAction(userState);
                                 ui.updateRememberedValue(idAction);
                             }
-                            Action0 idClick = (Action0) idAction;
+                            Function0 idClick = (Function0) idAction;
                             ui.endReplaceableGroup();
                             Modifier idModifier = ClickModifiers.onClick(companion, idClick);
                             UserInfoModel idUser = MinePageKt.readUserInfo(userState);
@@ -620,7 +622,7 @@ public final class MinePageKt {
                                 copyAction = new CopyIdAction(userState);
                                 ui.updateRememberedValue(copyAction);
                             }
-                            Action0 copyClick = (Action0) copyAction;
+                            Function0 copyClick = (Function0) copyAction;
                             ui.endReplaceableGroup();
                             Modifier copyModifier = ClickModifiers.onClick(companion, copyClick);
                             ImageDisplay.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_copy_id,
@@ -701,7 +703,7 @@ public final class MinePageKt {
                             visitorAction = new OpenVisitorsAction(nav);
                             ui.updateRememberedValue(visitorAction);
                         }
-                        Action0 visitorClick = (Action0) visitorAction;
+                        Function0 visitorClick = (Function0) visitorAction;
                         ui.endReplaceableGroup();
                         MinePageKt.TitleSubtitleRow(visitorModifier, visitorCount, "\u8bbf\u5ba2", visitorClick, ui, 384);
                         Modifier footmarkModifier = RowWeights.weight(rowScope, companion, 1.0F);
@@ -714,7 +716,7 @@ public final class MinePageKt {
                             footmarkAction = new OpenFootmarksAction(nav);
                             ui.updateRememberedValue(footmarkAction);
                         }
-                        Action0 footmarkClick = (Action0) footmarkAction;
+                        Function0 footmarkClick = (Function0) footmarkAction;
                         ui.endReplaceableGroup();
                         MinePageKt.TitleSubtitleRow(footmarkModifier, footmarkCount, "\u8db3\u8ff9", footmarkClick, ui, 384);
                         ui.endReplaceableGroup();
@@ -758,7 +760,7 @@ public final class MinePageKt {
                             rechargeAction = new OpenRechargeAction(nav);
                             ui.updateRememberedValue(rechargeAction);
                         }
-                        Action0 rechargeClick = (Action0) rechargeAction;
+                        Function0 rechargeClick = (Function0) rechargeAction;
                         ui.endReplaceableGroup();
                         // QuickEntry takes its flags before the composer. The value 6 fills its
                         // first slot, the label, because the label is a literal.
@@ -775,7 +777,7 @@ public final class MinePageKt {
                             collectAction = new OpenCollectionsAction(nav);
                             ui.updateRememberedValue(collectAction);
                         }
-                        Action0 collectClick = (Action0) collectAction;
+                        Function0 collectClick = (Function0) collectAction;
                         ui.endReplaceableGroup();
                         MinePageKt.QuickEntry(com.welrodor.moonaudio.R.drawable.ic_mine_collect, 6, ui,
                                 "\u6211\u7684\u6536\u85cf", collectClick);
@@ -786,7 +788,7 @@ public final class MinePageKt {
                             unionAction = new OpenUnionAction(nav);
                             ui.updateRememberedValue(unionAction);
                         }
-                        Action0 unionClick = (Action0) unionAction;
+                        Function0 unionClick = (Function0) unionAction;
                         ui.endReplaceableGroup();
                         MinePageKt.QuickEntry(com.welrodor.moonaudio.R.drawable.ic_mine_union, 6, ui,
                                 "\u6211\u7684\u516c\u4f1a", unionClick);
@@ -866,7 +868,7 @@ public final class MinePageKt {
                             walletAction = new OpenWalletAction(nav);
                             sectionComposer.updateRememberedValue(walletAction);
                         }
-                        Action0 walletClick = (Action0) walletAction;
+                        Function0 walletClick = (Function0) walletAction;
                         sectionComposer.endReplaceableGroup();
                         // The flag value 48 fills the title slot because the title is a literal.
                         // Defaults 9 sets bits 1 and 8, so the modifier falls back to
@@ -880,7 +882,7 @@ public final class MinePageKt {
                             shopAction = new OpenShopAction(nav);
                             sectionComposer.updateRememberedValue(shopAction);
                         }
-                        Action0 shopClick = (Action0) shopAction;
+                        Function0 shopClick = (Function0) shopAction;
                         sectionComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u88c5\u626e\u5546\u57ce",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_shop, null, shopClick, sectionComposer, 48, 9);
@@ -891,7 +893,7 @@ public final class MinePageKt {
                             levelAction = new OpenLevelAction(nav);
                             sectionComposer.updateRememberedValue(levelAction);
                         }
-                        Action0 levelClick = (Action0) levelAction;
+                        Function0 levelClick = (Function0) levelAction;
                         sectionComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u6211\u7684\u7b49\u7ea7",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_level, null, levelClick, sectionComposer, 48, 9);
@@ -902,7 +904,7 @@ public final class MinePageKt {
                             photoWallAction = new OpenPhotoWallAction(nav);
                             sectionComposer.updateRememberedValue(photoWallAction);
                         }
-                        Action0 photoWallClick = (Action0) photoWallAction;
+                        Function0 photoWallClick = (Function0) photoWallAction;
                         sectionComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u7167\u7247\u5899",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_photo_wall, null, photoWallClick, sectionComposer,
@@ -1050,7 +1052,7 @@ public final class MinePageKt {
                             teenagerAction = new OpenTeenagerModeAction(nav);
                             serviceComposer.updateRememberedValue(teenagerAction);
                         }
-                        Action0 teenagerClick = (Action0) teenagerAction;
+                        Function0 teenagerClick = (Function0) teenagerAction;
                         serviceComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u9752\u5c11\u5e74\u6a21\u5f0f",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_teenager, null, teenagerClick, serviceComposer, 48,
@@ -1062,7 +1064,7 @@ public final class MinePageKt {
                             customerServiceAction = new OpenServiceAction(nav);
                             serviceComposer.updateRememberedValue(customerServiceAction);
                         }
-                        Action0 customerServiceClick = (Action0) customerServiceAction;
+                        Function0 customerServiceClick = (Function0) customerServiceAction;
                         serviceComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u6211\u7684\u5ba2\u670d",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_service, null, customerServiceClick, serviceComposer, 48,
@@ -1074,7 +1076,7 @@ public final class MinePageKt {
                             settingsAction = new OpenSettingsAction(nav);
                             serviceComposer.updateRememberedValue(settingsAction);
                         }
-                        Action0 settingsClick = (Action0) settingsAction;
+                        Function0 settingsClick = (Function0) settingsAction;
                         serviceComposer.endReplaceableGroup();
                         MinePageKt.MenuItem(null, "\u8bbe\u7f6e",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_setting, null, settingsClick, serviceComposer, 48,
@@ -1112,7 +1114,7 @@ public final class MinePageKt {
             // repeating the lookup.
             MineViewModel restartModel = viewModel;
             // Re-invokes this composable with the same arguments when recomposition is requested.
-            final class RestartMinePage extends Lambda implements Action2 {
+            final class RestartMinePage extends Lambda implements Function2 {
                 public RestartMinePage() {
                     super(2);
                 }
@@ -1139,7 +1141,7 @@ public final class MinePageKt {
      * modifier 0xe, title 0x70, iconRes 0x380, tagRes 0x1c00, onClick 0xe000. Defaults bit 1
      * defaults the modifier and bit 8 defaults the tag.
      */
-    public static final void MenuItem(Modifier modifier, String title, int iconRes, Integer tagRes, Action0 onClick,
+    public static final void MenuItem(Modifier modifier, String title, int iconRes, Integer tagRes, Function0 onClick,
             UiComposer composer, int changed, int defaults) {
         ComposerImpl started = (ComposerImpl) composer.startRestartGroup(-1157763030);
         int modifierDefault = defaults & 1;
@@ -1306,7 +1308,7 @@ public final class MinePageKt {
      * Shows a count above a label, or two grey blocks while the count is null. The flag slots are
      * modifier 0xe, value 0x70, label 0x380 and onClick 0x1c00.
      */
-    public static final void TitleSubtitleRow(Modifier modifier, String value, String label, Action0 onClick,
+    public static final void TitleSubtitleRow(Modifier modifier, String value, String label, Function0 onClick,
             UiComposer composer, int changed) {
         ComposerImpl started = (ComposerImpl) composer.startRestartGroup(2099381730);
         int dirty;
@@ -1340,7 +1342,7 @@ public final class MinePageKt {
                 remembered = new StatClickAction(value, onClick);
                 started.updateRememberedValue(remembered);
             }
-            Action0 click = (Action0) remembered;
+            Function0 click = (Function0) remembered;
             started.endReplaceableGroup();
             Modifier clickable = ClickModifiers.onClick(sized, click);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
@@ -1413,7 +1415,7 @@ public final class MinePageKt {
      * The parameter order differs from the flag order. The flag slots are label 0xe, iconRes 0x70
      * and onClick 0x380, while changed is the second parameter.
      */
-    public static final void QuickEntry(int iconRes, int changed, UiComposer composer, String label, Action0 onClick) {
+    public static final void QuickEntry(int iconRes, int changed, UiComposer composer, String label, Function0 onClick) {
         ComposerImpl started = (ComposerImpl) composer.startRestartGroup(1581237814);
         int dirty;
         if ((changed & 0xe) == 0) {

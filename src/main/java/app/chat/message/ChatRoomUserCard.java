@@ -34,8 +34,8 @@ import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Intrinsics;
+import app.jvm.Lambda;
 
 import app.layout.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;

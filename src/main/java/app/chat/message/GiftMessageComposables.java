@@ -36,7 +36,7 @@ import image.ImageRequest;
 
 import androidx.compose.animation.Scale;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -54,8 +54,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import recompose.ChangedFlags;
 

@@ -17,7 +17,7 @@ import checks.AppUtils;
 
 import clicks.ClickModifiers;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import com.selmelin.audiox.domain.model.CybeRenListModel;
 
@@ -42,8 +42,8 @@ import images.ImagePainter;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -576,7 +576,7 @@ public final class DecorationResultDialogKt {
                             long endColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7,
                                     composer2);
                             colors[1] = new ColorValue(endColor);
-                            List gradientColors = CollectionsKt.listOf(colors);
+                            List gradientColors = Lists.listOf(colors);
                             long gradientStart = Offsets.START;
                             long gradientEnd = Offsets.END;
                             OooO_2 confirmClickModifier = ClickModifiers.onClick(androidx.compose.foundation.OooO0OO_2.OooO0O0(confirmModifier,

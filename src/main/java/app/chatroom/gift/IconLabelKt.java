@@ -34,9 +34,10 @@ import fonts.LabelFonts;
 
 import flags.ChangedFlags;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Checks;
+import support.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 import layoutnode.UiNode;
@@ -84,7 +85,7 @@ public final class IconLabelKt {
             if (count == null || icon == null) {
                 ScopeUpdateScope earlyScope = composerAlt.endRestartGroup();
                 if (earlyScope != null) {
-                    final class EarlyRestart extends Lambda implements TwoArgFunction {
+                    final class EarlyRestart extends Lambda implements Function2 {
                         public EarlyRestart() {
                             super(2);
                         }
@@ -137,7 +138,7 @@ public final class IconLabelKt {
             NodeUpdater.set(composerAlt, locals, UiNode.NodeHooks.setLocals);
             UiNode.NodeHooks.KeyHashSetter keyHashSetter = UiNode.NodeHooks.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composerAlt.getInserting() || !Intrinsics.areEqual(composerAlt.rememberedValue(), i4)) {
+            if (composerAlt.getInserting() || !Checks.areEqual(composerAlt.rememberedValue(), i4)) {
                 KeyHashes.applyKeyHash(i4, composerAlt, i4, keyHashSetter);
             }
             nodeContent.invoke(new SkippableUpdate<>(composerAlt), composerAlt, 0);
@@ -160,7 +161,7 @@ public final class IconLabelKt {
         }
         ScopeUpdateScope scope = composerAlt.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements TwoArgFunction {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }

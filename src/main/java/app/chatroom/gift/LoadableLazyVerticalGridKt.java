@@ -19,7 +19,7 @@ import composehelpers.ComposerGroups;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import decay.SplineDecay;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import gestures.DraggableFlingBehavior;
 import androidx.compose.foundation.gestures.FlingBehavior;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import app.core.util.MediaUtil;
 

@@ -33,8 +33,8 @@ import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import pay.launch.LayoutHelper;
 

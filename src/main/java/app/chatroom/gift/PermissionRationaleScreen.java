@@ -48,8 +48,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import support.Intrinsics;
+import support.Lambda;
 
 import node.ComposeNodeCompanion;
 

@@ -54,7 +54,7 @@ import o00O.OooO0OO_2;
 
 import o00Oo0Oo.o00oO0o_2;
 
-import o0o0000.OooOOO_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o0o000Oo.OooOo00_2;
 
@@ -302,36 +302,36 @@ public final class PkResultDialogKt {
             if (dismissChanged != 0 || rememberedEffect == empty) {
                 OooOo00_2 effectDismiss = onDismiss;
                 // Counts down the seconds shown on the close button
-                @o0o0000.OooO_2(c = "com.selmelin.audiox.presentation.composable.custom.PkResultDialogKt$PkResultDialog$3$1", f = "PkResultDialog.kt", l = {}, m = "invokeSuspend")
-                final class CountdownEffect extends OooOOO_2 implements o0o000Oo.oo0o0Oo_2 {
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.selmelin.audiox.presentation.composable.custom.PkResultDialogKt$PkResultDialog$3$1", f = "PkResultDialog.kt", l = {}, m = "invokeSuspend")
+                final class CountdownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements o0o000Oo.oo0o0Oo_2 {
                     public Object scope;
 
-                    public CountdownEffect(o0Ooooo.oO00o0<?> completion) {
-                        super(2, (o0Ooooo.oO00o0) completion);
+                    public CountdownEffect(kotlin.coroutines.Continuation<?> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object OooOOo0(Object value, Object completion) {
-                        return ((CountdownEffect) (Object) OooOo0((o0o00Oo.o0000Ooo_2) value, (o0Ooooo.oO00o0) completion))
-                                .OooOoO0(kotlin.Unit.INSTANCE);
+                        return ((CountdownEffect) (Object) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion))
+                                .invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
-                    public final o0Ooooo.oO00o0<kotlin.Unit> OooOo0(Object value, o0Ooooo.oO00o0<?> completion) {
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                         // A fresh instance per start holds the coroutine scope passed in. The
                         // remembered instance itself is never run directly.
-                        CountdownEffect effect = new CountdownEffect((o0Ooooo.oO00o0) completion);
+                        CountdownEffect effect = new CountdownEffect((kotlin.coroutines.Continuation) completion);
                         effect.scope = value;
-                        return (o0Ooooo.oO00o0<kotlin.Unit>) (o0Ooooo.oO00o0) effect;
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) effect;
                     }
 
                     @Override
-                    public final Object OooOoO0(Object result) {
-                        o0OooooO.oO0Ooooo suspended = o0OooooO.oO0Ooooo.COROUTINE_SUSPENDED;
+                    public final Object invokeSuspend(Object result) {
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         // Checks the incoming result before continuing, so a failure delivered on
                         // resume is raised here and the countdown is not started.
-                        o0OoooO.oO00OOOo.OooO0O0(result);
-                        o0o00Oo.o0000Ooo_2 coroutineScope = (o0o00Oo.o0000Ooo_2) scope;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                         OooOo00_2<kotlin.Unit> dismiss = effectDismiss;
                         Oooo.o00O00OO_2 seconds = countdown;
                         // 30 is passed as the count, together with the remembered state and the

@@ -62,7 +62,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -94,13 +94,14 @@ import hiltfactory.HiltFactories;
 
 import image.ImagePainter;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.Job;
+import launching.Builders;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -1114,12 +1115,12 @@ public final class PkLaunchSheetKt {
                 // holds the view model for the dispose step when the sheet leaves composition.
                 if ((roomId != null && !StringChecks.isBlank(roomId) ? 0 : 1) == 0) {
                     Job previousRoomInfoJob = vm.roomInfoJob;
-                    vm.roomInfoJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
-                            new LoadRoomInfoTask(previousRoomInfoJob, vm, roomId, null), 3, null);
+                    vm.roomInfoJob = Builders.launch(ComposeExtensions.viewModelScope(vm), null, 0,
+                            new LoadRoomInfoTask(previousRoomInfoJob, vm, roomId, null), 3);
                 }
                 Job previousPollJob = vm.pollJob;
-                vm.pollJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
-                        new PollStateTask(previousPollJob, vm, null), 3, null);
+                vm.pollJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new PollStateTask(previousPollJob, vm, null));
                 return new PkLaunchDisposeResult(vm);
             }
         }
@@ -1850,9 +1851,9 @@ public final class PkLaunchSheetKt {
                                         Job previousJob = vm.crossRoomInviteJob;
                                         // The previous job is passed into the new task, and the
                                         // field then holds the new job.
-                                        vm.crossRoomInviteJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm),
-                                                null, null, new CrossRoomInviteTask(previousJob, vm, userId, roomId,
-                                                        signalingData, launching, null), 3, null);
+                                        vm.crossRoomInviteJob = Builders.launch(ComposeExtensions.viewModelScope(vm),
+                                                null, 0, new CrossRoomInviteTask(previousJob, vm, userId, roomId,
+                                                        signalingData, launching, null), 3);
                                     } else {
                                         ToastMessage toast = Toasts.INSTANCE;
                                         message = "\u65e0\u6cd5\u53d1\u8d77PK,\u8bf7\u91cd\u65b0\u9009\u62e9\u623f\u95f4[#2]";
@@ -1870,8 +1871,8 @@ public final class PkLaunchSheetKt {
                                 // signaling room id as given.
                                 launching.setValue(Boolean.TRUE);
                                 Job previousJob = vm.inRoomLaunchJob;
-                                vm.inRoomLaunchJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
-                                        new InRoomLaunchTask(previousJob, roomId, vm, launching, callback, null), 3, null);
+                                vm.inRoomLaunchJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                        new InRoomLaunchTask(previousJob, roomId, vm, launching, callback, null));
                             } else if (Intrinsics.areEqual(currentType, PkLaunchRole.Person.INSTANCE)) {
                                 String roomId = signalingData.getRoomId();
                                 PersonLaunchCallback callback = new PersonLaunchCallback(dismiss);
@@ -1888,9 +1889,9 @@ public final class PkLaunchSheetKt {
                                 } else if ((blueUserId != null && !StringChecks.isBlank(blueUserId) ? 0 : blank) == 0) {
                                     launching.setValue(Boolean.TRUE);
                                     Job previousJob = vm.personLaunchJob;
-                                    vm.personLaunchJob = BuildersKt.launch$default(ComposeExtensions.viewModelScope(vm), null, null,
+                                    vm.personLaunchJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                             new PersonLaunchTask(previousJob, roomId, vm, redUserId, blueUserId,
-                                                    launching, callback, null), 3, null);
+                                                    launching, callback, null));
                                 } else {
                                     ToastMessage toast = Toasts.INSTANCE;
                                     message = "\u8bf7\u9009\u62e9\u84dd\u8272\u65b9";

@@ -53,8 +53,8 @@ import androidx.hilt.navigation.HiltViewModelFactory;
 
 import app.image.ImageRequestState;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import bottomsheet.SheetLayoutKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
@@ -77,8 +77,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -71,8 +71,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -55,8 +55,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import app.grid.CommandResult;
 import app.grid.LayoutNodeFactory;
@@ -129,7 +129,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Setters.SET_KEY_HASH;
             // SET_KEY_HASH is reapplied only in the constructor branch or when the stored value
             // differs from inserting, so an unchanged key skips the setter.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inserting)) {
+            if (composer.getInserting() || !Intrinsics.OooO0O0(composer.rememberedValue(), inserting)) {
                 Helpers.registerListener(inserting, composer, inserting, updateSetter);
             }
             JobStageKt.startContent(0, composableLambdaNodeClass, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -153,7 +153,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy2, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext2, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.areEqual(composer.rememberedValue(), inserting2)) {
+            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy2, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext2, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.rememberedValue(), inserting2)) {
                 Helpers.registerListener(inserting2, composer, inserting2, updateSetter);
             }
             JobStageKt.startContent(0, composableLambdaNodeClass2, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -180,7 +180,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy3, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext3, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.areEqual(composer.rememberedValue(), inserting3)) {
+            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy3, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext3, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.rememberedValue(), inserting3)) {
                 Helpers.registerListener(inserting3, composer, inserting3, updateSetter);
             }
             composableLambdaNodeClass3.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -210,7 +210,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy4, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext4, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.areEqual(composer.rememberedValue(), inserting4)) {
+            if (SpecialEffectsUtils.applyNodeSetters(composer, columnMeasurePolicy4, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY, composer, compositionContext4, ComposeNodeCompanion.Setters.SET_LOCAL_MAP) || !Intrinsics.OooO0O0(composer.rememberedValue(), inserting4)) {
                 Helpers.registerListener(inserting4, composer, inserting4, updateSetter);
             }
             composableLambdaNodeClass4.invoke(new ComposableLambdaHolder<>(composer), composer, 0);

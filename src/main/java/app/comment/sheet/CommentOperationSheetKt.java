@@ -84,7 +84,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.jvm.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;

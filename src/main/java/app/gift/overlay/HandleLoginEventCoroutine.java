@@ -9,7 +9,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 import kotlin.collections.ArrayDeque;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
 
@@ -19,11 +19,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutinescore.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesjvm.SuspendLambda;
 
 import app.navigation.destinations.LoginPageDestination;
 import app.navigation.destinations.TypedDestination;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import lifecycle.ViewModelKt;
@@ -53,7 +53,7 @@ import app.compose.ValueHolder;
 import nav.types.NavTypeRegistry;
 import routes.RouteDefinition;
 
-import kotlin.ResultKt;
+import stdlib.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -106,13 +106,13 @@ public final class HandleLoginEventCoroutine extends SuspendLambda implements Fu
             if (viewModel.needsTimLogin()) {
                 // The previous job is handed to the new coroutine, and the field then holds the
                 // new one.
-                viewModel.timLoginJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
-                        null, new OnTimLoginContinuation(viewModel.timLoginJob, viewModel, null), 3, null);
+                viewModel.timLoginJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
+                        0, new OnTimLoginContinuation(viewModel.timLoginJob, viewModel, null), 3);
             }
             // Unlike the login job, this one is started on every logged-in run.
-            viewModel.groupListenerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
-                    null, new RegisterGroupListenerContinuation(viewModel.groupListenerJob, viewModel, null),
-                    3, null);
+            viewModel.groupListenerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
+                    0, new RegisterGroupListenerContinuation(viewModel.groupListenerJob, viewModel, null),
+                    3);
         } else {
             State<TypedDestination<?>> destinationState = this.pendingEvent;
             TypedDestination destination = destinationState.getValue();

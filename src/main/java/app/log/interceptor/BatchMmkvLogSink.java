@@ -12,10 +12,10 @@ import OooOo0O.o0000_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.oO00OOo0;
+import kotlin.Lazy;
 
 import o0o00Oo.OooOOO_2;
-import o0o00Oo.o0000Ooo_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Last step for LogBatch values: it never calls chain.proceed, so interceptors placed after it
@@ -26,7 +26,7 @@ public final class BatchMmkvLogSink<LOG, LOGS> extends Interceptor {
     public final LogCodec<LOG, LOGS> delegate;
 
     @org.jetbrains.annotations.NotNull
-    public final oO00OOo0 codec;
+    public final Lazy codec;
 
     public BatchMmkvLogSink(@org.jetbrains.annotations.NotNull
     QiNiuLogUploader delegate) {
@@ -48,7 +48,7 @@ public final class BatchMmkvLogSink<LOG, LOGS> extends Interceptor {
         // A batch that is not loggable is dropped with no further handling.
         if (((Boolean) isLoggable.invoke(logs)).booleanValue()) {
             // handled asynchronously on the lazily created scope; the chain is not continued here
-            OooOOO_2.OooO0O0((o0000Ooo_2) codec.getValue(), null, 0,
+            OooOOO_2.OooO0O0((CoroutineScope) codec.getValue(), null, 0,
                     new HandleLogBatchJob((BatchMmkvLogSink<Object, Object>) this, logs, null), 3);
         }
     }

@@ -10,7 +10,7 @@ import app.chatroom.nav.ChatRoomInfoNavTypeHolder;
 import app.navigation.DestinationStyle;
 import app.node.MeizuOaidProvider;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import navargs.DeepLink;
 
@@ -204,7 +204,7 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
     public final List<DeepLink> getArguments() {
         // Names and order must match the route placeholders.
         DeepLink[] deepLinkArr = {MeizuOaidProvider.buildRoute("chatRoomInfo", ChatRoomInfoArgument.INSTANCE), MeizuOaidProvider.buildRoute("adminType", AdminTypeArgument.INSTANCE)};
-        return CollectionsKt.listOf(deepLinkArr);
+        return Lists.listOf(deepLinkArr);
     }
 
     @Override

@@ -31,11 +31,11 @@ import scope.ContentFn;
 
 import navargs.DeepLink;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -139,7 +139,7 @@ public final class ImagePreviewDestination implements TypedDestination {
 
     @Override
     public final List<DeepLink> getArguments() {
-        return CollectionsKt.listOf(
+        return Lists.listOfOne(
                 MeizuOaidProvider.buildRoute("imagePreviewModel", ImagePreviewModelArg.INSTANCE)
         );
     }

@@ -26,11 +26,11 @@ import navargs.DeepLink;
 
 import navargs.NavArgReader;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -125,7 +125,7 @@ public final class InitUserInfoDestination implements TypedDestination {
     public final List<DeepLink> getArguments() {
         // One entry per placeholder in ROUTE_PATTERN, using the same names and the builders that
         // give each one its type.
-        return CollectionsKt.listOf(new DeepLink[]{
+        return Lists.listOf(new DeepLink[]{
                 MeizuOaidProvider.buildRoute("defaultAvatar", InitUserInfoAvatarArg.INSTANCE),
                 MeizuOaidProvider.buildRoute("defaultNickname", InitUserInfoNicknameArg.INSTANCE)
         });

@@ -4,13 +4,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 import androidx.navigation.NavArgumentBuilder;
 import app.chatroom.blacklist.RoomBlackListPageKt;
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 import com.selmelin.audiox.presentation.model.RoomBlackListPageNavArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import java.util.List;
 import pay.launch.LayoutHelper;
 import navargs.DeepLink;
@@ -51,7 +51,7 @@ public final class RoomBlackListPageDestination implements TypedDestination {
     public List<DeepLink> getArguments() {
         // Declares roomId as a string argument, which is why parseArgs reads it with the string
         // reader.
-        return CollectionsKt.listOf(
+        return Lists.listOf(
                 MeizuOaidProvider.buildRoute(
                         "roomId", RoomIdArgument.INSTANCE));
     }

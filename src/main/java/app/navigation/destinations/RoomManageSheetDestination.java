@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 import android.support.v4.media.OooO0O0_2;
 import androidx.navigation.NavArgumentBuilder;
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.presentation.model.RoomManageSheetNavArgs;
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult;
@@ -12,8 +12,8 @@ import kotlin.Unit;
 import app.chatroom.nav.ChatRoomInfoNavTypeHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import java.util.List;
 import pay.launch.LayoutHelper;
 import navargs.DeepLink;
@@ -60,7 +60,7 @@ public final class RoomManageSheetDestination implements TypedDestination {
     @Override
     public List<DeepLink> getArguments() {
         // Listed in route order. Each entry pairs a name with the builder that sets its nav type.
-        return CollectionsKt.listOf(new DeepLink[] {
+        return Lists.listOfAll(new DeepLink[] {
                 MeizuOaidProvider.buildRoute(
                         "chatRoomInfo", ChatRoomInfoArgument.INSTANCE),
                 MeizuOaidProvider.buildRoute(

@@ -3,14 +3,14 @@ package app.navigation.destinations;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 import androidx.navigation.NavArgumentBuilder;
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 import com.selmelin.audiox.presentation.model.RoomOnlineListPageNavArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 import java.util.List;
 import pay.launch.LayoutHelper;
 import navargs.DeepLink;
@@ -57,7 +57,7 @@ public final class RoomOnlineListPageDestination implements TypedDestination {
     @Override
     public List<DeepLink> getArguments() {
         // The order mirrors the route segments.
-        return CollectionsKt.listOf(new DeepLink[] {
+        return Lists.listOfAll(new DeepLink[] {
                 MeizuOaidProvider.buildRoute(
                         "roomId", RoomIdArgument.INSTANCE),
                 MeizuOaidProvider.buildRoute(

@@ -32,8 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import navargs.DeepLink;
 import navargs.NavArgReader;
@@ -89,7 +89,7 @@ public final class SetRoomBgDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final List<DeepLink> getArguments() {
         // Names must match the placeholders in ROUTE and the keys read in fromBundle.
-        return kotlin.collections.CollectionsKt.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomBgRoomIdArg.instance), MeizuOaidProvider.navArgument("oldBgId", SetRoomBgOldBgIdArg.instance)});
+        return collections.Lists.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomBgRoomIdArg.instance), MeizuOaidProvider.navArgument("oldBgId", SetRoomBgOldBgIdArg.instance)});
     }
 
     @Override // app.navigation.destinations.TypedDestination

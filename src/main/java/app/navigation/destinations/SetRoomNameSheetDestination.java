@@ -33,8 +33,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import navargs.DeepLink;
 import navargs.NavArgReader;
@@ -97,7 +97,7 @@ public final class SetRoomNameSheetDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final List<DeepLink> getArguments() {
         // Must stay in step with the {roomId} and {oldName} placeholders in ROUTE.
-        return kotlin.collections.CollectionsKt.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomNameRoomIdArg.instance), MeizuOaidProvider.navArgument("oldName", SetRoomNameOldNameArg.instance)});
+        return collections.Lists.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomNameRoomIdArg.instance), MeizuOaidProvider.navArgument("oldName", SetRoomNameOldNameArg.instance)});
     }
 
     @Override // app.navigation.destinations.TypedDestination

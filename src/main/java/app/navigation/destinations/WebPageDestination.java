@@ -9,7 +9,7 @@ import app.navigation.DestinationStyle;
 import app.node.MeizuOaidProvider;
 import app.web.WebPageKt2;
 
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 
 import com.selmelin.audiox.presentation.model.WebNavArgs;
 
@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import navargs.DeepLink;
 import navargs.NavArgReader;
@@ -162,7 +162,7 @@ public final class WebPageDestination implements TypedDestination {
     public final List<DeepLink> getArguments() {
         // Names and order match the query placeholders in ROUTE_PATTERN.
         DeepLink[] deepLinkArr = {MeizuOaidProvider.buildRoute("url", UrlArgument.INSTANCE), MeizuOaidProvider.buildRoute("title", TitleArgument.INSTANCE)};
-        return CollectionsKt.listOf(deepLinkArr);
+        return Lists.listOf(deepLinkArr);
     }
 
     @Override

@@ -15,10 +15,11 @@ import app.composition.ModifierContent;
 import ui.layout.LayoutAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-import core.NoResult;
-import app.functions.ContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.functions.TriFunction;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Checks;
+import app.lang.BaseLambda;
 import kotlin.jvm.internal.Lambda;
 import app.node.ComposeNodeCompanion;
 
@@ -26,16 +27,16 @@ import app.node.ComposeNodeCompanion;
  * Renders one pager page. Only indices in [0, count) get the caller's content, so a count of 0
  * always yields an empty box.
  */
-public final class IndexedContent extends Lambda implements ContentFunction {
+public final class IndexedContent extends Lambda implements Function4 {
     public final int index;
     public final int count;
-    public final TriFunction<PagerScope, UiComposer, Integer, NoResult> content;
+    public final TriFunction<PagerScope, UiComposer, Integer, Unit> content;
 
-    public IndexedContent(int index, int count, TriFunction<? super PagerScope, ? super UiComposer, ? super Integer, NoResult> content) {
+    public IndexedContent(int index, int count, TriFunction<? super PagerScope, ? super UiComposer, ? super Integer, Unit> content) {
         super(4);
         this.index = index;
         this.count = count;
-        this.content = (TriFunction<PagerScope, UiComposer, Integer, NoResult>) content;
+        this.content = (TriFunction<PagerScope, UiComposer, Integer, Unit>) content;
     }
 
     @Override
@@ -44,8 +45,8 @@ public final class IndexedContent extends Lambda implements ContentFunction {
         PagerScope pagerScope = (PagerScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(modifier, "mModifier");
-        Intrinsics.checkNotNullParameter(pagerScope, "mScope");
+        Checks.checkParameterNotNull(modifier, "mModifier");
+        Checks.checkParameterNotNull(pagerScope, "mScope");
         int dirty;
         // Bits 0xe track the modifier and 0x70 the scope. A caller-supplied state is kept;
         // otherwise the composer is asked: 4 or 32 means changed, 2 or 16 means the same.
@@ -92,7 +93,7 @@ public final class IndexedContent extends Lambda implements ContentFunction {
                 ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setHash = ComposeNodeCompanion.Companion.SET_COMPOSITE_HASH;
                 // The hash is written only on insertion or when it differs from the remembered
                 // one.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
                     Helpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 JobStageKt.invokeMaterializer(flags >> 3 & 0x70, modifierContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -109,6 +110,6 @@ public final class IndexedContent extends Lambda implements ContentFunction {
             }
             composer.endReplaceableGroup();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

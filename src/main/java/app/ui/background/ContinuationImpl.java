@@ -41,7 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import graphics.ItemFormatter;
-import kotlin.ResultKt;
+import graphics.ResultKt;
 import graphics.TextMeasure;
 import app.graphics.ColorPalette;
 
@@ -84,8 +84,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import strings.StringUtils;
 import strings.StringSearch;

@@ -20,7 +20,8 @@ import app.common2.ExceptionUiMapper;
 import app.deleteaccount.DeleteAccountPageState;
 import app.deleteaccount.LoadCheckListContinuation;
 
-import async.Task;
+import kotlinx.coroutines.Job;
+import async.Launcher;
 import kotlinx.coroutines.BuildersKt;
 
 import app.util.AppUtils;
@@ -42,8 +43,8 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
      */
     public final ParcelableSnapshotMutableState pageState;
 
-    public Task initJob;
-    public Task loadJob;
+    public Job initJob;
+    public Job loadJob;
 
     public DeleteAccountViewModel(
             GetDeleteAccountCheckListUseCase accountRepository,
@@ -64,13 +65,11 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
         this.pageState = AppUtils.stateOf(ConfirmDialogState.Hidden.INSTANCE);
 
         // The previous load job is handed to the new one before the field is replaced.
-        this.loadJob = BuildersKt.launch$default(
+        this.loadJob = BuildersKt.launch(
                 DensityHelper.viewModelScope(this),
-                null,
-                null,
-                new LoadCheckListContinuation(this.loadJob, this, null),
-                3
-        , null);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LoadCheckListContinuation(this.loadJob, this, null));
     }
 
 

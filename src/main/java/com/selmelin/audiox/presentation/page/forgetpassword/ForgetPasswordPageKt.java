@@ -36,11 +36,12 @@ import composeui.GroupEnds;
 import composeui.KeyHashApplier;
 import composeui.Transitions;
 
-import core.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import coroutines.Launcher;
 import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -60,8 +61,8 @@ import kotlin.jvm.functions.Function3;
 import helpers.Appliers;
 import helpers.Extensions;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -395,7 +396,7 @@ public final class ForgetPasswordPageKt {
                 // The step is one of exactly three types. Any other subtype throws
                 // NoMatchingBranchException instead of rendering a guessed button state.
                 if (!(step instanceof ForgetPasswordUiState.Step.PasswordReset)) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (StringChecks.isBlank(contentViewModel.getUiState().newPassword)
                         || StringChecks.isBlank(contentViewModel.getUiState().confirmPassword)) {
@@ -422,7 +423,7 @@ public final class ForgetPasswordPageKt {
                     viewModel.buttonState.setValue(loading);
                     ForgetPasswordUiState.Step currentStep = viewModel.getUiState().step;
                     String message;
-                    LaunchedJob launched;
+                    Job launched;
                     if (!(currentStep instanceof ForgetPasswordUiState.Step.PhoneVerify)) {
                         ForgetPasswordUiState.Step nextStep;
                         ForgetPasswordUiState nextState;
@@ -476,10 +477,9 @@ public final class ForgetPasswordPageKt {
                                     // job then takes its place. viewModel.job therefore always
                                     // refers to the latest request.
                                     Job previousJob = viewModel.job;
-                                    launched = BuildersKt.launch$default(Extensions.viewModelScope(viewModel), null, null,
+                                    launched = BuildersKt.launch(Extensions.viewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                             new ResetPasswordTask(previousJob, viewModel, currentStep, userId,
-                                                    newPassword, onSuccess, null),
-                                            3, null);
+                                                    newPassword, onSuccess, null));
                                     viewModel.job = launched;
                                 }
                             } else {
@@ -504,8 +504,8 @@ public final class ForgetPasswordPageKt {
                             Toasts.showLong("请输入正确的手机号");
                         } else if (!StringChecks.isBlank(code)) {
                             Job previousJob = viewModel.job;
-                            launched = BuildersKt.launch$default(Extensions.viewModelScope(viewModel), null, null,
-                                    new VerifyPhoneTask(previousJob, viewModel, phone, code, null), 3, null);
+                            launched = Launcher.launch(Extensions.viewModelScope(viewModel), null, 0,
+                                    new VerifyPhoneTask(previousJob, viewModel, phone, code, null), 3);
                             viewModel.job = launched;
                         } else {
                             ToastMessage toast = Toasts.INSTANCE;

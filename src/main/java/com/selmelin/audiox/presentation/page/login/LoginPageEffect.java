@@ -10,9 +10,9 @@ import nav.types.NavTypeRegistry;
 import destinations.CommentActions;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesupport.SuspendLambda;
 
-import kotlin.ResultKt;
+import kotlinbase.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;

@@ -28,14 +28,14 @@ import androidx.compose.ui.BiasAlignment;
 
 import appinfo.AppInfo;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import app.config2.ServerUrls;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutinecore.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -72,10 +72,10 @@ import app.graphics.ColorPalette;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
-import kotlin.ResultKt;
+import kotlincore.ResultKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -334,9 +334,9 @@ public final class LoginPageKt {
         // The old verifyJob is handed to the new coroutine together with the form values and the
         // three callbacks; then the field holds the new job.
         Job verifyJob = viewModel.verifyJob;
-        viewModel.verifyJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(viewModel), null, null,
+        viewModel.verifyJob = BuildersKt.launch(DensityHelper.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new LoginClickCoroutine(verifyJob, viewModel, behavior, account, password, phone, code, dismissAction,
-                        onSubmit, toastOnError, null), 3, null);
+                        onSubmit, toastOnError, null));
     }
 
     /**
@@ -995,8 +995,8 @@ public final class LoginPageKt {
                     Job agreementJob = toggleModel.agreementJob;
                     // The previous agreementJob is handed to the new coroutine before the field is
                     // replaced. Each toggle starts its own job with the prior one in hand.
-                    toggleModel.agreementJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(toggleModel), null, null,
-                            new SetAgreementCheckCoroutine(agreementJob, toggleModel, agreed, null), 3, null);
+                    toggleModel.agreementJob = BuildersKt.launch(DensityHelper.getViewModelScope(toggleModel), null, 0,
+                            new SetAgreementCheckCoroutine(agreementJob, toggleModel, agreed, null), 3);
                     Object nextState;
                     if (toggleModel.getForm().agreed) {
                         toggleModel.setAgreementHintVisible(false);
@@ -1076,8 +1076,8 @@ public final class LoginPageKt {
                     DialogState.Hidden hidden = DialogState.Hidden.INSTANCE;
                     agreeModel.privacyState.setValue(hidden);
                     Job acceptJob = agreeModel.acceptAgreementJob;
-                    agreeModel.acceptAgreementJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(agreeModel), null,
-                            null, new AcceptAgreementCoroutine(acceptJob, agreeModel, null), 3, null);
+                    agreeModel.acceptAgreementJob = BuildersKt.launch(DensityHelper.getViewModelScope(agreeModel), null,
+                            0, new AcceptAgreementCoroutine(acceptJob, agreeModel, null), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -2107,9 +2107,9 @@ public final class LoginPageKt {
             Job loginJob = selectedGroup.loginJob;
             // As with verifyJob, the previous loginJob goes to the new coroutine, and then the
             // field holds the new job.
-            selectedGroup.loginJob = BuildersKt.launch$default(DensityHelper.getViewModelScope(selectedGroup), null, null,
+            selectedGroup.loginJob = BuildersKt.launch(DensityHelper.getViewModelScope(selectedGroup), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new LoginLaunchAction(loginJob, error, behavior, selectedGroup, loadingState, onLoginError,
-                            inputValidation, chatEffect, null), 3, null);
+                            inputValidation, chatEffect, null));
         }
     }
 }

@@ -19,9 +19,9 @@ import com.selmelin.audiox.presentation.model.TeenagerPageNavArgs;
 
 import analytics.AnalyticsTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**

@@ -6,12 +6,12 @@ import app.userspace2.PlayAudioRoutine;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 public final class FollowToggleAction extends Lambda implements Function0 {
     public final UserSpaceViewModel viewModel;

@@ -56,14 +56,14 @@ import components.SystemBars;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutinescore.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesjvm.SuspendLambda;
 
 import extensions.ApplierChecks;
 import extensions.DpAnimations;
@@ -100,8 +100,8 @@ import java.util.WeakHashMap;
 
 import joinroom.JoinChatRoomDialogs;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -165,7 +165,7 @@ import snapshots.SnapshotStates;
 import states.DialogState;
 import states.PageStatus;
 
-import kotlin.ResultKt;
+import stdlib.ResultKt;
 import kotlin.Unit;
 
 import strings.StringChecks;
@@ -570,11 +570,11 @@ public final class UserSpacePageKt {
                         // The running job is handed to the new block before the field is
                         // overwritten, so userInfoJob always refers to the newest launch.
                         Job previousJob = target.userInfoJob;
-                        target.userInfoJob = BuildersKt.launch$default(Extensions.viewModelScope(target), null, null,
-                                new LoadUserInfoBlock(previousJob, target, null), 3, null);
+                        target.userInfoJob = Builders.launch(Extensions.viewModelScope(target), null, 0,
+                                new LoadUserInfoBlock(previousJob, target, null), 3);
                         Job previousSecondaryJob = target.secondaryJob;
-                        target.secondaryJob = BuildersKt.launch$default(Extensions.viewModelScope(target), null, null,
-                                new SecondaryLoadBlock(previousSecondaryJob, target, null), 3, null);
+                        target.secondaryJob = Builders.launch(Extensions.viewModelScope(target), null, 0,
+                                new SecondaryLoadBlock(previousSecondaryJob, target, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -597,8 +597,8 @@ public final class UserSpacePageKt {
                 // itself.
                 if (event == onResume && target.needsRefresh) {
                     Job previousJob = target.userInfoJob;
-                    target.userInfoJob = BuildersKt.launch$default(Extensions.viewModelScope(target), null, null,
-                            new LoadUserInfoBlock(previousJob, target, null), 3, null);
+                    target.userInfoJob = Builders.launch(Extensions.viewModelScope(target), null, 0,
+                            new LoadUserInfoBlock(previousJob, target, null), 3);
                 }
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
                     target.onPause();

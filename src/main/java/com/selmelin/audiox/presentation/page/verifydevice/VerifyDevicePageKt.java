@@ -26,12 +26,12 @@ import composenode.CompositeKeyHashUpdater;
 import composenode.GroupEnds;
 import composenode.MaterializerHelper;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutinecore.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinedebug.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -48,10 +48,10 @@ import app.graphics.ColorPalette;
 
 import app.ui.mutation.IconKt;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
-import kotlin.ResultKt;
+import kotlinbase.ResultKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -372,8 +372,8 @@ public final class VerifyDevicePageKt {
                     Job previousJob = target.sendCaptchaJob;
                     // Launched in the scope from DensityHelper.viewModelScope, not in the effect's
                     // coroutine, so it is not cancelled together with the effect.
-                    target.sendCaptchaJob = BuildersKt.launch$default(DensityHelper.viewModelScope(target), null, null,
-                            new SendCaptchaLambda(previousJob, target, null), 3, null);
+                    target.sendCaptchaJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
+                            new SendCaptchaLambda(previousJob, target, null), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -495,8 +495,8 @@ public final class VerifyDevicePageKt {
                     // the job runs.
                     target.sendCaptchaState.setValue(sending);
                     Job previousJob = target.sendCaptchaJob;
-                    target.sendCaptchaJob = BuildersKt.launch$default(DensityHelper.viewModelScope(target), null, null,
-                            new SendCaptchaLambda(previousJob, target, null), 3, null);
+                    target.sendCaptchaJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
+                            new SendCaptchaLambda(previousJob, target, null), 3);
                     return Unit.INSTANCE;
                 }
 

@@ -5,7 +5,7 @@ import commonutil.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinedebug.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.ResultKt;
+import kotlinbase.ResultKt;
 import kotlin.Unit;
 
 import app.navigation.destinations.NavDestination;

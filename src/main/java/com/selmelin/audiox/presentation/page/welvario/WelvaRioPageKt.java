@@ -89,13 +89,13 @@ import app.welvario.oO0O00o0;
 import app.welvario.oO0O0O00;
 import app.welvario.oOo0000O;
 
-import core.oO00OO0O;
-import core.oO00OOOo;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import o0Ooooo.oO00o0;
+import kotlin.coroutines.Continuation;
 
-import o0OooooO.oO0Ooooo;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o0o000Oo.o0O0O00_2;
 import o0o000Oo.oo0o0Oo_2;
@@ -104,8 +104,8 @@ import o0o000o0.Oooo0_2;
 
 import o0o00O.o00Oo0_2;
 
-import o0o00Oo.o0000Ooo_2;
-import o0o00Oo.oo00o_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import o0o00o00.o0O0ooO_2;
 
@@ -1025,20 +1025,20 @@ public final class WelvaRioPageKt {
         // targetFade is 0.2 while scrolledState is true and 0 otherwise. fadeState animates toward
         // that value under the label "top_fade_transition".
         float targetFade = ((Boolean) scrolledState.getValue()).booleanValue() ? 0.2F : 0.0F;
-        oO00OO0O[] colorStops = new oO00OO0O[2];
+        Pair[] colorStops = new Pair[2];
         o0O0o000_2 fadeState = OooOo0O.Oooo0_2.OooO0O0(targetFade, null, "top_fade_transition", composerImpl, 3072, 22);
         FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         Float startStop = 0.0F;
         long startArgb = oo0oO0_2.OooO0oo;
         oo0oO0_2 startColor = new oo0oO0_2(startArgb);
-        colorStops[0] = new oO00OO0O<>(startStop, startColor);
+        colorStops[0] = new Pair<>(startStop, startColor);
         // The first stop is fixed at 0 with OooO0oo, and the second follows the animated value
         // with OooO0O0. When fully faded in, the colour change spans 0 to 0.2 of the gradient; at
         // 0 both stops coincide.
         Float endStop = ((Number) fadeState.getValue()).floatValue();
         long endArgb = oo0oO0_2.OooO0O0;
         oo0oO0_2 endColor = new oo0oO0_2(endArgb);
-        colorStops[1] = new oO00OO0O<>(endStop, endColor);
+        colorStops[1] = new Pair<>(endStop, endColor);
         androidx.compose.ui.Modifier gridModifier = app.compose.OooOO0_2.OooO0o0(fillMaxSize, Oooooo.o0O0o0_2.OooO00o_2.OooO0Oo(colorStops));
         // Three fixed columns with 14 spacing in both directions. The items come from
         // oO0O00(model).
@@ -1120,26 +1120,26 @@ public final class WelvaRioPageKt {
             }
             composerImpl.endDefaults();
             WelvaRioViewModel pageViewModel = resolvedViewModel;
-            @o0o0000.OooO_2(c = "com.selmelin.audiox.presentation.page.welvario.WelvaRioPageKt$WelvaRioPage$1", f = "WelvaRioPage.kt", l = {}, m = "invokeSuspend")
-            final class InitEffect extends o0o0000.OooOOO_2 implements oo0o0Oo_2 {
-                public InitEffect(oO00o0<? super InitEffect> completion) {
-                    super(2, (oO00o0) completion);
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.selmelin.audiox.presentation.page.welvario.WelvaRioPageKt$WelvaRioPage$1", f = "WelvaRioPage.kt", l = {}, m = "invokeSuspend")
+            final class InitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements oo0o0Oo_2 {
+                public InitEffect(Continuation<? super InitEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
                 public final Object OooOOo0(Object scopeArg, Object completion) {
-                    return ((InitEffect) (Object) OooOo0((o0000Ooo_2) scopeArg, (oO00o0) completion)).OooOoO0(Unit.INSTANCE);
+                    return ((InitEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
-                public final oO00o0<Unit> OooOo0(Object value, oO00o0<?> completion) {
-                    return (oO00o0<Unit>) (oO00o0) new InitEffect((oO00o0) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new InitEffect((Continuation) completion);
                 }
 
                 @Override
-                public final Object OooOoO0(Object result) {
-                    oO0Ooooo suspended = oO0Ooooo.COROUTINE_SUSPENDED;
-                    oO00OOOo.OooO0O0(result);
+                public final Object invokeSuspend(Object result) {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     WelvaRioViewModel vm = pageViewModel;
                     // load only once per view model
                     if (!vm.initialized) {
@@ -1147,7 +1147,7 @@ public final class WelvaRioPageKt {
                         // same view model therefore skips both loadJob and refresh, even while the
                         // first load is still running.
                         vm.initialized = true;
-                        oo00o_2 previousJob = vm.loadJob;
+                        Job previousJob = vm.loadJob;
                         // The previous loadJob is read and handed to the new oO0O0 block before
                         // loadJob is overwritten. Keep the read ahead of the assignment.
                         vm.loadJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(vm), null, 0,
@@ -1335,7 +1335,7 @@ public final class WelvaRioPageKt {
                             vm.buttonState.setValue(loadingState);
                             // The previous dressUpJob is passed into oO0O0O00 before dressUpJob is
                             // replaced.
-                            oo00o_2 previousJob = vm.dressUpJob;
+                            Job previousJob = vm.dressUpJob;
                             vm.dressUpJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(vm), null, 0,
                                     new oO0O0O00(previousJob, vm, productId, operation, null), 3);
                         }

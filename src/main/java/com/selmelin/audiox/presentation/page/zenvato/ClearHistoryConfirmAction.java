@@ -3,10 +3,10 @@ package com.selmelin.audiox.presentation.page.zenvato;
 import app.zenvato.state.ClearHistoryMessageCoroutine;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Runs once clearing the chat history has been confirmed.

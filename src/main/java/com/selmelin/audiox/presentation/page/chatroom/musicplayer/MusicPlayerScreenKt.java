@@ -95,12 +95,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import strings.StringUtils;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import imageloader.AsyncPainter;
@@ -570,7 +570,7 @@ public final class MusicPlayerScreenKt {
                         Job job = tempViewModel.stateJob;
                         // The job that was running is handed to the pause coroutine, and the newly
                         // launched job replaces it in stateJob.
-                        tempViewModel.stateJob = BuildersKt.launch$default(CoroutineScopeHolder.viewModelScope(tempViewModel), null, null, new PauseMusicInRoomCoroutine(job, tempViewModel, null), 3, null);
+                        tempViewModel.stateJob = BuildersKt.launch(CoroutineScopeHolder.viewModelScope(tempViewModel), null, 0, new PauseMusicInRoomCoroutine(job, tempViewModel, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -591,7 +591,7 @@ public final class MusicPlayerScreenKt {
                         Job jobs5 = tempViewModel.musicListJob;
                         // The job that was running is handed to the resume coroutine, and the
                         // newly launched job replaces it in musicListJob.
-                        tempViewModel.musicListJob = BuildersKt.launch$default(CoroutineScopeHolder.viewModelScope(tempViewModel), null, null, new ResumeMusicInRoomCoroutine(jobs5, tempViewModel, null), 3, null);
+                        tempViewModel.musicListJob = BuildersKt.launch(CoroutineScopeHolder.viewModelScope(tempViewModel), null, 0, new ResumeMusicInRoomCoroutine(jobs5, tempViewModel, null), 3);
                         return Unit.INSTANCE;
                     }
                 }

@@ -32,8 +32,8 @@ import app.graphics.ColorPalette;
 
 import imaging.ImageLoadRequest;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import java.util.List;
 import java.util.Map;
