@@ -14,6 +14,11 @@ public class SkippableUpdater<T> {
         return new SkippableUpdater<>(composer);
     }
 
+    /** The updater a real materializer takes: the real box for this bridge, anything else as it is. */
+    public static Object real(Object updater, Composer composer) {
+        return updater instanceof SkippableUpdater ? SkippableUpdaterBoxes.box(composer) : updater;
+    }
+
     /** The real boxed SkippableUpdater over the same composer. */
     public Object box() {
         return SkippableUpdaterBoxes.box(composer);

@@ -1,5 +1,6 @@
 package integraldetail;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
@@ -460,7 +461,7 @@ public final class IntegralDetailPageKt {
                 o0O00O0o_2 rowMeasurePolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer2.getCompoundKeyHash();
-                oo0oOO0_2 rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o rowConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowModifier = o0_2.OooO0O0(padding);

@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.layout.Alignment;
 
@@ -51,9 +51,9 @@ public final class IntegralListContent extends Lambda implements Function2 {
     public final int indicatorIndex;
     public final Function0<Boolean> isEmptyState;
     public final LoadableLazyColumnState itemList;
-    public final Function0<ObservableList<IntegralOrderListModel>> orderListState;
+    public final Function0<SnapshotStateList<IntegralOrderListModel>> orderListState;
 
-    public IntegralListContent(Function0<ObservableList<IntegralOrderListModel>> function0, LoadableLazyColumnState loadableLazyColumnState, Function0<Boolean> function02, int i) {
+    public IntegralListContent(Function0<SnapshotStateList<IntegralOrderListModel>> function0, LoadableLazyColumnState loadableLazyColumnState, Function0<Boolean> function02, int i) {
         super(2);
         this.orderListState = function0;
         this.itemList = loadableLazyColumnState;
@@ -70,7 +70,7 @@ public final class IntegralListContent extends Lambda implements Function2 {
             // Every group opened here must be closed on both branches, or the composer's slot
             // table gets out of step.
             composer.startReplaceableGroup(-152838126);
-            Function0<ObservableList<IntegralOrderListModel>> orderListState = this.orderListState;
+            Function0<SnapshotStateList<IntegralOrderListModel>> orderListState = this.orderListState;
             // Reading the list during composition means a change to it triggers recomposition.
             boolean empty = orderListState.invoke().isEmpty();
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;

@@ -22,16 +22,16 @@ import refresh.RefreshLayoutState;
 
 import androidx.compose.runtime.Composer;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class IntegralListPage extends Lambda implements Function2 {
     public final RefreshLayoutState refreshState;
-    public final Function0<ObservableList<IntegralOrderListModel>> orders;
+    public final Function0<SnapshotStateList<IntegralOrderListModel>> orders;
     public final LoadableLazyColumnState columnState;
     public final Function0<Boolean> noMoreData;
     public final int listType;
 
-    public IntegralListPage(RefreshLayoutState refreshState, Function0<ObservableList<IntegralOrderListModel>> orders,
+    public IntegralListPage(RefreshLayoutState refreshState, Function0<SnapshotStateList<IntegralOrderListModel>> orders,
             LoadableLazyColumnState columnState, Function0<Boolean> noMoreData, int listType) {
         super(2);
         this.refreshState = refreshState;
@@ -53,14 +53,14 @@ public final class IntegralListPage extends Lambda implements Function2 {
             RefreshLayoutState state = refreshState;
             Function0<Boolean> noMore = noMoreData;
             int type = listType;
-            Function0<ObservableList<IntegralOrderListModel>> orderList = orders;
+            Function0<SnapshotStateList<IntegralOrderListModel>> orderList = orders;
             LoadableLazyColumnState lazyColumnState = columnState;
             // The refresh layout fills the screen and uses ItemBinder.Content as its header. The
             // list content captures the order source, column state, no-more-data flag and list
             // type.
             RefreshLayoutKt.RefreshLayout(header, state, modifier, null, null, false, 0.0F, false, false, false,
                     ComposableLambdaKt.composableLambda(composer, -1723694499,
-                            new IntegralListContent(orderList, lazyColumnState, noMore, type)),
+                            true, new IntegralListContent(orderList, lazyColumnState, noMore, type)),
                     composer, 390, 6, 1016);
         }
         return Unit.INSTANCE;

@@ -18,12 +18,12 @@ import androidx.compose.runtime.Composer;
 
 import app.skeleton.SkeletonState;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class IntegralListScreen extends Lambda implements Function2 {
     public final int listType;
     public final SkeletonState skeletonState;
-    public final Function0<ObservableList<IntegralOrderListModel>> orders;
+    public final Function0<SnapshotStateList<IntegralOrderListModel>> orders;
     public final Function1<SkeletonState, Unit> onNextPage;
     public final Function1<RefreshLayoutState, Unit> onRefresh;
     public final Function0<Unit> onLoad;
@@ -31,7 +31,7 @@ public final class IntegralListScreen extends Lambda implements Function2 {
     public final int changed;
 
     public IntegralListScreen(int listType, SkeletonState skeletonState,
-            Function0<ObservableList<IntegralOrderListModel>> orders, Function1<? super SkeletonState, Unit> onNextPage,
+            Function0<SnapshotStateList<IntegralOrderListModel>> orders, Function1<? super SkeletonState, Unit> onNextPage,
             Function1<? super RefreshLayoutState, Unit> onRefresh, Function0<Unit> onLoad,
             Function0<Boolean> noMoreData, int changed) {
         super(2);

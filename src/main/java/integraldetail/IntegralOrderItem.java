@@ -110,7 +110,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
+            ComposableLambdaImpl rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
             // Layout nodes can only be emitted into a UI node tree, so any other applier ends
             // composition here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -146,7 +146,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int subjectColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap subjectColumnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl subjectColumnContent = LayoutKt.materializerOf(modifier);
+            ComposableLambdaImpl subjectColumnContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 CommonHelpers.invalidApplier();
                 throw null;
@@ -209,7 +209,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int amountColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap amountColumnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl amountColumnContent = LayoutKt.materializerOf(weightElement);
+            ComposableLambdaImpl amountColumnContent = app.grid.LayoutNodeFactory.materializerOf(weightElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 CommonHelpers.invalidApplier();
                 throw null;

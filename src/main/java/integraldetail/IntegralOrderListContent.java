@@ -16,14 +16,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazy.LazyListScope;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class IntegralOrderListContent extends Lambda implements Function1 {
-    public final Function0<ObservableList<IntegralOrderListModel>> orders;
+    public final Function0<SnapshotStateList<IntegralOrderListModel>> orders;
     public final int listType;
     public final Function0<Boolean> noMoreData;
 
-    public IntegralOrderListContent(Function0<ObservableList<IntegralOrderListModel>> orders, int listType,
+    public IntegralOrderListContent(Function0<SnapshotStateList<IntegralOrderListModel>> orders, int listType,
             Function0<Boolean> noMoreData) {
         super(1);
         this.orders = orders;
@@ -45,11 +45,11 @@ public final class IntegralOrderListContent extends Lambda implements Function1 
         IndexedItemContentType contentType = new IndexedItemContentType(list, OrderItemContentType.INSTANCE);
         IntegralOrderItem integralOrderItem = new IntegralOrderItem(list, listType);
         // One row per order, keyed and typed by index into that list.
-        lazyListScope.items(size, indexedKey, contentType, new ComposableLambdaImpl(integralOrderItem, -632812321, true));
+        lazyListScope.items(size, indexedKey, contentType, new ComposableLambdaImpl(-632812321, true, integralOrderItem));
         EmptyMoreDataItem emptyMoreDataItem = new EmptyMoreDataItem(noMoreData);
         // The footer is always appended after the orders, even when the list is empty. It shows
         // the current no-more-data state.
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(emptyMoreDataItem, -2136082232, true), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-2136082232, true, emptyMoreDataItem), 3);
         return Unit.INSTANCE;
     }
 }

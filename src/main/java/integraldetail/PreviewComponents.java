@@ -1,5 +1,6 @@
 package integraldetail;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -8,14 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class PreviewComponents {
     public static final ComposableLambda spinnerContent =
-            new ComposableLambda(AnimatedSpinnerContent.INSTANCE, 1030103929, false);
+            new ComposableLambdaImpl(1030103929, false, AnimatedSpinnerContent.INSTANCE);
 
     public static final ComposableLambda orangeBarContent =
-            new ComposableLambda(AnimatedOrangeBarContent.INSTANCE, 906493471, false);
+            new ComposableLambdaImpl(906493471, false, AnimatedOrangeBarContent.INSTANCE);
 
     public static final ComposableLambda contentSlot =
-            new ComposableLambda(ContentSlot.INSTANCE, -669071358, false);
+            new ComposableLambdaImpl(-669071358, false, ContentSlot.INSTANCE);
 
     public static final ComposableLambda refreshFooterContent =
-            new ComposableLambda(RefreshFooterContent.INSTANCE, 1951704192, false);
+            new ComposableLambdaImpl(1951704192, false, RefreshFooterContent.INSTANCE);
 }

@@ -704,7 +704,7 @@ public final class SliderKt2 {
                 .consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda content = LayoutKt.materializerOf(sizedModifier);
+        ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(sizedModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -1,6 +1,6 @@
 package agora.usecase;
 
-import core.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.datastore.preferences.protobuf.Oooo0_2;
 
@@ -47,7 +47,7 @@ public interface AgoraRepository {
 
     void disposeEngine();
 
-    Object sendAudioFrame(int i, ObservableList observableList, Continuation continuation);
+    Object sendAudioFrame(int i, SnapshotStateList observableList, Continuation continuation);
 
     Object sendChatMessage(String str, String str2, Continuation<? super Result<? extends Object>> continuation);
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import collectionutil.Lists;
 
@@ -65,7 +65,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
     public final Function1<Cancellable, core.Unit> onItemClick;
     public final Function1<Integer, Boolean> isTabSelected;
     public final Function1<Integer, core.Unit> onTabSelected;
-    public final Function0<ObservableList<BillListModel>> bills;
+    public final Function0<SnapshotStateList<BillListModel>> bills;
     public final Function0<core.Unit> onLoadMore;
     public final Function0<Boolean> isLoading;
     public final int selectedTab;
@@ -73,7 +73,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
     public BillListContent2(Function1<? super Cancellable, core.Unit> function1,
                             Function1<? super Integer, Boolean> function12,
                             Function1<? super Integer, core.Unit> function13,
-                            Function0<ObservableList<BillListModel>> function0,
+                            Function0<SnapshotStateList<BillListModel>> function0,
                             Function0<core.Unit> function02,
                             Function0<Boolean> function03,
                             int i) {

@@ -1,6 +1,6 @@
 package app.billlist;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
@@ -25,7 +25,7 @@ import app.skeleton.SkeletonState;
 public final class BillListContentWrapper extends Lambda implements Function2 {
     public final int selectedTab;
     public final SkeletonState filter;
-    public final Function0<ObservableList<BillListModel>> bills;
+    public final Function0<SnapshotStateList<BillListModel>> bills;
     public final Function1<SkeletonState, core.Unit> onFilterChange;
     public final Function1<Cancellable, core.Unit> onItemClick;
     public final Function0<core.Unit> onLoadMore;
@@ -36,7 +36,7 @@ public final class BillListContentWrapper extends Lambda implements Function2 {
 
     public BillListContentWrapper(int selectedTab,
                             SkeletonState filter,
-                            Function0<ObservableList<BillListModel>> bills,
+                            Function0<SnapshotStateList<BillListModel>> bills,
                             Function1<? super SkeletonState, core.Unit> onFilterChange,
                             Function1<? super Cancellable, core.Unit> onItemClick,
                             Function0<core.Unit> onLoadMore,

@@ -97,7 +97,7 @@ public final class BillListItem extends Lambda implements Function4 {
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent =
-                    LayoutKt.materializerOf(itemModifier);
+                    app.grid.LayoutNodeFactory.materializerOf(itemModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
@@ -140,7 +140,7 @@ public final class BillListItem extends Lambda implements Function4 {
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent =
-                    LayoutKt.materializerOf(element);
+                    app.grid.LayoutNodeFactory.materializerOf(element);
             if (!($composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;

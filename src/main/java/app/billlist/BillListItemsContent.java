@@ -9,7 +9,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
@@ -56,12 +56,12 @@ import app.chatroom.gift.LoadableLazyColumnState;
  * load-more lazy column followed by a 16 spacer, all inside a full-size column.
  */
 public final class BillListItemsContent extends Lambda implements Function2 {
-    public final Function0<ObservableList<BillListModel>> bills;
+    public final Function0<SnapshotStateList<BillListModel>> bills;
     public final Function0<core.Unit> onLoadMore;
     public final Function0<Boolean> isLoading;
     public final int changedFlags;
 
-    public BillListItemsContent(Function0<ObservableList<BillListModel>> function0,
+    public BillListItemsContent(Function0<SnapshotStateList<BillListModel>> function0,
                               Function0<core.Unit> function02,
                               Function0<Boolean> function03,
                               int i) {
@@ -108,7 +108,7 @@ public final class BillListItemsContent extends Lambda implements Function2 {
             }
             JobStageGroupKt.advanceStageGroup(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585, 496589859);
             $composer.startReplaceableGroup(496589859);
-            Function0<ObservableList<BillListModel>> function0 = bills;
+            Function0<SnapshotStateList<BillListModel>> function0 = bills;
             // The list is fetched again on every composition, and an empty list selects the empty
             // view.
             if (function0.invoke().isEmpty()) {

@@ -1,5 +1,6 @@
 package app.billlist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -101,11 +102,11 @@ import refresh.RefreshState;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import runtime.RecomposeHandle;
 import runtime.ScopeCanceller;
@@ -138,7 +139,7 @@ import widget.TitleBars;
  * parameter owns three bits: the model bits 1-3 and the navigator bits 4-6.
  */
 public final class BillListPageKt {
-    public static final void BillListPage(BillListViewModel model, Navigator navigator, ComposeContext parentComposer,
+    public static final void BillListPage(BillListViewModel model, Navigator navigator, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-765367115);
@@ -236,7 +237,7 @@ public final class BillListPageKt {
             MeasureRule rootPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda rootContent = Layouts.materializerOf(rootModifier);
             Applier<?> applier = composer.getApplier();
@@ -269,7 +270,7 @@ public final class BillListPageKt {
             // title bar.
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backCallback = composer.rememberedValue();
-            if (navigatorChanged != 0 || backCallback == ComposeContext.Defaults.EMPTY) {
+            if (navigatorChanged != 0 || backCallback == Composer.Companion.getEmpty()) {
                 final class BackClick extends KLambda implements Func0 {
                     public BackClick() {
                         super(0);
@@ -306,7 +307,7 @@ public final class BillListPageKt {
             MeasureRule headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ContentLambda headerContent = Layouts.materializerOf(headerBackground);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -335,7 +336,7 @@ public final class BillListPageKt {
             MeasureRule infoPolicy = ColumnPolicies.rememberColumnPolicy(centerArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             ContentLambda infoContent = Layouts.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -362,7 +363,7 @@ public final class BillListPageKt {
             MeasureRule amountPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
             int amountKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap amountLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
             ContentLambda amountContent = Layouts.materializerOf(amountModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -403,7 +404,7 @@ public final class BillListPageKt {
 
                 @Override
                 public final Object invoke(Object scope, Object content, Object flags) {
-                    ComposeContext contentComposer = (ComposeContext) content;
+                    Composer contentComposer = (Composer) content;
                     String amount = Support.formatAmount(diamondText);
                     TextAppearance headlineStyle = ((TypeScale) contentComposer
                             .consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
@@ -430,7 +431,7 @@ public final class BillListPageKt {
                     Alignments.Presets.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ContentLambda rowContent = Layouts.materializerOf(tabRowModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -486,7 +487,7 @@ public final class BillListPageKt {
                 @Override
                 public final Object invoke(Object scope, Object page, Object content, Object flags) {
                     int pageIndex = ((Number) page).intValue();
-                    ComposeContext pageComposer = (ComposeContext) content;
+                    Composer pageComposer = (Composer) content;
                     int pageFlags = ((Number) flags).intValue();
                     BillListViewModel current = pageModel;
                     Func0<PageData<BillListModel>> items;
@@ -544,7 +545,7 @@ public final class BillListPageKt {
 
                 @Override
                 public final Object invoke(Object content, Object flags) {
-                    ComposeContext recomposer = (ComposeContext) content;
+                    Composer recomposer = (Composer) content;
                     // Bit 0 tells the next pass that defaults are already resolved, so the model
                     // captured here is reused.
                     int updatedFlags = ChangedFlags.update(changed | 1);
@@ -561,11 +562,11 @@ public final class BillListPageKt {
      * selectedTab and scrolls the pager to this tab's index.
      */
     public static final void BillTab(Modifier modifier, BillListViewModel model, ScrollablePagerState pagerState,
-            String title, int index, ComposeContext parentComposer, int changed) {
+            String title, int index, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1320487943);
         composer.startReplaceableGroup(8222736);
         Object rememberedSelection = composer.rememberedValue();
-        ComposeContext.Defaults.EmptyMarker empty = ComposeContext.Defaults.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // Remembered without keys, so the check keeps the model and index seen on first
         // composition. Because it is a derived state, this tab recomposes only when its own
         // selected flag flips, not on every ui state change.
@@ -634,7 +635,7 @@ public final class BillListPageKt {
         MeasureRule columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, centerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ContentLambda tabContent = Layouts.materializerOf(tabModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -673,7 +674,7 @@ public final class BillListPageKt {
 
                 @Override
                 public final Object invoke(Object content, Object flags) {
-                    ComposeContext recomposer = (ComposeContext) content;
+                    Composer recomposer = (Composer) content;
                     BillListPageKt.BillTab(modifier, model, pagerState, title, index, recomposer,
                             ChangedFlags.update(changed | 1));
                     return Unit.INSTANCE;
@@ -690,7 +691,7 @@ public final class BillListPageKt {
      */
     public static final void BillListTabContent(int page, RefreshState refreshState, Func0 items, Func1 onRefresh,
             Func1 onLoadMore, Func0 onRetry, Func0 hasMore, Func1 isSelected,
-            Func1 onSelect, ComposeContext parentComposer, int changed) {
+            Func1 onSelect, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-86925728);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -734,7 +735,7 @@ public final class BillListPageKt {
             // Otherwise the remembered instance is kept, so the refresh layout is not invalidated.
             int refreshChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (stateBits != 32 ? 0 : 1);
             Object rememberedCallback = composer.rememberedValue();
-            if (refreshChanged != 0 || rememberedCallback == ComposeContext.Defaults.EMPTY) {
+            if (refreshChanged != 0 || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new RefreshCallback(onRefresh, refreshState);
                 composer.updateRememberedValue(rememberedCallback);
             }
@@ -757,7 +758,7 @@ public final class BillListPageKt {
      * One selectable filter chip. isSelected and onSelect both take the chip's index.
      */
     public static final void FilterChip(String text, int index, Func1 isSelected, Func1 onSelect,
-            ComposeContext parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-613679655);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -810,7 +811,7 @@ public final class BillListPageKt {
             // The click lambda is rebuilt only when onSelect or index changes.
             int clickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x70) != 32 ? 0 : 1);
             Object rememberedClick = composer.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == ComposeContext.Defaults.EMPTY) {
+            if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new FilterChipClick(index, onSelect);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -820,7 +821,7 @@ public final class BillListPageKt {
             MeasureRule boxPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda chipContent = Layouts.materializerOf(chipModifier);
             if (!(composer.getApplier() instanceof Applier)) {

@@ -15,14 +15,14 @@ import app.lazy.LazyItemScope;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import app.compose.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
 
-import app.snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.layout.Alignment;
 
@@ -61,7 +61,7 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
     public final CommentActions $navigator;
     public final BlackListViewModel $viewModel;
 
-    public BlackListItemContent2(ObservableList observableList, BlackListViewModel blackListViewModel, CommentActions commentActions) {
+    public BlackListItemContent2(SnapshotStateList observableList, BlackListViewModel blackListViewModel, CommentActions commentActions) {
         super(4);
         this.$items = observableList;
         this.$viewModel = blackListViewModel;

@@ -1,10 +1,11 @@
 package app.blacklist;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.BlackListModel;
 import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
@@ -33,15 +34,15 @@ public final class BlackListLazyContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
         BlackListViewModel blackListViewModel = this.$viewModel;
-        final ObservableList<BlackListModel> observableList = blackListViewModel.blackList;
+        final SnapshotStateList<BlackListModel> observableList = blackListViewModel.blackList;
         // The size is read once per call, so the row count stays fixed until this scope runs
         // again.
         final int size = observableList.size();
         PkPersonResultDialogKt function1 = PkPersonResultDialogKt.INSTANCE;
         // Keys and content types come from the same list that the rows index into.
-        lazyListScope.items(size, function1 != null ? new BlackListItemKey(observableList, function1) : null, new BlackListItemType(observableList, NullResultFunction.INSTANCE), new ComposableLambda(new BlackListItemContent2(observableList, blackListViewModel, this.$navigator), -632812321, true));
+        lazyListScope.items(size, function1 != null ? new BlackListItemKey(observableList, function1) : null, new BlackListItemType(observableList, NullResultFunction.INSTANCE), new ComposableLambdaImpl(-632812321, true, new BlackListItemContent2(observableList, blackListViewModel, this.$navigator)));
         // The footer is always appended after the rows, even when the list is empty.
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(new BlackListFooterItem(blackListViewModel), 2108294081, true), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(2108294081, true, new BlackListFooterItem(blackListViewModel)), 3);
         return Unit.INSTANCE;
     }
 }

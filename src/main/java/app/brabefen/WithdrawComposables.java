@@ -1,5 +1,6 @@
 package app.brabefen;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -66,8 +67,8 @@ public final class WithdrawComposables {
    static {
       // The numeric keys identify these lambdas in the composition. Keep them fixed, or remembered
       // state tied to them resets.
-      animatedVisibilityContent = new ComposableLambda(AnimatedVisibilityLambda.INSTANCE, -964525903, false);
-      bindingStatusContent = new ComposableLambda(BindingStatusLambda.INSTANCE, 1978517196, false);
+      animatedVisibilityContent = new ComposableLambdaImpl(-964525903, false, AnimatedVisibilityLambda.INSTANCE);
+      bindingStatusContent = new ComposableLambdaImpl(1978517196, false, BindingStatusLambda.INSTANCE);
    }
 
    public static final class AnimatedVisibilityLambda extends Lambda implements Function3 {

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import app.snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.presentation.page.chatroom.RoomIdKey;
 
@@ -17,7 +17,7 @@ public final class ChatRoomItemMapper extends Lambda implements Function1 {
     public final Function1 itemClickHandler;
     public final List items;
 
-    public ChatRoomItemMapper(ObservableList items, RoomIdKey roomIdKey) {
+    public ChatRoomItemMapper(SnapshotStateList items, RoomIdKey roomIdKey) {
         super(1);
         this.itemClickHandler = roomIdKey;
         this.items = items;

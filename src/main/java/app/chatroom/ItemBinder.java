@@ -24,7 +24,7 @@ import ui.layout.BiasAlignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.layout.AlignmentCompanion;
 import app.layout.BoxMeasurePolicies;
@@ -80,7 +80,7 @@ public final class ItemBinder extends Lambda implements ContentFunction {
      * super(4) matches the four arguments invoke receives: item scope, index, composer and change
      * flags.
      */
-    public ItemBinder(ObservableList items, Function1 onItemClick) {
+    public ItemBinder(SnapshotStateList items, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class ListItemInvoker extends Lambda implements Function1 {
 
     public final List items;
 
-    public ListItemInvoker(ObservableList observableList, NullSelector selector) {
+    public ListItemInvoker(SnapshotStateList observableList, NullSelector selector) {
         super(1);
         this.items = observableList;
         this.delegate = selector;

@@ -1,12 +1,13 @@
 package app.chatroom;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerBoxes;
 import androidx.compose.runtime.FloatState;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 
@@ -159,7 +160,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             // Constructing and evaluating the composable content for the Box/PK bar panel
             MeasurePolicy measurePolicy = ComposerBoxes.boxMeasurePolicy(composer2, 733328855, Alignment.Companion.TopStart, false, composer2, -1323940314);
             int compositeKeyHashCode = composer2.getCompoundKeyHash();
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(panelModifier);
@@ -186,7 +187,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             }
             Materializers.invokeMaterializer(0, materializer, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
             // The centered content draws the contribution bar for the current PK mode.
-            PkPanelKt.PkBattleHeader(androidx.compose.foundation.layout.OooO0O0_2.OooO00o, ComposableLambdaKt.composableLambda(composer2, -1310689321, new PkContributionContent(this.pkMode, this.viewModel)), composer2, 54);
+            PkPanelKt.PkBattleHeader(androidx.compose.foundation.layout.OooO0O0_2.OooO00o, ComposableLambdaKt.composableLambda(composer2, -1310689321, true, new PkContributionContent(this.pkMode, this.viewModel)), composer2, 54);
             // These closing calls must stay in this order so they match the groups and node opened
             // above.
             composer2.endReplaceableGroup();

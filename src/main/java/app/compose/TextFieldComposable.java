@@ -654,7 +654,7 @@ public final class TextFieldComposable {
                 }
             }
             ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(composerImpl, 443912598,
-                    new TextAppearance2());
+                    true, new TextAppearance2());
             // Moves each slot from the local flag words to its position among the basic text
             // field's parameters. Combiner (dirty1 bits 25–27) lands at 0x70, onTextLayout (bits
             // 28–30) at 0x380, and changed2's two slots, shifted by 9, land at 0x1c00 and 0xe000.

@@ -53,7 +53,7 @@ import nodelayout.SpacerKt;
 import snapshot.SnapshotStates;
 
 import snapshotlist.IteratorCursor;
-import snapshotlist.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -192,7 +192,7 @@ public final class CreateDynamicScreenKt {
                 // untouched.
                 if (navResult instanceof NavResult.Value) {
                     ImagePreviewDialogResult result = (ImagePreviewDialogResult) ((NavResult.Value) navResult).value;
-                    ObservableList<CreateDynamicImageModel> keptImages = new ObservableList<>();
+                    SnapshotStateList<CreateDynamicImageModel> keptImages = new SnapshotStateList<>();
                     Iterator<String> iterator = result.getImageList().iterator();
                     CreateDynamicViewModel model2;
                     // Rebuilds the list in the order the preview dialog returned its URLs. Each
@@ -248,16 +248,16 @@ public final class CreateDynamicScreenKt {
                 ItemPosition to = (ItemPosition) o6;
                 Intrinsics.checkNotNullParameter(from, "from");
                 Intrinsics.checkNotNullParameter(to, "to");
-                MutableState<ObservableList<CreateDynamicImageModel>> listState = imageListState;
+                MutableState<SnapshotStateList<CreateDynamicImageModel>> listState = imageListState;
                 Collection value = listState.getValue();
-                ObservableList reordered = new ObservableList<>();
+                SnapshotStateList reordered = new SnapshotStateList<>();
                 reordered.addAll(value);
                 Object moved = reordered.remove(from.index);
                 reordered.add(to.index, moved);
                 // The state is written before the view model, so both end up holding the same
                 // reordered instance.
                 listState.setValue(reordered);
-                ObservableList<CreateDynamicImageModel> value1 = listState.getValue();
+                SnapshotStateList<CreateDynamicImageModel> value1 = listState.getValue();
                 CreateDynamicViewModel model2 = currentViewModel;
                 model2.getClass();
                 Intrinsics.checkNotNullParameter(value1, "value");
@@ -630,12 +630,12 @@ public final class CreateDynamicScreenKt {
                 ImageListItemContent itemContent = new ImageListItemContent(images, gridReorderState, navigator,
                         model2 = screenViewModel);
                 gridScope.items(size, keyProvider, null, typeProvider,
-                        new ComposableLambdaImpl(itemContent, 1229287273, true));
+                        new ComposableLambdaImpl(1229287273, true, itemContent));
                 // The add tile is appended after the images only while there are fewer than 9, so
                 // a full grid shows no add slot.
-                if (((ObservableList) imagesState.getValue()).size() < 9) {
+                if (((SnapshotStateList) imagesState.getValue()).size() < 9) {
                     AddImageItemContent addImageItem = new AddImageItemContent(model2);
-                    LazyGridScope.item(gridScope, null, null, new ComposableLambdaImpl(addImageItem, 353337600, true),
+                    LazyGridScope.item(gridScope, null, null, new ComposableLambdaImpl(353337600, true, addImageItem),
                             7);
                 }
                 return Unit.INSTANCE;
@@ -688,7 +688,7 @@ public final class CreateDynamicScreenKt {
                     model2.pickerState.setValue(hidden);
                     // Picked paths are appended after the existing images, in picker order, as new
                     // models with a FALSE flag.
-                    ObservableList mergedImages = new ObservableList<>();
+                    SnapshotStateList mergedImages = new SnapshotStateList<>();
                     mergedImages.addAll(model2.imageList);
                     ArrayList pickedImages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
                     for (String imagePath : (List<String>) list) {

@@ -1,7 +1,7 @@
 package app.createdynamic;
 
 import lists.IteratorCursor;
-import lists.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.presentation.model.CreateDynamicImageModel;
 import com.selmelin.audiox.presentation.model.ImagePreviewModel;
@@ -39,7 +39,7 @@ public final class OpenImagePreviewAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ObservableList observableList = this.model.imageList;
+        SnapshotStateList observableList = this.model.imageList;
         // A new list sized to the image count is built, so the preview receives a snapshot in list
         // order. Later edits to imageList do not change it.
         ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.size(observableList));

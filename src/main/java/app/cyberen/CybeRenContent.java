@@ -3,7 +3,7 @@ package app.cyberen;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.oo00o_2;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
@@ -30,7 +30,7 @@ import pay.launch.LayoutHelper;
 public final class CybeRenContent extends Lambda implements Function2 {
     public final CommentActions itemActions;
     public final SkeletonState shopItem;
-    public final Function0<ObservableList<RelationshipListModel>> listProvider;
+    public final Function0<SnapshotStateList<RelationshipListModel>> listProvider;
     public final Function1<SkeletonState, Unit> onShopItemClick;
     public final Function1<Cancellable, Unit> onSpecClick;
     public final Function0<Unit> headerProvider;
@@ -38,7 +38,7 @@ public final class CybeRenContent extends Lambda implements Function2 {
     public final Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> onFollowChange;
     public final int changedFlags;
 
-    public CybeRenContent(CommentActions commentActions, SkeletonState skeletonState, Function0<ObservableList<RelationshipListModel>> function0, Function1<? super SkeletonState, Unit> function1, Function1<? super Cancellable, Unit> function12, Function0<Unit> function02, Function0<Boolean> function03, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2, int i) {
+    public CybeRenContent(CommentActions commentActions, SkeletonState skeletonState, Function0<SnapshotStateList<RelationshipListModel>> function0, Function1<? super SkeletonState, Unit> function1, Function1<? super Cancellable, Unit> function12, Function0<Unit> function02, Function0<Boolean> function03, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2, int i) {
         super(2);
         this.itemActions = commentActions;
         this.shopItem = skeletonState;
@@ -57,7 +57,7 @@ public final class CybeRenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         CommentActions commentActions = this.itemActions;
         SkeletonState skeletonState = this.shopItem;
-        Function0<ObservableList<RelationshipListModel>> function0 = this.listProvider;
+        Function0<SnapshotStateList<RelationshipListModel>> function0 = this.listProvider;
         Function1<SkeletonState, Unit> function1 = this.onShopItemClick;
         Function1<Cancellable, Unit> function12 = this.onSpecClick;
         Function0<Unit> function02 = this.headerProvider;

@@ -1,10 +1,11 @@
 package app.cyberen;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylayout.LazyGridScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.CybeRenListModel;
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
@@ -33,11 +34,11 @@ public final class CybeRenGridContent extends Lambda implements Function1 {
         LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         CybeRenViewModel cybeRenViewModel = this.viewModel;
-        ObservableList<CybeRenListModel> observableList = cybeRenViewModel.cybeRenList;
+        SnapshotStateList<CybeRenListModel> observableList = cybeRenViewModel.cybeRenList;
         // The cell count is the list size at the moment this block runs.
         int size = observableList.size();
         CybeRenItemContent cybeRenItemContent = new CybeRenItemContent(observableList, cybeRenViewModel);
-        LazyVerticalGrid.items(size, null, null, new ListItemMapper(observableList, NullResultFunction.INSTANCE), new ComposableLambda(cybeRenItemContent, 699646206, true));
+        LazyVerticalGrid.items(size, null, null, new ListItemMapper(observableList, NullResultFunction.INSTANCE), new ComposableLambdaImpl(699646206, true, cybeRenItemContent));
         return Unit.INSTANCE;
     }
 }

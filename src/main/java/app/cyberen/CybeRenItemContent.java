@@ -20,7 +20,7 @@ import lazyitems.UiEventNavigate;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooO0O0_2;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o000O00O_2;
 
 import app.animation.AppUtils;
@@ -94,7 +94,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
     public final List<CybeRenListModel> $items;
     public final CybeRenViewModel $viewModel;
 
-    public CybeRenItemContent(ObservableList observableList, CybeRenViewModel cybeRenViewModel) {
+    public CybeRenItemContent(SnapshotStateList observableList, CybeRenViewModel cybeRenViewModel) {
         // The arity of 4 matches the four arguments that invoke unpacks.
         super(4);
         this.$items = observableList;
@@ -135,7 +135,7 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
             composer2.startReplaceableGroup(-1323940314);
             int currentKey = composer2.getCurrentKey();
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+            OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda composableLambdaHolderWrap = LayoutNodeFactory.layoutOf(clickableModifier);
             // Nodes may only be emitted under the expected node type. If the helper ever returns,
             // throw null still ends this path with a NullPointerException.

@@ -274,7 +274,7 @@ public final class CybeRenPageKt {
             // the same slot sheetState occupies in SheetScaffold, so no shift is needed.
             SheetScaffoldKt.SheetScaffold(null, sheetState, null, null, null, onDismiss,
                     ComposableSingletons.giveFriendSheetHeader, null,
-                    ComposableLambdaKt.composableLambda(composer, 698937674, new GiveFriendSheetBody(launcher,
+                    ComposableLambdaKt.composableLambda(composer, 698937674, true, new GiveFriendSheetBody(launcher,
                             onConfirm, onSecondaryAction, onTertiaryAction, navigator, formContent)), composer,
                     sheetStateBits | 0x6180000, 157);
         }
@@ -310,7 +310,7 @@ public final class CybeRenPageKt {
         // The holder is created only on first composition, while the slot is still Empty.
         // Recompositions reuse it, so the click handlers always launch in the same coroutineScope.
         Object scopeHolder = remembered == empty
-                ? EffectHelpers.createScopeHolder(EffectsKt.compositionContext(composer), composer) : remembered;
+                ? EffectHelpers.createScopeHolder(runtime.Effects.createCompositionCoroutineScope(composer), composer) : remembered;
         composer.endReplaceableGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
         composer.endReplaceableGroup(false);
@@ -327,7 +327,7 @@ public final class CybeRenPageKt {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
@@ -384,7 +384,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int balanceKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda balanceContent = LayoutKt.modifierMaterializerOf(balanceRowModifier);
+        ComposableLambda balanceContent = app.grid.LayoutNodeFactory.materializerOf(balanceRowModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
@@ -493,7 +493,7 @@ public final class CybeRenPageKt {
             MeasurePolicy giftPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
             int giftKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap giftLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda giftContent = LayoutKt.modifierMaterializerOf(giftModifier);
+            ComposableLambda giftContent = app.grid.LayoutNodeFactory.materializerOf(giftModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
@@ -577,7 +577,7 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(-1323940314);
             int buyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buyLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda buyContent = LayoutKt.modifierMaterializerOf(buyModifier);
+            ComposableLambda buyContent = app.grid.LayoutNodeFactory.materializerOf(buyModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
@@ -702,7 +702,7 @@ public final class CybeRenPageKt {
                         CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-                        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
                             ApplierCheck.invalidApplier();
                             throw null;
@@ -765,7 +765,7 @@ public final class CybeRenPageKt {
             // bits 1-3, because it is ModalBottomSheet's first argument. For example, 0x100
             // (changed) becomes 4.
             BottomSheetKt.ModalBottomSheet(buySheetState, null, false, null, null, 0L, 0L, 0.0F, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 1761849213, new BuySheetBody()), composer,
+                    ComposableLambdaKt.composableLambda(composer, 1761849213, true, new BuySheetBody()), composer,
                     changed >> 6 & 0xe, 6, 1022);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -899,7 +899,7 @@ public final class CybeRenPageKt {
             // Keyed on Unit, this runs whenever the page enters the composition. The initialized
             // flag checked inside is what stops a second run on the same view model from loading
             // again.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoad(null), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoad(null), composer, 0);
             final class ResumeObserver extends Lambda implements Function2 {
                 public ResumeObserver() {
                     super(2);
@@ -931,7 +931,7 @@ public final class CybeRenPageKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(pageModifier);
+            ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(pageModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
@@ -1020,7 +1020,7 @@ public final class CybeRenPageKt {
                         CompositionLocalMap rowLocals = actionsComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         OooO0o_2$OooO00o rowConstructor = node.ComposeNodeCompanion.Companion.Constructor;
-                        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                        ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
                         if (!(actionsComposer.getApplier() instanceof Applier)) {
                             ApplierCheck.invalidApplier();
                             throw null;
@@ -1059,7 +1059,7 @@ public final class CybeRenPageKt {
                 }
             }
             TopBarKt.TopBar("", topBarBackground, topBarContent, backIcon, false, null, onBack,
-                    ComposableLambdaKt.composableLambda(composer, 1497280217, new TopBarActions()), composer,
+                    ComposableLambdaKt.composableLambda(composer, 1497280217, true, new TopBarActions()), composer,
                     12587446, 48);
             PreviewSection(shopViewModel, scaffoldState, composer, 8);
             // dirty >> 3 & 0xe moves the navigator slot (bits 4-6) to bits 1-3 because
@@ -1081,7 +1081,7 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(listModifier);
+            ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(listModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
@@ -1141,7 +1141,7 @@ public final class CybeRenPageKt {
             }
             SheetScaffoldKt.SheetScaffold(SizeKt.OooO00o, scaffoldState, null, null, null, new ScaffoldDismiss(),
                     ComposableSingletons.shopSheetHeader, null,
-                    ComposableLambdaKt.composableLambda(composer, 1137807451, new ShopListContent()), composer,
+                    ComposableLambdaKt.composableLambda(composer, 1137807451, true, new ShopListContent()), composer,
                     102236166, 156);
             NodeEnds.endNode(composer, false, true, false, false);
             long barBackground = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer);
@@ -1257,7 +1257,7 @@ public final class CybeRenPageKt {
                 }
             }
             ComposableLambda actionBar = ComposableLambdaKt.composableLambda(composer, 1702490853,
-                    new ActionBarSlot());
+                    true, new ActionBarSlot());
             BottomSheetState sheetForScaffold = buySheet;
             CybeRenScaffold(shopViewModel, navigator, sheetForScaffold, actionBar, composer,
                     navigatorBits | 0xc08);
@@ -1343,7 +1343,7 @@ public final class CybeRenPageKt {
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
@@ -1407,7 +1407,7 @@ public final class CybeRenPageKt {
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(bubbleBoxModifier);
+                        ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(bubbleBoxModifier);
                         if (!(applier instanceof Applier)) {
                             ApplierCheck.invalidApplier();
                             throw null;
@@ -1511,7 +1511,7 @@ public final class CybeRenPageKt {
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(mountBoxModifier);
+                    ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(mountBoxModifier);
                     if (!(applier instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
@@ -1556,7 +1556,7 @@ public final class CybeRenPageKt {
                         // visible.
                         AnimatedVisibilityExKt.AnimatedVisibilityEx(
                                 isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null,
-                                null, ComposableLambdaKt.composableLambda(composer, 233756678, new MountPreview()),
+                                null, ComposableLambdaKt.composableLambda(composer, 233756678, true, new MountPreview()),
                                 composer, 24576, 14);
                         Unit done = Unit.INSTANCE;
                     }
@@ -1574,7 +1574,7 @@ public final class CybeRenPageKt {
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(entranceBoxModifier);
+                    ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(entranceBoxModifier);
                     if (!(applier instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
@@ -1624,7 +1624,7 @@ public final class CybeRenPageKt {
                         }
                         AnimatedVisibilityExKt.AnimatedVisibilityEx(
                                 isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null,
-                                null, ComposableLambdaKt.composableLambda(composer, 307341256, new EntrancePreview()),
+                                null, ComposableLambdaKt.composableLambda(composer, 307341256, true, new EntrancePreview()),
                                 composer, 24576, 14);
                         Unit done = Unit.INSTANCE;
                     }
@@ -1643,7 +1643,7 @@ public final class CybeRenPageKt {
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(avatarBoxModifier);
+                ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(avatarBoxModifier);
                 if (!(applier instanceof Applier)) {
                     ApplierCheck.invalidApplier();
                     throw null;
@@ -1688,7 +1688,7 @@ public final class CybeRenPageKt {
                     }
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null, null,
-                            ComposableLambdaKt.composableLambda(composer, 1529844639, new AvatarFramePreview()),
+                            ComposableLambdaKt.composableLambda(composer, 1529844639, true, new AvatarFramePreview()),
                             composer, 24576, 14);
                     Unit done = Unit.INSTANCE;
                 }
@@ -1798,7 +1798,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
-                ? EffectHelpers.createScopeHolder(EffectsKt.compositionContext(composer), composer) : remembered;
+                ? EffectHelpers.createScopeHolder(runtime.Effects.createCompositionCoroutineScope(composer), composer) : remembered;
         composer.endReplaceableGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
         composer.endReplaceableGroup(false);
@@ -1830,7 +1830,7 @@ public final class CybeRenPageKt {
         }
         // Keyed on Unit, the friend load runs each time this sheet enters the composition. With
         // the early return above, that means on every expansion, not once per screen.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadFriends(null), composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadFriends(null), composer, 0);
         final class FriendSheetBody extends Lambda implements Function2 {
             public FriendSheetBody() {
                 super(2);
@@ -1857,7 +1857,7 @@ public final class CybeRenPageKt {
                     CompositionLocalMap columnLocals = sheetComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                     if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
@@ -1884,7 +1884,7 @@ public final class CybeRenPageKt {
                             Alignment.Companion.CenterStart, false, sheetComposer, -1323940314);
                     int headerKeyHash = sheetComposer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+                    ComposableLambda headerContent = app.grid.LayoutNodeFactory.materializerOf(headerModifier);
                     if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
@@ -1938,7 +1938,7 @@ public final class CybeRenPageKt {
             }
         }
         ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer, -2039048621,
-                new FriendSheetBody());
+                true, new FriendSheetBody());
         ComposerImpl sheetComposer;
         ComposerImpl scopeComposer = sheetComposer = composer;
         // giveFriendSheetState is the fourth parameter (bits 10-12). >> 9 & 0xe therefore places
@@ -1992,7 +1992,7 @@ public final class CybeRenPageKt {
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
@@ -2020,7 +2020,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(tabsModifier);
+        ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
@@ -2067,7 +2067,7 @@ public final class CybeRenPageKt {
         MeasurePolicy avatarPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
         int avatarKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda avatarContent = LayoutKt.modifierMaterializerOf(avatarTabModifier);
+        ComposableLambda avatarContent = app.grid.LayoutNodeFactory.materializerOf(avatarTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
@@ -2126,7 +2126,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int entranceKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap entranceLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda entranceContent = LayoutKt.modifierMaterializerOf(entranceTabModifier);
+        ComposableLambda entranceContent = app.grid.LayoutNodeFactory.materializerOf(entranceTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
@@ -2182,7 +2182,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int bubbleKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda bubbleContent = LayoutKt.modifierMaterializerOf(bubbleTabModifier);
+        ComposableLambda bubbleContent = app.grid.LayoutNodeFactory.materializerOf(bubbleTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
@@ -2239,7 +2239,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int mountKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap mountLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda mountContent = LayoutKt.modifierMaterializerOf(mountTabModifier);
+        ComposableLambda mountContent = app.grid.LayoutNodeFactory.materializerOf(mountTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;

@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
     public final Function1 $mapper;
     public final List $items;
 
-    public ListItemMapper(ObservableList list, NullResultFunction function1) {
+    public ListItemMapper(SnapshotStateList list, NullResultFunction function1) {
         super(1);
         this.$mapper = function1;
         this.$items = list;

@@ -6,7 +6,7 @@ import Oooo.oo00o_2;
 
 import OoooOOo.oOO;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Lambda;
  * rebuilds it only when one of its four captured inputs changes.
  */
 public final class PrivacySettingUiState extends Lambda implements Function1 {
-    public final Function0<ObservableList<RelationshipListModel>> listProvider;
+    public final Function0<SnapshotStateList<RelationshipListModel>> listProvider;
     public final CommentActions repository;
     public final Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> onGiftClick;
     public final Function0<Boolean> loadingProvider;
 
-    public PrivacySettingUiState(Function0<ObservableList<RelationshipListModel>> listProvider, CommentActions repository, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> onGiftClick, Function0<Boolean> loadingProvider) {
+    public PrivacySettingUiState(Function0<SnapshotStateList<RelationshipListModel>> listProvider, CommentActions repository, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> onGiftClick, Function0<Boolean> loadingProvider) {
         super(1);
         this.listProvider = listProvider;
         this.repository = repository;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.oo00o_2;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
@@ -29,13 +29,13 @@ import kotlin.jvm.internal.Lambda;
  * empty, and the loadable list otherwise.
  */
 public final class Result extends Lambda implements Function2 {
-    public final Function0<ObservableList<RelationshipListModel>> listProvider;
+    public final Function0<SnapshotStateList<RelationshipListModel>> listProvider;
     public final Function0<Unit> headerProvider;
     public final Function0<Boolean> loadingProvider;
     public final CommentActions itemActions;
     public final Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> onFollowChange;
 
-    public Result(Function0<ObservableList<RelationshipListModel>> function0, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2) {
+    public Result(Function0<SnapshotStateList<RelationshipListModel>> function0, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2) {
         super(2);
         this.listProvider = function0;
         this.headerProvider = function02;
@@ -75,7 +75,7 @@ public final class Result extends Lambda implements Function2 {
                 // Uses | instead of || so all four change checks always run, in the same order.
                 // Short-circuiting would change which slots the composer reads on later passes.
                 boolean zChanged3 = zChanged2 | composer.changed(function2) | composer.changed(this.loadingProvider);
-                Function0<ObservableList<RelationshipListModel>> function0 = this.listProvider;
+                Function0<SnapshotStateList<RelationshipListModel>> function0 = this.listProvider;
                 Function0<Boolean> function03 = this.loadingProvider;
                 // Reuse the remembered list content unless one of its inputs changed
                 Object next = composer.rememberedValue();

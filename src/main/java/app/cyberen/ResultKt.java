@@ -5,7 +5,7 @@ import Oooo.oo00o_2;
 
 import OoooOOo.oOOO000o;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
@@ -30,13 +30,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResultKt extends Lambda implements Function2 {
     public final Cancellable refreshState;
-    public final Function0<ObservableList<RelationshipListModel>> listProvider;
+    public final Function0<SnapshotStateList<RelationshipListModel>> listProvider;
     public final Function0<Unit> headerProvider;
     public final Function0<Boolean> loadingProvider;
     public final CommentActions itemActions;
     public final Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> onFollowChange;
 
-    public ResultKt(Cancellable cancellable, Function0<ObservableList<RelationshipListModel>> function0, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2) {
+    public ResultKt(Cancellable cancellable, Function0<SnapshotStateList<RelationshipListModel>> function0, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2) {
         super(2);
         this.refreshState = cancellable;
         this.listProvider = function0;

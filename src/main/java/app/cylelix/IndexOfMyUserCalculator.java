@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 
@@ -17,10 +17,10 @@ import kotlin.collections.CollectionsKt;
  * Finds the position of the current user on the board, or the board size when the user is not listed.
  */
 public final class IndexOfMyUserCalculator extends Lambda implements Function0<Integer> {
-    public final ObservableList<LeadBoardModel.User> users;
+    public final SnapshotStateList<LeadBoardModel.User> users;
     public final LeadBoardModel.My my;
 
-    public IndexOfMyUserCalculator(ObservableList<LeadBoardModel.User> observableList, LeadBoardModel.My my) {
+    public IndexOfMyUserCalculator(SnapshotStateList<LeadBoardModel.User> observableList, LeadBoardModel.My my) {
         super(0);
         this.users = observableList;
         this.my = my;
@@ -29,7 +29,7 @@ public final class IndexOfMyUserCalculator extends Lambda implements Function0<I
     @Override // kotlin.jvm.functions.Function0
     public final Integer invoke() {
         Integer myIndex = null;
-        ObservableList<LeadBoardModel.User> users = this.users;
+        SnapshotStateList<LeadBoardModel.User> users = this.users;
         if (users != null) {
             Iterator<LeadBoardModel.User> it = users.iterator();
             int index = 0;

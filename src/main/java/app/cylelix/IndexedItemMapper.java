@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 action;
     public final List items;
 
-    public IndexedItemMapper(ObservableList itemList, NullResultLambda actionFn) {
+    public IndexedItemMapper(SnapshotStateList itemList, NullResultLambda actionFn) {
         super(1);
         action = actionFn;
         items = itemList;

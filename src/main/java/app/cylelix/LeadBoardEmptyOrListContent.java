@@ -24,7 +24,7 @@ import callback.ResultCallback;
 
 import click.ClickModifiers;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -84,7 +84,7 @@ import app.core.util.Helpers;
  * lazy list. It takes (Composer, changed flags) and always returns Unit.
  */
 public final class LeadBoardEmptyOrListContent extends Lambda implements Function2 {
-    public final ObservableList<LeadBoardModel.User> users;
+    public final SnapshotStateList<LeadBoardModel.User> users;
     public final boolean showMyRank;
     public final LeadBoardModel.My myRank;
     public final ResultCallback<RoomUserInfoSheetResult> userInfoSheetState;
@@ -92,7 +92,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
     public final CommentActions listener;
     public final CyleLixSheetViewModel viewModel;
 
-    public LeadBoardEmptyOrListContent(ObservableList<LeadBoardModel.User> users, boolean showMyRank, LeadBoardModel.My myRank, ResultCallback<RoomUserInfoSheetResult> userInfoSheetState, int tabIndex, CommentActions listener, CyleLixSheetViewModel viewModel) {
+    public LeadBoardEmptyOrListContent(SnapshotStateList<LeadBoardModel.User> users, boolean showMyRank, LeadBoardModel.My myRank, ResultCallback<RoomUserInfoSheetResult> userInfoSheetState, int tabIndex, CommentActions listener, CyleLixSheetViewModel viewModel) {
         // Arity 2 matches invoke, which receives the composer and the changed-flags int.
         super(2);
         this.users = users;
@@ -113,7 +113,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1956347036);
-            ObservableList observableList = this.users;
+            SnapshotStateList observableList = this.users;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             if (observableList.isEmpty()) {
                 // Empty state: hint text followed by a gradient "send gift" button

@@ -1,7 +1,8 @@
 package app.cylelix;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import lazy.LazyListScope;
 
@@ -34,11 +35,11 @@ public final class LeadBoardListContent extends Lambda implements Function1 {
         // added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         CyleLixSheetViewModel viewModel2 = viewModel;
-        final ObservableList<ChatRoomOnlineUserModel> onlineUsers = viewModel2.onlineUsers;
+        final SnapshotStateList<ChatRoomOnlineUserModel> onlineUsers = viewModel2.onlineUsers;
         NullResultLambda nullResultLambda = NullResultLambda.INSTANCE;
         // The item count is read from onlineUsers once, when this runs. Both the index mapper and
         // the row content index into the same list, so their positions always match.
-        lazyListScope.items(onlineUsers.size(), null, new IndexedItemMapper(onlineUsers, nullResultLambda), new ComposableLambda(new OnlineUserItem(onlineUsers, onUserClick, viewModel2), -632812321, true));
+        lazyListScope.items(onlineUsers.size(), null, new IndexedItemMapper(onlineUsers, nullResultLambda), new ComposableLambdaImpl(-632812321, true, new OnlineUserItem(onlineUsers, onUserClick, viewModel2)));
 
         return Unit.INSTANCE;
     }

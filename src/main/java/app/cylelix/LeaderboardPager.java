@@ -46,7 +46,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.NodeUpdater;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;

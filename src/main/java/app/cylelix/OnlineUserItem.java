@@ -1,5 +1,6 @@
 package app.cylelix;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooOo0.OooO0O0_2;
 import OooOo0.o00OO000_2;
@@ -18,7 +19,7 @@ import Oooo.o00O0O0_2;
 import Oooo.o0O0o00O_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo0oO.u3;
 import Oooo0oO.v3;
@@ -112,7 +113,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             o0O00O0o_2 columnMeasurePolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(companionModifier);
             // If the applier is not an OooOO0_2, execution never continues past this block. throw
@@ -149,7 +150,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             o0O00O0o_2 rowMeasurePolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             oOO rowContent = o0_2.OooO0O0(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -169,7 +170,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             OooO_2 avatarBoxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companionModifier, 48.0f);
             o0O00O0o_2 boxMeasurePolicy = o00O0O0_2.OooO0Oo(composer, 733328855, OooOOOO_2.OooO00o_2.OooO, false, composer, -1323940314);
             int boxHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             oOO boxContent = o0_2.OooO0O0(avatarBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -214,7 +215,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             o0O00O0o_2 nameColumnMeasurePolicy = OooOoOO.o000OO0O_2.OooO00o(nameColumnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int nameColumnHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 nameColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameColumnLocalMap = composer.getCurrentCompositionLocalMap();
             oOO nameColumnContent = o0_2.OooO0O0(weightElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -243,7 +244,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             o0O00O0o_2 badgeRowMeasurePolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeRowHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 badgeRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeRowLocalMap = composer.getCurrentCompositionLocalMap();
             oOO badgeRowContent = o0_2.OooO0O0(companionModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();

@@ -1,5 +1,6 @@
 package app.cylelix;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooOo0.OooO0O0_2;
 import OooOo0.o00OO000_2;
@@ -17,7 +18,7 @@ import Oooo.o00O0O0_2;
 import Oooo.o0O0o00O_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo00O.OooOOO_2;
 
@@ -126,7 +127,7 @@ RankRowContent
             o0O00O0o_2 containerPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int containerHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 containerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO containerContent = o0_2.OooO0O0(containerModifier);
@@ -187,7 +188,7 @@ RankRowContent
                 o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.getCompoundKeyHash();
-                oo0oOO0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 oOO rowContent = o0_2.OooO0O0(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     OooOo0O.o00000_2.OooOOO();
@@ -237,7 +238,7 @@ RankRowContent
                         o0O00O0o_2 rankPolicy = OooOoOO.o000O000_2.OooO0OO(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rankHash = composer.getCompoundKeyHash();
-                        oo0oOO0_2 rankLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rankLocals = composer.getCurrentCompositionLocalMap();
                         oOO rankContent = o0_2.OooO0O0(rankModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             OooOo0O.o00000_2.OooOOO();
@@ -337,7 +338,7 @@ RankRowContent
                 o0O00O0o_2 framePolicy = OooOoOO.o000O000_2.OooO0OO(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int frameHash = composer.getCompoundKeyHash();
-                oo0oOO0_2 frameLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
                 oOO frameContent = o0_2.OooO0O0(frameModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     OooOo0O.o00000_2.OooOOO();
@@ -360,7 +361,7 @@ RankRowContent
                 o0O00O0o_2 avatarPolicy = o00O0O0_2.OooO0Oo(composer, 733328855, OooOOOO_2.OooO00o_2.OooO, false, composer,
                         -1323940314);
                 int avatarHash = composer.getCompoundKeyHash();
-                oo0oOO0_2 avatarLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                 oOO avatarContent = o0_2.OooO0O0(avatarModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     OooOo0O.o00000_2.OooOOO();
@@ -415,7 +416,7 @@ RankRowContent
                 o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(topArrangement, OooOOOO_2.OooO00o_2.OooOOO0, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnHash = composer.getCompoundKeyHash();
-                oo0oOO0_2 columnLocals =
+                CompositionLocalMap columnLocals =
                         composer.getCurrentCompositionLocalMap();
                 oOO columnContent = o0_2.OooO0O0(weightElement);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -447,7 +448,7 @@ RankRowContent
                 o0O00O0o_2 levelsPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int levelsHash = composer.getCompoundKeyHash();
-                oo0oOO0_2 levelsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap levelsLocals = composer.getCurrentCompositionLocalMap();
                 oOO levelsContent = o0_2.OooO0O0(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     OooOo0O.o00000_2.OooOOO();

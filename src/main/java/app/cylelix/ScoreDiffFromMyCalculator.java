@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * null when the current user is first, the gap to the last user when not listed.
  */
 public final class ScoreDiffFromMyCalculator extends Lambda implements Function0<Long> {
-    public final ObservableList<LeadBoardModel.User> users;
+    public final SnapshotStateList<LeadBoardModel.User> users;
     public final LeadBoardModel.My my;
 
-    public ScoreDiffFromMyCalculator(ObservableList<LeadBoardModel.User> observableList, LeadBoardModel.My my) {
+    public ScoreDiffFromMyCalculator(SnapshotStateList<LeadBoardModel.User> observableList, LeadBoardModel.My my) {
         super(0);
         this.users = observableList;
         this.my = my;
@@ -29,7 +29,7 @@ public final class ScoreDiffFromMyCalculator extends Lambda implements Function0
 
     @Override // kotlin.jvm.functions.Function0
     public final Long invoke() {
-        ObservableList<LeadBoardModel.User> users = this.users;
+        SnapshotStateList<LeadBoardModel.User> users = this.users;
         // Result when users is null or empty: a gap of 0.
         long diff = 0L;
         if (users != null) {

@@ -39,7 +39,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -162,7 +162,7 @@ public final class DeleteAccountScreenKt {
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
+            OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -279,7 +279,7 @@ public final class DeleteAccountScreenKt {
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
+            OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -413,7 +413,7 @@ public final class DeleteAccountScreenKt {
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
+            OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rootModifier);
             Applier applier = $composer2.getApplier();
             if (!(applier instanceof Applier)) {
@@ -526,7 +526,7 @@ public final class DeleteAccountScreenKt {
                     int cardKeyHash = $composer2.getCompoundKeyHash();
                     CompositionLocalMap cardLocalMap = $composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    OooO0o_2.OooO00o cardFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
+                    OooO0o_2$OooO00o cardFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                     oOO cardMaterializer = LayoutKt.OooO0O0(cardModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -629,7 +629,7 @@ public final class DeleteAccountScreenKt {
                     // Checklist eligibility is tested before agreement. Unmet conditions show
                     // their own toast even when the box is ticked.
                     if (!model.getState().canApply) {
-                        o0O0ooO_2 toastHolder = app.state3.OooO0o_2.OooO00o;
+                        o0O0ooO_2 toastHolder = app.state3.OooO0o_2$OooO00o;
                         message = "当前注销条件不满足,无法申请";
                         app.state3.OooO0o_2.OooO0O0(message);
                     } else if (model.getState().agreed) {
@@ -643,7 +643,7 @@ public final class DeleteAccountScreenKt {
                                 "取消", 5, false, null, onConfirm, null, 1416);
                         model.dialogState.setValue(dialog);
                     } else {
-                        o0O0ooO_2 toastHolder = app.state3.OooO0o_2.OooO00o;
+                        o0O0ooO_2 toastHolder = app.state3.OooO0o_2$OooO00o;
                         message = "请勾选我已阅读并同意账号注销须知";
                         app.state3.OooO0o_2.OooO0O0(message);
                     }

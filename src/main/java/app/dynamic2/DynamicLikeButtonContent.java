@@ -3,7 +3,7 @@ package app.dynamic2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 import app.core.util.Helpers;
@@ -34,7 +34,7 @@ import resources.ModifierHolder;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -79,7 +79,7 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap REF_compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
-        OooO0o_2.OooO00o REF_constructor = ComposeNodeCompanion.Setters.CreateNode;
+        OooO0o_2$OooO00o REF_constructor = ComposeNodeCompanion.Setters.CreateNode;
         ComposableLambda REF_materializerOf = LayoutNodeFactory.createLayoutContent(modifier);
         // Nodes can only be emitted into a ComposerNodeMarker applier. If throwInvalidApplier ever
         // returned, the throw null would still stop execution with a NullPointerException.

@@ -1,6 +1,6 @@
 package app.dynamic2;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class IndexedItemAction extends Lambda implements Function1 {
     public final List $items;
     public final Function1 $onItemSelected;
 
-    public IndexedItemAction(ObservableList observableList, NullItemKeyLambda nullItemKeyLambda) {
+    public IndexedItemAction(SnapshotStateList observableList, NullItemKeyLambda nullItemKeyLambda) {
         super(1);
         this.$onItemSelected = nullItemKeyLambda;
         this.$items = observableList;

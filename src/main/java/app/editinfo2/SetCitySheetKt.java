@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -161,7 +161,7 @@ public final class SetCitySheetKt {
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    OooO0o_2.OooO00o constructor = ComposeNode.Companion.Constructor;
+                    OooO0o_2$OooO00o constructor = ComposeNode.Companion.Constructor;
                     ComposableLambda columnContent = LayoutNodeFactory.materializerOf(element);
                     // Nodes can only be emitted into an Applier. invalidApplier throws, so the
                     // throw after it is never reached.

@@ -1,5 +1,6 @@
 package app.editinfo2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -10,5 +11,5 @@ public final class VisibilityLambdaHolder {
      * Cached composable lambda wrapping {@link DividerContent}.
      */
     public static final ComposableLambda content =
-            new ComposableLambda(DividerContent.INSTANCE, -1247323322, false);
+            new ComposableLambdaImpl(-1247323322, false, DividerContent.INSTANCE);
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import grid.LazyItemScope;
 
@@ -24,7 +24,7 @@ public final class ChatRoomItemContentWithJoin extends Lambda implements Content
     public final List items;
     public final Function1 itemContent;
 
-    public ChatRoomItemContentWithJoin(ObservableList observableList, Function1 itemContent) {
+    public ChatRoomItemContentWithJoin(SnapshotStateList observableList, Function1 itemContent) {
         super(4);
         this.items = observableList;
         this.itemContent = itemContent;

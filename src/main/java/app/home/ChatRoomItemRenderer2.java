@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import grid.ItemScope;
 
@@ -24,7 +24,7 @@ public final class ChatRoomItemRenderer2 extends Lambda implements Function4 {
     public final List items;
     public final Function1 content;
 
-    public ChatRoomItemRenderer2(final ObservableList list, final Function1 fn) {
+    public ChatRoomItemRenderer2(final SnapshotStateList list, final Function1 fn) {
         super(4);
         this.items = list;
         this.content = fn;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -155,7 +156,7 @@ public final class HomeScreenKt {
                     OooOOOO_2.OooO00o_2.OooOOO0, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
@@ -214,7 +215,7 @@ public final class HomeScreenKt {
             o0ooOO0.o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0Oo, false, composerImpl,
                     -1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO boxContent = o0ooOO0.o0_2.OooO0O0(clickableSearchBox);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -256,7 +257,7 @@ public final class HomeScreenKt {
             o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO rowContent = o0ooOO0.o0_2.OooO0O0(shortcutRowModifier);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -317,7 +318,7 @@ public final class HomeScreenKt {
             o0ooOO0.o0O00O0o_2 tagColumnPolicy = OooOoOO.o000OO0O_2.OooO00o(spaceBetween, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int tagColumnKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 tagColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap tagColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO tagColumnContent = o0ooOO0.o0_2.OooO0O0(weightModifier);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -370,7 +371,7 @@ public final class HomeScreenKt {
                     OooOOOO_2.OooO00o_2.OooOO0, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int tagRowKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 tagRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap tagRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO tagRowContent = o0ooOO0.o0_2.OooO0O0(companion);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -513,7 +514,7 @@ public final class HomeScreenKt {
             o0ooOO0.o0O00O0o_2 boxPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO boxContent = o0ooOO0.o0_2.OooO0O0(boxModifier);
@@ -994,7 +995,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 rootPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 rootLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rootContent = o0ooOO0.o0_2.OooO0O0(rootModifier);
@@ -1057,7 +1058,7 @@ public final class HomeScreenKt {
                             OooOOOO_2.OooO00o_2.OooOOO0, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer1.getCompoundKeyHash();
-                    Oooo.oo0oOO0_2 columnLocals = composer1.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
                     ooOOO0Oo.OooOOO.getClass();
                     OooO0o_2$OooO00o bodyConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                     oOO columnContent = o0ooOO0.o0_2.OooO0O0(fillSize);
@@ -1087,7 +1088,7 @@ public final class HomeScreenKt {
                     o0ooOO0.o0O00O0o_2 headerRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, top, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int headerRowKeyHash = composer1.getCompoundKeyHash();
-                    Oooo.oo0oOO0_2 headerRowLocals = composer1.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerRowLocals = composer1.getCurrentCompositionLocalMap();
                     oOO headerRowContent = o0ooOO0.o0_2.OooO0O0(headerRowModifier);
                     if (!(composer1.getApplier() instanceof Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
@@ -1116,7 +1117,7 @@ public final class HomeScreenKt {
                     o0ooOO0.o0O00O0o_2 tabsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, top, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int tabsKeyHash = composer1.getCompoundKeyHash();
-                    Oooo.oo0oOO0_2 tabsLocals = composer1.getCurrentCompositionLocalMap();
+                    CompositionLocalMap tabsLocals = composer1.getCurrentCompositionLocalMap();
                     oOO tabsContent = o0ooOO0.o0_2.OooO0O0(weightElement);
                     if (!(composer1.getApplier() instanceof Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
@@ -1179,7 +1180,7 @@ public final class HomeScreenKt {
                                 composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         int tabKeyHash = composer1.getCompoundKeyHash();
-                        Oooo.oo0oOO0_2 tabLocals = composer1.getCurrentCompositionLocalMap();
+                        CompositionLocalMap tabLocals = composer1.getCurrentCompositionLocalMap();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o tabConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO tabContent = o0ooOO0.o0_2.OooO0O0(tabModifier);
@@ -1488,7 +1489,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 cardPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO cardContent = o0ooOO0.o0_2.OooO0O0(clickableCard);
@@ -1525,7 +1526,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(spaceEvenly, OooOOOO_2.OooO00o_2.OooOOO0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int infoKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO infoContent = o0ooOO0.o0_2.OooO0O0(infoModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1546,7 +1547,7 @@ public final class HomeScreenKt {
         FillElement fillWidth = OooOO0_2.OooO00o;
         o0ooOO0.o0O00O0o_2 nameRowPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
         int nameRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO nameRowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1568,7 +1569,7 @@ public final class HomeScreenKt {
         OooO_2 nameWeightModifier = rowScope.OooO0O0(companion, 1.0F, true);
         o0ooOO0.o0O00O0o_2 nameInnerPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
         int nameInnerKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 nameInnerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameInnerLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO nameInnerContent = o0ooOO0.o0_2.OooO0O0(nameWeightModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1646,7 +1647,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 actionRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, OooOOOO_2.OooO00o_2.OooOO0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int actionRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO actionRowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1695,7 +1696,7 @@ public final class HomeScreenKt {
             VoicePlayerModel player = voicePlayer;
             o0ooOO0.o0O00O0o_2 voiceRowPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
             int voiceRowKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 voiceRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap voiceRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO voiceRowContent = o0ooOO0.o0_2.OooO0O0(voiceButtonModifier);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -1716,7 +1717,7 @@ public final class HomeScreenKt {
             o0ooOO0.o0O00O0o_2 iconBoxPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO iconBoxContent = o0ooOO0.o0_2.OooO0O0(companion);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -1793,7 +1794,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 findBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0o0, false, composerImpl,
                 -1323940314);
         int findBoxKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 findBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap findBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO findBoxContent = o0ooOO0.o0_2.OooO0O0(findButtonModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1868,7 +1869,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rowContent = o0ooOO0.o0_2.OooO0O0(rowModifier);
@@ -1905,7 +1906,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(center, OooOOOO_2.OooO00o_2.OooOOO0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int infoKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO infoContent = o0ooOO0.o0_2.OooO0O0(infoModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1938,7 +1939,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 bottomRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO bottomRowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1965,7 +1966,7 @@ public final class HomeScreenKt {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         o0ooOO0.o0O00O0o_2 userRowPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
         int userRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 userRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap userRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO userRowContent = o0ooOO0.o0_2.OooO0O0(weightElement);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2031,7 +2032,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 hotRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hotRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 hotRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap hotRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO hotRowContent = o0ooOO0.o0_2.OooO0O0(companion);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2122,7 +2123,7 @@ public final class HomeScreenKt {
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO cardContent = o0ooOO0.o0_2.OooO0O0(cardModifier);
@@ -2150,7 +2151,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 coverBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0oO, false, composerImpl,
                 -1323940314);
         int coverBoxKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 coverBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap coverBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO coverBoxContent = o0ooOO0.o0_2.OooO0O0(coverBoxModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2191,7 +2192,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 bottomRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO bottomRowContent = o0ooOO0.o0_2.OooO0O0(bottomRowModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2212,7 +2213,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 avatarRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int avatarRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 avatarRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap avatarRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO avatarRowContent = o0ooOO0.o0_2.OooO0O0(companion);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2278,7 +2279,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 hotRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(end, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hotRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 hotRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap hotRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO hotRowContent = o0ooOO0.o0_2.OooO0O0(weightElement);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();

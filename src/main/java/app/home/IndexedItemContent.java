@@ -1,6 +1,6 @@
 package app.home;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class IndexedItemContent extends Lambda implements Function1 {
     public final Function1 itemContent;
     public final List items;
 
-    public IndexedItemContent(ObservableList observableList, MoreRoomKey moreRoomKey) {
+    public IndexedItemContent(SnapshotStateList observableList, MoreRoomKey moreRoomKey) {
         super(1);
         this.items = observableList;
         this.itemContent = moreRoomKey;

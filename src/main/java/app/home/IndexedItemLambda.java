@@ -1,6 +1,6 @@
 package app.home;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     public final Function1 itemContent;
     public final List items;
 
-    public IndexedItemLambda(ObservableList observableList, NullListProvider nullListProvider) {
+    public IndexedItemLambda(SnapshotStateList observableList, NullListProvider nullListProvider) {
         super(1);
         this.items = observableList;
         this.itemContent = nullListProvider;

@@ -1,6 +1,6 @@
 package app.home;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class IndexedItemMapper2 extends Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 
-    public IndexedItemMapper2(final ObservableList list, final NullResultLambda nullResultLambda) {
+    public IndexedItemMapper2(final SnapshotStateList list, final NullResultLambda nullResultLambda) {
         super(1);
         this.transform = nullResultLambda;
         this.items = list;

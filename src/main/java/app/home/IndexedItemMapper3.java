@@ -1,6 +1,6 @@
 package app.home;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class IndexedItemMapper3 extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper3(ObservableList observableList, UserIdKey userIdKey) {
+    public IndexedItemMapper3(SnapshotStateList observableList, UserIdKey userIdKey) {
         super(1);
         this.mapper = userIdKey;
         this.items = observableList;

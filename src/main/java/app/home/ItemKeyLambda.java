@@ -3,7 +3,7 @@ package app.home;
 import grid.ItemId;
 import grid.LazyListItemScope;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ItemKeyLambda extends Lambda implements Function2 {
     public final Function2 keyFactory;
     public final List items;
 
-    public ItemKeyLambda(ObservableList observableList, ItemKeyFactory keyFactory) {
+    public ItemKeyLambda(SnapshotStateList observableList, ItemKeyFactory keyFactory) {
         super(2);
         this.keyFactory = keyFactory;
         this.items = observableList;

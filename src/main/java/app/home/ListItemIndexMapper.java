@@ -1,6 +1,6 @@
 package app.home;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class ListItemIndexMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public ListItemIndexMapper(ObservableList observableList, NullRecommendProvider nullRecommendProvider) {
+    public ListItemIndexMapper(SnapshotStateList observableList, NullRecommendProvider nullRecommendProvider) {
         super(1);
         this.mapper = nullRecommendProvider;
         this.items = observableList;

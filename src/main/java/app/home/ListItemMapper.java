@@ -1,6 +1,6 @@
 package app.home;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public ListItemMapper(ObservableList list, ItemMappingLambda mapFn) {
+    public ListItemMapper(SnapshotStateList list, ItemMappingLambda mapFn) {
         super(1);
         this.mapper = mapFn;
         this.items = list;

@@ -3,7 +3,7 @@ package app.home;
 import grid.GridItemSpan;
 import grid.LazyGridItemSpanScope;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class LongItemMapper extends Lambda implements Function2 {
     public final Function2 transform;
     public final List items;
 
-    public LongItemMapper(final ObservableList list, final ItemSpanLambda fn) {
+    public LongItemMapper(final SnapshotStateList list, final ItemSpanLambda fn) {
         super(2);
         this.transform = fn;
         this.items = list;

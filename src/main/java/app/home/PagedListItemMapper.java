@@ -1,6 +1,6 @@
 package app.home;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class PagedListItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public PagedListItemMapper(ObservableList observableList, NullItemProvider nullItemProvider) {
+    public PagedListItemMapper(SnapshotStateList observableList, NullItemProvider nullItemProvider) {
         super(1);
         this.mapper = nullItemProvider;
         this.items = observableList;

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import grid.LazyItemScope;
 
@@ -29,7 +29,7 @@ public final class RecommendUserItemContent extends Lambda implements ContentFun
     public final Function1 onRoomClick;
     public final HomeViewModel viewModel;
 
-    public RecommendUserItemContent(ObservableList observableList, CommentActions commentActions, Function1 onRoomClick, HomeViewModel homeViewModel) {
+    public RecommendUserItemContent(SnapshotStateList observableList, CommentActions commentActions, Function1 onRoomClick, HomeViewModel homeViewModel) {
         super(4);
         this.items = observableList;
         this.snackbarState = commentActions;

@@ -1,6 +1,6 @@
 package app.home;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class RoomListItemFactory extends Lambda implements functions.Funct
     public final functions.Function1 callback;
     public final List items;
 
-    public RoomListItemFactory(ObservableList observableList, HotRoomKey function1) {
+    public RoomListItemFactory(SnapshotStateList observableList, HotRoomKey function1) {
         super(1);
         this.callback = function1;
         this.items = observableList;

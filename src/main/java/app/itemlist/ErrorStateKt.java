@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -53,10 +54,10 @@ import nodes.NodeContent;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import runtime.ComposerApi;
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +81,7 @@ public final class ErrorStateKt {
      * Shows an image, a message and a gradient retry button, centred in a column. Defaults bits 1,
      * 2 and 4 cover modifier, message and onClickRetry.
      */
-    public static final void errorState(Modifier modifier, String message, Invokable0<UnitValue> onClickRetry, ComposerApi composer,
+    public static final void errorState(Modifier modifier, String message, Invokable0<UnitValue> onClickRetry, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         // Only modifier and onClickRetry are null-checked. message has no check, and it is
@@ -133,7 +134,7 @@ public final class ErrorStateKt {
             MeasureRule columnRule = ColumnPolicies.columnPolicy(center, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(columnModifier);
@@ -185,7 +186,7 @@ public final class ErrorStateKt {
             // startReplaceableGroup precedes it.
             MeasureRule boxRule = BoxPolicies.startBox(impl, 733328855, Alignments.Presets.center, false, impl, -1323940314);
             int boxKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             MaterializedContent boxContent = Materializers.materializerOf(buttonModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -231,7 +232,7 @@ public final class ErrorStateKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerApi restartComposer = (ComposerApi) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the force bit that the 0x2db mask checks, so the restart
                     // runs the body unless ChangedFlags.update clears it.

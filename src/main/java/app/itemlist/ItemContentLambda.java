@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
@@ -18,7 +19,7 @@ import OooOoOO.o0oO0Ooo_2;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import OoooOOo.oOO;
 
@@ -74,7 +75,7 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
             o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO content = o0ooOO0.o0_2.OooO0O0(modifier);
@@ -115,7 +116,7 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, OooOOOO_2.OooO00o_2.OooOOO0, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer.getCompoundKeyHash();
-                oo0oOO0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 oOO content2 = o0ooOO0.o0_2.OooO0O0(layoutWeightElement);
                 if (!(composer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();

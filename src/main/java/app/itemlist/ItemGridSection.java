@@ -7,8 +7,8 @@ import layout.AlignmentCompanion;
 import lazygrid.GridCellsSpec;
 import lazygrid.LazyGridLayout;
 
-import runtime.ComposerHandle;
-import runtime.RestartComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -26,7 +26,7 @@ public final class ItemGridSection {
      * When bit 0 of $default is set, the caller passed no modifier. Modifier.Companion is
      * substituted only in the non-skipping branch.
      */
-    public static final void RenderItemGrid(Modifier modifier, ComposerHandle $composer, int $changed, int $default) {
+    public static final void RenderItemGrid(Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(193957046);
         int modifierDefault = $default & 1;
@@ -72,7 +72,7 @@ public final class ItemGridSection {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int changedFlags = LayoutHelper.updateChangedFlags($changed | 1);
                     int defaults = $default;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import lazylist.LazyListLayout;
 
-import runtime.ComposerHandle;
-import runtime.RestartComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -24,7 +24,7 @@ public final class LazyListSection {
      * Takes no parameters, so only a nonzero $changed prevents skipping. The four rows come from
      * LazyListContent.
      */
-    public static final void RenderLazyList(ComposerHandle $composer, int $changed) {
+    public static final void RenderLazyList(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1295656513);
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class LazyListSection {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // A restart reuses the captured $changed with bit 0 added. The argument passed
                     // by the restart call is ignored.

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -40,9 +41,9 @@ import nodes.NodeContentGroups;
 
 import resources.ColorResources;
 
-import runtime.ComposerApi;
-import runtime.ComposerCore;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +60,7 @@ public final class LoadingSkeletonKt {
      * Draws a column of three placeholder rows. Bit 1 of defaults means the caller left modifier
      * out, and Modifier.Companion is then used.
      */
-    public static final void loadingSkeleton(Modifier modifier, ComposerApi composer, int changed, int defaults) {
+    public static final void loadingSkeleton(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1788661098);
         int modifierDefault = defaults & 1;
@@ -89,7 +90,7 @@ public final class LoadingSkeletonKt {
             MeasureRule columnRule = ColumnPolicies.columnPolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(actualModifier);
@@ -129,7 +130,7 @@ public final class LoadingSkeletonKt {
                 MeasureRule rowRule = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.getCompoundKeyHash();
-                LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 LayoutNodeApi.companion.getClass();
                 OooO0o_2$OooO00o rowNodeFactory = LayoutNodeApi.Setters.nodeFactory;
                 MaterializedContent rowContent = Materializers.materializerOf(rowModifier);
@@ -163,7 +164,7 @@ public final class LoadingSkeletonKt {
                 MeasureRule textColumnRule = ColumnPolicies.columnPolicy(spaceAround, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = impl.getCompoundKeyHash();
-                LocalValueMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
                 MaterializedContent textColumnContent = Materializers.materializerOf(textColumnModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
@@ -220,7 +221,7 @@ public final class LoadingSkeletonKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerApi restartComposer = (ComposerApi) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the low bit, which the skip test masks in. The re-run is
                     // therefore not skipped while that bit survives ChangedFlags.update.

@@ -7,8 +7,8 @@ import layout.AlignmentCompanion;
 import lazygrid.GridCellsSpec;
 import lazygrid.LazyGridLayout;
 
-import runtime.ComposerHandle;
-import runtime.RestartComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -26,7 +26,7 @@ public final class PaddedGridSection {
     /**
      * Three fixed columns with spacing 14 both ways. Only a nonzero $changed prevents skipping.
      */
-    public static final void RenderPaddedGrid(ComposerHandle $composer, int $changed) {
+    public static final void RenderPaddedGrid(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1512360331);
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class PaddedGridSection {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // A restart reruns with the captured $changed plus bit 0, and the incoming
                     // argument is ignored.

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
@@ -18,7 +19,7 @@ import Oooo.OooOO0_2;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import OoooOOo.oOO;
 
@@ -70,7 +71,7 @@ public final class RowItemLambda extends o000oOoO_2 implements o000OOo_2 {
             o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO content = o0ooOO0.o0_2.OooO0O0(companion);

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -18,11 +19,11 @@ import layout.BoxLayout;
 import layout.ColumnPolicy;
 import layout.RowPolicy;
 
-import runtime.ComposerHandle;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdates;
-import runtime.RestartComposer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterBox;
 
@@ -71,7 +72,7 @@ public final class SkeletonLoader {
      * Takes no inputs, so $changed is the only thing that can force work. When it is zero and the
      * composer is skipping, the previous output is kept.
      */
-    public static final void RenderSkeleton(ComposerHandle $composer, int $changed) {
+    public static final void RenderSkeleton(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1394311381);
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -83,7 +84,7 @@ public final class SkeletonLoader {
             MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             Materializer materializer = LayoutMaterializer.materializerOf(fillModifier);
@@ -127,7 +128,7 @@ public final class SkeletonLoader {
                 MeasurePolicyHolder rowPolicy = RowPolicy.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 OooO0o_2$OooO00o rowConstructor = UiNode.Companion.CONSTRUCTOR;
                 Materializer rowMaterializer = LayoutMaterializer.materializerOf(rowModifier);
@@ -163,7 +164,7 @@ public final class SkeletonLoader {
                 MeasurePolicyHolder innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.TOP, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
-                LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Materializer columnMaterializer = LayoutMaterializer.materializerOf(weightElement);
                 if (!(applier instanceof Applier)) {
                     ApplierErrors.invalidApplier();
@@ -228,7 +229,7 @@ public final class SkeletonLoader {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // A restart reruns with the captured $changed plus bit 0. The changedObject
                     // argument is read but ignored.

@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class LazyItemKeyLambda extends Lambda implements Function1 {
     public final Function2 $keyFunction;
     public final List $users;
 
-    public LazyItemKeyLambda(ObservableList observableList, LeadBoardItemKey leadBoardItemKey) {
+    public LazyItemKeyLambda(SnapshotStateList observableList, LeadBoardItemKey leadBoardItemKey) {
         super(1);
         this.$keyFunction = leadBoardItemKey;
         this.$users = observableList;

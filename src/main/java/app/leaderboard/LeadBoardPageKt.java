@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -210,8 +210,8 @@ public final class LeadBoardPageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(tabsModifier);
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        ComposableLambdaImpl rowContent = app.grid.LayoutNodeFactory.materializerOf(tabsModifier);
         Applier applier = composer.getApplier();
         // Fails fast when the composer's applier is null, because null is never an instance of
         // Applier.
@@ -373,8 +373,8 @@ public final class LeadBoardPageKt {
                 int tabKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                OooO0o_2.OooO00o tabConstructor = node.ComposeNodeCompanion.Companion.Constructor;
-                ComposableLambdaImpl tabContent = LayoutKt.modifierMaterializerOf(tabModifier);
+                OooO0o_2$OooO00o tabConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+                ComposableLambdaImpl tabContent = app.grid.LayoutNodeFactory.materializerOf(tabModifier);
                 if (!(applier instanceof Applier)) {
                     RuntimeHelpers.throwInvalidApplier();
                     throw null;
@@ -614,7 +614,7 @@ public final class LeadBoardPageKt {
                     // Each row takes its key from UserKey and its content type from
                     // UserContentType, and both read the same list that is passed to the row
                     // content.
-                    scope.items(count, itemKey, contentType, new ComposableLambdaImpl(rowContent, -1091073711, true));
+                    scope.items(count, itemKey, contentType, new ComposableLambdaImpl(-1091073711, true, rowContent));
                 }
                 return Unit.INSTANCE;
             }
@@ -640,8 +640,8 @@ public final class LeadBoardPageKt {
             int barKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambdaImpl barContent = LayoutKt.modifierMaterializerOf(barModifier);
+            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            ComposableLambdaImpl barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
@@ -684,7 +684,7 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambdaImpl rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -708,7 +708,7 @@ public final class LeadBoardPageKt {
                     false, composer, -1323940314);
             int rankBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rankBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rankBoxContent = LayoutKt.modifierMaterializerOf(rankBoxModifier);
+            ComposableLambdaImpl rankBoxContent = app.grid.LayoutNodeFactory.materializerOf(rankBoxModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -743,7 +743,7 @@ public final class LeadBoardPageKt {
                     false, composer, -1323940314);
             int avatarBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap avatarBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl avatarBoxContent = LayoutKt.modifierMaterializerOf(avatarBoxModifier);
+            ComposableLambdaImpl avatarBoxContent = app.grid.LayoutNodeFactory.materializerOf(avatarBoxModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -777,7 +777,7 @@ public final class LeadBoardPageKt {
                     composer, -1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl infoContent = LayoutKt.modifierMaterializerOf(infoModifier);
+            ComposableLambdaImpl infoContent = app.grid.LayoutNodeFactory.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -801,7 +801,7 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(-1323940314);
             int nameColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap nameColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl nameColumnContent = LayoutKt.modifierMaterializerOf(nameColumnModifier);
+            ComposableLambdaImpl nameColumnContent = app.grid.LayoutNodeFactory.materializerOf(nameColumnModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -833,7 +833,7 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(-1323940314);
             int badgeRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl badgeRowContent = LayoutKt.modifierMaterializerOf(base);
+            ComposableLambdaImpl badgeRowContent = app.grid.LayoutNodeFactory.materializerOf(base);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -873,7 +873,7 @@ public final class LeadBoardPageKt {
                 composer.startReplaceableGroup(-1323940314);
                 int gapColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap gapColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl gapColumnContent = LayoutKt.modifierMaterializerOf(base);
+                ComposableLambdaImpl gapColumnContent = app.grid.LayoutNodeFactory.materializerOf(base);
                 if (!(applier instanceof Applier)) {
                     RuntimeHelpers.throwInvalidApplier();
                     throw null;
@@ -1069,8 +1069,8 @@ public final class LeadBoardPageKt {
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambdaImpl rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
+            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            ComposableLambdaImpl rootContent = app.grid.LayoutNodeFactory.materializerOf(rootModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
@@ -1111,7 +1111,7 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(contentModifier);
+            ComposableLambdaImpl columnContent = app.grid.LayoutNodeFactory.materializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -1133,7 +1133,7 @@ public final class LeadBoardPageKt {
             MeasurePolicy headerPolicy = Helpers.boxMeasurePolicy(composer, 733328855, topStart, false, composer, -1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+            ComposableLambdaImpl headerContent = app.grid.LayoutNodeFactory.materializerOf(headerModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -1231,7 +1231,7 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(-1323940314);
             int listBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap listBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl listBoxContent = LayoutKt.modifierMaterializerOf(base);
+            ComposableLambdaImpl listBoxContent = app.grid.LayoutNodeFactory.materializerOf(base);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -1263,7 +1263,7 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(-1323940314);
             int topThreeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap topThreeLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl topThreeColumnContent = LayoutKt.modifierMaterializerOf(fillWidth);
+            ComposableLambdaImpl topThreeColumnContent = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -1384,8 +1384,8 @@ public final class LeadBoardPageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        ComposableLambdaImpl rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             RuntimeHelpers.throwInvalidApplier();
@@ -1504,8 +1504,8 @@ public final class LeadBoardPageKt {
                 int tabKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                OooO0o_2.OooO00o tabConstructor = node.ComposeNodeCompanion.Companion.Constructor;
-                ComposableLambdaImpl tabContent = LayoutKt.modifierMaterializerOf(tabModifier);
+                OooO0o_2$OooO00o tabConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+                ComposableLambdaImpl tabContent = app.grid.LayoutNodeFactory.materializerOf(tabModifier);
                 if (!(applier instanceof Applier)) {
                     RuntimeHelpers.throwInvalidApplier();
                     throw null;
@@ -1649,8 +1649,8 @@ public final class LeadBoardPageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambdaImpl podiumContent = LayoutKt.modifierMaterializerOf(podiumModifier);
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        ComposableLambdaImpl podiumContent = app.grid.LayoutNodeFactory.materializerOf(podiumModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             RuntimeHelpers.throwInvalidApplier();
@@ -1703,8 +1703,8 @@ public final class LeadBoardPageKt {
             int userKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap userLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o userConstructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambdaImpl userContent = LayoutKt.modifierMaterializerOf(userModifier);
+            OooO0o_2$OooO00o userConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+            ComposableLambdaImpl userContent = app.grid.LayoutNodeFactory.materializerOf(userModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
@@ -1730,7 +1730,7 @@ public final class LeadBoardPageKt {
                     false, composer, -1323940314);
             int avatarBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap avatarBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl avatarBoxContent = LayoutKt.modifierMaterializerOf(avatarBoxModifier);
+            ComposableLambdaImpl avatarBoxContent = app.grid.LayoutNodeFactory.materializerOf(avatarBoxModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
@@ -28,7 +29,7 @@ import Oooo.o00O0O0_2;
 import Oooo.o0O0o00O_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo0oO.u3;
 import Oooo0oO.v3;
@@ -43,7 +44,7 @@ import Ooooo00.OooOOOO_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 import com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel;
@@ -131,9 +132,9 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(horizontalArrangement, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                oo0oOO0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ooOOO0Oo.OooOOO.getClass();
-                OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+                OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowContent = o0_2.OooO0O0(clickableRow);
                 // The same emit steps repeat for the row, box, column and level row: check the
                 // applier type, start the node, create it from nodeFactory only when OooOOOo() is
@@ -174,7 +175,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 o0O00O0o_2 boxPolicy = o00O0O0_2.OooO0Oo(composer, 733328855, OooOOOO_2.OooO00o_2.OooO, false, composer,
                         -1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                oo0oOO0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 oOO boxContent = o0_2.OooO0O0(headerDimension);
                 if (!(composer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();
@@ -216,7 +217,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(verticalArrangement, OooOOOO_2.OooO00o_2.OooOOO0, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
-                oo0oOO0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 oOO columnContent = o0_2.OooO0O0(layoutWeightElement);
                 if (!(composer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();
@@ -246,7 +247,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 o0O00O0o_2 levelRowPolicy = o0oO0Ooo_2.OooO00o(horizontalArrangement, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int levelRowKeyHash = composer.getCompoundKeyHash();
-                oo0oOO0_2 levelRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap levelRowLocals = composer.getCurrentCompositionLocalMap();
                 oOO levelRowContent = o0_2.OooO0O0(modifierCompanion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();

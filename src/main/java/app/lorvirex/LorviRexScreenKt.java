@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.LocalKey;
 import app.runtime.LocalValuesMap;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.runtime.NodeUpdater;
 import androidx.compose.runtime.RecomposeScope;
 import app.runtime.SkippableNodeUpdater;
@@ -59,7 +59,7 @@ import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -178,7 +178,7 @@ public final class LorviRexScreenKt {
         int rootKeyHash = composerImpl.getCompoundKeyHash();
         LocalValuesMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         UiNodeContract.COMPANION.getClass();
-        OooO0o_2.OooO00o nodeFactory = UiNodeContract.Companion.CONSTRUCTOR;
+        OooO0o_2$OooO00o nodeFactory = UiNodeContract.Companion.CONSTRUCTOR;
         ComposableLambda rootContent = LayoutNodeFactory.wrap(rootModifier);
         Applier<?> applier = composerImpl.getApplier();
         // Nodes can only be created through a NodeApplier. The trailing throw ends this branch

@@ -1,10 +1,11 @@
 package app.nickname;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeStyles {
     /**
      * Built once at class load so every use shares one composable instance.
      */
-    public static final ComposableLambda transitionSpec = new ComposableLambda(SaveAnimationContent.INSTANCE, -704129146, false);
+    public static final ComposableLambda transitionSpec = new ComposableLambdaImpl(-704129146, false, SaveAnimationContent.INSTANCE);
 }

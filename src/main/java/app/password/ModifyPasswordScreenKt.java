@@ -42,7 +42,7 @@ import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.OooOOO0_2;
 import androidx.lifecycle.o0000oo_2;
 
@@ -173,7 +173,7 @@ public final class ModifyPasswordScreenKt {
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            OooO0o_2.OooO00o nodeFactory = UiNode.Companion.NODE_FACTORY;
+            OooO0o_2$OooO00o nodeFactory = UiNode.Companion.NODE_FACTORY;
             ComposableLambda columnContent = MaterializerKt.materializerOf(columnModifier);
             Applier<?> applier = restartComposer.getApplier();
             // Layout nodes need this applier type, so any other applier is an error before a node

@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import lists.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import layout.ReorderableItemScope;
 
@@ -73,13 +73,13 @@ public final class PhotoWallItem extends Lambda implements Function4 {
      * the composer and the change flags.
      */
     public final ReorderableState reorderableState;
-    public final MutableState<ObservableList<PhotoWallListModel>> photoWallState;
+    public final MutableState<SnapshotStateList<PhotoWallListModel>> photoWallState;
     public final CommentActions navigator;
     public final int index;
     public final PhotoWallListModel photo;
     public final SetPhotoWallViewModel viewModel;
 
-    public PhotoWallItem(ReorderableState reorderableState, MutableState<ObservableList<PhotoWallListModel>> state, CommentActions navigator, int index, PhotoWallListModel photo, SetPhotoWallViewModel viewModel) {
+    public PhotoWallItem(ReorderableState reorderableState, MutableState<SnapshotStateList<PhotoWallListModel>> state, CommentActions navigator, int index, PhotoWallListModel photo, SetPhotoWallViewModel viewModel) {
         super(4);
         this.reorderableState = reorderableState;
         this.photoWallState = state;
@@ -172,7 +172,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             // 6.1图片点击 查看大图
             composer.startReplaceableGroup(1871643330);
             // 局部变量捕获
-            MutableState<ObservableList<PhotoWallListModel>> state = photoWallState;
+            MutableState<SnapshotStateList<PhotoWallListModel>> state = photoWallState;
             // The preview click is rebuilt only when state, navigator or index changes.
             // Recompositions from the drag colour reuse the remembered action.
             boolean changedItem1 = composer.changed(state);

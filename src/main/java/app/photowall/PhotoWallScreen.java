@@ -1,5 +1,6 @@
 package app.photowall;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.selmelin.audiox.domain.model.PhotoWallListModel;
 import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWallViewModel;
@@ -69,7 +70,7 @@ import app.ui.layout.LocalStyleKey;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -188,7 +189,7 @@ public final class PhotoWallScreen {
             composerImpl.endReplaceableGroup(false);
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
             composerImpl.endReplaceableGroup(false);
-            MutableState<ObservableList<PhotoWallListModel>> photoWallState = StateRemember.rememberStateValue(resolvedViewModel.photoWallList, composerImpl);
+            MutableState<SnapshotStateList<PhotoWallListModel>> photoWallState = StateRemember.rememberStateValue(resolvedViewModel.photoWallList, composerImpl);
             SetPhotoWallViewModel viewModelForDrag = resolvedViewModel;
             // Moves the dragged photo to its new position and saves the new order.
             final class SwapItems extends Lambda implements Function2 {
@@ -202,18 +203,18 @@ public final class PhotoWallScreen {
                     LazyItemInfo to = (LazyItemInfo) second;
                     Intrinsics.checkNotNullParameter(from, "from");
                     Intrinsics.checkNotNullParameter(to, "to");
-                    MutableState<ObservableList<PhotoWallListModel>> listState = photoWallState;
+                    MutableState<SnapshotStateList<PhotoWallListModel>> listState = photoWallState;
                     Collection current = listState.getValue();
                     // A fresh list is built instead of mutating the current one, so the state
                     // receives a new value. Example: [a, b, c] moved from 0 to 2 gives [b, c, a].
-                    ObservableList reordered = new ObservableList<>();
+                    SnapshotStateList reordered = new SnapshotStateList<>();
                     reordered.addAll(current);
                     Object moved = reordered.remove(from.index);
                     // to.index is valid after the removal only because CanDragOver admits indexes
                     // below the list size.
                     reordered.add(to.index, moved);
                     listState.setValue(reordered);
-                    ObservableList<PhotoWallListModel> updated = listState.getValue();
+                    SnapshotStateList<PhotoWallListModel> updated = listState.getValue();
                     SetPhotoWallViewModel target = viewModelForDrag;
                     target.getClass();
                     Intrinsics.checkNotNullParameter(updated, "value");
@@ -340,7 +341,7 @@ public final class PhotoWallScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda actions = ComposableLambdaKt.composableLambda(composerImpl, -589187826, new CountLabel());
+            ComposableLambda actions = ComposableLambdaKt.composableLambda(composerImpl, -589187826, true, new CountLabel());
             TopBarKt.TopBar("\u7167\u7247\u5899", 0L, 0L, null, false, null, onBack, actions, composerImpl, 12582918, 62);
             OooO_2 paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(modifierCompanion), 12.0F, 0.0F, 2);
             LazyGridDragState gridDragState = dragState;
@@ -364,7 +365,7 @@ public final class PhotoWallScreen {
                     State listState = photoWallState;
                     List items = (List) listState.getValue();
                     LazyGridDragState itemDragState = gridDragState;
-                    MutableState<ObservableList<PhotoWallListModel>> itemListState = photoWallState;
+                    MutableState<SnapshotStateList<PhotoWallListModel>> itemListState = photoWallState;
                     CommentActions itemNavigator = navigator;
                     SetPhotoWallViewModel itemViewModel = viewModelForGrid;
                     int size = items.size();
@@ -372,12 +373,12 @@ public final class PhotoWallScreen {
                     ItemKeyFunction key = keyFactory != null ? new ItemKeyFunction(items, keyFactory) : null;
                     ItemContentType contentType = new ItemContentType(items);
                     PhotoWallItemContent itemContent = new PhotoWallItemContent(items, itemDragState, itemListState, itemNavigator, itemViewModel);
-                    scope.items(size, key, null, contentType, new ComposableLambda(itemContent, 1229287273, true));
+                    scope.items(size, key, null, contentType, new ComposableLambdaImpl(1229287273, true, itemContent));
                     // The add cell is appended after the photos only below nine. At 9 photos it
                     // disappears, which also removes the drop target past the end.
-                    if (((ObservableList) listState.getValue()).size() < 9) {
+                    if (((SnapshotStateList) listState.getValue()).size() < 9) {
                         AddPhotoItemContent addContent = new AddPhotoItemContent(viewModelForGrid);
-                        LazyGridScope.item$default(scope, null, null, new ComposableLambda(addContent, -633121671, true), 7);
+                        LazyGridScope.item$default(scope, null, null, new ComposableLambdaImpl(-633121671, true, addContent), 7);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.photowall;
 
 import androidx.compose.runtime.MutableState;
 
-import lists.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.PhotoWallListModel;
 import com.selmelin.audiox.presentation.model.ImagePreviewModel;
@@ -25,11 +25,11 @@ import internal.Lambda;
  * 查看大图 action
  */
 public final class PreviewPhotosAction extends Lambda implements Function0 {
-    public final MutableState<ObservableList<PhotoWallListModel>> photoWallState;
+    public final MutableState<SnapshotStateList<PhotoWallListModel>> photoWallState;
     public final CommentActions navigator;
     public final int index;
 
-    public PreviewPhotosAction(MutableState<ObservableList<PhotoWallListModel>> state, CommentActions navigator, int index) {
+    public PreviewPhotosAction(MutableState<SnapshotStateList<PhotoWallListModel>> state, CommentActions navigator, int index) {
         super(0);
         this.photoWallState = state;
         this.navigator = navigator;

@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
@@ -16,7 +17,7 @@ public final class ReportComposables {
      * One shared composable lambda for the description hint, created once with a fixed key and
      * reused by every caller.
      */
-    public static final ComposableLambda reportDescriptionLambda = new ComposableLambda(ReportDescriptionContent.instance, 398091267, false);
+    public static final ComposableLambda reportDescriptionLambda = new ComposableLambdaImpl(398091267, false, ReportDescriptionContent.instance);
 
     public static final class ReportDescriptionContent extends Lambda implements Function2 {
         public static final ReportDescriptionContent instance = new ReportDescriptionContent();

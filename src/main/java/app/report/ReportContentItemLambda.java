@@ -88,7 +88,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       LayoutNode.Constructor factory = ComposeNodeCompanion.Setter.Constructor;
-      ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+      ComposableLambda materializer = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
       // The column node can only be built by the layout-node applier. Any other applier ends
       // composition with an error here.
       if (!(composer.getApplier() instanceof Applier)) {

@@ -1,7 +1,7 @@
 package app.report;
 
 import snapshot.IteratorCursor;
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.presentation.model.ImagePreviewModel;
 import com.selmelin.audiox.presentation.model.ReportPictureUploadModel;
@@ -39,7 +39,7 @@ public final class ReportPicturePreviewLambda extends Lambda implements Function
 
   @Override
   public final Object invoke() {
-    ObservableList observableList = this.viewModel.pictureList;
+    SnapshotStateList observableList = this.viewModel.pictureList;
     // Paths are collected in list order so that index still points at the same picture inside the
     // preview.
     ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(observableList));

@@ -1,7 +1,7 @@
 package app.report;
 
 import snapshot.IteratorCursor;
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.presentation.model.ReportPictureUploadModel;
 import com.selmelin.audiox.presentation.page.report.ReportViewModel;
@@ -32,7 +32,7 @@ public final class ReportPictureRemoveLambda extends Lambda implements Function0
   @Override
   public final Object invoke() {
     String qiNiuKey = this.picture.getQiNiuKey();
-    ObservableList observableList = this.viewModel.pictureList;
+    SnapshotStateList observableList = this.viewModel.pictureList;
     Iterator it = observableList.iterator();
     // Index of the picture with the same upload key, or -1 if none matches
     int i = 0;

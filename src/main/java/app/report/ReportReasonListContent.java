@@ -26,7 +26,7 @@ import app.ui.layout.LocalStyleKey;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.graphics.ColorPalette;
 
@@ -74,7 +74,7 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
     public final List reasons;
     public final ReportViewModel viewModel;
 
-    public ReportReasonListContent(ObservableList reasons, ReportViewModel viewModel) {
+    public ReportReasonListContent(SnapshotStateList reasons, ReportViewModel viewModel) {
         super(4);
         this.reasons = reasons;
         this.viewModel = viewModel;

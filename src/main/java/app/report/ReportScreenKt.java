@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import actions.CommentActions;
@@ -58,13 +59,13 @@ import message.ToastMessage;
 
 import nodes.ComposeNodeCompanion;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Destination;
 import runtime.EffectContexts;
@@ -268,25 +269,25 @@ public final class ReportScreenKt {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ReportViewModel model = reportViewModel4;
-                    ObservableList<ReportReasonListModel> reasons = model.reasonList;
+                    SnapshotStateList<ReportReasonListModel> reasons = model.reasonList;
                     int size = reasons.size();
                     ReasonContentType contentType = new ReasonContentType(reasons, NullContentType.INSTANCE);
                     ReasonItemContent itemContent = new ReasonItemContent(reasons, model);
                     // One item per reason; the count is read while the list content is built.
-                    lazyListScope.items(size, null, contentType, new ComposableLambda(itemContent, -632812321, true));
+                    lazyListScope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     // The free-text description item is added only when the report type is exactly
                     // "0".
                     if (Intrinsics.areEqual(model.getReportArgs().type, "0")) {
                         ReportDescriptionItem descriptionItem = new ReportDescriptionItem(model);
-                        LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(descriptionItem, 616167058, true), 3);
+                        LazyListScope.itemDefault(lazyListScope, null, new ComposableLambdaImpl(616167058, true, descriptionItem), 3);
                     }
                     CommentActions navigator;
                     // The body and footer items are always added last, in that order, after any
                     // description item.
                     ReportBodyItem bodyItem = new ReportBodyItem(model, navigator = commentActions);
-                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(bodyItem, -1416580019, true), 3);
+                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambdaImpl(-1416580019, true, bodyItem), 3);
                     ReportFooterItem footerItem = new ReportFooterItem(model, navigator);
-                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(footerItem, -1285349066, true), 3);
+                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambdaImpl(-1285349066, true, footerItem), 3);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper(ObservableList items, NullReturningFunction mapper) {
+    public IndexedItemMapper(SnapshotStateList items, NullReturningFunction mapper) {
         super(1);
         this.mapper = mapper;
         this.items = items;

@@ -1,5 +1,6 @@
 package app.search2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
@@ -16,7 +17,7 @@ import OooOoOO.oOO00O_2;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo0oO.u3;
 import Oooo0oO.v3;
@@ -85,7 +86,7 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
             o0O00O0o_2 rowMeasurePolicy = o0oO0Ooo_2.OooO00o(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o type = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO composableLambda = o0_2.OooO0O0(fillElement);
@@ -136,7 +137,7 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
             o00O00o0_2 state = oOO00O_2.OooO0OO(horizontal, vertical2, composer);
             composer.startReplaceableGroup(-1323940314);
             int id = composer.getCompoundKeyHash();
-            oo0oOO0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             oOO composableLambda2 = o0_2.OooO0O0(fillElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 o00000_2.OooOOO();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import app.animation.AppUtils;
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.compose.ModifiersKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.util.Helpers;
@@ -69,7 +69,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
     public final LoadingController visibilityState;
     public final Function1 onItemClick;
 
-    public VisitHistoryListItem(ObservableList visitHistory, LoadingController visibilityState, Function1 onItemClick) {
+    public VisitHistoryListItem(SnapshotStateList visitHistory, LoadingController visibilityState, Function1 onItemClick) {
         super(4);
         this.visitHistory = visitHistory;
         this.visibilityState = visibilityState;
@@ -116,7 +116,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             int hash1 = composer.getCompoundKeyHash();
             CompositionLocalMap context1 = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Factories.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Factories.CONSTRUCTOR;
             ComposableLambda content1 = LayoutNodeFactory.createContent(clickable);
             // A node can only be emitted under the expected applier. If the applier is anything
             // else, the call throws before any node is started.

@@ -1,5 +1,6 @@
 package app.update;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
@@ -25,7 +26,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import widget.ViewModelLookup;
 import widget.ClickableTextKt;
@@ -175,7 +176,7 @@ public final class UpdatePageKt {
             MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNode.Constructor constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
             Applier applier = composerImpl.getApplier();
@@ -232,7 +233,7 @@ public final class UpdatePageKt {
             MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -255,7 +256,7 @@ public final class UpdatePageKt {
             MeasurePolicyHolder infoPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int infoKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda infoContent = LayoutNodeFactory.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -337,7 +338,7 @@ public final class UpdatePageKt {
             MeasurePolicyHolder bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int bottomKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda bottomContent = LayoutNodeFactory.materializerOf(bottomModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();

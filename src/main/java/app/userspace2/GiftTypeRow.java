@@ -1,5 +1,6 @@
 package app.userspace2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 
@@ -34,7 +35,7 @@ public final class GiftTypeRow extends Lambda implements Function1 {
         // No key is given, so tabs are identified by position. The same list goes to GiftTypeItem
         // twice, once for lookup and once for the last-tab spacer check, so both always agree in
         // size.
-        lazyListScope.items(list.size(), null, new GiftWallItemsAccessor(list), new ComposableLambda(new GiftTypeItem(list, list, this.$viewModel), -1091073711, true));
+        lazyListScope.items(list.size(), null, new GiftWallItemsAccessor(list), new ComposableLambdaImpl(-1091073711, true, new GiftTypeItem(list, list, this.$viewModel)));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.visithistory;
 
 import androidx.compose.runtime.Composer;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
@@ -41,7 +41,7 @@ public final class ChatRoomVisitContent extends Lambda implements Function2 {
         } else {
             // The list is read from the view model on each run, so the latest list instance is
             // shown.
-            ObservableList<ChatRoomVisitHistoryListModel> list = this.$this_run.chatRoomVisitHistoryList;
+            SnapshotStateList<ChatRoomVisitHistoryListModel> list = this.$this_run.chatRoomVisitHistoryList;
             JoinChatRoomViewModel joinChatRoomViewModel = this.$joinChatRoomViewModel;
             CommentActions navController = this.$navController;
             // The click handler is created anew on every run of this branch, not remembered.

@@ -1,6 +1,6 @@
 package app.visithistory;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 
-    public IndexedItemMapper(ObservableList items, NoOpVisitAction transform) {
+    public IndexedItemMapper(SnapshotStateList items, NoOpVisitAction transform) {
         super(1);
         this.transform = transform;
         this.items = items;

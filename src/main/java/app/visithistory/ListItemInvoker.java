@@ -6,7 +6,7 @@ import java.util.List;
 
 import jvminternal.Lambda;
 
-import state.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Maps a list position to its item and passes the item to $onItemClick.
@@ -15,7 +15,7 @@ public final class ListItemInvoker extends Lambda implements Function1 {
     public final List $items;
     public final Function1 $onItemClick;
 
-    public ListItemInvoker(ObservableList items, VisitUserIdMapper test) {
+    public ListItemInvoker(SnapshotStateList items, VisitUserIdMapper test) {
         this.$onItemClick = test;
         this.$items = items;
         super(1);

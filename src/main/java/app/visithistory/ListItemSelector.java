@@ -1,6 +1,6 @@
 package app.visithistory;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class ListItemSelector extends Lambda implements Function1 {
     public final Function1 itemRenderer;
     public final List items;
 
-    public ListItemSelector(ObservableList list, NullResultLambda nullResultLambda) {
+    public ListItemSelector(SnapshotStateList list, NullResultLambda nullResultLambda) {
         super(1);
         this.itemRenderer = nullResultLambda;
         this.items = list;

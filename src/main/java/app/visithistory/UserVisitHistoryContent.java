@@ -2,7 +2,7 @@ package app.visithistory;
 
 import androidx.compose.runtime.Composer;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel;
@@ -37,7 +37,7 @@ public final class UserVisitHistoryContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ObservableList<UserVisitHistoryListModel> list = this.$this_run.userVisitHistoryList;
+            SnapshotStateList<UserVisitHistoryListModel> list = this.$this_run.userVisitHistoryList;
             // The replaceable group keeps the remembered handler in a stable slot across
             // recompositions.
             $composer.startReplaceableGroup(1276740348);

@@ -1,5 +1,6 @@
 package app.visithistory;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,9 +49,9 @@ public final class VisitHistoryComposables {
 
     static {
         // Keys must stay stable so the composer can match these lambdas between compositions.
-        animatedContent = new ComposableLambda(VisitHistoryAnimatedContent.INSTANCE, -1117845548, false);
-        noMoreRecordsItem = new ComposableLambda(NoMoreRecordsItem.INSTANCE, 607339749, false);
-        noMoreRecordsFooter = new ComposableLambda(NoMoreRecordsFooter.INSTANCE, 846995565, false);
+        animatedContent = new ComposableLambdaImpl(-1117845548, false, VisitHistoryAnimatedContent.INSTANCE);
+        noMoreRecordsItem = new ComposableLambdaImpl(607339749, false, NoMoreRecordsItem.INSTANCE);
+        noMoreRecordsFooter = new ComposableLambdaImpl(846995565, false, NoMoreRecordsFooter.INSTANCE);
     }
 
     /**

@@ -35,7 +35,7 @@ import material.TypographyLocals;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import state.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -97,7 +97,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
     public final List $items;
     public final Function1 $onUserClick;
 
-    public VisitHistoryItemContent(ObservableList list, Function1 function1) {
+    public VisitHistoryItemContent(SnapshotStateList list, Function1 function1) {
         this.$items = list;
         this.$onUserClick = function1;
         super(4);
@@ -135,7 +135,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             var constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda materialized = LayoutKt.materializerOf(companion);
+            ComposableLambda materialized = app.grid.LayoutNodeFactory.materializerOf(companion);
             // Any applier other than the expected type stops composition here. This check repeats
             // before each node is created.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -173,7 +173,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda materialized2 = LayoutKt.materializerOf(itemModifier);
+            ComposableLambda materialized2 = app.grid.LayoutNodeFactory.materializerOf(itemModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -209,7 +209,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda materialized3 = LayoutKt.materializerOf(fillMaxWidth);
+            ComposableLambda materialized3 = app.grid.LayoutNodeFactory.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -231,7 +231,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda materialized4 = LayoutKt.materializerOf(fillMaxWidth);
+            ComposableLambda materialized4 = app.grid.LayoutNodeFactory.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -277,7 +277,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash5 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda materialized5 = LayoutKt.materializerOf(fillMaxWidth);
+            ComposableLambda materialized5 = app.grid.LayoutNodeFactory.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;

@@ -64,14 +64,14 @@ import resources.ColorResolver;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import runtime.SkippableUpdater;
 
 import shape.PaddingFactory;
 
-import state.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.ColorValueHolder;
 
@@ -86,7 +86,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
     public final List $models;
     public final Function1 $onUserClick;
 
-    public VisitHistoryItemContent2(ObservableList observableList, Function1 function1) {
+    public VisitHistoryItemContent2(SnapshotStateList observableList, Function1 function1) {
         this.$models = observableList;
         this.$onUserClick = function1;
         super(4);

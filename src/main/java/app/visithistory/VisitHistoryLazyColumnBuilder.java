@@ -1,10 +1,11 @@
 package app.visithistory;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylist.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
@@ -20,10 +21,10 @@ import internal.Lambda;
  * item.
  */
 public final class VisitHistoryLazyColumnBuilder extends Lambda implements Function1 {
-    public final ObservableList<UserVisitHistoryListModel> $items;
+    public final SnapshotStateList<UserVisitHistoryListModel> $items;
     public final Function1<String, Unit> $content;
 
-    public VisitHistoryLazyColumnBuilder(ObservableList<UserVisitHistoryListModel> $items, Function1<? super String, Unit> $content) {
+    public VisitHistoryLazyColumnBuilder(SnapshotStateList<UserVisitHistoryListModel> $items, Function1<? super String, Unit> $content) {
         super(1);
         this.$items = $items;
         this.$content = (Function1<String, Unit>) $content;
@@ -33,7 +34,7 @@ public final class VisitHistoryLazyColumnBuilder extends Lambda implements Funct
     public final Object invoke(Object o) {
         LazyListScope LazyColumn = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        ObservableList<UserVisitHistoryListModel> items = this.$items;
+        SnapshotStateList<UserVisitHistoryListModel> items = this.$items;
         // The row count is read once per invocation. The callbacks below then look entries up by
         // position in this same list.
         int i = items.size();
@@ -41,7 +42,7 @@ public final class VisitHistoryLazyColumnBuilder extends Lambda implements Funct
         ItemContentType itemContentType = keyMapper != null ? new ItemContentType(items, keyMapper) : null;
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(items, NoOpVisitAction.INSTANCE);
         VisitHistoryItemContent2 itemContent = new VisitHistoryItemContent2(items, this.$content);
-        LazyColumn.items(i, itemContentType, indexedItemMapper, new ComposableLambda(itemContent, -632812321, true));
+        LazyColumn.items(i, itemContentType, indexedItemMapper, new ComposableLambdaImpl(-632812321, true, itemContent));
         // Added after the rows, so the trailer always comes last, even when the list is empty.
         LazyListScope.item$default(LazyColumn, null, VisitHistoryComposables.preSdk33NoMoreRecordsItem, 3);
         return Unit.INSTANCE;

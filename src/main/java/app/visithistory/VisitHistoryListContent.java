@@ -1,5 +1,6 @@
 package app.visithistory;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,7 +12,7 @@ import jvm.Lambda;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 
-import state.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import core.Unit;
 
@@ -19,10 +20,10 @@ import core.Unit;
  * Fills the lazy column with one row per visit record, followed by a footer.
  */
 public final class VisitHistoryListContent extends Lambda implements Function1 {
-    public final ObservableList<ChatRoomVisitHistoryListModel> $items;
+    public final SnapshotStateList<ChatRoomVisitHistoryListModel> $items;
     public final Function1<String, Unit> $onUserClick;
 
-    public VisitHistoryListContent(ObservableList<ChatRoomVisitHistoryListModel> list, Function1<? super String, Unit> function1) {
+    public VisitHistoryListContent(SnapshotStateList<ChatRoomVisitHistoryListModel> list, Function1<? super String, Unit> function1) {
         this.$items = list;
         this.$onUserClick = (Function1<String, Unit>) function1;
         super(1);
@@ -32,7 +33,7 @@ public final class VisitHistoryListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        ObservableList<ChatRoomVisitHistoryListModel> items = $items;
+        SnapshotStateList<ChatRoomVisitHistoryListModel> items = $items;
         // The item count is read once here. Later list changes show only when this block runs
         // again.
         int size = items.size();
@@ -43,7 +44,7 @@ public final class VisitHistoryListContent extends Lambda implements Function1 {
         ListItemSelector contentTypeSelector = new ListItemSelector(items, NullResultLambda.INSTANCE);
         VisitHistoryItemContent itemContent = new VisitHistoryItemContent(items, $onUserClick);
         // Every row shares one composable lambda. It reads the list by index, not from a copy.
-        $this$LazyColumn.items(size, keyResolver, contentTypeSelector, new ComposableLambda(itemContent, -632812321, true));
+        $this$LazyColumn.items(size, keyResolver, contentTypeSelector, new ComposableLambdaImpl(-632812321, true, itemContent));
         // The footer is added after the rows even when the list is empty. Mask 3 leaves both key
         // and content type at their defaults.
         LazyListScope.item$default($this$LazyColumn, null, VisitHistoryComposables.noMoreRecordsFooter, 3);

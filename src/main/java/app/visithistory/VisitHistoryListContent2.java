@@ -2,7 +2,7 @@ package app.visithistory;
 
 import androidx.compose.runtime.Composer;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
@@ -20,11 +20,11 @@ import internal.Lambda;
  * callback when this scope recomposes.
  */
 public final class VisitHistoryListContent2 extends Lambda implements Function2 {
-    public final ObservableList<UserVisitHistoryListModel> $items;
+    public final SnapshotStateList<UserVisitHistoryListModel> $items;
     public final Function1<String, Unit> $content;
     public final int $$changed;
 
-    public VisitHistoryListContent2(int $changed, ObservableList $items, Function1 $content) {
+    public VisitHistoryListContent2(int $changed, SnapshotStateList $items, Function1 $content) {
         super(2);
         this.$items = $items;
         this.$content = $content;

@@ -13,17 +13,17 @@ import pay.launch.LayoutHelper;
 
 import androidx.compose.runtime.Composer;
 
-import state.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Replays addItems with the models, click handler and flags captured at construction.
  */
 public final class VisitHistoryListContent3 extends Lambda implements Function2 {
     public final int $$changed;
-    public final ObservableList<UserVisitHistoryListModel> $models;
+    public final SnapshotStateList<UserVisitHistoryListModel> $models;
     public final Function1<String, Unit> $onItemClick;
 
-    public VisitHistoryListContent3(int changedFlags, ObservableList observableList, Function1 function1) {
+    public VisitHistoryListContent3(int changedFlags, SnapshotStateList observableList, Function1 function1) {
         this.$models = observableList;
         this.$onItemClick = function1;
         this.$$changed = changedFlags;

@@ -47,7 +47,7 @@ import theme.TextStyleHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdas;
 
-import snapshotlist.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -674,7 +674,7 @@ public final class VisitHistoryListPageKt {
      * Shows a centred empty view when the list has no items, otherwise a padded lazy column of
      * HistoryListItems. Both paths install a restart block before returning.
      */
-    public static final void HistoryListOrEmpty(ObservableList historyList, Function1 onItemClick, Composer composer,
+    public static final void HistoryListOrEmpty(SnapshotStateList historyList, Function1 onItemClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2108310143);
         int i1;
@@ -766,7 +766,7 @@ public final class VisitHistoryListPageKt {
      * Same layout and rules as HistoryListOrEmpty, but with CompactHistoryItems and different
      * empty view arguments.
      */
-    public static final void HistoryListOrEmptyCompact(ObservableList historyList, Function1 onItemClick,
+    public static final void HistoryListOrEmptyCompact(SnapshotStateList historyList, Function1 onItemClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-538014727);
         int i1;

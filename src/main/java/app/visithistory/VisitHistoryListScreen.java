@@ -2,7 +2,7 @@ package app.visithistory;
 
 import androidx.compose.runtime.Composer;
 
-import state.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import recompose.ChangedFlags;
 
@@ -19,11 +19,11 @@ import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
  * Re-enters the list-or-empty screen with the flags it was created with.
  */
 public final class VisitHistoryListScreen extends Lambda implements Function2 {
-    public final ObservableList<ChatRoomVisitHistoryListModel> $items;
+    public final SnapshotStateList<ChatRoomVisitHistoryListModel> $items;
     public final Function1<String, Unit> $onUserClick;
     public final int $$changed;
 
-    public VisitHistoryListScreen(int i, ObservableList list, Function1 function1) {
+    public VisitHistoryListScreen(int i, SnapshotStateList list, Function1 function1) {
         this.$items = list;
         this.$onUserClick = function1;
         this.$$changed = i;

@@ -2,7 +2,7 @@ package app.visithistory;
 
 import androidx.compose.runtime.Composer;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 
@@ -21,9 +21,9 @@ import internal.Lambda;
 public final class VisitHistoryPage extends Lambda implements Function2 {
     public final int changedFlags;
     public final Function1<String, Unit> onRoomSelected;
-    public final ObservableList<ChatRoomVisitHistoryListModel> visits;
+    public final SnapshotStateList<ChatRoomVisitHistoryListModel> visits;
 
-    public VisitHistoryPage(int changedFlags, ObservableList visits, Function1 onRoomSelected) {
+    public VisitHistoryPage(int changedFlags, SnapshotStateList visits, Function1 onRoomSelected) {
         super(2);
         this.visits = visits;
         this.onRoomSelected = onRoomSelected;

@@ -1,5 +1,6 @@
 package app.voicerecord;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
 import OooO0oo.o00000O_2;
@@ -15,7 +16,7 @@ import OooOo0o.o0OOO0OO_2;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo0oO.u3;
 
@@ -73,7 +74,7 @@ public final class VoiceRecordContent extends o000oOoO_2 implements o0O0O00_2 {
         o0O00O0o_2 measurePolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, horizontal, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int i = composer2.getCompoundKeyHash();
-        oo0oOO0_2 localMap = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o function0 = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO modifiedFactory = o0_2.OooO0O0(then);

@@ -33,7 +33,7 @@ import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionScopeHolder;
 import composition.CompositionScopes;
 import composition.LocalValues;
-import composition.NodeApplier;
+import androidx.compose.runtime.Applier;
 import composition.NodeUpdater;
 import androidx.compose.runtime.RecomposeScope;
 import composition.UpdaterScope;

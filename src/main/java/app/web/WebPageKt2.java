@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import ui.layout.Alignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -144,7 +144,7 @@ public final class WebPageKt2 {
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda composableLambda = LayoutNodeFactory.createLambda(modifierCompanion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();

@@ -4,7 +4,7 @@ import lazygrid.LazyGridScope;
 
 import composition.ComposableLambdaBlock;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.DecorationBackpackListModel;
 import com.selmelin.audiox.presentation.page.welvario.WelvaRioViewModel;
@@ -30,7 +30,7 @@ public final class DecorationGridContent extends Lambda implements Function1 {
         LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         WelvaRioViewModel welvaRioViewModel = this.viewModel;
-        ObservableList<DecorationBackpackListModel> observableList = welvaRioViewModel.backpackList;
+        SnapshotStateList<DecorationBackpackListModel> observableList = welvaRioViewModel.backpackList;
         DecorationItemLambda decorationItemLambda = new DecorationItemLambda(observableList, EmptyKeyLambda.INSTANCE);
         DecorationItemContent decorationItemContent = new DecorationItemContent(observableList, welvaRioViewModel);
         // The item count is backpackList's size at this call. The key lambda and the item content

@@ -1,5 +1,6 @@
 package app.welvario;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import alignment.AlignmentPresets;
 import alignment.BiasAlignments;
 
@@ -67,12 +68,12 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import shape.PaddingFactory;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.ColorValueHolder;
 
@@ -87,7 +88,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
     public final List decorations;
     public final WelvaRioViewModel viewModel;
 
-    public DecorationItemContent(ObservableList observableList, WelvaRioViewModel welvaRioViewModel) {
+    public DecorationItemContent(SnapshotStateList observableList, WelvaRioViewModel welvaRioViewModel) {
         super(4);
         this.decorations = observableList;
         this.viewModel = welvaRioViewModel;
@@ -120,7 +121,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             Modifier clickableModifier = ModifiersKt.throttledClickable(SizeKt.OooO0oO(SizeKt.OooOOO(companion, 104.0f), 150.0f), new BackpackItemClickHandler(decorationBackpackListModel, welvaRioViewModel));
             MeasurePolicyHolder rememberBoxPolicy = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.TOP_END, false, composer, -1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambdaBlock materialize = LayoutNodeFactory.create(clickableModifier);
@@ -187,7 +188,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             MeasurePolicyHolder columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.Top, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             ComposableLambdaBlock materialize2 = LayoutNodeFactory.create(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -213,7 +214,7 @@ public final class DecorationItemContent extends Lambda implements ContentFuncti
             // This inner box, with CENTER alignment, holds only the icon image.
             MeasurePolicyHolder rememberBoxPolicy2 = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.CENTER, false, composer, -1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaBlock materialize3 = LayoutNodeFactory.create(sizeModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();

@@ -1,6 +1,6 @@
 package app.welvario;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class DecorationItemLambda extends Lambda implements Function1 {
     public final Function1 keyFunction;
     public final List items;
 
-    public DecorationItemLambda(ObservableList observableList, EmptyKeyLambda emptyKeyLambda) {
+    public DecorationItemLambda(SnapshotStateList observableList, EmptyKeyLambda emptyKeyLambda) {
         super(1);
         this.items = observableList;
         this.keyFunction = emptyKeyLambda;

@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -189,8 +189,8 @@ public final class BraneMexListScreenKt {
         int keyHash = comp.getCompoundKeyHash();
         CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
-        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
+        ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
         Applier applier = comp.getApplier();
         // Layout nodes can only be emitted through a UI applier; any other applier aborts
         // composition.
@@ -260,7 +260,7 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(-1323940314);
         int searchKeyHash = comp.getCompoundKeyHash();
         CompositionLocalMap searchLocalMap = comp.getCurrentCompositionLocalMap();
-        ComposableLambda searchRowContent = LayoutKt.materializerOf(searchBoxModifier);
+        ComposableLambda searchRowContent = app.grid.LayoutNodeFactory.materializerOf(searchBoxModifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
@@ -398,8 +398,8 @@ public final class BraneMexListScreenKt {
         int keyHash = comp.getCompoundKeyHash();
         CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
-        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
+        ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
         Applier applier = comp.getApplier();
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
@@ -445,7 +445,7 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(-1323940314);
         int columnKeyHash = comp.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = comp.getCurrentCompositionLocalMap();
-        ComposableLambda columnContent = LayoutKt.materializerOf(infoModifier);
+        ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(infoModifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
@@ -476,7 +476,7 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(-1323940314);
         int tagKeyHash = comp.getCompoundKeyHash();
         CompositionLocalMap tagLocalMap = comp.getCurrentCompositionLocalMap();
-        ComposableLambda tagRowContent = LayoutKt.materializerOf(modifier);
+        ComposableLambda tagRowContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;

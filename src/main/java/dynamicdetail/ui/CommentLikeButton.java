@@ -4,7 +4,7 @@ import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.motion.AnimatedVisibilityScope;
 import animation.ContentEnd;
@@ -85,8 +85,8 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda materialized = LayoutKt.materializerOf(modifier);
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        ComposableLambda materialized = app.grid.LayoutNodeFactory.materializerOf(modifier);
         
         // Row nodes can only go into an Applier. The throw is reached only if invalidApplier
         // returns.

@@ -1,5 +1,6 @@
 package dynamicdetail.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.motion.AnimatedVisibilityScope;
 import app.motion.ResultBuilder;
@@ -13,8 +14,8 @@ import app.ui.layout.LocalStyleKey;
 import com.welrodor.moonaudio.R;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerNodeMarker;
-import compose.LocalValueMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.NodeUpdater;
 import compose.ComposableLambdaHolder;
 
@@ -82,7 +83,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
             MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start, alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o factory = ComposeNodeCompanion.NodeSetters.Constructor;
             ContentLambda content = LayoutNodeFactory.materializerOf(modifier);
             // Row nodes can only be built under the expected applier; any other applier ends
@@ -127,7 +128,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
             MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start, alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o factory = ComposeNodeCompanion.NodeSetters.Constructor;
             ContentLambda content = LayoutNodeFactory.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {

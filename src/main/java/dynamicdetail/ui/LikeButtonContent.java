@@ -67,7 +67,7 @@ public final class LikeButtonContent extends Lambda implements Function3 {
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
-        androidx.compose.ui.node.OooO0o_2.OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+        androidx.compose.ui.node.OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO lambda = o0_2.OooO0O0(modifier);
         // The row node is only emitted through an Applier. Without one, the call never goes on
         // past this check.

@@ -82,7 +82,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         LayoutNode$Constructor constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(companion);
+        ComposableLambda materializerOf = app.grid.LayoutNodeFactory.materializerOf(companion);
         // Nodes can only be emitted through the expected applier; any other applier throws before
         // anything is created.
         if (!(composer.getApplier() instanceof Applier)) {

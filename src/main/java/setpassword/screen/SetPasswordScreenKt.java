@@ -9,7 +9,7 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -175,7 +175,7 @@ public final class SetPasswordScreenKt {
             restartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnMaterializer = LayoutNodeFactory.createLayout(rootModifier);
             Applier<?> applier = restartGroup.getApplier();
             // throwInvalidApplier does not return; the throw null only tells the compiler this

@@ -1,5 +1,6 @@
 package app.mine;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -313,9 +314,9 @@ public final class MinePageKt {
             MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.TOP_START, false, started);
             started.startReplaceableGroup(-1323940314);
             int boxKey = started.getCompoundKeyHash();
-            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = started.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o boxConstructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o boxConstructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(pageBackground);
             // throw null ends the branch even if invalidApplier returns, so node creation never
             // runs against an applier of another type. The same guard precedes every node below.
@@ -373,7 +374,7 @@ public final class MinePageKt {
                         int columnKey = ui.getCompoundKeyHash();
                         LocalValueMap columnLocals = ui.getCurrentLocalMap();
                         UiNode.COMPANION.getClass();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o columnConstructor = UiNode.Setters.CONSTRUCTOR;
+                        androidx.compose.ui.node.OooO0o_2$OooO00o columnConstructor = UiNode.Setters.CONSTRUCTOR;
                         ComposableContent columnContent = Materializers.materializerOf(columnModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -419,7 +420,7 @@ public final class MinePageKt {
                         ui.startReplaceableGroup(-1323940314);
                         int headerKey = ui.getCompoundKeyHash();
                         LocalValueMap headerLocals = ui.getCurrentLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o headerConstructor = UiNode.Setters.getConstructor();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o headerConstructor = UiNode.Setters.getConstructor();
                         ComposableContent headerContent = Materializers.materializerOf(clickableHeader);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -465,7 +466,7 @@ public final class MinePageKt {
                         ui.startReplaceableGroup(-1323940314);
                         int infoKey = ComposeSupport.currentKeyHash(ui);
                         LocalValueMap infoLocals = ui.getCurrentLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o infoConstructor = UiNode.Setters.getConstructor();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o infoConstructor = UiNode.Setters.getConstructor();
                         ComposableContent infoContent = Materializers.materializerOf(infoModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -525,7 +526,7 @@ public final class MinePageKt {
                             ui.startReplaceableGroup(-1323940314);
                             int detailKey = ComposeSupport.currentKeyHash(ui);
                             LocalValueMap detailLocals = ui.getCurrentLocalMap();
-                            androidx.compose.ui.node.OooO0o_2.OooO00o detailConstructor = UiNode.Setters.getConstructor();
+                            androidx.compose.ui.node.OooO0o_2$OooO00o detailConstructor = UiNode.Setters.getConstructor();
                             ComposableContent detailContent = Materializers.materializerOf(companion);
                             if (!(ui.getApplier() instanceof Applier)) {
                                 ComposeSupport.invalidApplier();
@@ -660,7 +661,7 @@ public final class MinePageKt {
                         ui.startReplaceableGroup(-1323940314);
                         int statsKey = ComposeSupport.currentKeyHash(ui);
                         LocalValueMap statsLocals = ui.getCurrentLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o statsConstructor = UiNode.Setters.getConstructor();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o statsConstructor = UiNode.Setters.getConstructor();
                         ComposableContent statsContent = Materializers.materializerOf(companion);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -730,7 +731,7 @@ public final class MinePageKt {
                         ui.startReplaceableGroup(-1323940314);
                         int entriesKey = ComposeSupport.currentKeyHash(ui);
                         LocalValueMap entriesLocals = ui.getCurrentLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o entriesConstructor = UiNode.Setters.getConstructor();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o entriesConstructor = UiNode.Setters.getConstructor();
                         ComposableContent entriesContent = Materializers.materializerOf(entriesModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -804,7 +805,7 @@ public final class MinePageKt {
                         ui.startReplaceableGroup(-1323940314);
                         int personalKey = ComposeSupport.currentKeyHash(ui);
                         LocalValueMap personalLocals = ui.getCurrentLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o personalConstructor = UiNode.Setters.getConstructor();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o personalConstructor = UiNode.Setters.getConstructor();
                         ComposableContent personalContent = Materializers.materializerOf(personalModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -837,8 +838,8 @@ public final class MinePageKt {
                         MeasureRules personalRowPolicy = RowLayouts.rowMeasurePolicy(personalArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int personalRowKey = ComposeSupport.currentKeyHash(sectionComposer);
-                        LocalValueMap personalRowLocals = sectionComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o personalRowConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap personalRowLocals = sectionComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o personalRowConstructor = UiNode.Setters.getConstructor();
                         ComposableContent personalRowContent = Materializers.materializerOf(personalRowModifier);
                         if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -917,8 +918,8 @@ public final class MinePageKt {
                         MeasureRules fansRowPolicy = RowLayouts.rowMeasurePolicy(fansArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int fansRowKey = ComposeSupport.currentKeyHash(sectionComposer);
-                        LocalValueMap fansRowLocals = sectionComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o fansRowConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap fansRowLocals = sectionComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o fansRowConstructor = UiNode.Setters.getConstructor();
                         ComposableContent fansRowContent = Materializers.materializerOf(fansRowModifier);
                         if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -962,8 +963,8 @@ public final class MinePageKt {
                         MeasureRules servicePolicy = ColumnLayouts.columnMeasurePolicy(top, start, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int serviceKey = ComposeSupport.currentKeyHash(sectionComposer);
-                        LocalValueMap serviceLocals = sectionComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o serviceConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap serviceLocals = sectionComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o serviceConstructor = UiNode.Setters.getConstructor();
                         ComposableContent serviceContent = Materializers.materializerOf(serviceModifier);
                         if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -997,8 +998,8 @@ public final class MinePageKt {
                         MeasureRules serviceRowPolicy = RowLayouts.rowMeasurePolicy(serviceArrangement, topAlignment, serviceComposer);
                         serviceComposer.startReplaceableGroup(-1323940314);
                         int serviceRowKey = ComposeSupport.currentKeyHash(serviceComposer);
-                        LocalValueMap serviceRowLocals = serviceComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o serviceRowConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap serviceRowLocals = serviceComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o serviceRowConstructor = UiNode.Setters.getConstructor();
                         ComposableContent serviceRowContent = Materializers.materializerOf(serviceRowModifier);
                         if (!(serviceComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -1206,9 +1207,9 @@ public final class MinePageKt {
             MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.TOP_START, false, started);
             started.startReplaceableGroup(-1323940314);
             int boxKey = started.getCompoundKeyHash();
-            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = started.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
             Applier<?> applier = started.getApplier();
             if (!(applier instanceof Applier)) {
@@ -1239,7 +1240,7 @@ public final class MinePageKt {
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
             int columnKey = started.getCompoundKeyHash();
-            LocalValueMap columnLocals = started.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
             ComposableContent columnContent = Materializers.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -1348,9 +1349,9 @@ public final class MinePageKt {
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
             int columnKey = started.getCompoundKeyHash();
-            LocalValueMap columnLocals = started.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent columnContent = Materializers.materializerOf(clickable);
             if (!(started.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -1437,9 +1438,9 @@ public final class MinePageKt {
             MeasureRules boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignments.Defaults.CENTER, false, started,
                     -1323940314);
             int boxKey = started.getCompoundKeyHash();
-            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = started.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
             if (!(started.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();

@@ -1,5 +1,7 @@
 package app.search2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import activity.ColorResourceHelper;
 
@@ -32,7 +34,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.ProvidableLocal;
@@ -49,14 +51,14 @@ import app.ui.layout.TextComposable;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import controllers.LoadingController;
 
 import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
 import androidx.lifecycle.o0000oo_2;
 
@@ -154,9 +156,9 @@ public final class SearchScreenKt {
                 LoadingController y = loading;
                 if (z) {
                     SearchHistorySection section = new SearchHistorySection(model, y);
-                    LazyListScope.item(lazyColumn, null, new ComposableLambda(section, 1880205142, true), 3);
+                    LazyListScope.item(lazyColumn, null, new ComposableLambdaImpl(1880205142, true, section), 3);
                 }
-                ObservableList<ChatRoomVisitHistoryListModel> items = model.visitHistory;
+                SnapshotStateList<ChatRoomVisitHistoryListModel> items = model.visitHistory;
                 // The header and the rows come as a pair: with no visited rooms, neither is
                 // emitted.
                 if (!items.isEmpty()) {
@@ -166,7 +168,7 @@ public final class SearchScreenKt {
                     // Reordering visitHistory recomposes rows in place rather than moving them.
                     IndexedItemMapper mapper = new IndexedItemMapper(items, NullReturningFunction.instance);
                     VisitHistoryListItem item = new VisitHistoryListItem(items, y, onQueryChange);
-                    lazyColumn.items(size, null, mapper, new ComposableLambda(item, -632812321, true));
+                    lazyColumn.items(size, null, mapper, new ComposableLambdaImpl(-632812321, true, item));
                 }
                 return Unit.INSTANCE;
             }
@@ -330,8 +332,8 @@ public final class SearchScreenKt {
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, Alignment.Companion.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(columnModifier);
             Applier applier = composerImpl.getApplier();
             // Layout nodes can only be emitted through the expected applier. The branch never
@@ -366,7 +368,7 @@ public final class SearchScreenKt {
             MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
-            LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(rowModifier);
             JoinChatRoomViewModel chatRoomModel = resolvedJoinModel;
             if (!(applier instanceof Applier)) {
@@ -402,7 +404,7 @@ public final class SearchScreenKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             MeasurePolicyHolder searchRowPolicy = ComposerHelper.rowPolicy(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
-            LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(searchBoxModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -506,7 +508,7 @@ public final class SearchScreenKt {
             MeasurePolicyHolder cancelBoxPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.CENTER, false, composerImpl,
                     -1323940314);
             int keyHash4 = composerImpl.getCompoundKeyHash();
-            LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(cancelModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -538,7 +540,7 @@ public final class SearchScreenKt {
             MeasurePolicyHolder contentPolicy = Combiner.boxPolicy(Alignment.Companion.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash5 = composerImpl.getCompoundKeyHash();
-            LocalValues locals5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer5 = LayoutNodeFactory.materializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -682,8 +684,8 @@ public final class SearchScreenKt {
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(userModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -713,7 +715,7 @@ public final class SearchScreenKt {
             MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
-            LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -753,7 +755,7 @@ public final class SearchScreenKt {
             MeasurePolicyHolder textColumnPolicy = RowColumnHelper.columnPolicy(centerVertically, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
-            LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(element);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -829,7 +831,7 @@ public final class SearchScreenKt {
                 MeasurePolicyHolder buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.CENTER, false, composerImpl,
                         -1323940314);
                 int keyHash4 = composerImpl.getCompoundKeyHash();
-                LocalValues locals4 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(buttonModifier);
                 if (!(applier instanceof Applier)) {
                     AppUtils.invalidApplier();
@@ -878,8 +880,8 @@ public final class SearchScreenKt {
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(roomModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -912,7 +914,7 @@ public final class SearchScreenKt {
             MeasurePolicyHolder coverPolicy = Combiner.boxPolicy(Alignment.Companion.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
-            LocalValues locals2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(coverSize);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -964,7 +966,7 @@ public final class SearchScreenKt {
                 MeasurePolicyHolder userRowPolicy = HeaderContentFactory.rowPolicy(AlignmentCompanion.START, verticalCenter, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash3 = composerImpl.getCompoundKeyHash();
-                LocalValues locals3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(fillModifier);
                 if (!(applier instanceof Applier)) {
                     AppUtils.invalidApplier();

@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import admin.AdminType;
@@ -9,7 +10,7 @@ import ui.layout.Alignments;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import animmodel.AnimationComposition;
 
@@ -36,11 +37,11 @@ import composehelpers.NestedMaterializeHelper;
 import composehelpers.RowPolicyHelper;
 
 import composeruntime.ComposerEngine;
-import composeruntime.ComposerHandle;
-import composeruntime.LocalValues;
-import composeruntime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import composeruntime.NodeUpdater;
-import composeruntime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composeruntime.UpdaterScope;
 
 import emojianim.AnimationPlayer;
@@ -103,7 +104,7 @@ public final class ChatItemRenderer {
      * or the tag row passes the sender's user id to onClickOpenUserInfoSheet.
      */
     public static final void RenderChatItem(ItemHolder<ChatItemModel> chatItemHolder,
-            Action1<? super String, UnitValue> onClickOpenUserInfoSheet, ComposerHandle composer, int changed) {
+            Action1<? super String, UnitValue> onClickOpenUserInfoSheet, Composer composer, int changed) {
         int dirty = changed;
         ComposerEngine composerEngine = composer.startRestartGroup(608872337);
         // Bits 1-3 of changed describe chatItemHolder. When the caller sent no status, the
@@ -138,7 +139,7 @@ public final class ChatItemRenderer {
 
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
-                            ComposerHandle restartComposer = (ComposerHandle) composerArg;
+                            Composer restartComposer = (Composer) composerArg;
                             // Bit 0 is ORed in, and the skip test includes bit 0, so a restarted
                             // call does not take the skip branch on the raw flags alone.
                             int restartChanged = ChangedFlags.update(changed | 1);
@@ -181,8 +182,8 @@ public final class ChatItemRenderer {
                     composerEngine);
             composerEngine.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerEngine.getCompoundKeyHash();
-            LocalValues rowLocals = composerEngine.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o nodeConstructor = UiNodeFactory.Callbacks.CONSTRUCTOR;
+            CompositionLocalMap rowLocals = composerEngine.getCurrentCompositionLocalMap();
+            OooO0o_2$OooO00o nodeConstructor = UiNodeFactory.Callbacks.CONSTRUCTOR;
             NodeMaterializer rowMaterializer = LayoutMaterializers.materializerOf(modifierCompanion);
             Applier<?> applier = composerEngine.getApplier();
             // Nodes can only be emitted into a NodeApplier; any other applier throws here.
@@ -241,7 +242,7 @@ public final class ChatItemRenderer {
                     Alignments.Defaults.COLUMN_ALIGNMENT, composerEngine);
             composerEngine.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerEngine.getCompoundKeyHash();
-            LocalValues columnLocals = composerEngine.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerEngine.getCurrentCompositionLocalMap();
             NodeMaterializer columnMaterializer = LayoutMaterializers.materializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
@@ -284,7 +285,7 @@ public final class ChatItemRenderer {
             LayoutMeasurePolicy tagRowPolicy = RowPolicyHelper.startRowPolicy(composerEngine, 693286680, rowArrangement,
                     Alignments.Defaults.TAG_ROW_ALIGNMENT, composerEngine, -1323940314);
             int tagRowKeyHash = composerEngine.getCompoundKeyHash();
-            LocalValues tagRowLocals = composerEngine.getCurrentCompositionLocalMap();
+            CompositionLocalMap tagRowLocals = composerEngine.getCurrentCompositionLocalMap();
             NodeMaterializer tagRowMaterializer = LayoutMaterializers.materializerOf(tagsModifier);
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
@@ -365,7 +366,7 @@ public final class ChatItemRenderer {
             LayoutMeasurePolicy boxPolicy = BoxPolicyHelper.startBoxPolicy(composerEngine, 733328855,
                     Alignments.Defaults.BOX_ALIGNMENT, false, composerEngine, -1323940314);
             int boxKeyHash = composerEngine.getCompoundKeyHash();
-            LocalValues boxLocals = composerEngine.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerEngine.getCurrentCompositionLocalMap();
             NodeMaterializer boxMaterializer = LayoutMaterializers.materializerOf(emojiBoxModifier);
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
@@ -410,7 +411,7 @@ public final class ChatItemRenderer {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerHandle restartComposer = (ComposerHandle) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     int restartChanged = ChangedFlags.update(changed | 1);
                     ChatItemRenderer.RenderChatItem(chatItemHolder, onClickOpenUserInfoSheet, restartComposer,
                             restartChanged);

@@ -18,7 +18,7 @@ import layout.RowPolicies;
 
 import scope.RestartGroups;
 
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 import runtime.DefaultComposer;
 import runtime.RestartScope;
 import runtime.NodeUpdater;
@@ -77,7 +77,7 @@ public final class PrivilegeCardMessageViewKt {
      * color, after an inline row of optional admin badge, avatar and fortune badge.
      */
     public static final void PrivilegeCardMessage(ChatRoomPrivilegeCardMessage privilegeCardMessage,
-            Callback1<? super Integer, UnitResult> onClick, ComposerApi composer, int changed, int defaults) {
+            Callback1<? super Integer, UnitResult> onClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNull(privilegeCardMessage, "privilegeCardMessage");
         DefaultComposer restartComposer = composer.beginRestartGroup(-1482778273);
         Callback1 clickHandler;
@@ -180,7 +180,7 @@ public final class PrivilegeCardMessageViewKt {
         Object remembered = restartComposer.readRemembered();
         // EMPTY means nothing has been remembered yet, so the first composition always builds the
         // lambda. Keeping one instance afterwards keeps the clickable modifier stable.
-        if (needsUpdate != 0 || remembered == ComposerApi.Markers.EMPTY) {
+        if (needsUpdate != 0 || remembered == Composer.Companion.getEmpty()) {
             Callback1 clickCallback = clickHandler;
             final class OnClickDefault extends intrinsics.LambdaBase implements Callback0 {
                 public OnClickDefault() {
@@ -212,7 +212,7 @@ public final class PrivilegeCardMessageViewKt {
 
             @Override
             public final Object call(Object first, Object second) {
-                ComposerApi slotComposer = (ComposerApi) first;
+                Composer slotComposer = (Composer) first;
                 // The masked flags equal 2 when the parameters are unchanged; combined with a
                 // skipping composer, the whole slot is skipped and keeps its earlier output.
                 if ((((Number) second).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
@@ -335,7 +335,7 @@ public final class PrivilegeCardMessageViewKt {
 
                 @Override
                 public final Object call(Object first, Object second) {
-                    ComposerApi nextComposer = (ComposerApi) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     // Bit 1 is set on the changed flags before they pass through update, and the
                     // result is what the re-run receives.

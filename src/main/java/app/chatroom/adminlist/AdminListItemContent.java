@@ -40,7 +40,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -101,8 +101,8 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2.OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
-            oOO materialized = LayoutKt.materializerOf(companion);
+            OooO0o_2$OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
+            oOO materialized = LayoutKt.OooO0O0(companion);
             // A composer without an applier cannot host layout nodes. invalidApplier throws, so
             // the following throw is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -138,7 +138,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            oOO rowMaterialized = LayoutKt.materializerOf(modifierOfHeight);
+            oOO rowMaterialized = LayoutKt.OooO0O0(modifierOfHeight);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -177,7 +177,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-            oOO infoMaterialized = LayoutKt.materializerOf(weightElement);
+            oOO infoMaterialized = LayoutKt.OooO0O0(weightElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -206,7 +206,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int idRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap idRowLocalMap = composer.getCurrentCompositionLocalMap();
-            oOO idRowMaterialized = LayoutKt.materializerOf(companion);
+            oOO idRowMaterialized = LayoutKt.OooO0O0(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

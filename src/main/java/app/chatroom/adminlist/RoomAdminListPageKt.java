@@ -204,7 +204,7 @@ public final class RoomAdminListPageKt {
                 return Unit.INSTANCE;
             }
         }
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), restartComposer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), restartComposer, 0);
         // Page background colour is applied to the root column's modifier.
         androidx.compose.ui.OooO_2 pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
                 ColorPalette.pageBackground);

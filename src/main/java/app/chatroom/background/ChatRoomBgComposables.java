@@ -1,5 +1,6 @@
 package app.chatroom.background;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -21,7 +22,7 @@ import androidx.compose.runtime.Composer;
  * Holds one shared composable item body, so every list that uses it gets the same lambda object.
  */
 public final class ChatRoomBgComposables {
-    public static final ComposableLambda ItemLambdaInstance = new ComposableLambda(BgItemLambda.INSTANCE, 1764707784, false);
+    public static final ComposableLambda ItemLambdaInstance = new ComposableLambdaImpl(1764707784, false, BgItemLambda.INSTANCE);
 
     /**
      * Item body with no inputs of its own. It only draws a box and always returns Unit.

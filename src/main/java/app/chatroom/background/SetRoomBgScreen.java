@@ -1,5 +1,6 @@
 package app.chatroom.background;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import support.Composables;
 
@@ -163,7 +164,7 @@ public final class SetRoomBgScreen {
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = Materializers.materializerOf(columnModifier);
             // Nodes can only be created through the UI applier; any other applier ends composition
             // here.
@@ -277,11 +278,11 @@ public final class SetRoomBgScreen {
                         }
                         ChatRoomBackgroundModel background = (ChatRoomBackgroundModel) item;
                         RoomBgItemContent itemContent = new RoomBgItemContent(itemsModel, background);
-                        LazyGridScope.item(gridScope, null, null, new ComposableLambda(itemContent, -1271081064, true), 7);
+                        LazyGridScope.item(gridScope, null, null, new ComposableLambdaImpl(-1271081064, true, itemContent), 7);
                         index = nextIndex;
                     }
                     AppBackgroundSection applySection = new AppBackgroundSection(itemsModel);
-                    ComposableLambda applyItem = new ComposableLambda(applySection, 2131604561, true);
+                    ComposableLambda applyItem = new ComposableLambdaImpl(2131604561, true, applySection);
                     // The apply button comes after all backgrounds on its own full-width row, and
                     // the footer follows it.
                     LazyGridScope.item(gridScope, null, FullSpanProvider.INSTANCE, applyItem, 5);

@@ -37,7 +37,7 @@ import app.lazy.layout.ValueBox;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -45,7 +45,7 @@ import ui.layout.BiasAlignment;
 import app.graphics.ColorPalette;
 
 import androidx.compose.ui.OooO_2;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.o0000oo_2;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
@@ -122,7 +122,7 @@ public final class RoomBlackListPageKt {
      * Loading, refreshing, paging and unbanning are all delegated to the callbacks. The last
      * argument packs per-parameter change flags in 3-bit slots starting at bit 1.
      */
-    public static final void RoomBlackListContent(final SkeletonState skeletonState, final ObservableList<SimpleChatRoomUserModel> users, final Function1<? super SkeletonState, Unit> onLoad, final Function1<? super Cancellable, Unit> onRefresh, final Function0<Unit> onLoadMore, final Function0<Boolean> isLoading, final Function2<? super String, ? super MutableState<Boolean>, Unit> onUnban, Composer composer, final int i) {
+    public static final void RoomBlackListContent(final SkeletonState skeletonState, final SnapshotStateList<SimpleChatRoomUserModel> users, final Function1<? super SkeletonState, Unit> onLoad, final Function1<? super Cancellable, Unit> onRefresh, final Function0<Unit> onLoadMore, final Function0<Boolean> isLoading, final Function2<? super String, ? super MutableState<Boolean>, Unit> onUnban, Composer composer, final int i) {
         int i2;
         boolean zChanged;
         Object objRememberedValue;
@@ -223,14 +223,14 @@ public final class RoomBlackListPageKt {
                     } else {
                         OooO_2 fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0);
                         ComposableLambda refreshFooterLambda = ComposableLambdas.refreshFooterLambda;
-                        ColorResourceHelper.SwipeRefresh(refreshFooterLambda, additionalState, fillModifier, null, null, false, 0.0f, false, false, false, ComposableLambdaKt.composableLambda(composer2, -882702035, new UserListSection(users, onLoadMore, isLoading, onUnban)), composer2, 390, 6, 1016);
+                        ColorResourceHelper.SwipeRefresh(refreshFooterLambda, additionalState, fillModifier, null, null, false, 0.0f, false, false, false, ComposableLambdaKt.composableLambda(composer2, -882702035, true, new UserListSection(users, onLoadMore, isLoading, onUnban)), composer2, 390, 6, 1016);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // skeletonState is SkeletonScreen's second parameter, so its slot is shifted left by
             // three bits, from bits 1-3 to bits 4-6, before being passed down.
-            SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, (Function0) objRememberedValue, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 71642768, new ListContent()), composerImplStartRestartGroup, ((i2 << 3) & 112) | 100663296, 221);
+            SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, (Function0) objRememberedValue, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 71642768, true, new ListContent()), composerImplStartRestartGroup, ((i2 << 3) & 112) | 100663296, 221);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -352,7 +352,7 @@ public final class RoomBlackListPageKt {
             }
             // Keyed on Unit, so the effect starts once each time the page enters composition and
             // is not restarted on recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadCoroutine(null), composerImplStartRestartGroup);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadCoroutine(null), composerImplStartRestartGroup, 0);
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
@@ -360,7 +360,7 @@ public final class RoomBlackListPageKt {
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionContext compositionContextBuildContext = composerImplStartRestartGroup.buildContext();
-            OooO0o_2.OooO00o nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
+            OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda composableLambdaMaterialize = LayoutNodeFactory.materialize(columnModifier);
             Applier<?> applier = composerImplStartRestartGroup.getApplier();
             // Layout nodes can only be emitted into the expected applier; any other applier aborts

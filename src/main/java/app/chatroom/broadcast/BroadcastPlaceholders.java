@@ -1,5 +1,6 @@
 package app.chatroom.broadcast;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class BroadcastPlaceholders {
@@ -7,5 +8,5 @@ public final class BroadcastPlaceholders {
      * One shared static instance under a fixed key, used by the text area whenever the content is
      * empty.
      */
-    public static final ComposableLambda placeholderContent = new ComposableLambda(PlaceholderContent.instance, 34429683, false);
+    public static final ComposableLambda placeholderContent = new ComposableLambdaImpl(34429683, false, PlaceholderContent.instance);
 }

@@ -1,5 +1,6 @@
 package app.chatroom.conversation;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -21,7 +22,7 @@ import Oooo.o000oOoO_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo00O.OooOOOO_2;
 
@@ -109,7 +110,7 @@ public final class ConversationPageKt {
                         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int keyHash = composer3.getCompoundKeyHash();
-                        oo0oOO0_2 localMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO materializer = o0_2.OooO0O0(columnModifier);
@@ -148,7 +149,7 @@ public final class ConversationPageKt {
                         o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(Ooooo00.OooOOOO_2.OooO00o_2.OooO00o, false, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int keyHash2 = composer3.getCompoundKeyHash();
-                        oo0oOO0_2 localMap2 = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         oOO materializer2 = o0_2.OooO0O0(scrollModifier);
                         if (!(composer3.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();

@@ -1,11 +1,12 @@
 package app.chatroom.emoji;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AnimationKt;
 import app.animation.ComposeChecks;
@@ -148,7 +149,7 @@ public final class EmojiSheetKt {
         int cachedCombinedKeyHash = startRestartGroup.getCompoundKeyHash();
         ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
-        OooO0o_2.OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
+        OooO0o_2$OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda materializedModifier = LayoutNodeFactory.materialize(sheetModifier);
         Applier applier = startRestartGroup.getApplier();
         // applier is declared as Applier, so this test fails only when it is null. The throw after
@@ -229,7 +230,7 @@ public final class EmojiSheetKt {
                     EmojiGridKey key = keySelector != null ? new EmojiGridKey(list, keySelector) : null;
                     EmojiGridContentType contentType = new EmojiGridContentType(list, EmojiContentTypeSelector.INSTANCE);
                     RecentEmojiItemContent itemContent = new RecentEmojiItemContent(list, model, onDismissRequest);
-                    scope.items(size, key, null, contentType, new ComposableLambda(itemContent, 699646206, true));
+                    scope.items(size, key, null, contentType, new ComposableLambdaImpl(699646206, true, itemContent));
                     return Unit.INSTANCE;
                 }
             }
@@ -376,7 +377,7 @@ public final class EmojiSheetKt {
         int cachedCombinedKeyHash = startRestartGroup.getCompoundKeyHash();
         ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
-        OooO0o_2.OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
+        OooO0o_2$OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda materializedModifier = LayoutNodeFactory.materialize(combine);
         Applier applier = startRestartGroup.getApplier();
         if (!(applier instanceof Applier)) {

@@ -7,9 +7,9 @@ import animation.VisibilityScope;
 import uiutil.ComposeErrors;
 
 import runtime.BoxPolicy;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import runtime.ObservableState;
 import runtime.SkippableUpdate;
@@ -75,7 +75,7 @@ public final class AnimatedLabelContent extends LambdaBase implements ThreeArgFu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope AnimatedVisibilityEx = (VisibilityScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // A null receiver scope throws here, before any group or node is started, so the composer
         // is left untouched.

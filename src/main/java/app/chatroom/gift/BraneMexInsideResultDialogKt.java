@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import derivedstate.DerivedStates;
@@ -99,7 +100,7 @@ public final class BraneMexInsideResultDialogKt {
             measure.MeasurePolicy boxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer, 733328855,
                     Alignment.Companion.CENTER, false, composer, -1323940314);
             int keyHash = composer.keyHash;
-            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda boxContent = measure.LayoutMaterializer.materializerOf(boxModifier);
@@ -517,7 +518,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy rootPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 topCenter, false, composer, -1323940314);
                         int rootHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         uinode.ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o rootFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda rootContent = measure.LayoutMaterializer.materializerOf(rootModifier);
@@ -545,7 +546,7 @@ public final class BraneMexInsideResultDialogKt {
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o columnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda columnContent = measure.LayoutMaterializer.materializerOf(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -579,7 +580,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cardHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o cardFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda cardContent = measure.LayoutMaterializer.materializerOf(cardModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -615,7 +616,7 @@ public final class BraneMexInsideResultDialogKt {
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o innerFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda innerContent = measure.LayoutMaterializer.materializerOf(innerModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -671,7 +672,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap hostsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hostsLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o hostsFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda hostsContent = measure.LayoutMaterializer.materializerOf(hostsModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -698,7 +699,7 @@ public final class BraneMexInsideResultDialogKt {
                                 start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsColumnHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap hostsColumnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hostsColumnLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o hostsColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda hostsColumnContent = measure.LayoutMaterializer.materializerOf(hostsColumnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -725,7 +726,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy nameBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 centerAlignment, false, composer, -1323940314);
                         int nameBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap nameBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap nameBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o nameBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda nameBoxContent = measure.LayoutMaterializer.materializerOf(nameBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -762,7 +763,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int nameRowHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o nameRowFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda nameRowContent = measure.LayoutMaterializer.materializerOf(nameRowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -804,7 +805,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy timeBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int timeBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o timeBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda timeBoxContent = measure.LayoutMaterializer.materializerOf(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -901,7 +902,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int teamsHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap teamsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap teamsLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o teamsFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda teamsContent = measure.LayoutMaterializer.materializerOf(teamsModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -934,7 +935,7 @@ public final class BraneMexInsideResultDialogKt {
                                     start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int redColumnHash = ComposeChecks.currentKeyHash(composer);
-                            runtime.LocalMap redColumnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap redColumnLocals = composer.getCurrentCompositionLocalMap();
                             OooO0o_2$OooO00o redColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                             ComposableLambda redColumnContent = measure.LayoutMaterializer.materializerOf(redColumnModifier);
                             if (!(composer.getApplier() instanceof Applier)) {
@@ -988,7 +989,7 @@ public final class BraneMexInsideResultDialogKt {
                                     .columnMeasurePolicy(arrangement.Arrangements.TOP, start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int blueColumnHash = ComposeChecks.currentKeyHash(composer);
-                            runtime.LocalMap blueColumnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap blueColumnLocals = composer.getCurrentCompositionLocalMap();
                             uinode.ComposeNodeCompanion.COMPANION.getClass();
                             OooO0o_2$OooO00o blueColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                             ComposableLambda blueColumnContent = measure.LayoutMaterializer.materializerOf(blueColumnModifier);
@@ -1042,7 +1043,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int avatarRowHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap avatarRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap avatarRowLocals = composer.getCurrentCompositionLocalMap();
                         uinode.ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o avatarRowFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda avatarRowContent = measure.LayoutMaterializer.materializerOf(avatarRowModifier);
@@ -1068,7 +1069,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy redAvatarBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int redAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap redAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap redAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o redAvatarBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda redAvatarBoxContent = measure.LayoutMaterializer.materializerOf(redAvatarBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -1150,7 +1151,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int blueAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap blueAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap blueAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o blueAvatarBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda blueAvatarBoxContent = measure.LayoutMaterializer.materializerOf(blueAvatarBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -1328,7 +1329,7 @@ public final class BraneMexInsideResultDialogKt {
             // Dismiss requests from the dialog itself go to DialogDismiss. The onDismiss passed in
             // is reached only through the close label and the countdown Tick.
             dialogs.DialogHost.dialog(BraneMexInsideResultDialogKt$DialogDismiss.INSTANCE, null,
-                    ComposableLambdaKt.composableLambda(composer, -936206883, new DialogContent()), composer, 390, 2);
+                    ComposableLambdaKt.composableLambda(composer, -936206883, true, new DialogContent()), composer, 390, 2);
         }
         // Recomposition reruns the whole dialog with the same state, the onDismiss in effect at
         // this point, and the original defaultMask.
@@ -1405,7 +1406,7 @@ public final class BraneMexInsideResultDialogKt {
                         centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.getCompoundKeyHash();
-                runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 uinode.ComposeNodeCompanion.COMPANION.getClass();
                 OooO0o_2$OooO00o factory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
@@ -1438,7 +1439,7 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
                             733328855, topCenter, false, composer, -1323940314);
                     int avatarBoxHash = composer.getCompoundKeyHash();
-                    runtime.LocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda avatarBoxContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -1461,7 +1462,7 @@ public final class BraneMexInsideResultDialogKt {
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int avatarColumnHash = composer.getCompoundKeyHash();
-                    runtime.LocalMap avatarColumnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap avatarColumnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda avatarColumnContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -1550,7 +1551,7 @@ public final class BraneMexInsideResultDialogKt {
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int infoHash = composer.getCompoundKeyHash();
-                    runtime.LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda infoContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -1624,7 +1625,7 @@ public final class BraneMexInsideResultDialogKt {
                         centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.getCompoundKeyHash();
-                runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 uinode.ComposeNodeCompanion.COMPANION.getClass();
                 OooO0o_2$OooO00o factory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
@@ -1667,7 +1668,7 @@ public final class BraneMexInsideResultDialogKt {
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, alignEnd, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int infoHash = composer.getCompoundKeyHash();
-                    runtime.LocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda infoContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -1738,7 +1739,7 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
                             733328855, topCenter, false, composer, -1323940314);
                     int avatarBoxHash = composer.getCompoundKeyHash();
-                    runtime.LocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda avatarBoxContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -1761,7 +1762,7 @@ public final class BraneMexInsideResultDialogKt {
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int avatarColumnHash = composer.getCompoundKeyHash();
-                    runtime.LocalMap avatarColumnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap avatarColumnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda avatarColumnContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();

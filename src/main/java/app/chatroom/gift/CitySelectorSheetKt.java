@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -193,7 +194,7 @@ public final class CitySelectorSheetKt {
                                     contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = contentComposer.getCompoundKeyHash();
-                            Oooo.oo0oOO0_2 columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                             OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                             oOO columnMaterializer = o0ooOO0.o0_2.OooO0O0(sheetModifier);
@@ -232,7 +233,7 @@ public final class CitySelectorSheetKt {
                             o0ooOO0.o0O00O0o_2 headerPolicy = OooOoOO.o000O000_2.OooO0OO(topStart, false, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
                             int headerKeyHash = contentComposer.getCompoundKeyHash();
-                            Oooo.oo0oOO0_2 headerLocals = contentComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap headerLocals = contentComposer.getCurrentCompositionLocalMap();
                             oOO headerMaterializer = o0ooOO0.o0_2.OooO0O0(headerModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 o00000_2.OooOOO();
@@ -285,7 +286,7 @@ public final class CitySelectorSheetKt {
                                     contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
                             int pickerBoxKeyHash = contentComposer.getCompoundKeyHash();
-                            Oooo.oo0oOO0_2 pickerBoxLocals = contentComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap pickerBoxLocals = contentComposer.getCurrentCompositionLocalMap();
                             oOO pickerBoxMaterializer = o0ooOO0.o0_2.OooO0O0(modifierCompanion);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 o00000_2.OooOOO();
@@ -351,7 +352,7 @@ public final class CitySelectorSheetKt {
                                     columnAlignment, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
                             int dividerKeyHash = contentComposer.getCompoundKeyHash();
-                            Oooo.oo0oOO0_2 dividerLocals = contentComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap dividerLocals = contentComposer.getCurrentCompositionLocalMap();
                             oOO dividerMaterializer = o0ooOO0.o0_2.OooO0O0(dividerModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 o00000_2.OooOOO();

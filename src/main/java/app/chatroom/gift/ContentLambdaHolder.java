@@ -1,10 +1,11 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentLambdaHolder {
     /**
      * One shared instance, so every composition reuses the same lambda object.
      */
-    public static final ComposableLambda contentLambda = new ComposableLambda(ContentLambda.INSTANCE, 2069639597, false);
+    public static final ComposableLambda contentLambda = new ComposableLambdaImpl(2069639597, false, ContentLambda.INSTANCE);
 }

@@ -1,10 +1,11 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class EmptyViewComposables {
     /**
      * One shared instance, so every use refers to the same lambda and key.
      */
-    public static final ComposableLambda emptyViewLambda = new ComposableLambda(EmptyViewLambda.INSTANCE, -737828383, false);
+    public static final ComposableLambda emptyViewLambda = new ComposableLambdaImpl(-737828383, false, EmptyViewLambda.INSTANCE);
 }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 

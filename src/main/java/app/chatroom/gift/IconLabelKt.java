@@ -8,7 +8,7 @@ import animation.KeyHashes;
 import uiutil.ComposeErrors;
 import uiutil.TextUnits;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.LocalsMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
@@ -61,7 +61,7 @@ public final class IconLabelKt {
      * Draws an icon with the count text over it in a fixed-size box. Nothing is drawn while count
      * or icon is null.
      */
-    public static final void IconLabel(final Integer count, final String icon, ComposeContext composer, final int changed) {
+    public static final void IconLabel(final Integer count, final String icon, Composer composer, final int changed) {
         int i2 = changed;
         ComposerImpl composerAlt = (ComposerImpl) composer.startRestartGroup(926430760);
         // Bits 0xe hold count's change state: 4 if changed, 2 if not. When the caller already set
@@ -90,7 +90,7 @@ public final class IconLabelKt {
 
                         @Override
                         public final Object invoke(Object composerArg, Object flagsArg) {
-                            ComposeContext restartComposer = (ComposeContext) composerArg;
+                            Composer restartComposer = (Composer) composerArg;
                             ((Number) flagsArg).intValue();
                             int updatedFlags = ChangedFlags.update(changed | 1);
                             IconLabelKt.IconLabel(count, icon, restartComposer, updatedFlags);
@@ -105,7 +105,7 @@ public final class IconLabelKt {
             Object remembered = composerAlt.rememberedValue();
             // The font family is built only on first composition and then remembered. Later passes
             // reuse the same instance instead of creating a new family each time.
-            if (remembered == ComposeContext.Markers.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 FontEntry[] fontEntries = {LabelFonts.create()};
                 FontListFamily fontListFamily = new FontListFamily(ArrayHelpers.asList(fontEntries));
                 composerAlt.updateRememberedValue(fontListFamily);
@@ -166,7 +166,7 @@ public final class IconLabelKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    ComposeContext restartComposer = (ComposeContext) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     // Re-runs with the same captured count and icon, adding bit 0 to the flags
                     // before update.

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import android.net.Uri;
@@ -20,10 +21,10 @@ import app.motion.SetOperationLogger;
 import composition.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composition.ComposerNodeMarker;
-import composition.CompositionLocals;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeUpdater;
-import composition.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.config2.ServerUrls;
 
@@ -210,7 +211,7 @@ public final class LevelBadges {
                 MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.getCompoundKeyHash();
-                CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materialized = LayoutNodeFactory.wrap(clickableModifier);
                 // Emitting the node requires a ComposerNodeMarker applier; any other applier
@@ -387,7 +388,7 @@ public final class LevelBadges {
                 MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.getCompoundKeyHash();
-                CompositionLocals localMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materialized = LayoutNodeFactory.wrap(clickableModifier);
                 if (!($composer.getApplier() instanceof Applier)) {

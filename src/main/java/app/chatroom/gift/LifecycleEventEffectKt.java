@@ -78,7 +78,7 @@ public final class LifecycleEventEffectKt {
             }
             // Only the owner is the effect key. A new owner disposes the old observer and
             // registers on the new lifecycle; a new onEvent alone does not recreate the observer.
-            EffectsKt.DisposableEffect(lifecycleOwner, new ObserveLifecycle(), startRestartGroup);
+            EffectsKt.DisposableEffect(lifecycleOwner, new ObserveLifecycle(), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

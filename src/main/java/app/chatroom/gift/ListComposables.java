@@ -1,10 +1,11 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ListComposables {
     /**
      * One shared instance, so every use refers to the same lambda and key.
      */
-    public static final ComposableLambda listLambda = new ComposableLambda(ListLambda.INSTANCE, -1320339395, false);
+    public static final ComposableLambda listLambda = new ComposableLambdaImpl(-1320339395, false, ListLambda.INSTANCE);
 }

@@ -290,7 +290,7 @@ public final class NotFoundItemKt {
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ModifierMaterializer columnContent = LayoutKt.materializerOf(columnModifier);
+            ModifierMaterializer columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
             Applier applier = restartComposer.getApplier();
             IntState countdownState = countdown;
             if (!(applier instanceof Applier)) {
@@ -367,7 +367,7 @@ public final class NotFoundItemKt {
                     restartComposer, -1323940314);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            ModifierMaterializer boxContent = LayoutKt.materializerOf(buttonModifier);
+            ModifierMaterializer boxContent = app.grid.LayoutNodeFactory.materializerOf(buttonModifier);
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;

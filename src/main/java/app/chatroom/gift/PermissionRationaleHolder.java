@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PermissionRationaleHolder {
@@ -7,6 +8,6 @@ public final class PermissionRationaleHolder {
     
     static {
         // Created once at class load and shared by all callers, with key -995830374.
-        RATIONALE_CONTENT = new ComposableLambda(PermissionRationaleContent.INSTANCE, -995830374, false);
+        RATIONALE_CONTENT = new ComposableLambdaImpl(-995830374, false, PermissionRationaleContent.INSTANCE);
     }
 }

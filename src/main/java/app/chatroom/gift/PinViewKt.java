@@ -216,7 +216,7 @@ public final class PinViewKt {
             }
             Function2 effect = (Function2) rememberedEffect;
             composerImpl.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(unit, effect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
             // The handle must be attached to this field's modifier so that requestFocus reaches
             // this text field.
             Modifier modifier3 = OooO0OO_2.OooO00o(modifier2, focusHandle);

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -112,7 +113,7 @@ public final class PkResultDialogKt {
             o0ooOO0.o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855,
                     OooOOOO_2.OooO00o_2.OooO0o0, false, composerImpl, -1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO boxContent = o0ooOO0.o0_2.OooO0O0(boxModifier);
@@ -371,7 +372,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 rootPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, boxAlignment,
                                 false, dialogComposer, -1323940314);
                         int rootKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 rootLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rootLocals = dialogComposer.getCurrentCompositionLocalMap();
                         o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o rootFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO rootContent = o0ooOO0.o0_2.OooO0O0(rootModifier);
@@ -398,7 +399,7 @@ public final class PkResultDialogKt {
                                 dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 columnLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o columnFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO columnContent = o0ooOO0.o0_2.OooO0O0(modifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -429,7 +430,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 cardPolicy = OooOoOO.o000O000_2.OooO0OO(boxAlignment, false, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         int cardKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 cardLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cardLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o cardFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO cardContent = o0ooOO0.o0_2.OooO0O0(cardModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -480,7 +481,7 @@ public final class PkResultDialogKt {
                                 dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         int infoKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 infoLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap infoLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o infoFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO infoContent = o0ooOO0.o0_2.OooO0O0(infoModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -555,7 +556,7 @@ public final class PkResultDialogKt {
                                     dialogComposer);
                             dialogComposer.startReplaceableGroup(-1323940314);
                             int statsKeyHash = o00000_2.OooOO0(dialogComposer);
-                            Oooo.oo0oOO0_2 statsLocals = dialogComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap statsLocals = dialogComposer.getCurrentCompositionLocalMap();
                             OooO0o_2$OooO00o statsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO statsContent = o0ooOO0.o0_2.OooO0O0(modifier);
                             if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -612,7 +613,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 resultPolicy = OooOoOO.o000O000_2.OooO0OO(boxAlignment, false, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         int resultKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 resultLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap resultLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o resultFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO resultContent = o0ooOO0.o0_2.OooO0O0(resultModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -639,7 +640,7 @@ public final class PkResultDialogKt {
                                 resultColumnAlignment, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         int resultColumnKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 resultColumnLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap resultColumnLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o resultColumnFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO resultColumnContent = o0ooOO0.o0_2.OooO0O0(resultColumnModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -666,7 +667,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 headerPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, headerAlignment,
                                 false, dialogComposer, -1323940314);
                         int headerKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 headerLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o headerFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO headerContent = o0ooOO0.o0_2.OooO0O0(headerModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -707,7 +708,7 @@ public final class PkResultDialogKt {
                                 dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         int namesKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 namesLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap namesLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o namesFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO namesContent = o0ooOO0.o0_2.OooO0O0(namesModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -749,7 +750,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 timerPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, timerAlignment,
                                 false, dialogComposer, -1323940314);
                         int timerKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 timerLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap timerLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o timerFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO timerContent = o0ooOO0.o0_2.OooO0O0(modifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -839,7 +840,7 @@ public final class PkResultDialogKt {
                                 dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         int listsKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 listsLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap listsLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o listsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO listsContent = o0ooOO0.o0_2.OooO0O0(listsModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -868,7 +869,7 @@ public final class PkResultDialogKt {
                                     resultColumnAlignment, dialogComposer);
                             dialogComposer.startReplaceableGroup(-1323940314);
                             int listKeyHash = o00000_2.OooOO0(dialogComposer);
-                            Oooo.oo0oOO0_2 listLocals = dialogComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap listLocals = dialogComposer.getCurrentCompositionLocalMap();
                             OooO0o_2$OooO00o listFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO listContent = o0ooOO0.o0_2.OooO0O0(listModifier);
                             if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -915,7 +916,7 @@ public final class PkResultDialogKt {
                                     resultColumnAlignment, dialogComposer);
                             dialogComposer.startReplaceableGroup(-1323940314);
                             int listKeyHash = o00000_2.OooOO0(dialogComposer);
-                            Oooo.oo0oOO0_2 listLocals = dialogComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap listLocals = dialogComposer.getCurrentCompositionLocalMap();
                             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                             OooO0o_2$OooO00o listFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO listContent = o0ooOO0.o0_2.OooO0O0(listModifier);
@@ -965,7 +966,7 @@ public final class PkResultDialogKt {
                                 OooOOOO_2.OooO00o_2.OooOO0, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         int hostsKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 hostsLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hostsLocals = dialogComposer.getCurrentCompositionLocalMap();
                         o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o hostsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostsContent = o0ooOO0.o0_2.OooO0O0(hostsModifier);
@@ -994,7 +995,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 hostAPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, hostAAlignment,
                                 false, dialogComposer, -1323940314);
                         int hostAKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 hostALocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hostALocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o hostAFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostAContent = o0ooOO0.o0_2.OooO0O0(hostAModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -1084,7 +1085,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 hostBPolicy = OooOoOO.o000O000_2.OooO0OO(hostBAlignment, false, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         int hostBKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 hostBLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hostBLocals = dialogComposer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o hostBFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostBContent = o0ooOO0.o0_2.OooO0O0(hostBModifier);
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
@@ -1326,7 +1327,7 @@ public final class PkResultDialogKt {
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
-                Oooo.oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
@@ -1359,7 +1360,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 badgeBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855,
                                 badgeBoxAlignment, false, composerImpl, -1323940314);
                         int badgeBoxKeyHash = composerImpl.getCompoundKeyHash();
-                        Oooo.oo0oOO0_2 badgeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap badgeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         oOO badgeBoxContent = o0ooOO0.o0_2.OooO0O0(modifier);
                         if (!(applier instanceof Applier)) {
                             o00000_2.OooOOO();
@@ -1382,7 +1383,7 @@ public final class PkResultDialogKt {
                                 columnAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int avatarColumnKeyHash = composerImpl.getCompoundKeyHash();
-                        Oooo.oo0oOO0_2 avatarColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap avatarColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         oOO avatarColumnContent = o0ooOO0.o0_2.OooO0O0(modifier);
                         if (!(applier instanceof Applier)) {
                             o00000_2.OooOOO();
@@ -1485,7 +1486,7 @@ public final class PkResultDialogKt {
                             columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int infoKeyHash = composerImpl.getCompoundKeyHash();
-                    Oooo.oo0oOO0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO infoContent = o0ooOO0.o0_2.OooO0O0(modifier);
                     if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();
@@ -1556,7 +1557,7 @@ public final class PkResultDialogKt {
                 o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
-                Oooo.oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
@@ -1598,7 +1599,7 @@ public final class PkResultDialogKt {
                             infoAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int infoKeyHash = composerImpl.getCompoundKeyHash();
-                    Oooo.oo0oOO0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO infoContent = o0ooOO0.o0_2.OooO0O0(modifier);
                     if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();
@@ -1665,7 +1666,7 @@ public final class PkResultDialogKt {
                     o0ooOO0.o0O00O0o_2 badgeBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855,
                             badgeBoxAlignment, false, composerImpl, -1323940314);
                     int badgeBoxKeyHash = composerImpl.getCompoundKeyHash();
-                    Oooo.oo0oOO0_2 badgeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap badgeBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO badgeBoxContent = o0ooOO0.o0_2.OooO0O0(modifier);
                     if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();
@@ -1688,7 +1689,7 @@ public final class PkResultDialogKt {
                             columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int avatarColumnKeyHash = composerImpl.getCompoundKeyHash();
-                    Oooo.oo0oOO0_2 avatarColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap avatarColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO avatarColumnContent = o0ooOO0.o0_2.OooO0O0(modifier);
                     if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();

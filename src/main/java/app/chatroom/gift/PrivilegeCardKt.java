@@ -16,7 +16,7 @@ import layouts.AlphaModifiers;
 import layouts.ColumnPolicies;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$ComposerEmptyKeyHolder;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,10 +1,11 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ScaffoldLambdaHolder {
     /**
      * One shared instance, reused by every composition.
      */
-    public static final ComposableLambda scaffoldLambda = new ComposableLambda(ScaffoldLambda.INSTANCE, 1645668617, false);
+    public static final ComposableLambda scaffoldLambda = new ComposableLambdaImpl(1645668617, false, ScaffoldLambda.INSTANCE);
 }

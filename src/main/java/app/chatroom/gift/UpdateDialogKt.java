@@ -172,7 +172,7 @@ public final class UpdateDialogKt {
                             int keyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
-                            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                            ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                             // Nodes can only be emitted under an Applier. Otherwise composition
                             // stops here.
                             if (!(composer2.getApplier() instanceof Applier)) {
@@ -219,7 +219,7 @@ public final class UpdateDialogKt {
                             composer2.startReplaceableGroup(-1323940314);
                             int bodyKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap bodyLocals = composer2.getCurrentCompositionLocalMap();
-                            ComposableLambda bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
+                            ComposableLambda bodyContent = app.grid.LayoutNodeFactory.materializerOf(bodyModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ApplierErrors.invalidApplier();
                                 throw null;
@@ -259,7 +259,7 @@ public final class UpdateDialogKt {
                             composer2.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(element);
+                            ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(element);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ApplierErrors.invalidApplier();
                                 throw null;
@@ -288,17 +288,17 @@ public final class UpdateDialogKt {
                             // 24576 marks the content lambda as static. Mask 14 leaves arguments
                             // two to four at their defaults.
                             AnimatedSectionKt.AnimatedSection(showSuccess, null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer2, 217029627, new DownloadSuccessContent(state, onRetry)), composer2, 24576, 14);
+                                    ComposableLambdaKt.composableLambda(composer2, 217029627, true, new DownloadSuccessContent(state, onRetry)), composer2, 24576, 14);
                             boolean showProgress = progress != null && !success;
                             Function1<? super UpdateModel, Unit> onCancel = function16;
                             AnimatedSectionKt.AnimatedSection(showProgress, null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer2, 1589596644, new DownloadingContent(state, onCancel, onRetry)), composer2, 24576,
+                                    ComposableLambdaKt.composableLambda(composer2, 1589596644, true, new DownloadingContent(state, onCancel, onRetry)), composer2, 24576,
                                     14);
                             boolean showPrompt = progress == null;
                             Function1<? super UpdateModel, Unit> onConfirm = function15;
                             Function1<? super UpdateModel, Unit> onIgnore = function18;
                             AnimatedSectionKt.AnimatedSection(showPrompt, null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer2, -877871613, new PromptContent(state, onConfirm, onIgnore)), composer2,
+                                    ComposableLambdaKt.composableLambda(composer2, -877871613, true, new PromptContent(state, onConfirm, onIgnore)), composer2,
                                     24576, 14);
                             // Closes the three layouts innermost first: box, then body, then outer
                             // column. Each closes in reverse of how it opened: content group,
@@ -322,7 +322,7 @@ public final class UpdateDialogKt {
                 }
                 // 384 marks the content lambda as static. Mask 2 leaves the second argument at its
                 // default.
-                AlertDialogHolder.AlertDialog(new DismissRequest(), null, ComposableLambdaKt.composableLambda(composerImpl, -2086114153, new DialogContent()), composerImpl, 384, 2);
+                AlertDialogHolder.AlertDialog(new DismissRequest(), null, ComposableLambdaKt.composableLambda(composerImpl, -2086114153, true, new DialogContent()), composerImpl, 384, 2);
             } else {
                 // Closes the restart group here and returns, so the shared close at the end is not
                 // reached a second time.

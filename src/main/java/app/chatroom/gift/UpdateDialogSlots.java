@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.motion.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Composer;
@@ -32,8 +33,8 @@ public final class UpdateDialogSlots {
      * Fixed keys tie each slot to its composition identity. Changing a key discards any state held
      * under the old one.
      */
-    public static final ComposableLambda titleSlot = new ComposableLambda(UpdateDialogTitleLambda.instance, 58732369, false);
-    public static final ComposableLambda iconSlot = new ComposableLambda(UpdateDialogIconLambda.instance, -1424004248, false);
+    public static final ComposableLambda titleSlot = new ComposableLambdaImpl(58732369, false, UpdateDialogTitleLambda.instance);
+    public static final ComposableLambda iconSlot = new ComposableLambdaImpl(-1424004248, false, UpdateDialogIconLambda.instance);
 
     /**
      * Icon slot: draws a Separator in the white color resource with a fixed modifier. It requires

@@ -178,7 +178,7 @@ public final class UserAliveTipsDialogKt {
             h2.endReplaceableGroup();
             // The key is Unit, so the effect launches once per entry into composition. A block
             // rebuilt later is stored but does not restart a countdown that is already running.
-            EffectsKt.LaunchedEffect(unit, (Function2) value, h2);
+            EffectsKt.LaunchedEffect(unit, (Function2) value, h2, 0);
             final Function0<Unit> function02 = onDismiss2;
             final class DialogContentLambda extends Lambda implements Function2 {
                 public DialogContentLambda() {
@@ -267,7 +267,7 @@ public final class UserAliveTipsDialogKt {
             }
             // DialogDismissAction does nothing, so no dismiss request from the dialog host changes
             // any state here. Only the button or the countdown can end the dialog.
-            o0000O0O.OooO0OO_2.OooO00o(DialogDismissAction.INSTANCE, null, ComposableLambdaKt.composableLambda(h2, -2144416, new DialogContentLambda()), h2, 390, 2);
+            o0000O0O.OooO0OO_2.OooO00o(DialogDismissAction.INSTANCE, null, ComposableLambdaKt.composableLambda(h2, -2144416, true, new DialogContentLambda()), h2, 390, 2);
         }
         // Registers re-entry for recomposition with the original arguments. The resolved onDismiss
         // is passed, so a defaulted callback stays the no-op instance.

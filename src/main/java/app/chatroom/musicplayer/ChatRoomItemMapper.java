@@ -1,6 +1,6 @@
 package app.chatroom.musicplayer;
 
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.presentation.page.chatroom.musicplayer.MusicIdSelector;
 
@@ -17,7 +17,7 @@ public final class ChatRoomItemMapper extends Lambda implements Function1 {
     public final Function1 $key;
     public final List $this_itemsIndexed;
 
-    public ChatRoomItemMapper(ObservableList observableList, MusicIdSelector musicIdSelector) {
+    public ChatRoomItemMapper(SnapshotStateList observableList, MusicIdSelector musicIdSelector) {
         super(1);
         this.$key = musicIdSelector;
         this.$this_itemsIndexed = observableList;

@@ -1,6 +1,6 @@
 package app.chatroom.musicplayer;
 
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 $key;
     public final List $this_itemsIndexed;
 
-    public IndexedItemMapper(ObservableList observableList, NullResultFunction nullResultFunction) {
+    public IndexedItemMapper(SnapshotStateList observableList, NullResultFunction nullResultFunction) {
         super(1);
         this.$key = nullResultFunction;
         this.$this_itemsIndexed = observableList;

@@ -29,7 +29,7 @@ import app.ui.layout.TextComposable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -80,7 +80,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
     public final List $musicList;
     public final MusicPlayerViewModel $viewModel;
 
-    public MusicPlayerListItemContent(ObservableList observableList, MusicPlayerViewModel musicPlayerViewModel) {
+    public MusicPlayerListItemContent(SnapshotStateList observableList, MusicPlayerViewModel musicPlayerViewModel) {
         super(4);
         this.$musicList = observableList;
         this.$viewModel = musicPlayerViewModel;

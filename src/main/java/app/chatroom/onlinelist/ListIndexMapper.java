@@ -3,7 +3,7 @@ package app.chatroom.onlinelist;
 import functions.Function1;
 import internal.Lambda;
 import java.util.List;
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Maps a list index to a key by looking up the item at that index and passing it to mapper.
@@ -12,7 +12,7 @@ public final class ListIndexMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public ListIndexMapper(ObservableList mutablelist2, OnlineUserItemKey mapper) {
+    public ListIndexMapper(SnapshotStateList mutablelist2, OnlineUserItemKey mapper) {
         super(1);
         this.mapper = mapper;
         this.items = mutablelist2;

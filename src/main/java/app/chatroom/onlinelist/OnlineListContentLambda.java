@@ -1,8 +1,9 @@
 package app.chatroom.onlinelist;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.ChatRoomOnlineUserModel;
 import com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListViewModel;
@@ -34,7 +35,7 @@ public final class OnlineListContentLambda extends Lambda implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         final RoomOnlineListViewModel roomOnlineListViewModel = this.viewModel;
-        final ObservableList<ChatRoomOnlineUserModel> onlineUsers = roomOnlineListViewModel.onlineUsers;
+        final SnapshotStateList<ChatRoomOnlineUserModel> onlineUsers = roomOnlineListViewModel.onlineUsers;
         // The item count is read once, so this build of the list uses that count even if the list
         // changes afterwards.
         int size = onlineUsers.size();
@@ -47,7 +48,7 @@ public final class OnlineListContentLambda extends Lambda implements Function1 {
 
         // A null key makes items keyed by position. A row's remembered state follows its index,
         // not its user.
-        $this$LazyColumn.items(size, null, contentType, new ComposableLambda(itemContent, -632812321, true));
+        $this$LazyColumn.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
 
         // a full list of 100 users gets a trailing tip item
         if (roomOnlineListViewModel.onlineUsers.size() == 100) {

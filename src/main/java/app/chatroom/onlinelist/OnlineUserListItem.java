@@ -1,5 +1,6 @@
 package app.chatroom.onlinelist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -25,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.Applier;
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 
 import app.ui.layout.LocalStyleKey;
@@ -34,7 +35,7 @@ import app.ui.layout.TextComposable;
 
 import composelambda.MaterializedContent;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import alignment.AlignmentPresets;
 import alignment.AxisAlignment;
@@ -42,7 +43,7 @@ import alignment.AxisAlignment;
 import app.graphics.ColorPalette;
 
 import androidx.compose.ui.OooO_2;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.config2.AccountRepository;
 import app.compose.ModifiersKt;
@@ -93,7 +94,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
     public final RoomOnlineListViewModel viewModel;
     public final CommentActions inviteHandler;
 
-    public OnlineUserListItem(ObservableList users, RoomOnlineListViewModel viewModel, CommentActions inviteHandler) {
+    public OnlineUserListItem(SnapshotStateList users, RoomOnlineListViewModel viewModel, CommentActions inviteHandler) {
         // The 4 is the lambda's arity: scope, index, composer and the changed-flags int, in that
         // order in invoke.
         super(4);
@@ -135,9 +136,9 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             MeasurePolicyHolder boxPolicy = ColumnLayout.measurePolicy(horizontalAlignment, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int key1 = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            OooO0o_2.OooO00o nodeFactory = ComposeNodeCompanion.Setters.Constructor;
+            OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Setters.Constructor;
             MaterializedContent contentBlock = LayoutNodeFactory.create(baseModifier);
             // The node can only be emitted into an applier of this kind. The throw after the
             // helper keeps this branch from falling through.
@@ -172,7 +173,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             MeasurePolicyHolder columnPolicy = RowLayout.measurePolicy(horizontal, centerAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int key2 = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             MaterializedContent columnContent = LayoutNodeFactory.create(sizedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -206,7 +207,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             MeasurePolicyHolder rowPolicy = ColumnLayout.measurePolicy(vertical, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int key3 = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             MaterializedContent rowContent = LayoutNodeFactory.create(weightModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -226,7 +227,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             MeasurePolicyHolder columnPolicy2 = RowLayout.measurePolicy(horizontal, centerAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int key4 = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
             MaterializedContent columnContent2 = LayoutNodeFactory.create(baseModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -314,7 +315,7 @@ public final class OnlineUserListItem extends Lambda implements ContentFunction 
             MeasurePolicyHolder columnPolicy3 = RowLayout.measurePolicy(horizontal, centerAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int key5 = composer2.getCompoundKeyHash();
-            CompositionLocalValues compositionContext5 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext5 = composer2.getCurrentCompositionLocalMap();
             MaterializedContent columnContent4 = LayoutNodeFactory.create(baseModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();

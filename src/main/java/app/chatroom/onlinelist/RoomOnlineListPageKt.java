@@ -171,7 +171,7 @@ public final class RoomOnlineListPageKt {
             // The scope is created only when this slot holds nothing yet. Later recompositions
             // reuse the remembered holder, so refreshes share one scope.
             if (it == empty) {
-                scopeHolder = RememberUtils.rememberCanceller(EffectsKt.createCompositionCoroutineScope($composer2), $composer2);
+                scopeHolder = RememberUtils.rememberCanceller(runtime.Effects.createCompositionCoroutineScope($composer2), $composer2);
             } else {
                 scopeHolder = it;
             }
@@ -306,7 +306,7 @@ public final class RoomOnlineListPageKt {
                     false,
                     false,
                     false,
-                    ComposableLambdaKt.composableLambda($composer2, 756643854, new RefreshContentLambda()),
+                    ComposableLambdaKt.composableLambda($composer2, 756643854, true, new RefreshContentLambda()),
                     $composer2,
                     6, 6, 1020
                 );

@@ -1,5 +1,7 @@
 package app.chatroom.pklaunch;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignments;
 import ui.layout.BiasAlignment;
@@ -11,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -132,7 +134,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.Concat;
 import runtime.DisposableScope;
 import runtime.Effects;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeSetup;
 import androidx.compose.runtime.RecomposeScope;
@@ -201,9 +203,9 @@ public final class PkLaunchSheetKt {
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer2.getCompoundKeyHash();
-        LocalMap map = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
+        OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableLambda materializerOf = LayoutMaterializer.materializerOf(listItemModifier);
         Applier applier = $composer2.getApplier();
         if (!(applier instanceof Applier)) {
@@ -238,7 +240,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy boxMeasurePolicy = BoxPolicies.startBox($composer2, 733328855, bottomCenter, false, $composer2,
                 -1323940314);
         int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-        LocalMap map2 = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map2 = $composer2.getCurrentCompositionLocalMap();
         ComposableLambda materializerOf2 = LayoutMaterializer.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -285,7 +287,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy boxMeasurePolicy2 = BoxPolicies.startBox($composer2, 733328855, Alignments.Companion.CENTER, false,
                 $composer2, -1323940314);
         int compoundKeyHash3 = $composer2.getCompoundKeyHash();
-        LocalMap map3 = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map3 = $composer2.getCurrentCompositionLocalMap();
         ComposableLambda materializerOf3 = LayoutMaterializer.materializerOf(avatarModifierWithBg);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -390,7 +392,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, vertical, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = $composer2.getCompoundKeyHash();
-        LocalMap map4 = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map4 = $composer2.getCurrentCompositionLocalMap();
         ComposableLambda materializerOf4 = LayoutMaterializer.materializerOf(secondRowModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -533,7 +535,7 @@ public final class PkLaunchSheetKt {
                         if (index > 0) {
                             Integer key = index;
                             MicSeatSlot slot = new MicSeatSlot(viewModel, index, micPlaceModel, onMicClick);
-                            GridScope.item(scope, key, null, new ComposableLambda(slot, -716422488, true), 6);
+                            GridScope.item(scope, key, null, new ComposableLambdaImpl(-716422488, true, slot), 6);
                         }
                         index = next;
                     }
@@ -711,9 +713,9 @@ public final class PkLaunchSheetKt {
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer2.getCompoundKeyHash();
-        LocalMap map = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
+        OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableLambda materializerOf = LayoutMaterializer.materializerOf(cardModifier);
         Applier applier = $composer2.getApplier();
         if (!(applier instanceof Applier)) {
@@ -758,7 +760,7 @@ public final class PkLaunchSheetKt {
                 $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-        LocalMap map2 = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map2 = $composer2.getCurrentCompositionLocalMap();
         ComposableLambda materializerOf2 = LayoutMaterializer.materializerOf(infoModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -789,7 +791,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy rowMeasurePolicy2 = Rows.rowMeasurePolicy(startArrangement, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = $composer2.getCompoundKeyHash();
-        LocalMap map3 = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map3 = $composer2.getCurrentCompositionLocalMap();
         ComposableLambda materializerOf3 = LayoutMaterializer.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -908,9 +910,9 @@ public final class PkLaunchSheetKt {
             MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
-            LocalMap map = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
+            OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableLambda materializerOf = LayoutMaterializer.materializerOf(entryModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposeChecks.invalidApplier();
@@ -1131,9 +1133,9 @@ public final class PkLaunchSheetKt {
                 $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer2.getCompoundKeyHash();
-        LocalMap map = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
+        OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableLambda materializerOf = LayoutMaterializer.materializerOf(rootModifier);
         Applier applier = $composer2.getApplier();
         if (!(applier instanceof Applier)) {
@@ -1163,7 +1165,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-        LocalMap map2 = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map2 = $composer2.getCurrentCompositionLocalMap();
         ComposableLambda materializerOf2 = LayoutMaterializer.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -1191,7 +1193,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = $composer2.getCompoundKeyHash();
-        LocalMap map3 = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map3 = $composer2.getCurrentCompositionLocalMap();
         ComposableLambda materializerOf3 = LayoutMaterializer.materializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -1346,8 +1348,8 @@ public final class PkLaunchSheetKt {
         MeasurePolicy contentMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = ComposeChecks.currentCompositeKeyHash($composer2);
-        LocalMap map4 = $composer2.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o constructor2 = UiNode.Setters.getConstructor();
+        CompositionLocalMap map4 = $composer2.getCurrentCompositionLocalMap();
+        OooO0o_2$OooO00o constructor2 = UiNode.Setters.getConstructor();
         ComposableLambda materializerOf4 = LayoutMaterializer.materializerOf(tabContentModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -1507,8 +1509,8 @@ public final class PkLaunchSheetKt {
         MeasurePolicy durationRowPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash5 = ComposeChecks.currentCompositeKeyHash($composer2);
-        LocalMap map5 = $composer2.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o constructor3 = UiNode.Setters.getConstructor();
+        CompositionLocalMap map5 = $composer2.getCurrentCompositionLocalMap();
+        OooO0o_2$OooO00o constructor3 = UiNode.Setters.getConstructor();
         ComposableLambda materializerOf5 = LayoutMaterializer.materializerOf(companion);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -1661,9 +1663,9 @@ public final class PkLaunchSheetKt {
         MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.Companion.TOP, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash6 = ComposeChecks.currentCompositeKeyHash($composer2);
-        LocalMap map6 = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap map6 = $composer2.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor4 = UiNode.Setters.getConstructor();
+        OooO0o_2$OooO00o constructor4 = UiNode.Setters.getConstructor();
         ComposableLambda materializerOf6 = LayoutMaterializer.materializerOf(companion);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -1720,8 +1722,8 @@ public final class PkLaunchSheetKt {
         MeasurePolicy cancelBoxPolicy = BoxPolicies.startBox($composer2, 733328855, center, false, $composer2,
                 -1323940314);
         int compoundKeyHash7 = ComposeChecks.currentCompositeKeyHash($composer2);
-        LocalMap map7 = $composer2.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o constructor5 = UiNode.Setters.getConstructor();
+        CompositionLocalMap map7 = $composer2.getCurrentCompositionLocalMap();
+        OooO0o_2$OooO00o constructor5 = UiNode.Setters.getConstructor();
         ComposableLambda materializerOf7 = LayoutMaterializer.materializerOf(cancelModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -1907,8 +1909,8 @@ public final class PkLaunchSheetKt {
         MeasurePolicy launchBoxPolicy = BoxPolicies.startBox($composer2, 733328855, center, false, $composer2,
                 -1323940314);
         int compoundKeyHash8 = ComposeChecks.currentCompositeKeyHash($composer2);
-        LocalMap map8 = $composer2.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o constructor6 = UiNode.Setters.getConstructor();
+        CompositionLocalMap map8 = $composer2.getCurrentCompositionLocalMap();
+        OooO0o_2$OooO00o constructor6 = UiNode.Setters.getConstructor();
         ComposableLambda materializerOf8 = LayoutMaterializer.materializerOf(launchButtonModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposeChecks.invalidApplier();

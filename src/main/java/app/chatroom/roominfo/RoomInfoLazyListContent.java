@@ -1,10 +1,11 @@
 package app.chatroom.roominfo;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylist.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.IteratorCursor;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
@@ -44,7 +45,7 @@ public final class RoomInfoLazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ObservableList<SimpleChatRoomUserModel> channel = this.viewModel.userChannel;
+        SnapshotStateList<SimpleChatRoomUserModel> channel = this.viewModel.userChannel;
         // The LinkedHashMap keeps users of each type in channel order. A null admin type is a
         // valid key of its own.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -80,7 +81,7 @@ public final class RoomInfoLazyListContent extends Lambda implements Function1 {
             }
             // Each section gets the whole map and looks up its own key.
             AdminRoleSection adminRoleSection = new AdminRoleSection(str, linkedHashMap, num);
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(adminRoleSection, -1519901926, true), 3);
+            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1519901926, true, adminRoleSection), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.chatroom.roommanage;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
@@ -23,7 +24,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import vmcompose.ViewModelLookup;
@@ -132,7 +133,7 @@ public final class RoomManageSheetContent {
             MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.Companion.nodeFactory;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
@@ -237,7 +238,7 @@ public final class RoomManageSheetContent {
         ContentPanel.content(androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                 ColorResources.colorOf(com.welrodor.moonaudio.R.color.color_1A191E, composer),
                 RoundedShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12)), 0.0F, 28.0F, 0.0F, 50.0F, 5), null, resultNavigator,
-                null, null, null, ComposableLambdaKt.composableLambda(composer, 2134998107, new GridContent()), composer, 1573376, 58);
+                null, null, null, ComposableLambdaKt.composableLambda(composer, 2134998107, true, new GridContent()), composer, 1573376, 58);
         final class PasswordSubmit extends Lambda implements Function2 {
             public PasswordSubmit() {
                 super(2);

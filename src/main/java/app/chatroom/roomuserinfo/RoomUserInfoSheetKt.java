@@ -1,5 +1,6 @@
 package app.chatroom.roomuserinfo;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.layout.Alignment;
 import alignment.AlignmentDefaults;
 
@@ -118,7 +119,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableStateImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
@@ -252,10 +253,10 @@ public final class RoomUserInfoSheetKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(clickable);
+            ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(clickable);
             // Layout nodes can only be emitted under the UI applier. Any other applier is reported
             // as an error here before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -306,7 +307,7 @@ public final class RoomUserInfoSheetKt {
                 }
             }
             AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) loading.getValue(), null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, -1623859139, new ButtonLabel()), composer, 24576, 14);
+                    ComposableLambdaKt.composableLambda(composer, -1623859139, true, new ButtonLabel()), composer, 24576, 14);
             // This closes the groups and the node opened for the box, in reverse order. Any added
             // start call needs a matching end here, or the slot table goes out of balance.
             NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
@@ -390,10 +391,10 @@ public final class RoomUserInfoSheetKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(clickable);
+            ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(clickable);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -437,7 +438,7 @@ public final class RoomUserInfoSheetKt {
                 }
             }
             AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) loading.getValue(), null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 926544627, new ButtonLabel()), composer, 24576, 14);
+                    ComposableLambdaKt.composableLambda(composer, 926544627, true, new ButtonLabel()), composer, 24576, 14);
             NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
@@ -520,7 +521,7 @@ public final class RoomUserInfoSheetKt {
         // The coroutine scope is created only on the first composition and is then read back from
         // the slot. Clicks therefore launch into the same scope across recompositions.
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
-                ? ComposeSupportKt.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer), composer)
+                ? ComposeSupportKt.rememberScopeCanceller(runtime.Effects.createCompositionCoroutineScope(composer), composer)
                 : remembered;
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
@@ -545,13 +546,13 @@ public final class RoomUserInfoSheetKt {
                     long scrimColor = Color.Transparent;
                     SheetLayoutKt.SheetLayout(sheetState, null, false, null, null, scrimColor, 0L, 0.0F, null, null,
                             ComposableLambdaKt.composableLambda(innerComposer, 1292708971,
-                                    new NestedSheetContent(navigator, sheetState, activeWebViewModel, coroutineScope)),
+                                    true, new NestedSheetContent(navigator, sheetState, activeWebViewModel, coroutineScope)),
                             innerComposer, 196608, 6, 990);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda overlay = ComposableLambdaKt.composableLambda(composer, -130629118, new SheetOverlay());
+        ComposableLambda overlay = ComposableLambdaKt.composableLambda(composer, -130629118, true, new SheetOverlay());
         final class SheetBody extends Lambda implements Function2 {
             public SheetBody() {
                 super(2);
@@ -578,10 +579,10 @@ public final class RoomUserInfoSheetKt {
                             AlignmentDefaults.Companion.Start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int keyHash = innerComposer.getCompoundKeyHash();
-                    PersistentCompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-                    ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+                    ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -661,8 +662,8 @@ public final class RoomUserInfoSheetKt {
                         MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int infoRowKeyHash = innerComposer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap infoRowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        ComposableLambda infoRowContent = LayoutKt.materializerOf(infoRowModifier);
+                        CompositionLocalMap infoRowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda infoRowContent = app.grid.LayoutNodeFactory.materializerOf(infoRowModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -731,9 +732,9 @@ public final class RoomUserInfoSheetKt {
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int levelRowKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap levelRowLocalMap =
+                            CompositionLocalMap levelRowLocalMap =
                                     innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda levelRowContent = LayoutKt.materializerOf(levelRowModifier);
+                            ComposableLambda levelRowContent = app.grid.LayoutNodeFactory.materializerOf(levelRowModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -776,9 +777,9 @@ public final class RoomUserInfoSheetKt {
                             MeasurePolicy guardBoxPolicy = BoxGroupKt.startBoxGroup(innerComposer, 733328855,
                                     AlignmentDefaults.Companion.Center, false, innerComposer, -1323940314);
                             int guardBoxKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap guardBoxLocalMap =
+                            CompositionLocalMap guardBoxLocalMap =
                                     innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda guardBoxContent = LayoutKt.materializerOf(guardBarModifier);
+                            ComposableLambda guardBoxContent = app.grid.LayoutNodeFactory.materializerOf(guardBarModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -807,9 +808,9 @@ public final class RoomUserInfoSheetKt {
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int guardLeftKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap guardLeftLocalMap =
+                            CompositionLocalMap guardLeftLocalMap =
                                     innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda guardLeftContent = LayoutKt.materializerOf(guardLeftModifier);
+                            ComposableLambda guardLeftContent = app.grid.LayoutNodeFactory.materializerOf(guardLeftModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -870,9 +871,9 @@ public final class RoomUserInfoSheetKt {
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int guardRightKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap guardRightLocalMap =
+                            CompositionLocalMap guardRightLocalMap =
                                     innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda guardRightContent = LayoutKt.materializerOf(guardRightModifier);
+                            ComposableLambda guardRightContent = app.grid.LayoutNodeFactory.materializerOf(guardRightModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -944,9 +945,9 @@ public final class RoomUserInfoSheetKt {
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int giftWallKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap giftWallLocalMap =
+                            CompositionLocalMap giftWallLocalMap =
                                     innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda giftWallContent = LayoutKt.materializerOf(giftWallModifier);
+                            ComposableLambda giftWallContent = app.grid.LayoutNodeFactory.materializerOf(giftWallModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -990,8 +991,8 @@ public final class RoomUserInfoSheetKt {
                             MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int iconsKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap iconsLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda iconsContent = LayoutKt.materializerOf(modifier);
+                            CompositionLocalMap iconsLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                            ComposableLambda iconsContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -1071,10 +1072,10 @@ public final class RoomUserInfoSheetKt {
                     MeasurePolicy headerPolicy = BoxGroupKt.startBoxGroup(innerComposer, 733328855,
                             AlignmentDefaults.Companion.TopCenter, false, innerComposer, -1323940314);
                     int headerKeyHash = innerComposer.getCompoundKeyHash();
-                    PersistentCompositionLocalMap headerLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     OooO0o_2$OooO00o headerConstructor = node.ComposeNodeCompanion.Companion.Constructor;
-                    ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
+                    ComposableLambda headerContent = app.grid.LayoutNodeFactory.materializerOf(headerModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1108,8 +1109,8 @@ public final class RoomUserInfoSheetKt {
                     MeasurePolicy avatarBoxPolicy = BoxGroupKt.startBoxGroup(innerComposer, 733328855,
                             AlignmentDefaults.Companion.BottomEnd, false, innerComposer, -1323940314);
                     int avatarBoxKeyHash = innerComposer.getCompoundKeyHash();
-                    PersistentCompositionLocalMap avatarBoxLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda avatarBoxContent = LayoutKt.materializerOf(avatarBoxModifier);
+                    CompositionLocalMap avatarBoxLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    ComposableLambda avatarBoxContent = app.grid.LayoutNodeFactory.materializerOf(avatarBoxModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1174,13 +1175,13 @@ public final class RoomUserInfoSheetKt {
                             !(currentDecoration == null || StringsKt.isBlank(currentDecoration) ? true : alwaysFalse),
                             null, null, null,
                             ComposableLambdaKt.composableLambda(innerComposer, 318570935,
-                                    new AvatarFrameContent(model)), innerComposer, 24576, 14);
+                                    true, new AvatarFrameContent(model)), innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
         }
         SheetBody sheetBody = new SheetBody();
-        ComposableLambda body = ComposableLambdaKt.composableLambda(composer, -1510414431, sheetBody);
+        ComposableLambda body = ComposableLambdaKt.composableLambda(composer, -1510414431, true, sheetBody);
         SheetContainerKt.SheetContainer(null, null, resultNavigator, sheetAlignment, contentAlignment, overlay, body,
                 composer, 1797632, 3);
         // The loading dialog sits beside the sheet container and is driven by the view model's
@@ -1264,10 +1265,10 @@ public final class RoomUserInfoSheetKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AlignmentDefaults.Companion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-                ComposableLambda content = LayoutKt.materializerOf(fillWidth);
+                ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1350,10 +1351,10 @@ public final class RoomUserInfoSheetKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(fillWidth);
+            ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1375,14 +1376,14 @@ public final class RoomUserInfoSheetKt {
             // follow the same derived state.
             AnimatedVisibilityExKt.AnimatedVisibilityEx((MicPlaceModel) micPlaceState.getValue() != null, null, null,
                     null, ComposableLambdaKt.composableLambda(composer, -1173342448,
-                            new MuteActionContent(model, muted)), composer, 24576, 14);
+                            true, new MuteActionContent(model, muted)), composer, 24576, 14);
             AnimatedVisibilityExKt.AnimatedVisibilityEx((MicPlaceModel) micPlaceState.getValue() != null, null, null,
                     null, ComposableLambdaKt.composableLambda(composer, -1208602681,
-                            new MicActionContent(model, micPlaceState)), composer, 24576, 14);
+                            true, new MicActionContent(model, micPlaceState)), composer, 24576, 14);
             // The extra action is hidden while extraActionHidden is true, independently of the mic
             // place.
             AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) model.extraActionHidden.getValue(), null, null,
-                    null, ComposableLambdaKt.composableLambda(composer, -1569062392, new ExtraActionContent(model)),
+                    null, ComposableLambdaKt.composableLambda(composer, -1569062392, true, new ExtraActionContent(model)),
                     composer, 24576, 14);
             composer.startReplaceableGroup(1741943666);
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
@@ -1438,10 +1439,10 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+            ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1474,8 +1475,8 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda firstRowContent = LayoutKt.materializerOf(modifier);
+            CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambda firstRowContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1511,8 +1512,8 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int secondRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda secondRowContent = LayoutKt.materializerOf(fillWidth);
+            CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambda secondRowContent = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1545,8 +1546,8 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int thirdRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap thirdRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda thirdRowContent = LayoutKt.materializerOf(fillWidth);
+            CompositionLocalMap thirdRowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambda thirdRowContent = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1602,10 +1603,10 @@ public final class RoomUserInfoSheetKt {
         MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int barKeyHash = composer.getCompoundKeyHash();
-        PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda barContent = LayoutKt.materializerOf(barModifier);
+        ComposableLambda barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1664,8 +1665,8 @@ public final class RoomUserInfoSheetKt {
         MeasurePolicy giftPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int giftKeyHash = composer.getCompoundKeyHash();
-        PersistentCompositionLocalMap giftLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambda giftContent = LayoutKt.materializerOf(giftModifier);
+        CompositionLocalMap giftLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposableLambda giftContent = app.grid.LayoutNodeFactory.materializerOf(giftModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1733,10 +1734,10 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int barKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda barContent = LayoutKt.materializerOf(barModifier);
+            ComposableLambda barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1785,8 +1786,8 @@ public final class RoomUserInfoSheetKt {
                 MeasurePolicy firstPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int firstKeyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambda firstContent = LayoutKt.materializerOf(firstModifier);
+                CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposableLambda firstContent = app.grid.LayoutNodeFactory.materializerOf(firstModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1829,8 +1830,8 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy secondPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int secondKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda secondContent = LayoutKt.materializerOf(secondModifier);
+            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambda secondContent = app.grid.LayoutNodeFactory.materializerOf(secondModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package app.chatroom.tagselect;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +25,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo00o_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo0oO.u3;
 import Oooo0oO.v3;
@@ -165,7 +166,7 @@ public final class TagSelectorKt {
                                 contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = contentComposer.getCompoundKeyHash();
-                        oo0oOO0_2 localMap = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO materialized = o0_2.OooO0O0(columnModifier);
@@ -261,7 +262,7 @@ public final class TagSelectorKt {
         o0O00O0o_2 measurePolicy = o0oO0Ooo_2.OooO00o(arrangement, verticalAlignment, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = startedComposer.getCompoundKeyHash();
-        oo0oOO0_2 localMap = startedComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO materialized = o0_2.OooO0O0(rowModifier);

@@ -1,5 +1,6 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;
@@ -364,13 +365,13 @@ public final class FavoriteListScreenKt {
                                     // when rooms before it are hidden or loaded.
                                     String key = String.valueOf(room.getRoomId());
                                     FavoriteRoomItemContent itemContent = new FavoriteRoomItemContent(favoriteModel, room, joinModel, navigator);
-                                    LazyListScope.item(lazyListScope, key, new ComposableLambda(itemContent, 709194966, true), 2);
+                                    LazyListScope.item(lazyListScope, key, new ComposableLambdaImpl(709194966, true, itemContent), 2);
                                 }
                             }
                         }
                         // The footer always comes after every room row and has no key.
                         FavoriteListFooterContent footer = new FavoriteListFooterContent(pagingItems);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(footer, -2122398726, true), 3);
+                        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-2122398726, true, footer), 3);
                         return Unit.INSTANCE;
                     }
                 }

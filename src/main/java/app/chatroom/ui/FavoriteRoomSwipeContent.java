@@ -1,12 +1,13 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 import com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 import app.chatroom.gift.AnimatedContainerKt;
@@ -30,7 +31,7 @@ import composition.BoxPolicies;
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
 import androidx.compose.runtime.Applier;
-import composition.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeUpdates;
 
 import content.MaterializedContent;
@@ -74,9 +75,9 @@ public final class FavoriteRoomSwipeContent extends Lambda implements ContentFun
             Modifier clickModifier = ModifiersKt.onClick(backgroundModifier, new FavoriteSwipeClick(chatRoomFavoriteListViewModel, chatRoomListModel));
             MeasurePolicyHolder boxPolicy = BoxPolicies.startBox(composer, 733328855, Alignment.Companion.OooO0o0, false, composer, -1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.OPERATIONS.getClass();
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
             MaterializedContent content = LayoutNodeFactory.materialize(clickModifier);
             // The node can only be emitted under the expected applier kind. Anything else throws
             // before any node is started.

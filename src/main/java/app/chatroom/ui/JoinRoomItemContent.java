@@ -1,5 +1,6 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
 import app.animation.AppUtils;
@@ -19,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
@@ -51,7 +52,7 @@ import linear.RowPolicies;
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
 import androidx.compose.runtime.Applier;
-import composition.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeUpdates;
 import composition.ProvidedLocal;
 
@@ -117,10 +118,10 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             MeasurePolicyHolder rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.OPERATIONS.getClass();
             // This constructor is reused for the column and the info row nested below.
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
             MaterializedContent rowContent = LayoutNodeFactory.materialize(rowModifier);
             // Each nested node checks the applier kind before it is emitted. A wrong applier
             // throws before the node is started.
@@ -156,7 +157,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             MeasurePolicyHolder columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.OooOOO0, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             MaterializedContent columnContent = LayoutNodeFactory.materialize(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -189,7 +190,7 @@ public final class JoinRoomItemContent extends Lambda implements ContentFunction
             MeasurePolicyHolder infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             MaterializedContent infoRowContent = LayoutNodeFactory.materialize(fillElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();

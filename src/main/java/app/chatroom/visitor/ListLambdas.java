@@ -1,5 +1,6 @@
 package app.chatroom.visitor;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,10 +25,10 @@ import lazylist.LazyItemScope;
  */
 public final class ListLambdas {
     public static final ComposableLambda refreshFooterContent =
-        new ComposableLambda(RefreshFooterLambda.instance, 779982812, false);
+        new ComposableLambdaImpl(779982812, false, RefreshFooterLambda.instance);
 
     public static final ComposableLambda emptyStateContent =
-        new ComposableLambda(EmptyStateLambda.instance, -1843606066, false);
+        new ComposableLambdaImpl(-1843606066, false, EmptyStateLambda.instance);
 
     public static final class RefreshFooterLambda extends Lambda implements Function3 {
         public static final RefreshFooterLambda instance = new RefreshFooterLambda();

@@ -18,7 +18,7 @@ import arrangement.HeaderContentFactory;
 
 import runtime.CaptchaState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +38,7 @@ import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.OooO_2;
-import androidx.compose.ui.node.OooO0o_2.OooO00o;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomVisitorModel;

@@ -202,7 +202,7 @@ public final class RoomVisitorListPageKt {
             }
             // Keyed on Unit, the effect is not restarted by recomposition. Only leaving and
             // re-entering composition launches it again.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadVisitorsEffect(null), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadVisitorsEffect(null), composer, 0);
             Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion.OooO0O0),
                     ColorPalette.background);
@@ -287,14 +287,14 @@ public final class RoomVisitorListPageKt {
                         RefreshLayoutKt.RefreshLayout(ListLambdas.refreshFooterContent, refreshLayoutState,
                                 fillModifier, null, null, false, 0.0F, false, false, false,
                                 ComposableLambdaKt.composableLambda(contentComposer, 163326495,
-                                        new VisitorEmptyContentLambda(contentViewModel)),
+                                        true, new VisitorEmptyContentLambda(contentViewModel)),
                                 contentComposer, 390, 6, 1016);
                     }
                     return Unit.INSTANCE;
                 }
             }
             SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, new SkeletonRetry(), null, null,
-                    ComposableLambdaKt.composableLambda(composer, -1951497316, new SkeletonContent()), composer,
+                    ComposableLambdaKt.composableLambda(composer, -1951497316, true, new SkeletonContent()), composer,
                     100663296, 221);
             ComposerEnds.endGroups(composer, false, true, false, false);
             finalViewModel = contentViewModel;

@@ -1,5 +1,6 @@
 package app.chatroom.visitor;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylist.LazyListScope;
 
 import snapshots.IteratorCursor;
@@ -57,7 +58,7 @@ public final class VisitorListLambda extends Lambda implements Function1 {
             String userId = visitor.getUserId();
             // Each item captures its position and visitor at the time the list is built.
             RoomVisitorItem item = new RoomVisitorItem(index, model, visitor);
-            LazyListScope.item($this$LazyColumn, userId, new ComposableLambda(item, -628089092, true), 2);
+            LazyListScope.item($this$LazyColumn, userId, new ComposableLambdaImpl(-628089092, true, item), 2);
             index = nextIndex;
         }
         CollectionsKt.throwIndexOverflow();

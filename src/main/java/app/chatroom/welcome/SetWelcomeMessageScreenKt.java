@@ -1,5 +1,6 @@
 package app.chatroom.welcome;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import spacing.Spacers;
 
 import layoutgroups.GroupContent;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.StringConcat;
@@ -134,7 +135,7 @@ public final class SetWelcomeMessageScreenKt {
         // The compound key hash is captured before the node is entered. It is written to the node
         // only on insert or when the remembered value differs.
         int i2 = composerC.getCompoundKeyHash();
-        PersistentCompositionLocalMap localMap = composerC.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerC.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.COMPANION.getClass();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Defaults.CONSTRUCTOR;
         ComposableLambda lambda = LayoutNodeFactory.materializerOf(fillHeightModifier);
@@ -216,7 +217,7 @@ public final class SetWelcomeMessageScreenKt {
         MeasurePolicyHolder measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
         composerC.startReplaceableGroup(-1323940314);
         int i3 = composerC.getCompoundKeyHash();
-        PersistentCompositionLocalMap localMap2 = composerC.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composerC.getCurrentCompositionLocalMap();
         ComposableLambda lambda2 = LayoutNodeFactory.materializerOf(contentModifier);
         if (!(node instanceof Applier)) {
             ApplierChecks.invalidApplier();

@@ -1,10 +1,11 @@
 package app.chatroom.welcome;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class WelcomeMessagePlaceholderKt {
     /**
      * One shared instance, passed as the welcome message field's placeholder.
      */
-    public static final ComposableLambda placeholderContent = new ComposableLambda(WelcomeMessagePlaceholderContent.INSTANCE, -2134127845, false);
+    public static final ComposableLambda placeholderContent = new ComposableLambdaImpl(-2134127845, false, WelcomeMessagePlaceholderContent.INSTANCE);
 }

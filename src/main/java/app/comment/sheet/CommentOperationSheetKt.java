@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -145,7 +145,7 @@ public final class CommentOperationSheetKt {
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    OooO0o_2.OooO00o constructor = ComposeNodeConstants.Constructor;
+                    OooO0o_2$OooO00o constructor = ComposeNodeConstants.Constructor;
                     ComposableLambda materialize = LayoutNodeFactory.materialize(padding);
                     // Layout nodes can only be emitted under the expected applier type; the helper
                     // throws, and the following throw only ends the branch for the compiler.

@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
@@ -19,7 +20,7 @@ public final class ComposableSingletons {
      * PagerAdvanceContent. The fixed key identifies it across recompositions.
      */
     public static final ComposableLambda content =
-            new ComposableLambda(NextButtonContent.INSTANCE, -426398407, false);
+            new ComposableLambdaImpl(-426398407, false, NextButtonContent.INSTANCE);
 
     public static final class NextButtonContent extends Lambda implements Function2 {
 

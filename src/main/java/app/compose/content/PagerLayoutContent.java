@@ -26,7 +26,7 @@ import node.ComposeNodeCompanion;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EditInfoSecurityViewModel;
 import runtime.NodeUpdater;

@@ -31,7 +31,7 @@ import app.ui.layout.TextComposable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -39,7 +39,7 @@ import ui.layout.BiasAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
@@ -86,7 +86,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
      * The list is read on every invocation, so each row shows whatever sits at its index at
      * composition time.
      */
-    public VisitHistoryItemContent(ObservableList items, CommentActions commentActions) {
+    public VisitHistoryItemContent(SnapshotStateList items, CommentActions commentActions) {
         super(4);
         this.items = items;
         this.onItemClick = commentActions;
@@ -122,7 +122,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o nodeConstructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
+            OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(fillMaxWidth);
             // Layout nodes can only be emitted through a node applier. Any other applier ends
             // composition here before a node is started.

@@ -1,6 +1,6 @@
 package app.compose.history;
 
-import app.collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class VisitHistoryItemMapper extends Lambda implements Function1 {
     public final Function1 block;
     public final List items;
 
-    public VisitHistoryItemMapper(ObservableList items, NullMapper nullMapper) {
+    public VisitHistoryItemMapper(SnapshotStateList items, NullMapper nullMapper) {
         super(1);
         this.block = nullMapper;
         this.items = items;

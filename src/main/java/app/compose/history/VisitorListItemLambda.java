@@ -1,6 +1,6 @@
 package app.compose.history;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class VisitorListItemLambda extends Lambda implements Function1 {
     public final Function1 keyProvider;
     public final List items;
 
-    public VisitorListItemLambda(ObservableList observableList, HistoryLazyListContent historyLazyListContent) {
+    public VisitorListItemLambda(SnapshotStateList observableList, HistoryLazyListContent historyLazyListContent) {
         super(1);
         this.keyProvider = historyLazyListContent;
         this.items = observableList;

@@ -4,7 +4,7 @@ import lazylist.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 import com.selmelin.audiox.presentation.page.visitorlist.VisitorListViewModel;
@@ -35,7 +35,7 @@ public final class VisitorListLazyContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        ObservableList<UserVisitHistoryListModel> observableList = this.viewModel.visitors;
+        SnapshotStateList<UserVisitHistoryListModel> observableList = this.viewModel.visitors;
         // The row count is taken once here. Key, mapper and row content all index into this same
         // list.
         int size = observableList.size();
@@ -48,7 +48,7 @@ public final class VisitorListLazyContent extends Lambda implements Function1 {
         VisitorListItemMapper visitorListItemMapper = new VisitorListItemMapper(observableList, UserIdMapper.INSTANCE);
         VisitorListItemContent visitorListItemContent = new VisitorListItemContent(observableList, this.navigator);
         // Row content is wrapped as a tracked composable lambda (true) with a fixed key.
-        LazyColumn.items(size, visitorListItemLambda, visitorListItemMapper, new ComposableLambdaImpl(visitorListItemContent, -632812321, true));
+        LazyColumn.items(size, visitorListItemLambda, visitorListItemMapper, new ComposableLambdaImpl(-632812321, true, visitorListItemContent));
         // Mask 3 leaves the footer's first two arguments at their defaults.
         LazyListScope.item$default(LazyColumn, null, VisitorListComposables.loadMoreLambda, 3);
         return Unit.INSTANCE;

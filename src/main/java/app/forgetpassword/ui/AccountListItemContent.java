@@ -33,7 +33,7 @@ import material.TextKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -83,7 +83,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
     public final List $accountList;
     public final ForgetPasswordViewModel $viewModel;
 
-    public AccountListItemContent(ObservableList list, ForgetPasswordViewModel forgetPasswordViewModel) {
+    public AccountListItemContent(SnapshotStateList list, ForgetPasswordViewModel forgetPasswordViewModel) {
         super(4);
         this.$accountList = list;
         this.$viewModel = forgetPasswordViewModel;

@@ -1,5 +1,6 @@
 package app.forgetpassword.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;
 
@@ -14,7 +15,7 @@ import internal.Lambda;
 
 import lazy.LazyListScope;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Builds the account rows from viewModel.accounts.
@@ -32,7 +33,7 @@ public final class AccountListLazyColumnLambda extends Lambda implements Functio
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ForgetPasswordViewModel forgetPasswordViewModel = this.$viewModel;
-        ObservableList<ForgetPasswordAccountListModel> observableList = forgetPasswordViewModel.accounts;
+        SnapshotStateList<ForgetPasswordAccountListModel> observableList = forgetPasswordViewModel.accounts;
         int size = observableList.size();
         UserIdMapper userIdMapper = UserIdMapper.INSTANCE;
         UserIdItemAtIndexMapper userIdItemAtIndexMapper = userIdMapper != null ? new UserIdItemAtIndexMapper(observableList, userIdMapper) : null;
@@ -40,7 +41,7 @@ public final class AccountListLazyColumnLambda extends Lambda implements Functio
         AccountListItemContent accountListItemContent = new AccountListItemContent(observableList, forgetPasswordViewModel);
         // Under LazyListScope.items, the second argument gives each row a key through UserIdMapper
         // and the third gives its content type; both index the same list as the row content.
-        LazyColumn.items(size, userIdItemAtIndexMapper, itemAtIndexMapper, new ComposableLambda(accountListItemContent, -632812321, true));
+        LazyColumn.items(size, userIdItemAtIndexMapper, itemAtIndexMapper, new ComposableLambdaImpl(-632812321, true, accountListItemContent));
         return Unit.INSTANCE;
     }
 }

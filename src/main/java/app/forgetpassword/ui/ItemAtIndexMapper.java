@@ -1,6 +1,6 @@
 package app.forgetpassword.ui;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class ItemAtIndexMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public ItemAtIndexMapper(ObservableList list, EmptyResultFunction function1) {
+    public ItemAtIndexMapper(SnapshotStateList list, EmptyResultFunction function1) {
         super(1);
         this.mapper = function1;
         this.items = list;

@@ -19,7 +19,7 @@ import app.grid.MeasurePolicyHolder;
 import runtime.BoxSupport;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 

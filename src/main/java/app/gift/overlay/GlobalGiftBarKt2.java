@@ -165,7 +165,7 @@ public final class GlobalGiftBarKt2 {
                         androidx.compose.animation.OooO00o_2.OooO0Oo((Boolean) animVisibleState.getValue(), panelModifier,
                                 EnterExitKt.fadeIn(null, 3), EnterExitKt.fadeOut(null, 3), null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 723559857,
-                                        new AnimatedVisibilityContent(mainPageState)),
+                                        true, new AnimatedVisibilityContent(mainPageState)),
                                 innerComposer, 200064, 16);
                         innerComposer.startReplaceableGroup(-1468900182);
                         // The offset block is rebuilt whenever the animated offset state changes,
@@ -227,7 +227,7 @@ public final class GlobalGiftBarKt2 {
                         // bubble as closing.
                         AnimatedContainerKt.AnimatedContainer(!mainPageState.floatChatRoomBubbleClosing, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 1081908569,
-                                        new GiftBarCardContent(model, navController)),
+                                        true, new GiftBarCardContent(model, navController)),
                                 innerComposer, 24576, 14);
                         SetOperationLogger.replayCommands(innerComposer);
                     }
@@ -237,7 +237,7 @@ public final class GlobalGiftBarKt2 {
             SurfaceKt.boxWithConstraints(androidx.compose.ui.OooO0OO_2.OooO00o(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
                     o00OOOOo_2.OooO00o_5, new ClearUserHistoryAction()), null, false,
-                    ComposableLambdaKt.composableLambda(impl, -1222226039, new BoxWithConstraintsContent()), impl, 3072, 6);
+                    ComposableLambdaKt.composableLambda(impl, -1222226039, true, new BoxWithConstraintsContent()), impl, 3072, 6);
         }
         // The scope re-runs GlobalGiftBar with the same arguments. `changed | 1` sets the lowest
         // flag bit before spreadBits.

@@ -2,7 +2,7 @@ package app.imagepreview.dialog;
 
 import pager.PagerState;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.presentation.model.ImagePreviewDialogResult;
 import com.selmelin.audiox.presentation.page.imagepreview.ImagePreviewViewModel;
@@ -43,7 +43,7 @@ public final class ImageRemoveAction extends Lambda implements
         // Only mode 1 reports the shortened list to the caller right away. In other modes the
         // removal changes only the view model's list and no result is sent.
         if (this.$currentMode == 1) {
-            ObservableList<String> imagesStr = this.$viewModel.imagePreviews;
+            SnapshotStateList<String> imagesStr = this.$viewModel.imagePreviews;
             ImagePreviewDialogResult result = new ImagePreviewDialogResult(imagesStr);
             this.callback.onResult(result, false);
         }

@@ -1,5 +1,6 @@
 package app.inituserinfo.avatar;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -10,7 +11,7 @@ public final class GenderButtons {
    public static final ComposableLambda maleStyle;
 
    static {
-      maleStyle = new ComposableLambda(MaleOptionContent.INSTANCE, 269790601, false);
-      femaleStyle = new ComposableLambda(FemaleOptionContent.INSTANCE, 659797746, false);
+      maleStyle = new ComposableLambdaImpl(269790601, false, MaleOptionContent.INSTANCE);
+      femaleStyle = new ComposableLambdaImpl(659797746, false, FemaleOptionContent.INSTANCE);
    }
 }

@@ -1,5 +1,6 @@
 package app.pager.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.animation.ComposeErrors;
 import app.core.util.Helpers;
 import app.grid.LayoutNodeFactory;
@@ -10,7 +11,7 @@ import app.runtime.ComposableLambdaHolder;
 import app.runtime.NodeUpdaters;
 import app.runtime.UiComposer;
 import androidx.compose.runtime.Applier;
-import app.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.composition.ModifierContent;
 import ui.layout.LayoutAlignment;
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ public final class IndexedContent extends BaseLambda implements ContentFunction 
                 MeasurePolicyHolder measurePolicy = Combiner.rememberMeasurePolicy(LayoutAlignment.Alignments.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.getCompoundKeyHash();
-                LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.COMPANION.getClass();
                 LayoutNode.Constructor constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
                 ModifierContent modifierContent = LayoutNodeFactory.materializerOf(modifier);

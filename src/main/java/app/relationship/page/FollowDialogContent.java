@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -30,14 +30,14 @@ import internal.Lambda;
  */
 public final class FollowDialogContent extends Lambda implements Function2 {
     public final Cancellable $modifier;
-    public final Function0<ObservableList<RelationshipListModel>> $token;
+    public final Function0<SnapshotStateList<RelationshipListModel>> $token;
     public final int $$changed;
     public final Function0<Unit> $onRetry;
     public final Function0<Boolean> $isRefreshing;
     public final CommentActions $refreshState;
     public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> $state;
 
-    public FollowDialogContent(Cancellable cancellable, Function0<ObservableList<RelationshipListModel>> token, int changed, Function0<Unit> onRetry, Function0<Boolean> isRefreshing, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> state) {
+    public FollowDialogContent(Cancellable cancellable, Function0<SnapshotStateList<RelationshipListModel>> token, int changed, Function0<Unit> onRetry, Function0<Boolean> isRefreshing, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> state) {
         super(2);
         this.$modifier = cancellable;
         this.$token = token;

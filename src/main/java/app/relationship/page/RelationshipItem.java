@@ -24,7 +24,7 @@ import ui.layout.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
@@ -141,7 +141,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(companion);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();

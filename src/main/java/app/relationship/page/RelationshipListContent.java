@@ -1,10 +1,10 @@
 package app.relationship.page;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerEmptyKeyHolder;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
@@ -32,12 +32,12 @@ import app.chatroom.gift.LoadableLazyColumnState;
 public final class RelationshipListContent extends Lambda implements Function2 {
     public final Function0<Unit> $emptyContent;
     public final int $key;
-    public final Function0<ObservableList<RelationshipListModel>> $listProvider;
+    public final Function0<SnapshotStateList<RelationshipListModel>> $listProvider;
     public final CommentActions $navigator;
     public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> $onItemClick;
     public final Function0<Boolean> $refreshing;
 
-    public RelationshipListContent(Function0<ObservableList<RelationshipListModel>> function0, int i, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2) {
+    public RelationshipListContent(Function0<SnapshotStateList<RelationshipListModel>> function0, int i, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2) {
         super(2);
         this.$listProvider = function0;
         this.$key = i;
@@ -57,7 +57,7 @@ public final class RelationshipListContent extends Lambda implements Function2 {
             // Both branches close this group: the empty branch after its column, the other branch
             // right away.
             composer.startReplaceableGroup(-119558774);
-            Function0<ObservableList<RelationshipListModel>> listProvider = this.$listProvider;
+            Function0<SnapshotStateList<RelationshipListModel>> listProvider = this.$listProvider;
             // Emptiness is read from the provider each time, so a list that fills or drains
             // switches layouts on the next recomposition.
             boolean empty = listProvider.invoke().isEmpty();
@@ -91,7 +91,7 @@ public final class RelationshipListContent extends Lambda implements Function2 {
                 // Any one changed input rebuilds the items builder; all five are listed so that
                 // none is captured stale.
                 boolean changed = composer.changed(listProvider) | composer.changed(this.$navigator) | composer.changed(this.$onItemClick) | composer.changed(i) | composer.changed(refreshing);
-                Function0<ObservableList<RelationshipListModel>> function0 = this.$listProvider;
+                Function0<SnapshotStateList<RelationshipListModel>> function0 = this.$listProvider;
                 CommentActions commentActions = this.$navigator;
                 Function2<RelationshipListModel, MutableState<Boolean>, Unit> function2 = this.$onItemClick;
                 int i2 = this.$key;

@@ -1,12 +1,13 @@
 package app.relationship.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylist.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
@@ -28,13 +29,13 @@ import kotlin.jvm.internal.Lambda;
  * That trailing item is added even when the list is empty.
  */
 public final class RelationshipListScope extends Lambda implements Function1 {
-    public final Function0<ObservableList<RelationshipListModel>> listState;
+    public final Function0<SnapshotStateList<RelationshipListModel>> listState;
     public final CommentActions avatarClickHandler;
     public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> itemContent;
     public final int selectedIndex;
     public final Function0<Boolean> emptyState;
 
-    public RelationshipListScope(Function0<ObservableList<RelationshipListModel>> function0, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2, int i, Function0<Boolean> function02) {
+    public RelationshipListScope(Function0<SnapshotStateList<RelationshipListModel>> function0, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2, int i, Function0<Boolean> function02) {
         super(1);
         this.listState = function0;
         this.avatarClickHandler = commentActions;
@@ -61,11 +62,11 @@ public final class RelationshipListScope extends Lambda implements Function1 {
         CommentActions commentActions = this.avatarClickHandler;
         Function2<RelationshipListModel, MutableState<Boolean>, Unit> function2 = this.itemContent;
         RelationshipItem relationshipItem = new RelationshipItem(list, commentActions, function2, i);
-        lazyListScope.items(size, listItemSelector, indexedItemLookup, new ComposableLambda(relationshipItem, -632812321, true));
+        lazyListScope.items(size, listItemSelector, indexedItemLookup, new ComposableLambdaImpl(-632812321, true, relationshipItem));
         Function0<Boolean> function0 = this.emptyState;
         CheckedToggleItem checkedToggleItem = new CheckedToggleItem(function0);
         // This item always follows the rows and receives only the empty-state supplier.
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(checkedToggleItem, -1673268571, true), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1673268571, true, checkedToggleItem), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.relationship.page;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
@@ -31,7 +31,7 @@ public final class RelationshipScreenContent extends Lambda implements Function2
     public final CommentActions $modifier;
     public final int $$changed;
     public final SkeletonState $listState;
-    public final Function0<ObservableList<RelationshipListModel>> $onFollowToggle;
+    public final Function0<SnapshotStateList<RelationshipListModel>> $onFollowToggle;
     public final Function1<SkeletonState, Unit> $onItemClick;
     public final Function1<Cancellable, Unit> $onRefresh;
     public final Function0<Unit> $onRetry;
@@ -39,7 +39,7 @@ public final class RelationshipScreenContent extends Lambda implements Function2
     public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> $state;
     public final int $$default;
 
-    public RelationshipScreenContent(CommentActions commentActions, int changed, SkeletonState skeletonState, Function0<ObservableList<RelationshipListModel>> onFollowToggle, Function1<? super SkeletonState, Unit> onItemClick, Function1<? super Cancellable, Unit> onRefresh, Function0<Unit> onRetry, Function0<Boolean> isRefreshing, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> state, int defaults) {
+    public RelationshipScreenContent(CommentActions commentActions, int changed, SkeletonState skeletonState, Function0<SnapshotStateList<RelationshipListModel>> onFollowToggle, Function1<? super SkeletonState, Unit> onItemClick, Function1<? super Cancellable, Unit> onRefresh, Function0<Unit> onRetry, Function0<Boolean> isRefreshing, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> state, int defaults) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.$modifier = commentActions;

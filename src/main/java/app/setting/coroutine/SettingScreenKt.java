@@ -107,7 +107,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$ComposerEmptyKeyHolder;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;

@@ -1,5 +1,6 @@
 package app.text.layout;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import app.fade.TextLocals;
@@ -418,7 +419,7 @@ public final class SubcomposeTextKt {
                         // Only the first measurable of the text slot is measured. The slot is
                         // expected to emit one.
                         Placeable textPlaceable = ListUtils.first(measureScope.subcompose(textSlot,
-                                new ComposableLambda(textContent, -324657735, true))).measure(looseConstraints);
+                                new ComposableLambdaImpl(-324657735, true, textContent))).measure(looseConstraints);
                         int width = textPlaceable.width;
                         // Height covers whichever is taller. An 80 px obstacle over 50 px of text
                         // gives 80. Width is the text's alone.

@@ -14,7 +14,7 @@ import app.billlist.RechargeHistoryContinuation;
 
 import callback.Cancellable;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
@@ -39,9 +39,9 @@ public final class BillListViewModel extends ErrorViewModel {
     public final RechargeHistoryListAdapter balanceUseCase;
     public final ExchangeHistoryListAdapter settingsUseCase;
     public final ParcelableSnapshotMutableState uiState2 = AppUtils.createState(new BillListPageState(null, 0, 0, 0));
-    public final ObservableList<BillListModel> pendingBills = new ObservableList<>();
+    public final SnapshotStateList<BillListModel> pendingBills = new SnapshotStateList<>();
     public final ParcelableSnapshotMutableState loadingMore = AppUtils.createState(false);
-    public final ObservableList<BillListModel> moreBills = new ObservableList<>();
+    public final SnapshotStateList<BillListModel> moreBills = new SnapshotStateList<>();
     public final ParcelableSnapshotMutableState refreshing = AppUtils.createState(false);
     /**
      * Both paging counters start at 1.

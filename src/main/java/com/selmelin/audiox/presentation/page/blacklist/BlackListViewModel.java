@@ -7,7 +7,7 @@ import app.skeleton.SkeletonState;
 import snapshot.AppUtils;
 import app.viewmodel.ErrorViewModel;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -29,7 +29,7 @@ public final class BlackListViewModel extends ErrorViewModel {
 
    public final GetBlackListUseCase blackListUseCase;
    public final BlockUserUseCase unblockUseCase;
-   public final ObservableList<BlackListModel> blackList;
+   public final SnapshotStateList<BlackListModel> blackList;
    public final ParcelableSnapshotMutableState editMode;
    public Job loadJob;
    public Job refreshJob;
@@ -44,7 +44,7 @@ public final class BlackListViewModel extends ErrorViewModel {
       super(exceptionUiMapper);
       this.blackListUseCase = blackListUseCase;
       this.unblockUseCase = unblockUseCase;
-      this.blackList = new ObservableList<>();
+      this.blackList = new SnapshotStateList<>();
       this.editMode = AppUtils.createState(Boolean.FALSE);
       // Paging starts at 1, not 0.
       this.pageIndex = 1;

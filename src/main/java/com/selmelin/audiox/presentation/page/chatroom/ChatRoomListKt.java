@@ -39,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
@@ -69,7 +69,7 @@ import app.chatroom.gift.AnimatedContainerKt;
 import app.chatroom.gift.EmptyViewKt;
 
 public final class ChatRoomListKt {
-    public static final void ChatRoomList(final ChatRoomListState state, final int selectedIndex, final ObservableList<ChatRoomListModel> items,
+    public static final void ChatRoomList(final ChatRoomListState state, final int selectedIndex, final SnapshotStateList<ChatRoomListModel> items,
             final Function2<? super Integer, ? super RefreshLayoutState, Unit> onRefresh,
             final Function1<? super Integer, Unit> onClickIndicator, final Function1<? super String, Unit> onClickJoinRoom,
             Composer composer, final int changed) {
@@ -119,7 +119,7 @@ public final class ChatRoomListKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rootModifier);
+            ComposableLambdaImpl materializer = app.grid.LayoutNodeFactory.materializerOf(rootModifier);
             Applier<?> applier = composerImpl.getApplier();
             // A node is created only while inserting. On later compositions the existing node is
             // reused, and only its measure policy, locals and key hash are updated.
@@ -155,7 +155,7 @@ public final class ChatRoomListKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl materializer2 = LayoutKt.modifierMaterializerOf(padding);
+            ComposableLambdaImpl materializer2 = app.grid.LayoutNodeFactory.materializerOf(padding);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -256,7 +256,7 @@ public final class ChatRoomListKt {
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> tabConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer3 = LayoutKt.modifierMaterializerOf(throttledClickable);
+                    ComposableLambdaImpl materializer3 = app.grid.LayoutNodeFactory.materializerOf(throttledClickable);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -316,7 +316,7 @@ public final class ChatRoomListKt {
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer4 = LayoutKt.modifierMaterializerOf(itemModifier);
+                    ComposableLambdaImpl materializer4 = app.grid.LayoutNodeFactory.materializerOf(itemModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -350,7 +350,7 @@ public final class ChatRoomListKt {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash5 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl materializer5 = LayoutKt.modifierMaterializerOf(textColumnModifier);
+                    ComposableLambdaImpl materializer5 = app.grid.LayoutNodeFactory.materializerOf(textColumnModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -461,7 +461,7 @@ public final class ChatRoomListKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        ObservableList<ChatRoomListModel> roomList = items;
+                        SnapshotStateList<ChatRoomListModel> roomList = items;
                         boolean empty = roomList.isEmpty();
                         Modifier.Companion companion2 = Modifier.Companion;
                         // An empty list shows a message chosen by selectedIndex: index 0 gets the
@@ -503,7 +503,7 @@ public final class ChatRoomListKt {
             }
 
             RefreshLayoutKt.RefreshLayout(RefreshContent.refreshHeader, rememberRefreshState, fillMaxSize, null, null, false, 0.0f, false, false, false,
-                    ComposableLambdaKt.composableLambda(composerImpl, 647336197, new ChatRoomListKt$ChatRoomList$2()), composerImpl, 390, 6, 1016);
+                    ComposableLambdaKt.composableLambda(composerImpl, 647336197, true, new ChatRoomListKt$ChatRoomList$2()), composerImpl, 390, 6, 1016);
             EndNodeGroupsOutline.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         } else {

@@ -223,7 +223,7 @@ public final class ForgetPasswordPageKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
+            androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
             ComposableContent columnContent = LayoutNodeFactory.materializerOf(rootModifier);
             Applier<?> applier = composer.getApplier();
             // Every layout node below needs the node applier. Any other applier aborts composition
@@ -673,7 +673,7 @@ public final class ForgetPasswordPageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
-        androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
+        androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
         if (!(composer.getApplier() instanceof Applier)) {
             Appliers.invalidApplier();
@@ -729,7 +729,7 @@ public final class ForgetPasswordPageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
-        androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
+        androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -914,7 +914,7 @@ public final class ForgetPasswordPageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
-        androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
+        androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
         // Captured once and checked again before each row node, since all rows use the same
         // applier.

@@ -9,7 +9,7 @@ import com.selmelin.audiox.presentation.model.ImagePreviewPageNavArgs;
 
 import app.common2.ExceptionUiMapper;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.overlay.ConfirmDialogState;
 
@@ -21,13 +21,13 @@ import app.viewmodel.ErrorViewModel;
 
 public final class ImagePreviewViewModel extends ErrorViewModel {
     public final ImagePreviewPageNavArgs navArgs;
-    public final ObservableList<String> imagePreviews;
+    public final SnapshotStateList<String> imagePreviews;
     public final ParcelableSnapshotMutableState dialogState;
 
     public ImagePreviewViewModel(ExceptionUiMapper exceptionUiMapper, SavedStateHandle handle) {
         super(exceptionUiMapper);
         navArgs = (ImagePreviewPageNavArgs) NavArgsHelper.navArgs(ImagePreviewPageNavArgs.class, handle);
-        imagePreviews = new ObservableList<>();
+        imagePreviews = new SnapshotStateList<>();
         // The confirm dialog starts hidden.
         dialogState = SnapshotStates.mutableStateOf(ConfirmDialogState.Hidden.INSTANCE);
         // Only non-blank entries are shown

@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.inituserinfo;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -37,7 +38,7 @@ import Oooo.o0O0o00O_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo00o_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo00o.o000O0_2;
 import Oooo00o.o00O000_2;
@@ -225,7 +226,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 columnMeasurePolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(columnModifier);
@@ -281,7 +282,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 boxMeasurePolicy = o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO boxContent = o0_2.OooO0O0(avatarBoxModifier);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -327,7 +328,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 nicknameRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int nicknameRowHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 nicknameRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap nicknameRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO nicknameRowContent = o0_2.OooO0O0(nicknameRowModifier);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -413,7 +414,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 birthdayRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int birthdayRowHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 birthdayRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap birthdayRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO birthdayRowContent = o0_2.OooO0O0(birthdayRowModifier);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -487,7 +488,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 genderRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int genderRowHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 genderRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap genderRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO genderRowContent = o0_2.OooO0O0(genderRowModifier);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -616,7 +617,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 inviteRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int inviteRowHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 inviteRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap inviteRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO inviteRowContent = o0_2.OooO0O0(inviteRowModifier);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -733,12 +734,12 @@ public final class InitUserInfoPageKt {
                             model.submitJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(model), null, 0,
                                     new SubmitUserInfoTask(previousJob, model, nicknameValue, birthdayValue, null), 3);
                         } else {
-                            o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
+                            o0O0ooO_2 toastHost = app.state3.OooO0o_2$OooO00o;
                             message = "\u8bf7\u9009\u62e9\u751f\u65e5";
                             app.state3.OooO0o_2.OooO0OO(message);
                         }
                     } else {
-                        o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
+                        o0O0ooO_2 toastHost = app.state3.OooO0o_2$OooO00o;
                         message = "\u8bf7\u8f93\u5165\u6635\u79f0";
                         app.state3.OooO0o_2.OooO0OO(message);
                     }
@@ -820,7 +821,7 @@ public final class InitUserInfoPageKt {
                         // view model.
                         o0o00Oo.OooOOO_2.OooO0O0(coroutineScope, null, 0, task, 3);
                     } else {
-                        o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
+                        o0O0ooO_2 toastHost = app.state3.OooO0o_2$OooO00o;
                         app.state3.OooO0o_2.OooO0OO("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");
                     }
                     return o0OoooO.oOOoOOO0.OooO00o;

@@ -22,7 +22,7 @@ import integraldetail.IncomeOrderListLoader;
 import integraldetail.IntegralPageState;
 import integraldetail.WithdrawOrderListCoroutine;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.overlay.ConfirmDialogState;
 
@@ -52,11 +52,11 @@ public final class IntegralDetailViewModel extends ErrorViewModel {
     public final GetBrabeFenOrderListUseCase getWithdrawOrderList;
     public final GetWalletInfoCaller getWalletInfo;
     public final ParcelableSnapshotMutableState filter;
-    public final ObservableList<IntegralOrderListModel> ordersFlow;
+    public final SnapshotStateList<IntegralOrderListModel> ordersFlow;
     public final ParcelableSnapshotMutableState refreshing;
-    public final ObservableList<IntegralOrderListModel> moreOrdersFlow;
+    public final SnapshotStateList<IntegralOrderListModel> moreOrdersFlow;
     public final ParcelableSnapshotMutableState loading;
-    public final ObservableList<IntegralOrderListModel> loadMoreFlow;
+    public final SnapshotStateList<IntegralOrderListModel> loadMoreFlow;
     public final ParcelableSnapshotMutableState hasMoreState;
     public final ParcelableSnapshotMutableState dialogState;
     public int pageNo;
@@ -75,13 +75,13 @@ public final class IntegralDetailViewModel extends ErrorViewModel {
         this.getWithdrawOrderList = getWithdrawOrderList;
         this.getWalletInfo = getWalletInfo;
         filter = SnapshotStates.mutableStateOf(new IntegralPageState(null, null, 0));
-        ordersFlow = new ObservableList<>();
+        ordersFlow = new SnapshotStateList<>();
         // One Boolean.FALSE seeds refreshing, loading and hasMore, so all three start false.
         Boolean initial = Boolean.FALSE;
         refreshing = SnapshotStates.mutableStateOf(initial);
-        moreOrdersFlow = new ObservableList<>();
+        moreOrdersFlow = new SnapshotStateList<>();
         loading = SnapshotStates.mutableStateOf(initial);
-        loadMoreFlow = new ObservableList<>();
+        loadMoreFlow = new SnapshotStateList<>();
         hasMoreState = SnapshotStates.mutableStateOf(initial);
         dialogState = SnapshotStates.mutableStateOf(ConfirmDialogState.Hidden.INSTANCE);
         // Each list keeps its own page counter, and all three start at page 1.

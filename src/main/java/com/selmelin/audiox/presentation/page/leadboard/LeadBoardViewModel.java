@@ -12,7 +12,7 @@ import app.overlay.SelectorState;
 import util.AppUtils;
 import app.viewmodel.ErrorViewModel;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.SavedStateHandle;
@@ -58,7 +58,7 @@ public final class LeadBoardViewModel extends ErrorViewModel {
         ));
     }
 
-    public ObservableList<LeadBoardModel.User> users=new ObservableList();
+    public SnapshotStateList<LeadBoardModel.User> users=new SnapshotStateList();
 
     /**
      * A null countdown clears that field in place; any other value starts a new coroutine, which

@@ -153,7 +153,7 @@ import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -643,7 +643,7 @@ public final class LoginPageKt {
             startComposable.endReplaceableGroup();
             // Keyed on the collected boolean, so the effect restarts only when loginSuccess emits
             // a value different from the last key, not on repeats.
-            EffectsKt.LaunchedEffect(showError, loginEffect, startComposable);
+            EffectsKt.LaunchedEffect(showError, loginEffect, startComposable, 0);
             LoginViewModel viewModel = currentModel;
             // Re-evaluates the privacy dialog when the page comes back from an opened agreement link
             @DebugMetadata(c = "com.selmelin.audiox.presentation.page.login.LoginPageKt$LoginPage$2", f = "LoginPage.kt", l = {}, m = "invokeSuspend")
@@ -683,7 +683,7 @@ public final class LoginPageKt {
             }
             // Keyed on Unit, so this runs once each time LoginPage enters composition, not on
             // every recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoginPageEffect(null), startComposable);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoginPageEffect(null), startComposable, 0);
             SystemBarController.StatusBarEffect(false, startComposable, 0, 1);
             startComposable.startReplaceableGroup(733328855);
             Modifier.Companion fillMax = Modifier.Companion.OooO0O0;
@@ -804,7 +804,7 @@ public final class LoginPageKt {
                 }
             }
             ComposableLambda accountContent = ComposableLambdaKt.composableLambda(startComposable, 1097810423,
-                    new AccountFormContent());
+                    true, new AccountFormContent());
             LoadingController phoneFocusState = isAccount;
             AnimatedContainerKt.AnimatedVisibilityEx(accountLayout, null, accountEnter, accountExit, accountContent,
                     startComposable, 28032, 2);
@@ -826,7 +826,7 @@ public final class LoginPageKt {
             }
             AnimatedContainerKt.AnimatedVisibilityEx(!currentModel.getForm().accountLayout, null,
                     EnterExitTransitionKt.enterTransition(null, 3), EnterExitTransitionKt.exitTransition(null, 3),
-                    ComposableLambdaKt.composableLambda(startComposable, 1141344096, new PhoneFormContent()),
+                    ComposableLambdaKt.composableLambda(startComposable, 1141344096, true, new PhoneFormContent()),
                     startComposable, 28032, 2);
             MotionTransitions.endNode(startComposable, false, true, false, false);
             MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 40.0F), startComposable);
@@ -1228,7 +1228,7 @@ public final class LoginPageKt {
             // lambda is unchanged.
             ButtonKt.Button(onClick, null, Intrinsics.areEqual(captchaState, SendCaptchaState.Available.INSTANCE),
                     buttonShape, buttonColors, null, null, buttonContent, null,
-                    ComposableLambdaKt.composableLambda(startComposable, 1940531234, new SendCodeButtonContent()),
+                    ComposableLambdaKt.composableLambda(startComposable, 1940531234, true, new SendCodeButtonContent()),
                     startComposable, dirty & 0xe | 0x30c00000, 354);
         }
         ScopeUpdateScope scopeUpdate = startComposable.endRestartGroup();
@@ -1422,12 +1422,12 @@ public final class LoginPageKt {
                     // values, so one of the two switch contents is meant to be visible.
                     AnimatedContainerKt.AnimatedVisibilityEx(accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, ComposableLambdaKt.composableLambda(iconComposer, -607948604,
-                                    new AccountLayoutSwitchContent(switchBehavior = behavior,
+                                    true, new AccountLayoutSwitchContent(switchBehavior = behavior,
                                             switchLoadingState = qqLoadingState)),
                             iconComposer, 24576, 14);
                     AnimatedContainerKt.AnimatedVisibilityEx(!accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, ComposableLambdaKt.composableLambda(iconComposer, 2027828333,
-                                    new PhoneLayoutSwitchContent(switchBehavior, switchLoadingState)),
+                                    true, new PhoneLayoutSwitchContent(switchBehavior, switchLoadingState)),
                             iconComposer, 24576, 14);
                     iconComposer.endReplaceableGroup();
                     iconComposer.endNode();
@@ -1451,7 +1451,7 @@ public final class LoginPageKt {
             }
             // The icons are hidden while loading is true.
             AnimatedContainerKt.AnimatedVisibilityEx(!(Boolean) container.getValue(), null, null, null,
-                    ComposableLambdaKt.composableLambda(startComposable, 1831058648, new ThirdPartyIcons()),
+                    ComposableLambdaKt.composableLambda(startComposable, 1831058648, true, new ThirdPartyIcons()),
                     startComposable, 24576, 14);
             MotionTransitions.endNode(startComposable, false, true, false, false);
         }

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.report;
 
 import app.animation.DensityHelper;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.SavedStateHandle;
@@ -60,8 +60,8 @@ public final class ReportViewModel extends ErrorViewModel {
     public final QiNiuUploadFileByReportPhotoUseCase pictureRemover;
     public final ReportPageNavArgs navArgs;
     public final ParcelableSnapshotMutableState uiStateHolder;
-    public final ObservableList<ReportReasonListModel> reasonList;
-    public final ObservableList<ReportPictureUploadModel> pictureList;
+    public final SnapshotStateList<ReportReasonListModel> reasonList;
+    public final SnapshotStateList<ReportPictureUploadModel> pictureList;
     public final ParcelableSnapshotMutableState submitState;
     public final ParcelableSnapshotMutableState uploadState;
     public Job loadJob;
@@ -86,8 +86,8 @@ public final class ReportViewModel extends ErrorViewModel {
         this.navArgs = (ReportPageNavArgs) NavArgsHelper.readNavArgs(ReportPageNavArgs.class, handle);
         // No selection and an empty text to start with.
         this.uiStateHolder = AppUtils.createState(new ReportPageState(null, ""));
-        this.reasonList = new ObservableList<>();
-        this.pictureList = new ObservableList<>();
+        this.reasonList = new SnapshotStateList<>();
+        this.pictureList = new SnapshotStateList<>();
         // Submit starts idle and upload starts as done, so nothing is shown as pending when the
         // page opens.
         this.submitState = AppUtils.createState(NoneState.Idle.INSTANCE);

@@ -243,7 +243,7 @@ public final class UserSpacePageKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
             Applier applier = composer.getApplier();
             // Nodes must be driven by the expected applier; anything else fails before a node is
@@ -419,7 +419,7 @@ public final class UserSpacePageKt {
                 int keyHash = menuComposer.getCompoundKeyHash();
                 CompositionLocalMap locals = menuComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                androidx.compose.ui.node.OooO0o_2.OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
+                androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
                 ComposableLambda columnContent = Materializers.materializerOf(columnModifier);
                 if (!(menuComposer.getApplier() instanceof Applier)) {
                     ApplierChecks.invalidApplier();
@@ -629,7 +629,7 @@ public final class UserSpacePageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.OooO0o_2.OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
+        androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda boxContent = Materializers.materializerOf(pageModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -681,7 +681,7 @@ public final class UserSpacePageKt {
                     int wallKeyHash = layerComposer.getCompoundKeyHash();
                     CompositionLocalMap wallLocals = layerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.OooO0o_2.OooO00o layerNodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
+                    androidx.compose.ui.node.OooO0o_2$OooO00o layerNodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
                     ComposableLambda wallContent = Materializers.materializerOf(wallModifier);
                     if (!(layerComposer.getApplier() instanceof Applier)) {
                         ApplierChecks.invalidApplier();
@@ -851,7 +851,7 @@ public final class UserSpacePageKt {
                     int rootKeyHash = layerComposer.getCompoundKeyHash();
                     CompositionLocalMap rootLocals = layerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.OooO0o_2.OooO00o layerNodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
+                    androidx.compose.ui.node.OooO0o_2$OooO00o layerNodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
                     ComposableLambda rootContent = Materializers.materializerOf(fillMaxSize);
                     if (!(layerComposer.getApplier() instanceof Applier)) {
                         ApplierChecks.invalidApplier();
@@ -1515,7 +1515,7 @@ public final class UserSpacePageKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.OooO0o_2.OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
+        androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda headerContent = Materializers.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
@@ -1623,7 +1623,7 @@ public final class UserSpacePageKt {
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.OooO0o_2.OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
+        androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda columnContent = Materializers.materializerOf(columnModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -1935,7 +1935,7 @@ public final class UserSpacePageKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda headerContent = Materializers.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ApplierChecks.invalidApplier();

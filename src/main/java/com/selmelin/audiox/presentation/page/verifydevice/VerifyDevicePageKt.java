@@ -211,7 +211,7 @@ public final class VerifyDevicePageKt {
             // Countdown.
             ButtonKt.Button(onClick, buttonModifier, Intrinsics.areEqual(sendState, SendCaptchaState.Ready.INSTANCE), shape,
                     colors, null, null, contentPadding, null,
-                    ComposableLambdaKt.composableLambda(composer, -793524574, new ResendButtonContent()), composer,
+                    ComposableLambdaKt.composableLambda(composer, -793524574, true, new ResendButtonContent()), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 352);
         }
         RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composer.endRestartGroup();
@@ -335,7 +335,7 @@ public final class VerifyDevicePageKt {
             composer.endReplaceableGroup();
             // Keyed on the current boolean, so the effect restarts every time verifySuccess flips.
             // hasNavigated stops a second navigation even after false then true again.
-            EffectsKt.LaunchedEffect(verified, effectBlock, composer);
+            EffectsKt.LaunchedEffect(verified, effectBlock, composer, 0);
             VerifyDeviceViewModel startModel = viewModel;
             // Sends the captcha once when the page enters composition
             @DebugMetadata(c = "com.selmelin.audiox.presentation.page.verifydevice.VerifyDevicePageKt$VerifyDevicePage$2", f = "VerifyDevicePage.kt", l = {}, m = "invokeSuspend")
@@ -376,7 +376,7 @@ public final class VerifyDevicePageKt {
             }
             // Keyed on Unit, so it runs once each time the page enters composition and never on
             // recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SendCaptchaOnStart(null), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SendCaptchaOnStart(null), composer, 0);
             Modifier.Companion companion = Modifier.Companion.OooO0O0;
             Modifier rootModifier = BackgroundKt.OooO0Oo(SizeKt.OooO0o0(companion), ColorPalette.Background);
             AxisAlignment.Horizontal centerHorizontally = Alignments.Defaults.CenterHorizontally;

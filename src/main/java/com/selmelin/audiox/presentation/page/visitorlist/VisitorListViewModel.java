@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.visitorlist;
 
 import app.animation.DensityHelper;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
@@ -27,13 +27,13 @@ import app.common2.ExceptionUiMapper;
 public final class VisitorListViewModel extends ErrorViewModel {
     public final GetVisitorListUseCase visitorRepository;
     public oo00o_2 loadJob;
-    public final ObservableList<UserVisitHistoryListModel> visitHistory;
+    public final SnapshotStateList<UserVisitHistoryListModel> visitHistory;
     public boolean isLoading;
 
     public VisitorListViewModel(GetVisitorListUseCase getVisitorListUseCase, ExceptionUiMapper exceptionUiMapper) {
         super(exceptionUiMapper);
         this.visitorRepository = getVisitorListUseCase;
-        this.visitHistory = new ObservableList<>();
+        this.visitHistory = new SnapshotStateList<>();
     }
 
     // bit 1 of the mask drops skeletonState, bit 2 drops cancellable

@@ -93,7 +93,7 @@ public final class WebContentKt {
                 super(2);
             }
         }
-        DialogKt.Dialog(new WebContentHideAction(), dialogProperties, ComposableLambdaKt.composableLambda(composerImpl, 473134084, new WebContentBody()), composerImpl, 432, 0);
+        DialogKt.Dialog(new WebContentHideAction(), dialogProperties, ComposableLambdaKt.composableLambda(composerImpl, 473134084, true, new WebContentBody()), composerImpl, 432, 0);
         // The restart block is registered after the dialog, so the whole function reruns,
         // including the state check.
         RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) composerImpl.endRestartGroup();

@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
@@ -38,7 +39,7 @@ import Oooo.o0O0o000_2;
 import Oooo.o0O0o00O_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo00o.o000O0_2;
 
@@ -59,7 +60,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o000O00O_2;
 import androidx.lifecycle.o0000oo_2;
 
@@ -138,8 +139,8 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO columnContent = o0_2.OooO0O0(columnModifier);
         Applier<?> applier = composerImpl.getApplier();
         // applier is already typed Oooo.OooOO0_2, so this test fails only for null. In that case
@@ -174,7 +175,7 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, Ooooo00.OooOOOO_2.OooO00o_2.OooOO0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO rowContent = o0_2.OooO0O0(rowModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
@@ -230,7 +231,7 @@ public final class WelvaRioPageKt {
         OooOo00_2 center = Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0;
         o0O00O0o_2 avatarBoxPolicy = o00000O0_2.OooO0O0(composerImpl, 733328855, center, false, composerImpl, -1323940314);
         int avatarBoxHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 avatarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap avatarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO avatarBoxContent = o0_2.OooO0O0(avatarTabClickable);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
@@ -291,7 +292,7 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 effectBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int effectBoxHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 effectBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap effectBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO effectBoxContent = o0_2.OooO0O0(effectTabClickable);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
@@ -349,7 +350,7 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 bubbleBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bubbleBoxHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 bubbleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap bubbleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO bubbleBoxContent = o0_2.OooO0O0(bubbleTabClickable);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
@@ -408,7 +409,7 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 vehicleBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int vehicleBoxHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 vehicleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap vehicleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO vehicleBoxContent = o0_2.OooO0O0(vehicleTabClickable);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
@@ -518,8 +519,8 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO columnContent = o0_2.OooO0O0(columnModifier);
         Applier<?> applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
@@ -588,7 +589,7 @@ public final class WelvaRioPageKt {
                             o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int boxHash = composerImpl.getCompoundKeyHash();
-                            oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                             oOO boxContent = o0_2.OooO0O0(boxModifier);
                             if (!(applier instanceof Applier)) {
                                 o00000_2.OooOOO();
@@ -653,7 +654,7 @@ public final class WelvaRioPageKt {
                     o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxHash = composerImpl.getCompoundKeyHash();
-                    oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO boxContent = o0_2.OooO0O0(boxModifier);
                     if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();
@@ -746,7 +747,7 @@ public final class WelvaRioPageKt {
                 o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxHash = composerImpl.getCompoundKeyHash();
-                oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 oOO boxContent = o0_2.OooO0O0(boxModifier);
                 if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
@@ -810,7 +811,7 @@ public final class WelvaRioPageKt {
                 o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxHash = composerImpl.getCompoundKeyHash();
-                oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 oOO boxContent = o0_2.OooO0O0(boxModifier);
                 if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
@@ -945,8 +946,8 @@ public final class WelvaRioPageKt {
                         contentComposer);
                 contentComposer.startReplaceableGroup(-1323940314);
                 int columnHash = contentComposer.getCompoundKeyHash();
-                oo0oOO0_2 columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+                CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO columnContent = o0_2.OooO0O0(shadowModifier);
                 if (!(contentComposer.getApplier() instanceof Applier)) {
                     o00000_2.OooOOO();
@@ -1171,8 +1172,8 @@ public final class WelvaRioPageKt {
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -1240,8 +1241,8 @@ public final class WelvaRioPageKt {
                         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int rowHash = contentComposer.getCompoundKeyHash();
-                        oo0oOO0_2 rowLocals = contentComposer.getCurrentCompositionLocalMap();
-                        OooO0o_2.OooO00o rowNodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+                        CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                        OooO0o_2$OooO00o rowNodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO rowContent = o0_2.OooO0O0(rowModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             o00000_2.OooOOO();
@@ -1321,7 +1322,7 @@ public final class WelvaRioPageKt {
                         // With nothing selected only a toast is shown. buttonState stays unchanged
                         // and no job is launched.
                         if (item == null) {
-                            o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
+                            o0O0ooO_2 toastHost = app.state3.OooO0o_2$OooO00o;
                             app.state3.OooO0o_2.OooO0O0("请选择要装扮的物品");
                         } else {
                             String productId = item.getProductId();

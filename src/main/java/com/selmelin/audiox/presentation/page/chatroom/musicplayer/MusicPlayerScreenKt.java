@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import layouts.AlignmentCompanion;
@@ -10,7 +11,7 @@ import layouts.RowPolicy;
 import runtime.BoxPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocal;
@@ -20,7 +21,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import lazy.LazyColumnKt;
 import lazy.LazyListScope;
@@ -82,7 +83,7 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -202,7 +203,7 @@ public final class MusicPlayerScreenKt {
         CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
 
         ComposeNodeCompanion.instance.getClass();
-        OooO0o_2.OooO00o columnConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+        OooO0o_2$OooO00o columnConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(modifierBackground);
         Applier<?> applier = composer2.getApplier();
         // Layout nodes can only be emitted through a ComposerNodeMarker applier. Any other applier
@@ -403,7 +404,7 @@ public final class MusicPlayerScreenKt {
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
-                ObservableList<ChatRoomMusicListModel> list = viewModel.playlist;
+                SnapshotStateList<ChatRoomMusicListModel> list = viewModel.playlist;
                 int size = list.size();
                 MusicIdSelector keySelector = MusicIdSelector.instance;
                 // When the selector instance is null, no key mapper is passed and list items go
@@ -416,7 +417,7 @@ public final class MusicPlayerScreenKt {
 
                 // The item count is read once per build of the lazy list content. The mappers and
                 // the item content index into the same observable list.
-                lazyColumn.items(size, mapper, indexedItemMapper, new ComposableLambda(itemContent, -632812321, true));
+                lazyColumn.items(size, mapper, indexedItemMapper, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }
@@ -536,7 +537,7 @@ public final class MusicPlayerScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ObservableList<ChatRoomMusicListModel> list = viewModel.playlist;
+                    SnapshotStateList<ChatRoomMusicListModel> list = viewModel.playlist;
                     // Previous does nothing with zero or one track. The list wraps: at index 0 it
                     // jumps to the last track. With 5 tracks, index 0 goes to 4 and index 3 goes
                     // to 2.
@@ -610,7 +611,7 @@ public final class MusicPlayerScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ObservableList<ChatRoomMusicListModel> stateListData = viewModel.playlist;
+                    SnapshotStateList<ChatRoomMusicListModel> stateListData = viewModel.playlist;
                     if (!stateListData.isEmpty()) {
                         // Next does nothing with zero or one track. The last index wraps to 0.
                         // With 5 tracks, index 4 goes to 0 and index 1 goes to 2. A current track
@@ -618,7 +619,7 @@ public final class MusicPlayerScreenKt {
                         // track plays.
                         if (stateListData.size() != 1) {
                             MusicPlayerViewModel model3 = viewModel;
-                            ObservableList<ChatRoomMusicListModel> list = stateListData;
+                            SnapshotStateList<ChatRoomMusicListModel> list = stateListData;
 
                             int modelIndex = list.indexOf(model3.getUiState().currentMusic);
                             int i = modelIndex < list.size() - 1 ? modelIndex + 1 : 0;
@@ -696,7 +697,7 @@ public final class MusicPlayerScreenKt {
                         int panelHashCode = composer3.getCompoundKeyHash();
                         CompositionLocalMap panelLocalMap = composer3.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.instance.getClass();
-                        OooO0o_2.OooO00o panelConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+                        OooO0o_2$OooO00o panelConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
                         ComposableLambda panelMaterializer = LayoutNodeFactory.materializerOf(panelModifier);
                         if (!(composer3.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();

@@ -4,7 +4,7 @@ import collection.NavArgsHelper;
 
 import app.animation.DensityHelper;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -28,7 +28,7 @@ import coroutines.Job;
 public final class RoomOnlineListViewModel extends ErrorViewModel {
     public final GetRoomOnlineListByAdminUseCaseWrapper chatRoomRepository;
     public Job collectJob;
-    public final ObservableList<ChatRoomOnlineUserModel> onlineUsers;
+    public final SnapshotStateList<ChatRoomOnlineUserModel> onlineUsers;
     public Job onlineUsersJob;
     public final RoomOnlineListPageNavArgs pageNavArgs;
     public final ChatRoomUserModel selfUserInfo;
@@ -42,7 +42,7 @@ public final class RoomOnlineListViewModel extends ErrorViewModel {
         this.selfUserInfo = this.pageNavArgs.getSelfUserInfo();
         // The list must exist before the launch below, because the coroutine is handed this
         // ViewModel and can reach onlineUsers straight away.
-        this.onlineUsers = new ObservableList<>();
+        this.onlineUsers = new SnapshotStateList<>();
         // The running job is handed to the new one before it is replaced
         Job job = this.collectJob;
         // At construction collectJob is still null, so the job handed over here is always null.

@@ -4,7 +4,7 @@ import collection.NavArgsHelper;
 
 import app.animation.DensityHelper;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -37,7 +37,7 @@ public final class RoomAdminListPageViewModel extends ErrorViewModel {
     public final String roomId;
     public final ChatRoomUserModel selfUserInfo;
     public final GetRoomAdminListByAdminUseCase roomAdminRepository;
-    public final ObservableList<SimpleChatRoomUserModel> adminUsers;
+    public final SnapshotStateList<SimpleChatRoomUserModel> adminUsers;
     public Job collectJob;
     public Job loadJob;
     /**
@@ -51,7 +51,7 @@ public final class RoomAdminListPageViewModel extends ErrorViewModel {
         RoomAdminListPageNavArgs roomAdminListPageNavArgs = (RoomAdminListPageNavArgs) NavArgsHelper.fromHandle(RoomAdminListPageNavArgs.class, handle);
         this.roomId = roomAdminListPageNavArgs.getRoomId();
         this.selfUserInfo = roomAdminListPageNavArgs.getSelfUserInfo();
-        this.adminUsers = new ObservableList<>();
+        this.adminUsers = new SnapshotStateList<>();
     }
     // Bits of i mark the arguments that fall back to their defaults
     public static void loadAdmins$default(RoomAdminListPageViewModel roomAdminListPageViewModel, SkeletonState skeletonState, Cancellable cancellable, int i) {

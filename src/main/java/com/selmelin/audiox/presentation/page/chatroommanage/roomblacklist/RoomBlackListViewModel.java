@@ -4,7 +4,7 @@ import collection.NavArgsHelper;
 
 import app.animation.DensityHelper;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.SavedStateHandle;
@@ -38,7 +38,7 @@ import coroutines.Job;
  */
 public final class RoomBlackListViewModel extends ErrorViewModel {
     public final ParcelableSnapshotMutableState<RoomBlackListState> blacklistState;
-    public final ObservableList<SimpleChatRoomUserModel> blacklistUsers;
+    public final SnapshotStateList<SimpleChatRoomUserModel> blacklistUsers;
     public Job collectJob;
     public boolean endReached;
     public final ParcelableSnapshotMutableState<Boolean> loadingState;
@@ -53,7 +53,7 @@ public final class RoomBlackListViewModel extends ErrorViewModel {
         this.roomUserRepository = roomUserRepo;
         this.pageNavArgs = (RoomBlackListPageNavArgs) NavArgsHelper.fromHandle(RoomBlackListPageNavArgs.class, handle);
         this.blacklistState = AppUtils.createState(new RoomBlackListState(new DecimalInputFilter(2)));
-        this.blacklistUsers = new ObservableList<>();
+        this.blacklistUsers = new SnapshotStateList<>();
         this.loadingState = AppUtils.createState(Boolean.FALSE);
         // Pages count from 1, not 0.
         this.pageIndex = 1;

@@ -4,7 +4,7 @@ import collection.NavArgsHelper;
 
 import app.animation.DensityHelper;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -32,7 +32,7 @@ import coroutines.Job;
 public final class RoomVisitorListPageViewModel extends ErrorViewModel {
     public final RoomVisitorListPageNavArgs pageNavArgs;
     public final GetRoomVisitorListUseCase roomVisitorRepository;
-    public final ObservableList<ChatRoomVisitorModel> visitors;
+    public final SnapshotStateList<ChatRoomVisitorModel> visitors;
     public Job loadJob;
     /**
      * Starts false.
@@ -42,7 +42,7 @@ public final class RoomVisitorListPageViewModel extends ErrorViewModel {
         super(exceptionUiMapper);
         this.roomVisitorRepository = roomVisitorRepo;
         this.pageNavArgs = (RoomVisitorListPageNavArgs) NavArgsHelper.fromHandle(RoomVisitorListPageNavArgs.class, handle);
-        this.visitors = new ObservableList<>();
+        this.visitors = new SnapshotStateList<>();
     }
     // Bits of i mark the arguments that fall back to their defaults
     public static void loadVisitors$default(RoomVisitorListPageViewModel roomVisitorListPageViewModel, SkeletonState skeletonState, Cancellable cancellable, int i) {

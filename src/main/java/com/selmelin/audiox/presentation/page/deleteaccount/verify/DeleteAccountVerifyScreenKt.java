@@ -185,7 +185,7 @@ public final class DeleteAccountVerifyScreenKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNode.ConstructorLambda constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(pageModifier);
+            ComposableLambda materializer = app.grid.LayoutNodeFactory.materializerOf(pageModifier);
             Applier applier = restartComposer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
@@ -250,7 +250,7 @@ public final class DeleteAccountVerifyScreenKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int contentKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposableLambda contentMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
+            ComposableLambda contentMaterializer = app.grid.LayoutNodeFactory.materializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -479,7 +479,7 @@ public final class DeleteAccountVerifyScreenKt {
             // Enabled only while no code is being sent and no cooldown is running.
             ButtonKt.Button(onClick, modifier, Intrinsics.areEqual(state, SendCaptchaState.Idle.INSTANCE), shape,
                     colors, null, null, contentPadding, null,
-                    ComposableLambdaKt.composableLambda(restartComposer, -1000084357, new ButtonContent()),
+                    ComposableLambdaKt.composableLambda(restartComposer, -1000084357, true, new ButtonContent()),
                     restartComposer, dirty >> 3 & 0xe | 0x30c00000 | dirty << 3 & 0x70, 352);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.userspace.setphotowall;
 
 import app.animation.DensityHelper;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -39,7 +39,7 @@ import app.common2.ExceptionUiMapper;
 public final class SetPhotoWallViewModel extends ErrorViewModel {
     public final DeleteUserSpacePhotoWallInvoker photoRepository;
     public final GetUserSpacePhotoWallListInvoker photoWallUseCase;
-    public ObservableList<PhotoWallListModel> photoWallList;
+    public SnapshotStateList<PhotoWallListModel> photoWallList;
     public final SetPhotoWallOrderCaller mediaRepository;
     public oo00o_2 collectJob;
     public oo00o_2 deleteJob;
@@ -69,7 +69,7 @@ public final class SetPhotoWallViewModel extends ErrorViewModel {
         this.selectionState = AppUtils.createState(NoneState.Idle.INSTANCE);
         this.sizeState = AppUtils.createState(ProgressState.Done.INSTANCE);
         this.statusState = AppUtils.createState(ConfirmDialogState.Empty.INSTANCE);
-        this.photoWallList = new ObservableList<>();
+        this.photoWallList = new SnapshotStateList<>();
         // the previous job is handed to the coroutine so it can be cancelled first
         this.collectJob = OooOOO_2.OooO0O0(DensityHelper.getViewModelScope(this), null, 0, new LoadPhotoWallCoroutine(this.collectJob, this, null), 3);
     }

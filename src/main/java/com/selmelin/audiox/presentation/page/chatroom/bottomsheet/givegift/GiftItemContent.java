@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
 import alignment.BiasAlignments;
@@ -62,8 +63,8 @@ import resources.ColorResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
@@ -167,7 +168,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             MeasureRule boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.Companion.nodeFactory;
             ComposableLambda materialized = LayoutMaterializer.materializerOf(itemModifier);
@@ -205,7 +206,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             MeasureRule columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnMaterialized = LayoutMaterializer.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();

@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -21,7 +22,7 @@ import Oooo.o0O0o000_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo00o_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import OoooOOo.oOO;
 import OoooOOo.oOOO000o;
@@ -111,7 +112,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
             o0O00O0o_2 columnMeasurePolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(clickableModifier);
@@ -143,7 +144,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
             // Inner box that switches between the pending content and the gift name
             o0O00O0o_2 boxMeasurePolicy = o00O0O0_2.OooO0Oo(composer, 733328855, Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0, false, composer, -1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             oOO boxContent = o0_2.OooO0O0(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 o00000_2.OooOOO();

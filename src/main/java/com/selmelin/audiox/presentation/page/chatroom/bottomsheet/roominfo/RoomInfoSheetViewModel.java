@@ -9,7 +9,7 @@ import app.viewmodel.ErrorViewModel;
 
 import collection.NavArgsHelper;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.SavedStateHandle;
@@ -30,7 +30,7 @@ public final class RoomInfoSheetViewModel extends ErrorViewModel {
 
     public final ParcelableSnapshotMutableState chatRoomInfoState;
 
-    public final ObservableList<SimpleChatRoomUserModel> userChannel;
+    public final SnapshotStateList<SimpleChatRoomUserModel> userChannel;
     public Job loadJob;
 
     public RoomInfoSheetViewModel(GetRoomAdminListUseCase roomRepository, ExceptionUiMapper errorMapper, SavedStateHandle savedStateHandle) {
@@ -41,7 +41,7 @@ public final class RoomInfoSheetViewModel extends ErrorViewModel {
         ChatRoomInfoNavArgs navArgs = (ChatRoomInfoNavArgs) NavArgsHelper.navArgs(ChatRoomInfoNavArgs.class, savedStateHandle);
         this.chatRoomInfoState = AppUtils.mutableStateOf(navArgs.getChatRoomInfo());
         // Starts empty.
-        this.userChannel = new ObservableList<>();
+        this.userChannel = new SnapshotStateList<>();
         String roomId = navArgs.getChatRoomInfo().getRoomId();
         // The loader is only started for rooms that have an id
         if (roomId != null) {

@@ -1,0 +1,30 @@
+// Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (see app.grid.LayoutNodeFactory).
+package animation;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import app.grid.LayoutNodeFactory;
+
+public final class MaterializerKt {
+    private MaterializerKt() {
+    }
+
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
+        return LayoutNodeFactory.materializerOf(modifier);
+    }
+
+    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+        return LayoutNodeFactory.materializerOf(modifier);
+    }
+
+    public static ComposableLambdaImpl materialize(Modifier modifier) {
+        return LayoutNodeFactory.materializerOf(modifier);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(runtime.SkippableUpdater.real(updater, composer), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for the inlined layout emission step: run the node's modifier materializer, then open the content group.
+package stage;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import runtime.SkippableUpdater;
+
+public final class StageGroupsKt {
+    private StageGroupsKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyStageOnce(int changed, Function3 materializer, Object updater, Composer composer, int key, int key2) {
+        materializer.invoke(SkippableUpdater.real(updater, composer), composer, changed);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(key2);
+    }
+}
