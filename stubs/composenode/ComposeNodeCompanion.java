@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import node.ComposeNodeSetterBridge;
 
 public class ComposeNodeCompanion {
+    public static final Object OooOOO = new Object();
+
     public static final Object COMPANION = new Object();
 
     public static final class Companion {
@@ -149,6 +151,34 @@ public class ComposeNodeCompanion {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Companion Companion = new Companion();
@@ -176,6 +206,34 @@ public class ComposeNodeCompanion {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -209,6 +267,34 @@ public class ComposeNodeCompanion {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Defaults Defaults = new Defaults();
@@ -237,6 +323,34 @@ public class ComposeNodeCompanion {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -272,6 +386,34 @@ public class ComposeNodeCompanion {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Holder Holder = new Holder();
@@ -299,6 +441,34 @@ public class ComposeNodeCompanion {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Members Members = new Members();
@@ -315,6 +485,34 @@ public class ComposeNodeCompanion {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -338,6 +536,34 @@ public class ComposeNodeCompanion {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -377,6 +603,34 @@ public class ComposeNodeCompanion {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Operations Operations = new Operations();
@@ -406,6 +660,34 @@ public class ComposeNodeCompanion {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -437,6 +719,34 @@ public class ComposeNodeCompanion {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Setter Setter = new Setter();
@@ -458,6 +768,34 @@ public class ComposeNodeCompanion {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -574,6 +912,34 @@ public class ComposeNodeCompanion {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Setters Setters = new Setters();
@@ -586,6 +952,34 @@ public class ComposeNodeCompanion {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -620,6 +1014,34 @@ public class ComposeNodeCompanion {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 

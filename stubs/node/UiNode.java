@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class UiNode {
+    public static final Object OooOOO = new Object();
+
     public static final Object COMPANION = new Object();
 
     public static final class Companion {
@@ -148,6 +150,34 @@ public class UiNode {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Companion Companion = new Companion();
@@ -175,6 +205,34 @@ public class UiNode {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -208,6 +266,34 @@ public class UiNode {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Defaults Defaults = new Defaults();
@@ -236,6 +322,34 @@ public class UiNode {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -271,6 +385,34 @@ public class UiNode {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Holder Holder = new Holder();
@@ -298,6 +440,34 @@ public class UiNode {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Members Members = new Members();
@@ -314,6 +484,34 @@ public class UiNode {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -337,6 +535,34 @@ public class UiNode {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -376,6 +602,34 @@ public class UiNode {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Operations Operations = new Operations();
@@ -405,6 +659,34 @@ public class UiNode {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -436,6 +718,34 @@ public class UiNode {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Setter Setter = new Setter();
@@ -457,6 +767,34 @@ public class UiNode {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -573,6 +911,34 @@ public class UiNode {
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
+        }
     }
 
     public static final Setters Setters = new Setters();
@@ -585,6 +951,34 @@ public class UiNode {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 
@@ -619,6 +1013,34 @@ public class UiNode {
 
         public static androidx.compose.ui.node.OooO0o_2$OooO00o getConstructor() {
             return androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        }
+
+        public static ComposeNodeSetterBridge getSetMeasurePolicy() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        public static ComposeNodeSetterBridge getSetResolvedCompositionLocals() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        public static ComposeNodeSetterBridge getSetCompositeKeyHash() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
+        public static ComposeNodeSetterBridge getSetModifier() {
+            return ComposeNodeSetterBridge.MODIFIER;
+        }
+
+        public static ComposeNodeSetterBridge getSetDensity() {
+            return ComposeNodeSetterBridge.DENSITY;
+        }
+
+        public static ComposeNodeSetterBridge getSetLayoutDirection() {
+            return ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        }
+
+        public static ComposeNodeSetterBridge getSetViewConfiguration() {
+            return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
     }
 

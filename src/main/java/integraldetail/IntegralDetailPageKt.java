@@ -1,5 +1,8 @@
 package integraldetail;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -34,10 +37,10 @@ import OooOooo.ooooO000;
 import androidx.compose.runtime.ComposerImpl;
 import Object;
 import Oooo.o000_2;
-import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo00o.o000O0_2;
 
@@ -144,21 +147,21 @@ public final class IntegralDetailPageKt {
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(exchangeResultRecipient, "exchangeResultRecipient");
         Oooo0_2.OooO0oO(withdrawResultRecipient, "withdrawResultRecipient");
-        o000oOoO_2 startRestartGroup = composer.startRestartGroup(-1047327451);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1047327451);
         Integer zero = 0;
         IntegralDetailViewModel integralDetailViewModel2;
         // Bit 0 of defaults means the caller passed no view model. One is then resolved from the
         // current ViewModelStoreOwner, and the call fails with an exception if no owner is
         // provided.
         if ((defaults & 1) != 0) {
-            startRestartGroup.OooO0o(1890788296);
+            startRestartGroup.startReplaceableGroup(1890788296);
             o0000oo_2 current = o000Oo0O.OooO0OO_2.OooO00o(startRestartGroup);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             oO00OOo0 factory = OooO00o_2.OooO00o(current, startRestartGroup);
-            startRestartGroup.OooO0o(1729797275);
+            startRestartGroup.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the factory. Any other owner
             // gets the empty default extras.
             OooOOO_2 creationExtras = current instanceof OooOOO0_2
@@ -300,15 +303,15 @@ public final class IntegralDetailPageKt {
         androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         androidx.compose.ui.OooO_2 background = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
                 OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F5F5F9, startRestartGroup));
-        startRestartGroup.OooO0o(733328855);
+        startRestartGroup.startReplaceableGroup(733328855);
         o0O00O0o_2 boxMeasurePolicy = o000O000_2.OooO0OO(Ooooo00.OooOOOO_2.OooO00o_2.OooO00o, false, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int compoundKeyHash = startRestartGroup.Oooo00O();
-        oo0oOO0_2 currentCompositionLocalMap = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO materializeModifier = o0_2.OooO0O0(background);
-        Oooo.OooOO0_2 applier = startRestartGroup.OooO00o;
+        Applier<?> applier = startRestartGroup.getApplier();
         // Nodes may only be emitted under the expected applier. Otherwise the call below throws,
         // and the throw keeps this path from ever returning normally.
         if (!(applier instanceof Applier)) {
@@ -318,11 +321,11 @@ public final class IntegralDetailPageKt {
         // When the composer is inserting, a new layout node is created with the shared
         // constructor. Otherwise the existing node is reused. After that, the measure policy and
         // composition locals are set on it.
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
@@ -331,7 +334,7 @@ public final class IntegralDetailPageKt {
         ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
         // The compound key hash is written only for a newly inserted node or when the stored one
         // differs, which avoids a redundant update on every recomposition.
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), compoundKeyHash)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier, startRestartGroup, zero, 2058660585);
@@ -348,26 +351,26 @@ public final class IntegralDetailPageKt {
         ((OooOo0o.o0OOO0OO_2) null).OooO00o(headerPainter, "\u80cc\u666f", headerModifier, null, contentScale, 0.0F, null,
                 startRestartGroup, 25016, 104);
         OooOo00_2.OooO00o_2 horizontalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
-        startRestartGroup.OooO0o(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         o0000O0O_2$OooOo00 verticalArrangement = o0000O0O_2.OooO0OO;
         o0O00O0o_2 columnMeasurePolicy = o000OO0O_2.OooO00o(verticalArrangement, horizontalAlignment, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int compoundKeyHash2 = startRestartGroup.Oooo00O();
-        oo0oOO0_2 currentCompositionLocalMap2 = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
         oOO materializeModifier2 = o0_2.OooO0O0(companion);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, currentCompositionLocalMap2, setCompositionLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), compoundKeyHash2)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier2, startRestartGroup, zero, 2058660585);
@@ -375,14 +378,14 @@ public final class IntegralDetailPageKt {
         long topBarColor = Oooooo.oo0oO0_2.OooO0oo;
         o0OoOo0.oo00o_2 backIcon = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_arrow_left_white,
                 startRestartGroup);
-        startRestartGroup.OooO0o(1242717746);
+        startRestartGroup.startReplaceableGroup(1242717746);
         // Navigator is parameter 1, bits 4 to 6 of changed. If the caller sent 0 (unknown), 0 ^
         // 0x30 = 48 > 32 and the composer compares the navigator. If it sent 0x10 (same), the
         // result is 32 and the old lambda is reused. If it sent 0x20 (differs), the second test
         // below forces a rebuild.
         int navigatorChanged = changed & 0x70 ^ 0x30;
-        int invalid = navigatorChanged > 32 && startRestartGroup.Oooo0o(navigator) || (changed & 0x30) == 32 ? 1 : 0;
-        Object rememberedValue = startRestartGroup.OooO0oO();
+        int invalid = navigatorChanged > 32 && startRestartGroup.changed(navigator) || (changed & 0x30) == 32 ? 1 : 0;
+        Object rememberedValue = startRestartGroup.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || rememberedValue == empty) {
             final class NavigateUpAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
@@ -397,18 +400,18 @@ public final class IntegralDetailPageKt {
                 }
             }
             rememberedValue = new NavigateUpAction();
-            startRestartGroup.Oooo000(rememberedValue);
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
         o0o000Oo.OooOo00_2 onBack = (o0o000Oo.OooOo00_2) rememberedValue;
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         long titleColor;
         // The title text, both button backgrounds and the lower panel all share one surface
         // colour.
         long panelColor = titleColor = surfaceColor;
         TopBarKt.TopBar("\u6211\u7684\u79ef\u5206", titleColor, topBarColor, backIcon, false, null, onBack, null,
                 startRestartGroup, 4534, 176);
-        startRestartGroup.OooO0o(1242717862);
-        Object rememberedValue2 = startRestartGroup.OooO0oO();
+        startRestartGroup.startReplaceableGroup(1242717862);
+        Object rememberedValue2 = startRestartGroup.rememberedValue();
         if (rememberedValue2 == empty) {
             final class FreezeIntegralValue extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 public FreezeIntegralValue() {
@@ -436,10 +439,10 @@ public final class IntegralDetailPageKt {
             // Remembered with no key, so the wrapper is built once. The freeze amount is read
             // inside the lambda rather than captured as a value.
             rememberedValue2 = OooO0O0.OooO00o_2.OooOO0O(new FreezeIntegralValue());
-            startRestartGroup.Oooo000(rememberedValue2);
+            startRestartGroup.updateRememberedValue(rememberedValue2);
         }
-        Oooo.o0O0o000_2 freezeIntegralState = (Oooo.o0O0o000_2) rememberedValue2;
-        startRestartGroup.OoooOOO(false);
+        State freezeIntegralState = (State) rememberedValue2;
+        startRestartGroup.endReplaceableGroup();
         final class FrozenIntegralBanner extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
             public FrozenIntegralBanner() {
                 super(3);
@@ -496,7 +499,7 @@ public final class IntegralDetailPageKt {
                     rememberedText = OooO0O0.OooO00o_2.OooOO0O(new FreezeIntegralText(viewModel));
                     composer2.updateRememberedValue(rememberedText);
                 }
-                Oooo.o0O0o000_2 freezeTextState = (Oooo.o0O0o000_2) rememberedText;
+                State freezeTextState = (State) rememberedText;
                 composer2.endReplaceableGroup();
                 ((OooOo0o.o0OOO0OO_2) null)
                         .OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_warn_ab5d00, composer2),
@@ -524,16 +527,16 @@ public final class IntegralDetailPageKt {
         // it is hidden. Each branch opens its own group key, so switching branches does not reuse
         // the other branch's slots.
         if (((Number) freezeIntegralState.getValue()).floatValue() > 0.0F) {
-            startRestartGroup.OooO0o(1242719457);
+            startRestartGroup.startReplaceableGroup(1242719457);
             bannerSpacing = OooOO0_2.OooO0oO(companion, 4.0F);
         } else {
-            startRestartGroup.OooO0o(1242719536);
+            startRestartGroup.startReplaceableGroup(1242719536);
             bannerSpacing = OooOO0_2.OooO0oO(companion, 16.0F);
         }
         o00000O_2.OooO(bannerSpacing, startRestartGroup);
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         androidx.compose.ui.OooO_2 balanceLabelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(companion, 24.0F, 0.0F, 2);
-        o000000_2 labelStyle = ((v3) startRestartGroup.OooOOOO(w3.OooO00o_5)).OooOOO;
+        o000000_2 labelStyle = ((v3) startRestartGroup.consume(w3.OooO00o_5)).OooOOO;
         u3.OooO0O0("\u4f59\u989d", balanceLabelModifier,
                 OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc, startRestartGroup), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, 54, 0, 65528);
@@ -541,22 +544,22 @@ public final class IntegralDetailPageKt {
         OooOo00_2 boxAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0;
         o0O00O0o_2 boxMeasurePolicy2 = o00000O0_2.OooO0O0(startRestartGroup, 733328855, boxAlignment, false,
                 startRestartGroup, -1323940314);
-        int compoundKeyHash3 = startRestartGroup.Oooo00O();
-        oo0oOO0_2 currentCompositionLocalMap3 = startRestartGroup.OoooO0O();
+        int compoundKeyHash3 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
         oOO materializeModifier3 = o0_2.OooO0O0(balanceBoxModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, boxMeasurePolicy2, setMeasurePolicy);
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, currentCompositionLocalMap3, setCompositionLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), compoundKeyHash3)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), compoundKeyHash3)) {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash3, startRestartGroup, compoundKeyHash3, setCompositeKeyHash);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier3, startRestartGroup, zero, 2058660585);
@@ -603,38 +606,38 @@ public final class IntegralDetailPageKt {
                 oOOO000o.OooO0O0(startRestartGroup, 1780466786, new BalanceText()), startRestartGroup, 24576, 14);
         OooOO0O_2.OooO0Oo(startRestartGroup, false, true, false, false);
         o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 16.0F), startRestartGroup);
-        startRestartGroup.OooO0o(693286680);
+        startRestartGroup.startReplaceableGroup(693286680);
         o0000O0O_2$OooOOOO rowArrangement = o0000O0O_2.OooO00o;
         OooOo00_2.OooO0O0_2 rowAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0;
         o0O00O0o_2 rowMeasurePolicy = o0oO0Ooo_2.OooO00o(rowArrangement, rowAlignment, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int compoundKeyHash4 = startRestartGroup.Oooo00O();
-        oo0oOO0_2 currentCompositionLocalMap4 = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash4 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
         oOO materializeModifier4 = o0_2.OooO0O0(companion);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, currentCompositionLocalMap4, setCompositionLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), compoundKeyHash4)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), compoundKeyHash4)) {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash4, startRestartGroup, compoundKeyHash4, setCompositeKeyHash);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier4, startRestartGroup, zero, 2058660585);
         androidx.compose.ui.OooO_2 buttonSize = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 80.0F), 32.0F);
         Oooo00O.OooOOO_2 buttonShape = Oooo00O.OooOOOO_2.OooO00o;
         androidx.compose.ui.OooO_2 exchangeBackground = androidx.compose.foundation.OooO0OO_2.OooO0OO(buttonSize, panelColor, buttonShape);
-        startRestartGroup.OooO0o(757442718);
+        startRestartGroup.startReplaceableGroup(757442718);
         // Same navigator test as the back action. The remembered click lambda must never hold an
         // older navigator than the one passed in.
-        int invalid2 = navigatorChanged > 32 && startRestartGroup.Oooo0o(navigator) || (changed & 0x30) == 32 ? 1 : 0;
-        Object rememberedValue3 = startRestartGroup.OooO0oO();
+        int invalid2 = navigatorChanged > 32 && startRestartGroup.changed(navigator) || (changed & 0x30) == 32 ? 1 : 0;
+        Object rememberedValue3 = startRestartGroup.rememberedValue();
         if (invalid2 != 0 || rememberedValue3 == empty) {
             final class ExchangeClickAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 public ExchangeClickAction() {
@@ -650,31 +653,31 @@ public final class IntegralDetailPageKt {
                 }
             }
             rememberedValue3 = new ExchangeClickAction();
-            startRestartGroup.Oooo000(rememberedValue3);
+            startRestartGroup.updateRememberedValue(rememberedValue3);
         }
         o0o000Oo.OooOo00_2 onExchange = (o0o000Oo.OooOo00_2) rememberedValue3;
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         // Both buttons use the throttled click, so rapid taps do not push the destination twice.
         androidx.compose.ui.OooO_2 exchangeButton = ModifiersKt.throttledClickable(exchangeBackground, onExchange);
-        startRestartGroup.OooO0o(733328855);
+        startRestartGroup.startReplaceableGroup(733328855);
         o0O00O0o_2 boxMeasurePolicy3 = o000O000_2.OooO0OO(boxAlignment, false, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int compoundKeyHash5 = startRestartGroup.Oooo00O();
-        oo0oOO0_2 currentCompositionLocalMap5 = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash5 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
         oOO materializeModifier5 = o0_2.OooO0O0(exchangeButton);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, boxMeasurePolicy3, setMeasurePolicy);
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, currentCompositionLocalMap5, setCompositionLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), compoundKeyHash5)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), compoundKeyHash5)) {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash5, startRestartGroup, compoundKeyHash5, setCompositeKeyHash);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier5, startRestartGroup, zero, 2058660585);
@@ -684,7 +687,7 @@ public final class IntegralDetailPageKt {
                 exchangeFontSize, null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 startRestartGroup, 199686, 0, 131026);
         OooOO0O_2.OooO0Oo(startRestartGroup, false, true, false, false);
-        startRestartGroup.OooO0o(1242721605);
+        startRestartGroup.startReplaceableGroup(1242721605);
         WalletInfoModel walletInfo2 = integralDetailViewModel2.getFilter().walletInfo;
         Integer cash;
         int cashEnabled;
@@ -745,25 +748,25 @@ public final class IntegralDetailPageKt {
             }
             androidx.compose.ui.OooO_2 withdrawButton = ModifiersKt.throttledClickable(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
                     80.0F), 32.0F), panelColor, buttonShape), new WithdrawClickAction());
-            startRestartGroup.OooO0o(733328855);
+            startRestartGroup.startReplaceableGroup(733328855);
             o0O00O0o_2 boxMeasurePolicy4 = o000O000_2.OooO0OO(boxAlignment, false, startRestartGroup);
-            startRestartGroup.OooO0o(-1323940314);
-            int compoundKeyHash6 = startRestartGroup.Oooo00O();
-            oo0oOO0_2 currentCompositionLocalMap6 = startRestartGroup.OoooO0O();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash6 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
             oOO materializeModifier6 = o0_2.OooO0O0(withdrawButton);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            startRestartGroup.OooOo0();
-            if (startRestartGroup.Oooo0oo) {
-                startRestartGroup.Oooo0o0(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.OooOooO();
+                startRestartGroup.useNode();
             }
             Oooo.o0O0oo00_2.OooO00o(startRestartGroup, boxMeasurePolicy4, setMeasurePolicy);
             Oooo.o0O0oo00_2.OooO00o(startRestartGroup, currentCompositionLocalMap6, setCompositionLocalMap);
-            if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), compoundKeyHash6)) {
+            if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), compoundKeyHash6)) {
                 ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash6, startRestartGroup, compoundKeyHash6, setCompositeKeyHash);
             }
             o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier6, startRestartGroup, zero, 2058660585);
@@ -774,57 +777,57 @@ public final class IntegralDetailPageKt {
             OooOO0O_2.OooO0Oo(startRestartGroup, false, true, false, false);
         }
         OooOO0O_2.OooO0Oo(startRestartGroup, false, false, true, false);
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 22.0F), startRestartGroup);
         // Only the top two corners are rounded (24 each), so the panel meets the bottom edge
         // square.
         androidx.compose.ui.OooO_2 panelModifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0o0(companion), panelColor,
                 Oooo00O.OooOOOO_2.OooO0OO(24.0F, 24.0F, 0.0F, 0.0F, 12));
-        startRestartGroup.OooO0o(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         o0O00O0o_2 columnMeasurePolicy2 = o000OO0O_2.OooO00o(verticalArrangement, Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0,
                 startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int compoundKeyHash7 = startRestartGroup.Oooo00O();
-        oo0oOO0_2 currentCompositionLocalMap7 = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash7 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap7 = startRestartGroup.getCurrentCompositionLocalMap();
         oOO materializeModifier7 = o0_2.OooO0O0(panelModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, columnMeasurePolicy2, setMeasurePolicy);
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, currentCompositionLocalMap7, setCompositionLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), compoundKeyHash7)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), compoundKeyHash7)) {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash7, startRestartGroup, compoundKeyHash7, setCompositeKeyHash);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier7, startRestartGroup, zero, 2058660585);
         o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 20.0F), startRestartGroup);
         androidx.compose.ui.OooO_2 tabRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 16.0F, 0.0F, 2);
         o0000O0O_2$OooOO0O tabArrangement = o0000O0O_2.OooO0oO;
-        startRestartGroup.OooO0o(693286680);
+        startRestartGroup.startReplaceableGroup(693286680);
         o0O00O0o_2 rowMeasurePolicy2 = o0oO0Ooo_2.OooO00o(tabArrangement, rowAlignment, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int compoundKeyHash8 = startRestartGroup.Oooo00O();
-        oo0oOO0_2 currentCompositionLocalMap8 = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash8 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap8 = startRestartGroup.getCurrentCompositionLocalMap();
         oOO materializeModifier8 = o0_2.OooO0O0(tabRowModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, rowMeasurePolicy2, setMeasurePolicy);
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, currentCompositionLocalMap8, setCompositionLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), compoundKeyHash8)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), compoundKeyHash8)) {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash8, startRestartGroup, compoundKeyHash8, setCompositeKeyHash);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier8, startRestartGroup, zero, 2058660585);
@@ -833,7 +836,7 @@ public final class IntegralDetailPageKt {
         // list.
         Iterable tabTitles = o00oO0o_2.OooO0o(new String[]{"\u6536\u5165\u660e\u7ec6", "\u5151\u6362\u660e\u7ec6",
                 "\u63d0\u73b0\u660e\u7ec6"});
-        startRestartGroup.OooO0o(757445924);
+        startRestartGroup.startReplaceableGroup(757445924);
         int index = 0;
         for (Object next : tabTitles) {
             int nextIndex = index + 1;
@@ -857,7 +860,7 @@ public final class IntegralDetailPageKt {
             index = nextIndex;
         }
         OooOO0O_2.OooO0Oo(startRestartGroup, false, false, true, false);
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 20.0F), startRestartGroup);
         final class PagerPage extends o0o000o0.o000oOoO_2 implements o0o000Oo.o000OOo_2 {
             public PagerPage() {
@@ -960,7 +963,7 @@ public final class IntegralDetailPageKt {
                 new DialogDismissCallback(), startRestartGroup, 0);
         // The restart lambda passes defaults unchanged. A page first composed without a view model
         // therefore resolves it again from the owner on restart.
-        o00OO_2 endRestartGroup = startRestartGroup.OoooOoo();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartPage extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public RestartPage() {
@@ -976,7 +979,7 @@ public final class IntegralDetailPageKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            endRestartGroup.OooO0Oo = new RestartPage();
+            endRestartGroup.updateScope(new RestartPage());
         }
     }
 
@@ -987,9 +990,9 @@ public final class IntegralDetailPageKt {
     public static final void IntegralDetailTabItem(androidx.compose.ui.OooO_2 modifier,
             IntegralDetailViewModel integralDetailViewModel, ooooO000 pagerState, String title, int index,
             ComposerImpl composer, int changed) {
-        o000oOoO_2 startRestartGroup = composer.startRestartGroup(284983103);
-        startRestartGroup.OooO0o(-1267081621);
-        Object rememberedValue = startRestartGroup.OooO0oO();
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(284983103);
+        startRestartGroup.startReplaceableGroup(-1267081621);
+        Object rememberedValue = startRestartGroup.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             final class SelectedState extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
@@ -1005,32 +1008,32 @@ public final class IntegralDetailPageKt {
                 }
             }
             rememberedValue = OooO0O0.OooO00o_2.OooOO0O(new SelectedState());
-            startRestartGroup.Oooo000(rememberedValue);
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        Oooo.o0O0o000_2 selected = (Oooo.o0O0o000_2) rememberedValue;
-        startRestartGroup.OoooOOO(false);
+        State selected = (State) rememberedValue;
+        startRestartGroup.endReplaceableGroup();
         int colorRes;
         if ((Boolean) selected.getValue()) {
-            startRestartGroup.OooO0o(-1267081415);
+            startRestartGroup.startReplaceableGroup(-1267081415);
             colorRes = com.welrodor.moonaudio.R.color.color_FF8C00;
         } else {
-            startRestartGroup.OooO0o(-1267081350);
+            startRestartGroup.startReplaceableGroup(-1267081350);
             colorRes = com.welrodor.moonaudio.R.color.color_222222;
         }
         long colorResource = OooO0O0_2.OooO00o(colorRes, startRestartGroup);
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         // Animates between the selected and unselected colours whenever the selection flips.
-        Oooo.o0O0o000_2 animateColor = o00O0OO0_2.OooO00o(colorResource, null, "textColor", startRestartGroup, 384, 10);
-        startRestartGroup.OooO0o(773894976);
-        startRestartGroup.OooO0o(-492369756);
-        Object rememberedValue2 = startRestartGroup.OooO0oO();
+        State animateColor = o00O0OO0_2.OooO00o(colorResource, null, "textColor", startRestartGroup, 384, 10);
+        startRestartGroup.startReplaceableGroup(773894976);
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object rememberedValue2 = startRestartGroup.rememberedValue();
         // The coroutine scope is remembered across recompositions, so the scroll launched on click
         // is tied to this composition and not to a single frame.
         Object scopeHolder = rememberedValue2 == empty ? o000Oo0_2.OooO00o(o000_2.OooO0Oo(startRestartGroup), startRestartGroup)
                 : rememberedValue2;
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         o0000Ooo_2 scope = ((Oooo.o00000O0_2) scopeHolder).OooOOOo;
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         // Selects the tab in the page state and scrolls the pager to it.
         final class TabClickAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
             public TabClickAction() {
@@ -1056,33 +1059,33 @@ public final class IntegralDetailPageKt {
         androidx.compose.ui.OooO_2 throttledClickable = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(modifier, 48.0F),
                 new TabClickAction());
         OooOo00_2.OooO00o_2 horizontalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
-        startRestartGroup.OooO0o(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         o0O00O0o_2 columnMeasurePolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int compoundKeyHash = startRestartGroup.Oooo_2;
-        oo0oOO0_2 currentCompositionLocalMap = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO materializeModifier = o0_2.OooO0O0(throttledClickable);
-        if (!(startRestartGroup.OooO00o instanceof Applier)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, columnMeasurePolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
         Oooo.o0O0oo00_2.OooO00o(startRestartGroup, currentCompositionLocalMap, ooOOO0Oo.OooO00o_2.OooO0o0);
         ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), compoundKeyHash)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         o0OO00O_2.OooO00o(0, materializeModifier, new o0OoOoOo_2<>(startRestartGroup), startRestartGroup, 2058660585);
         o00000O_2.OooO(OooOO0_2.OooO0oO(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0, 12.0F), startRestartGroup);
-        o000000_2 textStyle = ((v3) startRestartGroup.OooOOOO(w3.OooO00o_5)).OooOOO0;
+        o000000_2 textStyle = ((v3) startRestartGroup.consume(w3.OooO00o_5)).OooOOO0;
         // title is parameter 3, bits 10 to 12 of changed. Shifting by 9 and masking with 0xe maps
         // it to slot 0 of the text call, whose first argument is the title.
         u3.OooO0O0(title, null, ((Oooooo.oo0oO0_2) animateColor.getValue()).OooO00o, 0L, null,
@@ -1091,7 +1094,7 @@ public final class IntegralDetailPageKt {
         // The indicator is drawn only under the selected tab.
         AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) selected.getValue(), null, null, null,
                 ComposableSingletons$IntegralDetailPageKt.tabIndicator, startRestartGroup, 24576, 14);
-        o00OO_2 endRestartGroup = o000Oo0_2.OooO0O0(startRestartGroup, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = o000Oo0_2.OooO0O0(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
             final class RestartTabItem extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public RestartTabItem() {
@@ -1107,7 +1110,7 @@ public final class IntegralDetailPageKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            endRestartGroup.OooO0Oo = new RestartTabItem();
+            endRestartGroup.updateScope(new RestartTabItem());
         }
     }
 
@@ -1119,80 +1122,80 @@ public final class IntegralDetailPageKt {
     public static final void IntegralDetailPagerContent(int page, SkeletonState skeletonState,
             o0o000Oo.OooOo00_2 pagingItems, o0ooOOo_2 onRefresh, o0ooOOo_2 onRefreshStateChange,
             o0o000Oo.OooOo00_2 onLoadMore, o0o000Oo.OooOo00_2 noMoreData, ComposerImpl composer, int changed) {
-        o000oOoO_2 startRestartGroup = composer.startRestartGroup(-422638932);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-422638932);
         int dirty;
         // Each parameter has a three-bit slot in changed, starting at bit 1. When the caller left
         // a slot at zero (unknown), the composer compares the argument. For the first slot, 4
         // means the value differs and 2 means it is the same.
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.OooOO0(page) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(page) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.Oooo0o(skeletonState) ? 32 : 16;
+            dirty |= startRestartGroup.changed(skeletonState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.OooOOO0(pagingItems) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(pagingItems) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.OooOOO0(onRefresh) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onRefresh) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= startRestartGroup.OooOOO0(onRefreshStateChange) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onRefreshStateChange) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= startRestartGroup.OooOOO0(onLoadMore) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(onLoadMore) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= startRestartGroup.OooOOO0(noMoreData) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(noMoreData) ? 1048576 : 524288;
         }
         // Skips only when all seven parameters are known unchanged, the force bit 0 is clear and
         // the composer allows skipping. Each slot adds its "same" bit, so 2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 = 599186. The mask 0x2db6db keeps just those two-bit fields plus
         // bit 0.
-        if ((0x2db6db & dirty) == 599186 && startRestartGroup.OooOo0O()) {
-            startRestartGroup.OooOoO();
+        if ((0x2db6db & dirty) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // onLoadMore sits in slot 5, bits 16 to 18. Shifting by 15 and masking with 0xe moves
             // those bits to slot 0 of the callee, whose first parameter it is.
             LoadableLazyColumnState lazyColumnState = LoadableLazyColumnKt.rememberLoadableLazyColumnState(onLoadMore,
                     startRestartGroup, dirty >> 15 & 0xe);
-            startRestartGroup.OooO0o(1725926007);
+            startRestartGroup.startReplaceableGroup(1725926007);
             int changedFlag = 1;
             // 16384 is the "differs" bit of slot 4 (0xe000, bits 13 to 15). So the listener is
             // rebuilt only when onRefreshStateChange changed, and is otherwise reused from the
             // slot table.
             int stateChangeChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object rememberedValue = startRestartGroup.OooO0oO();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateChangeChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new RefreshStateListener(onRefreshStateChange);
-                startRestartGroup.Oooo000(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             o0ooOOo_2 stateListener = (o0ooOOo_2) rememberedValue;
-            startRestartGroup.OoooOOO(false);
+            startRestartGroup.endReplaceableGroup();
             o0O00O.OooO0o_2 refreshState = OooOOoo.OooOO0_2.Oooo0OO(stateListener, startRestartGroup);
-            startRestartGroup.OooO0o(1725926189);
+            startRestartGroup.startReplaceableGroup(1725926189);
             int skeletonChanged = dirty & 0x70;
             // The refresh action captures both onRefresh (slot 3, "differs" = 2048) and
             // skeletonState (slot 1, "differs" = 32). A change in either must rebuild it, or it
             // would keep calling a stale callback or state.
             int refreshInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (skeletonChanged != 32 ? 0 : changedFlag);
-            Object rememberedValue2 = startRestartGroup.OooO0oO();
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (refreshInvalid != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new RefreshAction(onRefresh, skeletonState);
-                startRestartGroup.Oooo000(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             o0o000Oo.OooOo00_2 refresh = (o0o000Oo.OooOo00_2) rememberedValue2;
-            startRestartGroup.OoooOOO(false);
+            startRestartGroup.endReplaceableGroup();
             SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, refresh,
                     ComposableSingletons$IntegralDetailPageKt.loadingIndicator, null,
                     oOOO000o.OooO0O0(startRestartGroup, 1630593216,
                             new IntegralListPage(refreshState, pagingItems, lazyColumnState, noMoreData, page)),
                     startRestartGroup, skeletonChanged | 0x6180000, 157);
         }
-        o00OO_2 endRestartGroup = startRestartGroup.OoooOoo();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         // The restart passes the original changed value, not dirty, so the composer compares the
         // arguments again on restart.
         if (endRestartGroup != null) {

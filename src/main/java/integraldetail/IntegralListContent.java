@@ -12,7 +12,7 @@ import measure.Combiner;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -99,8 +99,8 @@ public final class IntegralListContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(composer, measurePolicyHolder, ComposeNodeCompanion.Companion.setMeasurePolicy);
-                runtime.Updater.set(composer, context, ComposeNodeCompanion.Companion.setLocalMap);
+                ComposablesKt.update(composer, measurePolicyHolder, ComposeNodeCompanion.Companion.setMeasurePolicy);
+                ComposablesKt.update(composer, context, ComposeNodeCompanion.Companion.setLocalMap);
                 ComposeNodeCompanion$Companion$SetCompositeKeyHash function2 = ComposeNodeCompanion.Companion.setCompositeKeyHash;
                 // The key hash is set only on insertion or when it differs from the remembered
                 // value, which avoids redundant updates.

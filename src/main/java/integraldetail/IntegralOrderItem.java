@@ -43,7 +43,7 @@ import materialize.MaterializerHelper;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import outline.CompositeKeyHashHelper;
 import outline.SpacerHelper;
@@ -109,7 +109,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function0 nodeConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
             // Layout nodes can only be emitted into a UI node tree, so any other applier ends
             // composition here.
@@ -125,11 +125,11 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, rowLocals, setCompositionLocals);
-            Function2 setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {

@@ -1,6 +1,6 @@
 package slider;
 
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
  * state.
  */
 public interface SliderColorProvider{
-      oo00o_2 tickColor( boolean z,  boolean z2,  Composer composer);
+      MutableState tickColor( boolean z,  boolean z2,  Composer composer);
 
-      oo00o_2 trackColor( boolean z,  boolean z2,  Composer composer);
+      MutableState trackColor( boolean z,  boolean z2,  Composer composer);
 
-      oo00o_2 thumbColor( boolean z,  Composer composer);
+      MutableState thumbColor( boolean z,  Composer composer);
 }

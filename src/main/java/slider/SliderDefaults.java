@@ -2,7 +2,7 @@ package slider;
 
 import OooOooO.o0OO0o00_2;
 
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import Oooo0OO.o00O0000_2;
 import Oooo0OO.o0O0ooO_2;
@@ -192,28 +192,28 @@ public final class SliderDefaults {
         }
 
         @Override
-        public final oo00o_2 tickColor( boolean enabled,  boolean active,  Composer composer) {
+        public final MutableState tickColor( boolean enabled,  boolean active,  Composer composer) {
             composer.startReplaceableGroup(714345934);
             // Enabled and active gives the active tick color, enabled only gives the inactive tick
             // color. Disabled and active gives the disabled active tick color, otherwise the
             // disabled inactive tick color.
-            oo00o_2 value = AppUtils.rememberStateValue(((enabled ? (active ? activeTickColor : inactiveTickColor) : (active ? disabledActiveTickColor : disabledInactiveTickColor)).color()), composer);
+            MutableState value = AppUtils.rememberStateValue(((enabled ? (active ? activeTickColor : inactiveTickColor) : (active ? disabledActiveTickColor : disabledInactiveTickColor)).color()), composer);
             composer.endReplaceableGroup();
             return value;
         }
 
         @Override
-        public final oo00o_2 trackColor( boolean enabled,  boolean active,  Composer composer) {
+        public final MutableState trackColor( boolean enabled,  boolean active,  Composer composer) {
             composer.startReplaceableGroup(490095932);
-            oo00o_2 value = AppUtils.rememberStateValue(((enabled ? (active ? activeTrackColor : inactiveTrackColor) : (active ? disabledActiveTrackColor : disabledInactiveTrackColor)).color()), composer);
+            MutableState value = AppUtils.rememberStateValue(((enabled ? (active ? activeTrackColor : inactiveTrackColor) : (active ? disabledActiveTrackColor : disabledInactiveTrackColor)).color()), composer);
             composer.endReplaceableGroup();
             return value;
         }
 
         @Override
-        public final oo00o_2 thumbColor( boolean enabled,  Composer composer) {
+        public final MutableState thumbColor( boolean enabled,  Composer composer) {
             composer.startReplaceableGroup(398215413);
-            oo00o_2 value = AppUtils.rememberStateValue(((enabled ? thumbColor : disabledThumbColor).color()), composer);
+            MutableState value = AppUtils.rememberStateValue(((enabled ? thumbColor : disabledThumbColor).color()), composer);
             composer.endReplaceableGroup();
             return value;
         }

@@ -10,9 +10,9 @@ import OooOo0o.o0O0O0Oo_2;
 import OooOo0o.o0O0O0o0_2;
 
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.o000oOoO_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 
@@ -100,7 +100,7 @@ public final class SliderKt {
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-548818033);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-548818033);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // A defaulted parameter gets 6 in its slot (0x30, 0x180, 0xc00… are the same pattern
@@ -328,7 +328,7 @@ public final class SliderKt {
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-539047472);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-539047472);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -477,7 +477,7 @@ public final class SliderKt {
                 }
             }
             composerImpl.endDefaults();
-            o0O0o00O_2 compositionLocal = o0O00oO0_2.OooO00o_5;
+            ProvidableCompositionLocal compositionLocal = o0O00oO0_2.OooO00o_5;
             OooO_2 interactiveModifier = actualModifier.OooOO0O(MinimumInteractiveModifier.OooO0O0);
             // Twice o0000O0O_2.OooO00o, used for both arguments of OooOO0 below.
             float minSize = o0000O0O_2.OooO00o * 2;
@@ -551,7 +551,7 @@ public final class SliderKt {
     public static final void SliderLayout(OooO_2 modifier, oo0o0Oo_2<? super ComposerImpl, ? super Integer, oOOoOOO0> thumb,
             o000OOo_2<? super o0O0O00_2, ? super o0000oo.o000oOoO_2, ? super ComposerImpl, ? super Integer, oOOoOOO0> content,
             ComposerImpl composer, int changed, int defaults) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(1485860759);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1485860759);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -601,7 +601,7 @@ public final class SliderKt {
                         for (o0OoO00O_2 measurable : (Iterable<o0OoO00O_2>) thumbMeasurables) {
                             thumbPlaceables.add(measurable.Oooo0o0(constraints));
                         }
-                        o0ooOO0.o0O0o00O_2 thumbPlaceable = (o0ooOO0.o0O0o00O_2) o0OOO0OO_2.Oooo(thumbPlaceables);
+                        o0ooOO0.ProvidableCompositionLocal thumbPlaceable = (o0ooOO0.ProvidableCompositionLocal) o0OOO0OO_2.Oooo(thumbPlaceables);
                         // thumbSize packs the picked placeable's width (OooOOOo) and height
                         // (OooOOo0).
                         long thumbSize = o0000oo.o000OOo_2.OooO00o(thumbPlaceable.OooOOOo, thumbPlaceable.OooOOo0);
@@ -615,7 +615,7 @@ public final class SliderKt {
                         for (o0OoO00O_2 measurable : (Iterable<o0OoO00O_2>) sliderMeasurables) {
                             sliderPlaceables.add(measurable.Oooo0o0(constraints));
                         }
-                        o0ooOO0.o0O0o00O_2 sliderPlaceable = (o0ooOO0.o0O0o00O_2) o0OOO0OO_2.Oooo(sliderPlaceables);
+                        o0ooOO0.ProvidableCompositionLocal sliderPlaceable = (o0ooOO0.ProvidableCompositionLocal) o0OOO0OO_2.Oooo(sliderPlaceables);
                         int width = sliderPlaceable.OooOOOo;
                         int height = sliderPlaceable.OooOOo0;
                         o0000Ooo_2 placement = new o0000Ooo_2(sliderPlaceable);
@@ -660,7 +660,7 @@ public final class SliderKt {
             float startPx, float trackStroke, boolean extendTrack, o0000O_2 colors, boolean enabled,
             o0O0o0_2 borderBrush, float borderWidth, boolean showProgress, ComposerImpl composer, int changed,
             int changed1) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-1143348223);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1143348223);
         o0O0o0_2 activeTrackColor = (o0O0o0_2) colors.OooO0O0(enabled, true, composerImpl).getValue();
         o0O0o0_2 inactiveTrackColor = (o0O0o0_2) colors.OooO0O0(enabled, false, composerImpl).getValue();
         o0O0o0_2 inactiveTickColor = (o0O0o0_2) colors.OooO00o(enabled, false, composerImpl).getValue();
@@ -713,7 +713,7 @@ public final class SliderKt {
                     // 180, stroke 8 gives left 16 and width 168, vertically centred.
                     float borderLeft = o0O0OO0.OooO0Oo(trackBegin) - strokeRadius;
                     t2.o000Ooo(drawScope, borderBrush, o0O0OOO0.OooO00o(borderLeft, (height - trackStroke) / 2),
-                            Oooooo0.o0O0o00O_2.OooO00o(
+                            Oooooo0.ProvidableCompositionLocal.OooO00o(
                                     o0O0OO0.OooO0Oo(trackEnd) - o0O0OO0.OooO0Oo(trackBegin) + trackStroke, trackStroke),
                             oOO0Oo00.OooO0O0(strokeRadius, strokeRadius), new x2(borderWidth, 0.0F, 0, 0, 30), 208);
                 }
@@ -785,7 +785,7 @@ public final class SliderKt {
             List tickFractions, o0000O_2 colors, float trackHeight, float thumbHalfWidth, float thumbHeight,
             oo0o0Oo_2 thumb, boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, OooO_2 modifier,
             ComposerImpl composer, int changed, int changed1, int defaults) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(45360584);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(45360584);
         o0O0O0Oo_2 border;
         // Bit 0x1000 of defaults is trackBorder, the 13th parameter.
         if ((defaults & 0x1000) != 0) {
@@ -794,7 +794,7 @@ public final class SliderKt {
             border = trackBorder;
         }
         o0O0o0_2 borderBrush = border != null ? border.OooO0O0 : null;
-        o0O0o00O_2 localDensity = o00O0O0O_2.OooO0o0;
+        ProvidableCompositionLocal localDensity = o00O0O0O_2.OooO0o0;
         o00O0O_2 density = (o00O0O_2) composerImpl.consume(localDensity);
         float trackHeightPx = density.o000000o(trackHeight);
         // Twice the larger of thumbHalfWidth and thumbHeight, converted with density.OooOOo.
@@ -811,9 +811,9 @@ public final class SliderKt {
         o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, centerAlignment, false, composerImpl,
                 -1323940314);
         o00O0O_2 boxDensity = (o00O0O_2) composerImpl.consume(localDensity);
-        o0O0o00O_2 localLayoutDirection = o00O0O0O_2.OooOO0O_4;
+        ProvidableCompositionLocal localLayoutDirection = o00O0O0O_2.OooOO0O_4;
         o0000oo.o000000_2 layoutDirection = (o0000oo.o000000_2) composerImpl.consume(localLayoutDirection);
-        o0O0o00O_2 localViewConfiguration = o00O0O0O_2.OooOOOo;
+        ProvidableCompositionLocal localViewConfiguration = o00O0O0O_2.OooOOOo;
         o0O0OOOo_2 viewConfiguration = (o0O0OOOo_2) composerImpl.consume(localViewConfiguration);
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;

@@ -84,7 +84,7 @@ import ranges.ValueRange;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import spacer.SpacerKt;
 
@@ -92,7 +92,7 @@ import draw.ShadowKt;
 
 import shape.Shapes;
 
-import androidx.compose.runtime.ComposablesKt;
+import composables.ComposablesKt;
 
 import helpers.Interpolation;
 import helpers.NodeContent;
@@ -703,7 +703,7 @@ public final class SliderKt2 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                 .consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(sizedModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -718,10 +718,10 @@ public final class SliderKt2 {
             composerImpl.useNode();
         }
         composerImpl.updating = false;
-        Updater.set(composerImpl, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-        Updater.set(composerImpl, nodeDensity, node.ComposeNodeCompanion.Companion.SetDensity);
-        Updater.set(composerImpl, layoutDirection, node.ComposeNodeCompanion.Companion.SetLayoutDirection);
-        Updater.set(composerImpl, viewConfiguration, node.ComposeNodeCompanion.Companion.SetViewConfiguration);
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl, nodeDensity, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        Updater.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
         composerImpl.endNode();
         NodeContent.startContent(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -7,7 +7,7 @@ import OooOo0o.o0O0O0Oo_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import Object;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import Oooooo0.o0O0OO0;
 
@@ -114,7 +114,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             if (stepCount < 0) {
                 throw new IllegalArgumentException("steps should be >= 0");
             }
-            oo00o_2 onValueChangeState = OooO00o_2.OooOOOO(onValueChange, composer);
+            MutableState onValueChangeState = OooO00o_2.OooOOOO(onValueChange, composer);
             Integer stepsKey = stepCount;
             composer.startReplaceableGroup(1157296644);
             boolean stepsChanged = composer.changed(stepsKey);
@@ -165,7 +165,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             }
             composer.endReplaceableGroup();
             Object[] pressKeys = new Object[9];
-            oo00o_2 rawOffset = (oo00o_2) cachedOffset;
+            MutableState rawOffset = (MutableState) cachedOffset;
             o000000O_2 valueSync = new o000000O_2(valueRange, minPx, maxPx);
             OooOOO0_2 pxRange = new OooOOO0_2(minPx.OooOOOo, maxPx.OooOOOo);
             int outerDirty = changed;

@@ -1,6 +1,6 @@
 package agora.usecase
 
-import observable.ObservableList
+import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
 
 class AgoraSessionUseCase(private val repository: AgoraRepository) {
     /**

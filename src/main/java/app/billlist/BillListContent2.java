@@ -15,7 +15,7 @@ import collectionutil.Lists;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
-import androidx.compose.runtime.ComposablesKt;
+import composition.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -121,9 +121,9 @@ public final class BillListContent2 extends Lambda implements Function2 {
                 $composer.useNode();
             }
             ComposeNodeCompanion.Setters.MeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.Setters.setMeasurePolicy;
-            runtime.Updater.set($composer, columnPolicy, setMeasurePolicy);
+            ComposablesKt.set($composer, columnPolicy, setMeasurePolicy);
             ComposeNodeCompanion.Setters.LocalMapSetter setLocalMap = ComposeNodeCompanion.Setters.setLocalMap;
-            runtime.Updater.set($composer, currentCompositionLocalMap, setLocalMap);
+            ComposablesKt.set($composer, currentCompositionLocalMap, setLocalMap);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no write.

@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
-import androidx.compose.runtime.ComposablesKt;
+import composition.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,8 +100,8 @@ public final class BillListItemsContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            runtime.Updater.set($composer, measureTargetMethod, ComposeNodeCompanion.Setters.setMeasurePolicy);
-            runtime.Updater.set($composer, parent, ComposeNodeCompanion.Setters.setLocalMap);
+            ComposablesKt.set($composer, measureTargetMethod, ComposeNodeCompanion.Setters.setMeasurePolicy);
+            ComposablesKt.set($composer, parent, ComposeNodeCompanion.Setters.setLocalMap);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.setKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Helpers.registerListener(hashCode, $composer, hashCode, updater);

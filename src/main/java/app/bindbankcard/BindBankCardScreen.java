@@ -1,5 +1,8 @@
 package app.bindbankcard;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O_2;
@@ -27,13 +30,13 @@ import OooOoOO.o0oO0Ooo_2;
 import androidx.compose.runtime.ComposerImpl;
 import Object;
 import Oooo.o00000O0_2;
-import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
-import Oooo.o0O0o000_2;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
-import Oooo.oo00o_2;
-import Oooo.oo0oOO0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo00o.o0Oo0oo_2;
 import Oooo00o.o0OoOo0_2;
@@ -141,12 +144,12 @@ public final class BindBankCardScreen {
         int dirty = changed;
         Oooo0_2.OooO0oO(resultBackNavigator, "resultBackNavigator");
         Oooo0_2.OooO0oO(navigator, "navigator");
-        o000oOoO_2 startRestartGroup = composer.startRestartGroup(824054868);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(824054868);
         int marker = startRestartGroup.OooO0OO();
         Integer zero = 0;
         BindBankCardViewModel resolvedModel;
         if ((defaults & 1) != 0) {
-            startRestartGroup.OooO0o(1890788296);
+            startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner = o000Oo0O.OooO0OO_2.OooO00o(startRestartGroup);
             if (viewModelStoreOwner == null) {
                 // The view model cannot be resolved without a store owner. This throws on the
@@ -155,7 +158,7 @@ public final class BindBankCardScreen {
                         .toString());
             }
             oO00OOo0 factory = o000OOo0.OooO00o_2.OooO00o(viewModelStoreOwner, startRestartGroup);
-            startRestartGroup.OooO0o(1729797275);
+            startRestartGroup.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // the fixed default from OooOOO_2.
             OooOOO_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -170,25 +173,25 @@ public final class BindBankCardScreen {
         } else {
             resolvedModel = model;
         }
-        y0 focusManager = (y0) startRestartGroup.OooOOOO(CompositionLocalsKt.OooO0o_4);
-        startRestartGroup.OooO0o(911309828);
-        Object remembered = startRestartGroup.OooO0oO();
+        y0 focusManager = (y0) startRestartGroup.consume(CompositionLocalsKt.OooO0o_4);
+        startRestartGroup.startReplaceableGroup(911309828);
+        Object remembered = startRestartGroup.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = OooO0O0.OooO00o_2.OooOOO(new f1());
-            startRestartGroup.Oooo000(remembered);
+            startRestartGroup.updateRememberedValue(remembered);
         }
-        oo00o_2 rememberedState = (oo00o_2) remembered;
-        startRestartGroup.OoooOOO(false);
-        startRestartGroup.OooO0o(773894976);
-        startRestartGroup.OooO0o(-492369756);
-        Object scopeSlot = startRestartGroup.OooO0oO();
+        MutableState rememberedState = (MutableState) remembered;
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.startReplaceableGroup(773894976);
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object scopeSlot = startRestartGroup.rememberedValue();
         Object scopeHolder = scopeSlot == empty
                 ? OooOoo0.o000Oo0_2.OooO00o(Oooo.o000_2.OooO0Oo(startRestartGroup), startRestartGroup)
                 : scopeSlot;
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         o0000Ooo_2 coroutineScope = ((o00000O0_2) scopeHolder).OooOOOo;
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         oOOoOOO0 scrollState = oO00Oo0.OooO0O0(startRestartGroup);
         BindBankCardViewModel lifecycleModel = resolvedModel;
         // Reloads the bind config every time the screen resumes.
@@ -208,7 +211,7 @@ public final class BindBankCardScreen {
                     // The previous refreshJob is passed into the new task and the field is then
                     // replaced. Each resume therefore starts one new refresh that knows the last
                     // one. Other lifecycle events return without doing anything.
-                    o0o00Oo.oo00o_2 previousJob = target.refreshJob;
+                    o0o00Oo.MutableState previousJob = target.refreshJob;
                     target.refreshJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(target), null, 0,
                             new RefreshConfigTask(previousJob, target, true, null), 3);
                 }
@@ -219,44 +222,44 @@ public final class BindBankCardScreen {
         SystemBarController.apply(false, startRestartGroup, 0, 1);
         Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
         Modifier rootModifier = BackgroundKt.OooO0Oo(SizeKt.OooO0o0(modifierCompanion), oo0oO0_2.OooO0o0);
-        startRestartGroup.OooO0o(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         o0000O0O_2$OooOo00 topArrangement = o0000O0O_2.OooO0OO;
         OooOo00_2.OooO00o_2 startAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0;
         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(topArrangement, startAlignment, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int compositeKey = startRestartGroup.Oooo00O();
-        oo0oOO0_2 localMap = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compositeKey = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rootContent = o0_2.OooO0O0(rootModifier);
-        Oooo.OooOO0_2 applier = startRestartGroup.OooO00o;
+        Applier<?> applier = startRestartGroup.getApplier();
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(nodeConstructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeConstructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
         o0O0oo00_2.OooO00o(startRestartGroup, columnPolicy, setMeasurePolicy);
         ooOOO0Oo$OooO00o_2$OooOO0 setLocalMap = ooOOO0Oo.OooO00o_2.OooO0o0;
         o0O0oo00_2.OooO00o(startRestartGroup, localMap, setLocalMap);
         ooOOO0Oo$OooO00o_2$OooO00o setCompositeKey = ooOOO0Oo.OooO00o_2.OooO_3;
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), compositeKey)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), compositeKey)) {
             OooOo0.OooO_2.OooO0o(compositeKey, startRestartGroup, compositeKey, setCompositeKey);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, rootContent, startRestartGroup, zero, 2058660585);
-        startRestartGroup.OooO0o(-2071011871);
-        startRestartGroup.OooO0o(-2071011803);
+        startRestartGroup.startReplaceableGroup(-2071011871);
+        startRestartGroup.startReplaceableGroup(-2071011803);
         // Tests the navigator's slot, 0x380. A slot value of 0x100 counts as changed directly. For
         // 0 or 0x200, `(x ^ 0x180) > 256` holds, and the composer is asked via Oooo0o(navigator).
         // For 0x80 or 0x180, the XOR gives 256 or 0, so the test fails. BackClick is then rebuilt
         // only on a change or an empty slot, so it never calls a stale navigator.
-        int navigatorChanged = (changed & 0x380 ^ 0x180) > 256 && startRestartGroup.Oooo0o(navigator)
+        int navigatorChanged = (changed & 0x380 ^ 0x180) > 256 && startRestartGroup.changed(navigator)
                 || (changed & 0x180) == 256 ? 1 : 0;
-        Object backSlot = startRestartGroup.OooO0oO();
+        Object backSlot = startRestartGroup.rememberedValue();
         if (navigatorChanged != 0 || backSlot == empty) {
             final class BackClick extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 public BackClick() {
@@ -270,10 +273,10 @@ public final class BindBankCardScreen {
                 }
             }
             backSlot = new BackClick();
-            startRestartGroup.Oooo000(backSlot);
+            startRestartGroup.updateRememberedValue(backSlot);
         }
         o0o000Oo.OooOo00_2 onBack = (o0o000Oo.OooOo00_2) backSlot;
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         o0000Ooo_2 scope = coroutineScope;
         y0 focus = focusManager;
         BindBankCardViewModel viewModel = resolvedModel;
@@ -281,30 +284,30 @@ public final class BindBankCardScreen {
                 190);
         Modifier formModifier = oO00Oo0.OooO0OO(o0OO000o_2.OooOO0O(PaddingKt.OooO0oO(modifierCompanion, 16.0F, 0.0F,
                 2)), scrollState);
-        startRestartGroup.OooO0o(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         o0O00O0o_2 formPolicy = o000OO0O_2.OooO00o(topArrangement, startAlignment, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int formKey = startRestartGroup.Oooo00O();
-        oo0oOO0_2 formLocalMap = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int formKey = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap formLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         oOO formContent = o0_2.OooO0O0(formModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(nodeConstructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeConstructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         o0O0oo00_2.OooO00o(startRestartGroup, formPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(startRestartGroup, formLocalMap, setLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), formKey)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), formKey)) {
             OooOo0.OooO_2.OooO0o(formKey, startRestartGroup, formKey, setCompositeKey);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, formContent, startRestartGroup, zero, 2058660585);
-        startRestartGroup.OooO0o(1084233160);
-        startRestartGroup.OooO0o(1084233160);
+        startRestartGroup.startReplaceableGroup(1084233160);
+        startRestartGroup.startReplaceableGroup(1084233160);
         BindBankCardConfigModel config = viewModel.getUiState().config;
         o0O00oO0_2 rowScope = o0O00oO0_2.OooO00o;
         OooOo00_2.OooO0O0_2 centerVertically = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
@@ -314,27 +317,27 @@ public final class BindBankCardScreen {
                 Modifier rowModifier = SizeKt.OooO0oO(SizeKt.OooO00o, 52.0F);
                 // Each placeholder row opens and closes its own node group. The four ends at the
                 // bottom of the loop must stay matched with these starts.
-                startRestartGroup.OooO0o(693286680);
+                startRestartGroup.startReplaceableGroup(693286680);
                 o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, centerVertically, startRestartGroup);
-                startRestartGroup.OooO0o(-1323940314);
-                int rowKey = startRestartGroup.Oooo00O();
-                oo0oOO0_2 rowLocalMap = startRestartGroup.OoooO0O();
+                startRestartGroup.startReplaceableGroup(-1323940314);
+                int rowKey = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 OooO0o_2$OooO00o rowConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowContent = o0_2.OooO0O0(rowModifier);
                 if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                startRestartGroup.OooOo0();
-                if (startRestartGroup.Oooo0oo) {
-                    startRestartGroup.Oooo0o0(rowConstructor);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(rowConstructor);
                 } else {
-                    startRestartGroup.OooOooO();
+                    startRestartGroup.useNode();
                 }
                 o0O0oo00_2.OooO00o(startRestartGroup, rowPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                 o0O0oo00_2.OooO00o(startRestartGroup, rowLocalMap, ooOOO0Oo.OooO00o_2.OooO0o0);
                 ooOOO0Oo$OooO00o_2$OooO00o rowSetKey = ooOOO0Oo.OooO00o_2.OooO_3;
-                if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), rowKey)) {
+                if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), rowKey)) {
                     OooOo0.OooO_2.OooO0o(rowKey, startRestartGroup, rowKey, rowSetKey);
                 }
                 o0OO00O_2.OooO0O0(startRestartGroup, rowContent, startRestartGroup, zero, 2058660585);
@@ -345,17 +348,17 @@ public final class BindBankCardScreen {
                 OooOoOO.o000O000_2.OooO00o(BackgroundKt.OooO0OO(SizeKt.OooO0oO(SizeKt.OooOOO(modifierCompanion,
                         100.0F), 28.0F), OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_EEEEEE,
                         startRestartGroup), Oooo00O.OooOOOO_2.OooO00o(8.0F)), startRestartGroup, 0);
-                startRestartGroup.OoooOOO(false);
-                startRestartGroup.OoooOOO(true);
-                startRestartGroup.OoooOOO(false);
-                startRestartGroup.OoooOOO(false);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
             }
             // While config is null, the composer is unwound to `marker` and the function returns.
             // Everything below is not composed until config arrives: the form, the confirm and
             // loading dialogs, and the image picker. The resume observer is registered before this
             // point, so the refresh still runs.
             startRestartGroup.OooOoOO(marker);
-            o00OO_2 scopeUpdater = startRestartGroup.OoooOoo();
+            RecomposeScopeImpl scopeUpdater = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
             if (scopeUpdater != null) {
                 final class RecomposeLoading extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                     public RecomposeLoading() {
@@ -374,35 +377,35 @@ public final class BindBankCardScreen {
                         return o0OoooO.oOOoOOO0.OooO00o;
                     }
                 }
-                scopeUpdater.OooO0Oo = new RecomposeLoading();
+                scopeUpdater.updateScope(new RecomposeLoading());
             }
             // The restart lambda above is registered before returning. Without it the screen would
             // not be re-entered to leave the placeholder state.
             return;
         }
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         FillElement fillWidth = SizeKt.OooO00o;
         Modifier nameRowModifier = SizeKt.OooO0oO(fillWidth, 52.0F);
-        startRestartGroup.OooO0o(693286680);
+        startRestartGroup.startReplaceableGroup(693286680);
         o0000O0O_2$OooOOOO startArrangement = o0000O0O_2.OooO00o;
         o0O00O0o_2 nameRowPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int nameRowKey = startRestartGroup.Oooo00O();
-        oo0oOO0_2 nameRowLocalMap = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int nameRowKey = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap nameRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         oOO nameRowContent = o0_2.OooO0O0(nameRowModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(nodeConstructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeConstructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         o0O0oo00_2.OooO00o(startRestartGroup, nameRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(startRestartGroup, nameRowLocalMap, setLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), nameRowKey)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), nameRowKey)) {
             OooOo0.OooO_2.OooO0o(nameRowKey, startRestartGroup, nameRowKey, setCompositeKey);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, nameRowContent, startRestartGroup, zero, 2058660585);
@@ -424,22 +427,22 @@ public final class BindBankCardScreen {
         Modifier idRowModifier = SizeKt.OooO0oO(fillWidth, 52.0F);
         o0O00O0o_2 idRowPolicy = oOO00O_2.OooO0Oo(startRestartGroup, 693286680, startArrangement, centerVertically,
                 startRestartGroup, -1323940314);
-        int idRowKey = startRestartGroup.Oooo00O();
-        oo0oOO0_2 idRowLocalMap = startRestartGroup.OoooO0O();
+        int idRowKey = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap idRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         oOO idRowContent = o0_2.OooO0O0(idRowModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(nodeConstructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeConstructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         o0O0oo00_2.OooO00o(startRestartGroup, idRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(startRestartGroup, idRowLocalMap, setLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), idRowKey)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), idRowKey)) {
             OooOo0.OooO_2.OooO0o(idRowKey, startRestartGroup, idRowKey, setCompositeKey);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, idRowContent, startRestartGroup, zero, 2058660585);
@@ -541,25 +544,25 @@ public final class BindBankCardScreen {
         }
         Modifier mobileRowModifier = ModifierExtensions.onClick(SizeKt.OooO0oO(fillWidth, 52.0F),
                 new MobileRowClick());
-        startRestartGroup.OooO0o(693286680);
+        startRestartGroup.startReplaceableGroup(693286680);
         o0O00O0o_2 mobileRowPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int mobileRowKey = startRestartGroup.Oooo00O();
-        oo0oOO0_2 mobileRowLocalMap = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int mobileRowKey = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap mobileRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         oOO mobileRowContent = o0_2.OooO0O0(mobileRowModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(nodeConstructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeConstructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         o0O0oo00_2.OooO00o(startRestartGroup, mobileRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(startRestartGroup, mobileRowLocalMap, setLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), mobileRowKey)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), mobileRowKey)) {
             OooOo0.OooO_2.OooO0o(mobileRowKey, startRestartGroup, mobileRowKey, setCompositeKey);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, mobileRowContent, startRestartGroup, zero, 2058660585);
@@ -569,11 +572,11 @@ public final class BindBankCardScreen {
         u3.OooO0O0("\u624b\u673a\u53f7\u7801", mobileLabelModifier, mobileLabelColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, mobileLabelStyle, startRestartGroup, 6, 0, 65528);
         BindBankCardConfigModel mobileKeyConfig = viewModel.getUiState().config;
-        startRestartGroup.OooO0o(251098076);
+        startRestartGroup.startReplaceableGroup(251098076);
         // The unbound flag is remembered and rebuilt only when the config object differs from last
         // time or the slot is empty.
-        boolean configChanged = startRestartGroup.Oooo0o(mobileKeyConfig);
-        Object unboundSlot = startRestartGroup.OooO0oO();
+        boolean configChanged = startRestartGroup.changed(mobileKeyConfig);
+        Object unboundSlot = startRestartGroup.rememberedValue();
         if (configChanged || unboundSlot == empty) {
             final class MobileUnbound extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 public MobileUnbound() {
@@ -593,15 +596,15 @@ public final class BindBankCardScreen {
                 }
             }
             unboundSlot = OooO0O0.OooO00o_2.OooOO0O(new MobileUnbound());
-            startRestartGroup.Oooo000(unboundSlot);
+            startRestartGroup.updateRememberedValue(unboundSlot);
         }
-        o0O0o000_2 unboundState = (o0O0o000_2) unboundSlot;
-        startRestartGroup.OoooOOO(false);
+        State unboundState = (State) unboundSlot;
+        startRestartGroup.endReplaceableGroup();
         // The two branches open different keys (251098319 and 251098757) and share the single
         // close below. Adding a call that opens a group inside either branch needs its own
         // matching close.
         if (isUnbound(unboundState)) {
-            startRestartGroup.OooO0o(251098319);
+            startRestartGroup.startReplaceableGroup(251098319);
             o000000_2 unboundStyle = Oooo00o.o0oO0Ooo_2.OooO0o0(startRestartGroup).OooOOO0;
             u3.OooO0O0("\u672a\u7ed1\u5b9a", null,
                     OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999, startRestartGroup), 0L, null, null,
@@ -609,7 +612,7 @@ public final class BindBankCardScreen {
             o0OOO0OO_2.OooO00o(oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_arrrow_right_grey_small,
                     startRestartGroup), "\u672a\u7ed1\u5b9a", null, null, null, 0.0F, null, startRestartGroup, 56, 124);
         } else {
-            startRestartGroup.OooO0o(251098757);
+            startRestartGroup.startReplaceableGroup(251098757);
             BindBankCardConfigModel mobileConfig = viewModel.getUiState().config;
             String mobileText = String.valueOf(mobileConfig != null ? mobileConfig.getMobile() : null);
             o000000_2 mobileStyle = Oooo00o.o0oO0Ooo_2.OooO0o0(startRestartGroup).OooOOO0;
@@ -617,7 +620,7 @@ public final class BindBankCardScreen {
                     OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_666666, startRestartGroup), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, mobileStyle, startRestartGroup, 0, 0, 65530);
         }
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         OooOO0O_2.OooO0Oo(startRestartGroup, false, true, false, false);
         DividerKt.Divider(null, 0L, startRestartGroup, 0, 3);
         String alipayAccount = viewModel.getUiState().alipayAccount;
@@ -663,25 +666,25 @@ public final class BindBankCardScreen {
         }
         Modifier idCardRowModifier = ModifierExtensions.onClick(SizeKt.OooO0oO(fillWidth, 52.0F),
                 new IdCardRowClick());
-        startRestartGroup.OooO0o(693286680);
+        startRestartGroup.startReplaceableGroup(693286680);
         o0O00O0o_2 idCardRowPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int idCardRowKey = startRestartGroup.Oooo00O();
-        oo0oOO0_2 idCardRowLocalMap = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int idCardRowKey = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap idCardRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         oOO idCardRowContent = o0_2.OooO0O0(idCardRowModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(nodeConstructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeConstructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         o0O0oo00_2.OooO00o(startRestartGroup, idCardRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(startRestartGroup, idCardRowLocalMap, setLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), idCardRowKey)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), idCardRowKey)) {
             OooOo0.OooO_2.OooO0o(idCardRowKey, startRestartGroup, idCardRowKey, setCompositeKey);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, idCardRowContent, startRestartGroup, zero, 2058660585);
@@ -693,25 +696,25 @@ public final class BindBankCardScreen {
         OooOO0O_2.OooO0Oo(startRestartGroup, false, true, false, false);
         Modifier photosRowModifier = SizeKt.OooO0oO(fillWidth, 100.0F);
         o0000O0O_2$OooOO0O spaceBetween = o0000O0O_2.OooO0oO;
-        startRestartGroup.OooO0o(693286680);
+        startRestartGroup.startReplaceableGroup(693286680);
         o0O00O0o_2 photosRowPolicy = o0oO0Ooo_2.OooO00o(spaceBetween, centerVertically, startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int photosRowKey = startRestartGroup.Oooo00O();
-        oo0oOO0_2 photosRowLocalMap = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int photosRowKey = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap photosRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         oOO photosRowContent = o0_2.OooO0O0(photosRowModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(nodeConstructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeConstructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         o0O0oo00_2.OooO00o(startRestartGroup, photosRowPolicy, setMeasurePolicy);
         o0O0oo00_2.OooO00o(startRestartGroup, photosRowLocalMap, setLocalMap);
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), photosRowKey)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), photosRowKey)) {
             OooOo0.OooO_2.OooO0o(photosRowKey, startRestartGroup, photosRowKey, setCompositeKey);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, photosRowContent, startRestartGroup, zero, 2058660585);
@@ -733,20 +736,20 @@ public final class BindBankCardScreen {
         }
         Modifier frontModifier = ModifierExtensions.onClick(SizeKt.OooOOO(modifierCompanion, 146.0F),
                 new FrontImageClick());
-        o0OoOo0.oo00o_2 frontPainter;
+        o0OoOo0.MutableState frontPainter;
         // An empty URL, by OooOOo0, shows the bundled example drawable. Any other URL is loaded
         // remotely. The two branches use different keys so their remembered painters do not share
         // slots.
         if (o00Oo0_2.OooOOo0(viewModel.getUiState().idCardFrontUrl)) {
-            startRestartGroup.OooO0o(251100841);
+            startRestartGroup.startReplaceableGroup(251100841);
             frontPainter = oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_id_card_front_example,
                     startRestartGroup);
         } else {
-            startRestartGroup.OooO0o(251100947);
+            startRestartGroup.startReplaceableGroup(251100947);
             frontPainter = RemoteImageKt.rememberRemotePainter(viewModel.getUiState().idCardFrontUrl, null,
                     startRestartGroup, 0, 14);
         }
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         o00OO0OO_2$OooO00o_2$OooO00o cropScale = o00OO0OO_2.OooO00o_2.OooO00o;
         o0OOO0OO_2.OooO00o(frontPainter, "\u8eab\u4efd\u8bc1\u6b63\u9762", frontModifier, null, cropScale, 0.0F, null,
                 startRestartGroup, 24632, 104);
@@ -768,17 +771,17 @@ public final class BindBankCardScreen {
         }
         Modifier backModifier = ModifierExtensions.onClick(SizeKt.OooOOO(modifierCompanion, 146.0F),
                 new BackImageClick());
-        o0OoOo0.oo00o_2 backPainter;
+        o0OoOo0.MutableState backPainter;
         if (o00Oo0_2.OooOOo0(viewModel.getUiState().idCardBackUrl)) {
-            startRestartGroup.OooO0o(251101682);
+            startRestartGroup.startReplaceableGroup(251101682);
             backPainter = oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_id_card_back_example,
                     startRestartGroup);
         } else {
-            startRestartGroup.OooO0o(251101787);
+            startRestartGroup.startReplaceableGroup(251101787);
             backPainter = RemoteImageKt.rememberRemotePainter(viewModel.getUiState().idCardBackUrl, null,
                     startRestartGroup, 0, 14);
         }
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         o0OOO0OO_2.OooO00o(backPainter, "\u8eab\u4efd\u8bc1\u53cd\u9762", backModifier, null, cropScale, 0.0F, null,
                 startRestartGroup, 24632, 104);
         OooOO0O_2.OooO0Oo(startRestartGroup, false, true, false, false);
@@ -844,7 +847,7 @@ public final class BindBankCardScreen {
                         BindBankCardSuccessAction onSuccess = new BindBankCardSuccessAction(resultBackNavigator);
                         DismissState.Idle idle = DismissState.Idle.INSTANCE;
                         viewModel.buttonState.setValue(idle);
-                        o0o00Oo.oo00o_2 previousJob = viewModel.bindJob;
+                        o0o00Oo.MutableState previousJob = viewModel.bindJob;
                         viewModel.bindJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(viewModel), null, 0,
                                 new SubmitBindTask(previousJob, viewModel, onSuccess, null), 3);
                         return o0OoooO.oOOoOOO0.OooO00o;
@@ -881,13 +884,13 @@ public final class BindBankCardScreen {
         // These ends close, in order, the form's inner groups, the form node, its outer group, and
         // then the root column. Each must pair with a start opened above; an extra or missing one
         // shifts every later slot.
-        startRestartGroup.OoooOOO(false);
-        startRestartGroup.OoooOOO(false);
-        startRestartGroup.OoooOOO(true);
-        startRestartGroup.OoooOOO(false);
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
         OooOO0O_2.OooO0Oo(startRestartGroup, false, false, true, false);
-        startRestartGroup.OoooOOO(false);
+        startRestartGroup.endReplaceableGroup();
         final class DialogConfirm extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
             public DialogConfirm() {
                 super(1);
@@ -954,7 +957,7 @@ public final class BindBankCardScreen {
         }
         ImagePickerKt.ImagePicker(viewModel.getImagePickerState(), 0, false, new PickResult(), new PickCancel(),
                 startRestartGroup, 384, 2);
-        o00OO_2 scopeUpdater = startRestartGroup.OoooOoo();
+        RecomposeScopeImpl scopeUpdater = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (scopeUpdater != null) {
             final class RecomposeContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public RecomposeContent() {
@@ -972,7 +975,7 @@ public final class BindBankCardScreen {
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
-            scopeUpdater.OooO0Oo = new RecomposeContent();
+            scopeUpdater.updateScope(new RecomposeContent());
         }
     }
 
@@ -980,7 +983,7 @@ public final class BindBankCardScreen {
      * The wrapped value is never null here. MobileUnbound always returns `mobile == null || ...`,
      * a plain boolean.
      */
-    public static final boolean isUnbound(o0O0o000_2<Boolean> state) {
+    public static final boolean isUnbound(State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
@@ -991,8 +994,8 @@ public final class BindBankCardScreen {
      */
     public static final void AgreementText(BindBankCardViewModel viewModel, OooO0OO_2 navigator, ComposerImpl composer,
             int changed) {
-        o000oOoO_2 startRestartGroup = composer.startRestartGroup(-1208144552);
-        startRestartGroup.OooO0o(310495360);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1208144552);
+        startRestartGroup.startReplaceableGroup(310495360);
         o000000.OooO0O0_2.OooO00o_2 builder = new o000000.OooO0O0_2.OooO00o_2();
         int prefixStyle = builder.OooO0oo(new o00oO0o_2(OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999,
                 startRestartGroup), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -1030,44 +1033,44 @@ public final class BindBankCardScreen {
             builder.OooO0o(suffixStyle);
         }
         o000000.OooO0O0_2 annotated = builder.OooO();
-        startRestartGroup.OoooOOO(false);
-        startRestartGroup.OooO0o(693286680);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.startReplaceableGroup(693286680);
         Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, Ooooo00.OooOOOO_2.OooO00o_2.OooOO0,
                 startRestartGroup);
-        startRestartGroup.OooO0o(-1323940314);
-        int rowKey = startRestartGroup.Oooo_2;
-        oo0oOO0_2 rowLocalMap = startRestartGroup.OoooO0O();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int rowKey = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rowContent = o0_2.OooO0O0(modifierCompanion);
-        if (!(startRestartGroup.OooO00o instanceof Applier)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        startRestartGroup.OooOo0();
-        if (startRestartGroup.Oooo0oo) {
-            startRestartGroup.Oooo0o0(nodeConstructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeConstructor);
         } else {
-            startRestartGroup.OooOooO();
+            startRestartGroup.useNode();
         }
         o0O0oo00_2.OooO00o(startRestartGroup, rowPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
         o0O0oo00_2.OooO00o(startRestartGroup, rowLocalMap, ooOOO0Oo.OooO00o_2.OooO0o0);
         ooOOO0Oo$OooO00o_2$OooO00o setCompositeKey = ooOOO0Oo.OooO00o_2.OooO_3;
-        if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), rowKey)) {
+        if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), rowKey)) {
             OooOo0.OooO_2.OooO0o(rowKey, startRestartGroup, rowKey, setCompositeKey);
         }
         rowContent.OooO0o0(new Oooo.o0OoOoOo_2<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.OooO0o(2058660585);
+        startRestartGroup.startReplaceableGroup(2058660585);
         int checkIcon;
         if (viewModel.getUiState().agreed) {
-            startRestartGroup.OooO0o(-814101972);
+            startRestartGroup.startReplaceableGroup(-814101972);
             checkIcon = com.welrodor.moonaudio.R.drawable.ic_check_active;
         } else {
-            startRestartGroup.OooO0o(-814101886);
+            startRestartGroup.startReplaceableGroup(-814101886);
             checkIcon = com.welrodor.moonaudio.R.drawable.ic_check_un_active;
         }
-        o0OoOo0.oo00o_2 checkPainter = oo0o0Oo.OooO0o_2.OooO00o(checkIcon, startRestartGroup);
-        startRestartGroup.OoooOOO(false);
+        o0OoOo0.MutableState checkPainter = oo0o0Oo.OooO0o_2.OooO00o(checkIcon, startRestartGroup);
+        startRestartGroup.endReplaceableGroup();
         final class ToggleAgreement extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
             public ToggleAgreement() {
                 super(0);
@@ -1122,9 +1125,9 @@ public final class BindBankCardScreen {
                 return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
-        oo000o_2.OooO00o(annotated, null, ((v3) startRestartGroup.OooOOOO(w3.OooO00o_5)).OooOOOO, false, 0, 0, null,
+        oo000o_2.OooO00o(annotated, null, ((v3) startRestartGroup.consume(w3.OooO00o_5)).OooOOOO, false, 0, 0, null,
                 new AgreementClick(), startRestartGroup, 0, 122);
-        o00OO_2 scopeUpdater = OooOoo0.o000Oo0_2.OooO0O0(startRestartGroup, false, true, false, false);
+        ScopeUpdateScope scopeUpdater = OooOoo0.o000Oo0_2.OooO0O0(startRestartGroup, false, true, false, false);
         if (scopeUpdater != null) {
             final class RecomposeAgreement extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public RecomposeAgreement() {
@@ -1142,7 +1145,7 @@ public final class BindBankCardScreen {
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
-            scopeUpdater.OooO0Oo = new RecomposeAgreement();
+            scopeUpdater.updateScope(new RecomposeAgreement());
         }
     }
 
@@ -1155,7 +1158,7 @@ public final class BindBankCardScreen {
             o0ooOOo_2<? super String, o0OoooO.oOOoOOO0> onValueChange, ComposerImpl composer, int changed,
             int defaults) {
         int dirty = changed;
-        o000oOoO_2 startRestartGroup = composer.startRestartGroup(-551536469);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-551536469);
         String hint;
         // Bit 1 of `defaults` marks the label as defaulted. Bit 4 marks the placeholder, bit 8
         // onValueChange. `hint` starts out as the label in every branch and is swapped for the
@@ -1165,14 +1168,14 @@ public final class BindBankCardScreen {
             hint = label;
         } else if ((changed & 0xe) == 0) {
             hint = label;
-            dirty = (startRestartGroup.Oooo0o(label) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(label) ? 4 : 2) | changed;
         } else {
             hint = label;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.Oooo0o(value) ? 32 : 16;
+            dirty |= startRestartGroup.changed(value) ? 32 : 16;
         }
         String placeholderArg;
         // The placeholder slot is 0x380. A value of 256 or 128 is chosen here, mirroring 4 or 2 in
@@ -1181,7 +1184,7 @@ public final class BindBankCardScreen {
             int placeholderBits;
             if ((defaults & 4) == 0) {
                 placeholderArg = placeholder;
-                if (startRestartGroup.Oooo0o(placeholder)) {
+                if (startRestartGroup.changed(placeholder)) {
                     placeholderBits = 256;
                 } else {
                     placeholderBits = 128;
@@ -1197,19 +1200,19 @@ public final class BindBankCardScreen {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.OooOOO0(onValueChange) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onValueChange) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024. Each term is the "2" branch of one of the four 3-bit
         // parameter slots computed above. A defaulted label (6) or value (0x30) also masks down to
         // the same bits under 0x16db. The whole row is skipped only when all four slots match and
         // bit 0 of `changed` is clear. Any other mix re-emits the row.
-        if ((dirty & 0x16db) == 1170 && startRestartGroup.OooOo0O()) {
-            startRestartGroup.OooOoO();
+        if ((dirty & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.o00oO0o();
             // Without an explicit placeholder the label is used as the hint.
-            if ((changed & 1) != 0 && !startRestartGroup.OooooOO()) {
-                startRestartGroup.OooOoO();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1219,39 +1222,39 @@ public final class BindBankCardScreen {
             } else {
                 hint = placeholderArg;
             }
-            startRestartGroup.OoooOOo();
+            startRestartGroup.endDefaults();
             FillElement fillWidth = SizeKt.OooO00o;
             Modifier rowModifier = SizeKt.OooO0oO(fillWidth, 52.0F);
             OooOo00_2.OooO0O0_2 centerVertically = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
-            startRestartGroup.OooO0o(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, centerVertically, startRestartGroup);
-            startRestartGroup.OooO0o(-1323940314);
-            int rowKey = startRestartGroup.Oooo_2;
-            oo0oOO0_2 rowLocalMap = startRestartGroup.OoooO0O();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int rowKey = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO rowContent = o0_2.OooO0O0(rowModifier);
-            Oooo.OooOO0_2 applier = startRestartGroup.OooO00o;
+            Applier<?> applier = startRestartGroup.getApplier();
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            startRestartGroup.OooOo0();
-            if (startRestartGroup.Oooo0oo) {
-                startRestartGroup.Oooo0o0(nodeConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeConstructor);
             } else {
-                startRestartGroup.OooOooO();
+                startRestartGroup.useNode();
             }
             ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
             o0O0oo00_2.OooO00o(startRestartGroup, rowPolicy, setMeasurePolicy);
             ooOOO0Oo$OooO00o_2$OooOO0 setLocalMap = ooOOO0Oo.OooO00o_2.OooO0o0;
             o0O0oo00_2.OooO00o(startRestartGroup, rowLocalMap, setLocalMap);
             ooOOO0Oo$OooO00o_2$OooO00o setCompositeKey = ooOOO0Oo.OooO00o_2.OooO_3;
-            if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), rowKey)) {
+            if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), rowKey)) {
                 OooOo0.OooO_2.OooO0o(rowKey, startRestartGroup, rowKey, setCompositeKey);
             }
             o0OO00O_2.OooO00o(0, rowContent, new Oooo.o0OoOoOo_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            o0O0o00O_2 localTypography = w3.OooO00o_5;
-            o000000_2 labelStyle = ((v3) startRestartGroup.OooOOOO(localTypography)).OooOOO0;
+            ProvidableCompositionLocal localTypography = w3.OooO00o_5;
+            o000000_2 labelStyle = ((v3) startRestartGroup.consume(localTypography)).OooOOO0;
             // Only the label's own slot bits (0xe) are handed to the text call, since the label is
             // its first argument.
             u3.OooO0O0(label, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, startRestartGroup),
@@ -1259,22 +1262,22 @@ public final class BindBankCardScreen {
                     dirty & 0xe, 0, 65530);
             o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(startRestartGroup, 733328855,
                     Ooooo00.OooOOOO_2.OooO00o_2.OooO0o, false, startRestartGroup, -1323940314);
-            int boxKey = startRestartGroup.Oooo_2;
-            oo0oOO0_2 boxLocalMap = startRestartGroup.OoooO0O();
+            int boxKey = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             oOO boxContent = o0_2.OooO0O0(fillWidth);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            startRestartGroup.OooOo0();
-            if (startRestartGroup.Oooo0oo) {
-                startRestartGroup.Oooo0o0(nodeConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeConstructor);
             } else {
-                startRestartGroup.OooOooO();
+                startRestartGroup.useNode();
             }
             o0O0oo00_2.OooO00o(startRestartGroup, boxPolicy, setMeasurePolicy);
             o0O0oo00_2.OooO00o(startRestartGroup, boxLocalMap, setLocalMap);
-            if (startRestartGroup.Oooo0oo || !Oooo0_2.OooO0O0(startRestartGroup.OooO0oO(), boxKey)) {
+            if (startRestartGroup.getInserting() || !Oooo0_2.OooO0O0(startRestartGroup.rememberedValue(), boxKey)) {
                 OooOo0.OooO_2.OooO0o(boxKey, startRestartGroup, boxKey, setCompositeKey);
             }
             OooOo0.OooOO0_2.OooO(0, boxContent, new Oooo.o0OoOoOo_2<>(startRestartGroup), startRestartGroup,
@@ -1283,7 +1286,7 @@ public final class BindBankCardScreen {
             // returned true. The wrapper below is rebuilt only then, or when its slot is still
             // empty. Otherwise the remembered wrapper keeps the callback it was created with.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object filterSlot = startRestartGroup.OooO0oO();
+            Object filterSlot = startRestartGroup.rememberedValue();
             if (callbackChanged != 0 || filterSlot == Composer.Companion.getEmpty()) {
                 // Input longer than 40 characters is ignored.
                 final class LengthLimitedChange extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
@@ -1306,22 +1309,22 @@ public final class BindBankCardScreen {
                     }
                 }
                 filterSlot = new LengthLimitedChange();
-                startRestartGroup.Oooo000(filterSlot);
+                startRestartGroup.updateRememberedValue(filterSlot);
             }
             o0ooOOo_2 filteredChange = (o0ooOOo_2) filterSlot;
-            startRestartGroup.OoooOOO(false);
+            startRestartGroup.endReplaceableGroup();
             // `dirty >> 3 & 0xe` moves the value's slot (0x70) down into the first slot of the
             // callee. For example, 0x20 becomes 0x4.
             o0OoOo0_2.OooO00o(value, filteredChange, null, false, false,
                     new o000000_2(OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, startRestartGroup),
                     0L, null, null, null, 0L, null, 6, 0L, null, 16744446), Oooo00o.o00O00_2.OooO00o(1, 6, 19), null,
                     false, 0, 0, null, null, null, null, null, startRestartGroup, dirty >> 3 & 0xe, 0, 65436);
-            startRestartGroup.OooO0o(-1352648247);
+            startRestartGroup.startReplaceableGroup(-1352648247);
             // The hint text is drawn only while `value` is empty. `value` must not be null, since
             // its length is read here.
             if ((value.length() == 0 ? 1 : 0) != 0) {
                 String placeholderText = o0Oo0oo_2.OooO0O0("\u8bf7\u8f93\u5165", hint);
-                o000000_2 placeholderStyle = ((v3) startRestartGroup.OooOOOO(localTypography)).OooOOO0;
+                o000000_2 placeholderStyle = ((v3) startRestartGroup.consume(localTypography)).OooOOO0;
                 u3.OooO0O0(placeholderText, fillWidth,
                         OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_BBBBBB, startRestartGroup), 0L, null,
                         null, null, 0L, null, new o00O000_2(6), 0L, 0, false, 0, 0, null, placeholderStyle,
@@ -1329,10 +1332,10 @@ public final class BindBankCardScreen {
             }
             OooOO0O_2.OooO0Oo(startRestartGroup, false, false, true, false);
             OooOO0O_2.OooO0Oo(startRestartGroup, false, false, true, false);
-            startRestartGroup.OoooOOO(false);
+            startRestartGroup.endReplaceableGroup();
             placeholderArg = hint;
         }
-        o00OO_2 scopeUpdater = startRestartGroup.OoooOoo();
+        RecomposeScopeImpl scopeUpdater = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (scopeUpdater != null) {
             // The restart lambda receives the resolved hint, not the original placeholder
             // argument. With `defaults` still having bit 4 set, the next run again takes the label
@@ -1352,7 +1355,7 @@ public final class BindBankCardScreen {
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
-            scopeUpdater.OooO0Oo = new RecomposeField();
+            scopeUpdater.updateScope(new RecomposeField());
         }
     }
 }

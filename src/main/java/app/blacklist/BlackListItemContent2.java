@@ -13,7 +13,7 @@ import app.layout.ColumnMeasurePolicies;
 
 import app.lazy.LazyItemScope;
 
-import androidx.compose.runtime.ComposablesKt;
+import app.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import app.compose.ComposableLambdaHolder;
@@ -115,8 +115,8 @@ public final class BlackListItemContent2 extends Lambda implements ContentFuncti
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Properties.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Properties.SET_LOCAL_MAP);
+            ComposablesKt.setNodeProperty(composer, measurePolicy, ComposeNodeCompanion.Properties.SET_MEASURE_POLICY);
+            ComposablesKt.setNodeProperty(composer, localMap, ComposeNodeCompanion.Properties.SET_LOCAL_MAP);
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Properties.SET_COMPOSITE_KEY_HASH;
             // The hash is only written on insert or when it differs from the remembered one, so an
             // unchanged hash costs no node update.

@@ -141,8 +141,8 @@ public final class WithdrawComposables {
          } else {
             composer.skipCurrentGroup();
          }
-         runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-         runtime.Updater.set(composer, context, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
+         ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+         ComposablesKt.set(composer, context, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
          ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_COMPOUND_KEY_HASH;
          // The key hash is written only on insertion or when it changed, which avoids redundant
          // updates.

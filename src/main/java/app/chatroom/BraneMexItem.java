@@ -10,7 +10,7 @@ import app.ui.mutation.IconKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LayoutPolicies;
@@ -86,8 +86,8 @@ public final class BraneMexItem extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.setMeasurePolicy);
-        runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setters.setLocalMap);
+        ComposablesKt.OooO00o(composer, measurePolicy, ComposeNodeCompanion.Setters.setMeasurePolicy);
+        ComposablesKt.OooO00o(composer, localMap, ComposeNodeCompanion.Setters.setLocalMap);
 
         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.setCompositeKeyHash;
         // The key hash is written only when OooOOOo() holds or the stored value differs, so

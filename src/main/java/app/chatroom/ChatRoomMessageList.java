@@ -1,5 +1,6 @@
 package app.chatroom;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -87,7 +88,7 @@ public final class ChatRoomMessageList extends o000oOoO_2 implements o000OOo_2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Remembered flag; while true the label text is drawn transparent
-            final Oooo.oo00o_2 mutableState = (Oooo.oo00o_2) rememberedValue;
+            final MutableState mutableState = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
             final ChatRoomViewModel chatRoomViewModel = this.viewModel;
             // Clicks are throttled at 500 and handled by SendMessageAction. It gets the flag, the

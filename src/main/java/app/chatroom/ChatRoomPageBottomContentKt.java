@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -308,9 +308,9 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.useNode();
         }
         ComposeNodeCompanion$Companion$SetMeasurePolicyAction setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, rowPolicy, setMeasurePolicy);
         ComposeNodeCompanion$Companion$SetLocalMapAction setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
-        runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
+        ComposablesKt.set(composerImpl, rowLocals, setLocalMap);
         ComposeNodeCompanion$Companion$SetKeyHashAction setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only when the node is inserted or when it differs from the
         // remembered one.
@@ -368,8 +368,8 @@ public final class ChatRoomPageBottomContentKt {
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, inputRowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, inputRowLocals, setLocalMap);
+        ComposablesKt.set(composerImpl, inputRowPolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, inputRowLocals, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), inputRowKeyHash)) {
             ((app.motion.KeyHashUpdater) null).update(inputRowKeyHash, composerImpl, inputRowKeyHash, setKeyHash);
         }
@@ -581,8 +581,8 @@ public final class ChatRoomPageBottomContentKt {
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, sendBoxPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, sendBoxLocals, setLocalMap);
+            ComposablesKt.set(composerImpl, sendBoxPolicy, setMeasurePolicy);
+            ComposablesKt.set(composerImpl, sendBoxLocals, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sendBoxKeyHash)) {
                 ((app.motion.KeyHashUpdater) null).update(sendBoxKeyHash, composerImpl, sendBoxKeyHash, setKeyHash);
             }
@@ -697,8 +697,8 @@ public final class ChatRoomPageBottomContentKt {
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, messageBoxPolicy, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, messageBoxLocals, setLocalMap);
+        ComposablesKt.set(composerImpl, messageBoxPolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, messageBoxLocals, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), messageBoxKeyHash)) {
             ((app.motion.KeyHashUpdater) null).update(messageBoxKeyHash, composerImpl, messageBoxKeyHash, setKeyHash);
         }

@@ -34,7 +34,7 @@ import app.layout.RowMeasurePolicies;
 import app.shape.PaddingFactory;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -137,9 +137,9 @@ public final class ItemBinder extends Lambda implements ContentFunction {
                 composer.useNode();
             }
             ComposeNodeCompanion.Holder.MeasureSetter measureSetter = ComposeNodeCompanion.Holder.measureSetter;
-            runtime.Updater.set(composer, boxPolicy, measureSetter);
+            ComposablesKt.set(composer, boxPolicy, measureSetter);
             ComposeNodeCompanion.Holder.LayoutSetter layoutSetter = ComposeNodeCompanion.Holder.layoutSetter;
-            runtime.Updater.set(composer, currentCompositionLocalMap, layoutSetter);
+            ComposablesKt.set(composer, currentCompositionLocalMap, layoutSetter);
             ComposeNodeCompanion.Holder.ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Holder.updateSetter;
             // The listener is re-registered only when inserting or when the remembered key hash
             // differs from the current one.

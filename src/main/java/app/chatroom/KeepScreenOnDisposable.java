@@ -2,9 +2,9 @@ package app.chatroom;
 
 import android.view.View;
 
-import Oooo.o000OO_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class KeepScreenOnDisposable implements o000OO_2 {
+public final class KeepScreenOnDisposable implements DisposableEffectResult {
     public final View view;
 
     public KeepScreenOnDisposable(View view) {

@@ -2,7 +2,7 @@ package app.chatroom;
 
 import OooOooo.oOo0o0oO;
 
-import Oooo.o0O0o000_2;
+import androidx.compose.runtime.State;
 import Oooo.oOO00O_2;
 
 import o0000oo.o00O0O_2;
@@ -14,10 +14,10 @@ import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
 
 public final class OffsetModifier extends o000oOoO_2 implements o0ooOOo_2 {
-    public final o0O0o000_2<Float> offsetState;
+    public final State<Float> offsetState;
     public final oOO00O_2 density;
 
-    public OffsetModifier(o0O0o000_2<Float> state, oOO00O_2 densityHolder) {
+    public OffsetModifier(State<Float> state, oOO00O_2 densityHolder) {
         super(1);
         this.offsetState = state;
         this.density = densityHolder;

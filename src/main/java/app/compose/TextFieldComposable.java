@@ -16,7 +16,7 @@ import core.Unit;
 import app.ui.background.BackgroundProvider;
 import decor.CaptchaState;
 
-import androidx.compose.runtime.ComposablesKt;
+import flags.ComposablesKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -709,8 +709,8 @@ public final class TextFieldComposable {
                             finalTrailing, finalBackground, finalSpacing, finalEnabled, finalReadOnly,
                             finalColorValueHolder, finalDefaults, finalShape, finalCombiner, finalOnTextLayout,
                             finalComments, finalFormatter, restartComposer,
-                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1),
-                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
+                            ComposablesKt.updateChangedFlags(changed | 1), ComposablesKt.updateChangedFlags(changed1),
+                            ComposablesKt.updateChangedFlags(changed2), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,7 +1,7 @@
 package app.cyberen;
 
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -35,10 +35,10 @@ public final class CybeRenContent extends Lambda implements Function2 {
     public final Function1<Cancellable, Unit> onSpecClick;
     public final Function0<Unit> headerProvider;
     public final Function0<Boolean> loadingProvider;
-    public final Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> onFollowChange;
+    public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> onFollowChange;
     public final int changedFlags;
 
-    public CybeRenContent(CommentActions commentActions, SkeletonState skeletonState, Function0<SnapshotStateList<RelationshipListModel>> function0, Function1<? super SkeletonState, Unit> function1, Function1<? super Cancellable, Unit> function12, Function0<Unit> function02, Function0<Boolean> function03, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2, int i) {
+    public CybeRenContent(CommentActions commentActions, SkeletonState skeletonState, Function0<SnapshotStateList<RelationshipListModel>> function0, Function1<? super SkeletonState, Unit> function1, Function1<? super Cancellable, Unit> function12, Function0<Unit> function02, Function0<Boolean> function03, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2, int i) {
         super(2);
         this.itemActions = commentActions;
         this.shopItem = skeletonState;
@@ -47,7 +47,7 @@ public final class CybeRenContent extends Lambda implements Function2 {
         this.onSpecClick = (Function1<Cancellable, Unit>) function12;
         this.headerProvider = function02;
         this.loadingProvider = function03;
-        this.onFollowChange = (Function2<RelationshipListModel, oo00o_2<Boolean>, Unit>) (Function2) function2;
+        this.onFollowChange = (Function2<RelationshipListModel, MutableState<Boolean>, Unit>) (Function2) function2;
         this.changedFlags = i;
     }
 
@@ -62,7 +62,7 @@ public final class CybeRenContent extends Lambda implements Function2 {
         Function1<Cancellable, Unit> function12 = this.onSpecClick;
         Function0<Unit> function02 = this.headerProvider;
         Function0<Boolean> function03 = this.loadingProvider;
-        Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> function2 = this.onFollowChange;
+        Function2<RelationshipListModel, MutableState<Boolean>, Unit> function2 = this.onFollowChange;
         // Bit 0 is always forced on before spreadBits. For example, a stored 6 goes in as 7, and a
         // stored 7 stays 7.
         int iSpreadBits = LayoutHelper.spreadBits(this.changedFlags | 1);

@@ -3,7 +3,7 @@ package app.cyberen;
 import runtime.BoxHelper;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -152,9 +152,9 @@ public final class CybeRenItemContent extends Lambda implements ContentFunction 
                 composer2.useNode();
             }
             ComposeNodeCompanion.Setters.MeasureSetter measureSetter = ComposeNodeCompanion.Setters.MEASURE;
-            runtime.Updater.set(composer2, boxMeasurePolicy, measureSetter);
+            ComposablesKt.setValue(composer2, boxMeasurePolicy, measureSetter);
             ComposeNodeCompanion.Setters.LayoutSetter layoutSetter = ComposeNodeCompanion.Setters.LAYOUT;
-            runtime.Updater.set(composer2, compositionContext, layoutSetter);
+            ComposablesKt.setValue(composer2, compositionContext, layoutSetter);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.UPDATE;
             // The update setter runs on insertion or when the stored slot differs from the current
             // key, not on every recomposition.

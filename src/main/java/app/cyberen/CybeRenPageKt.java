@@ -32,7 +32,7 @@ import grid.LazyGridState;
 import effects.EffectHelpers;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -135,7 +135,7 @@ import layoutcore.ContentScale;
 import layoutcore.LayoutKt;
 import layoutcore.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.KeyHashSetter;
 import uinode.LocalsSetter;
 import uinode.MeasurePolicySetter;
@@ -325,8 +325,8 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        ComposeUiNode.companion.getClass();
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -341,11 +341,11 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
-        LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        runtime.Updater.set(composer, rowLocals, setLocals);
-        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposablesKt.set(composer, rowPolicy, setMeasurePolicy);
+        LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposablesKt.set(composer, rowLocals, setLocals);
+        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ((CompositeKeyHash) null).update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
@@ -395,8 +395,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, balancePolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, balanceLocals, setLocals);
+        ComposablesKt.set(composer, balancePolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, balanceLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
             ((CompositeKeyHash) null).update(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
         }
@@ -504,8 +504,8 @@ public final class CybeRenPageKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, giftPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer, giftLocals, setLocals);
+            ComposablesKt.set(composer, giftPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer, giftLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
                 ((CompositeKeyHash) null).update(giftKeyHash, composer, giftKeyHash, setKeyHash);
             }
@@ -588,8 +588,8 @@ public final class CybeRenPageKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, buyPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer, buyLocals, setLocals);
+            ComposablesKt.set(composer, buyPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer, buyLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buyKeyHash)) {
                 ((CompositeKeyHash) null).update(buyKeyHash, composer, buyKeyHash, setKeyHash);
             }
@@ -700,8 +700,8 @@ public final class CybeRenPageKt {
                         sheetComposer.startReplaceableGroup(-1323940314);
                         int keyHash = sheetComposer.getCompoundKeyHash();
                         CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+                        ComposeUiNode.companion.getClass();
+                        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
                             ApplierCheck.invalidApplier();
@@ -715,7 +715,7 @@ public final class CybeRenPageKt {
                         }
                         runtime.Updater.set(sheetComposer, columnPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
                         runtime.Updater.set(sheetComposer, locals, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (sheetComposer.getInserting()
                                 || !Intrinsics.areEqual(sheetComposer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, sheetComposer, keyHash, setKeyHash);
@@ -929,8 +929,8 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            ComposeUiNode.companion.getClass();
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(pageModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -943,11 +943,11 @@ public final class CybeRenPageKt {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-            runtime.Updater.set(composer, columnLocals, setLocals);
-            KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposablesKt.set(composer, columnLocals, setLocals);
+            KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1018,8 +1018,8 @@ public final class CybeRenPageKt {
                         actionsComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = actionsComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = actionsComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        OooO0o_2$OooO00o rowConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+                        ComposeUiNode.companion.getClass();
+                        OooO0o_2$OooO00o rowConstructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
                         if (!(actionsComposer.getApplier() instanceof Applier)) {
                             ApplierCheck.invalidApplier();
@@ -1032,9 +1032,9 @@ public final class CybeRenPageKt {
                             actionsComposer.useNode();
                         }
                         runtime.Updater.set(actionsComposer, rowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-                        runtime.Updater.set(actionsComposer, rowLocals,
-                                node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                        KeyHashSetter rowKeyHashSetter = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                        ComposablesKt.set(actionsComposer, rowLocals,
+                                ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        KeyHashSetter rowKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (actionsComposer.getInserting()
                                 || !Intrinsics.areEqual(actionsComposer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.applyKeyHash(rowKeyHash, actionsComposer, rowKeyHash, rowKeyHashSetter);
@@ -1092,8 +1092,8 @@ public final class CybeRenPageKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer, boxLocals, setLocals);
+            ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -1341,8 +1341,8 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        ComposeUiNode.companion.getClass();
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -1355,11 +1355,11 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-        LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        runtime.Updater.set(composer, columnLocals, setLocals);
-        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+        LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposablesKt.set(composer, columnLocals, setLocals);
+        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
@@ -1418,8 +1418,8 @@ public final class CybeRenPageKt {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        runtime.Updater.set(composer, boxLocals, setLocals);
+                        ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposablesKt.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
@@ -1522,8 +1522,8 @@ public final class CybeRenPageKt {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    runtime.Updater.set(composer, boxLocals, setLocals);
+                    ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+                    ComposablesKt.set(composer, boxLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
@@ -1585,8 +1585,8 @@ public final class CybeRenPageKt {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    runtime.Updater.set(composer, boxLocals, setLocals);
+                    ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+                    ComposablesKt.set(composer, boxLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
@@ -1654,8 +1654,8 @@ public final class CybeRenPageKt {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                runtime.Updater.set(composer, boxLocals, setLocals);
+                ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+                ComposablesKt.set(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
@@ -1855,8 +1855,8 @@ public final class CybeRenPageKt {
                     sheetComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = sheetComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = sheetComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+                    ComposeUiNode.companion.getClass();
+                    OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                     if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ApplierCheck.invalidApplier();
@@ -1868,11 +1868,11 @@ public final class CybeRenPageKt {
                     } else {
                         sheetComposer.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                    runtime.Updater.set(sheetComposer, columnPolicy, setMeasurePolicy);
-                    LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-                    runtime.Updater.set(sheetComposer, columnLocals, setLocals);
-                    KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                    MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    ComposablesKt.set(sheetComposer, columnPolicy, setMeasurePolicy);
+                    LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    ComposablesKt.set(sheetComposer, columnLocals, setLocals);
+                    KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (sheetComposer.getInserting()
                             || !Intrinsics.areEqual(sheetComposer.rememberedValue(), columnKeyHash)) {
                         NodeHelpers.applyKeyHash(columnKeyHash, sheetComposer, columnKeyHash, setKeyHash);
@@ -1990,8 +1990,8 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        ComposeUiNode.companion.getClass();
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -2004,11 +2004,11 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-        LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        runtime.Updater.set(composer, columnLocals, setLocals);
-        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+        LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposablesKt.set(composer, columnLocals, setLocals);
+        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
@@ -2031,8 +2031,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, rowLocals, setLocals);
+        ComposablesKt.set(composer, rowPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, rowLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
@@ -2078,8 +2078,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, avatarPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, avatarLocals, setLocals);
+        ComposablesKt.set(composer, avatarPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, avatarLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
             CompositeKeyHash.update(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
         }
@@ -2137,8 +2137,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, entrancePolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, entranceLocals, setLocals);
+        ComposablesKt.set(composer, entrancePolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, entranceLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entranceKeyHash)) {
             CompositeKeyHash.update(entranceKeyHash, composer, entranceKeyHash, setKeyHash);
         }
@@ -2193,8 +2193,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, bubblePolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, bubbleLocals, setLocals);
+        ComposablesKt.set(composer, bubblePolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, bubbleLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
             CompositeKeyHash.update(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
         }
@@ -2250,8 +2250,8 @@ public final class CybeRenPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, mountPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, mountLocals, setLocals);
+        ComposablesKt.set(composer, mountPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, mountLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mountKeyHash)) {
             CompositeKeyHash.update(mountKeyHash, composer, mountKeyHash, setKeyHash);
         }
@@ -2267,7 +2267,7 @@ public final class CybeRenPageKt {
                 false, 0, 0, null, mountStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
         NodeEnds.endNode(composer, false, true, false, false);
-        RecomposeScope scope = EffectHelpers.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope scope = EffectHelpers.endGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
             final class PreviewSectionRestarter extends Lambda implements Function2 {
                 public PreviewSectionRestarter() {

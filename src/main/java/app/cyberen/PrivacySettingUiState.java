@@ -2,7 +2,7 @@ package app.cyberen;
 
 import OooOoo0.o0O0ooO_2;
 
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import OoooOOo.oOO;
 
@@ -30,14 +30,14 @@ import kotlin.jvm.internal.Lambda;
 public final class PrivacySettingUiState extends Lambda implements Function1 {
     public final Function0<SnapshotStateList<RelationshipListModel>> listProvider;
     public final CommentActions repository;
-    public final Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> onGiftClick;
+    public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> onGiftClick;
     public final Function0<Boolean> loadingProvider;
 
-    public PrivacySettingUiState(Function0<SnapshotStateList<RelationshipListModel>> listProvider, CommentActions repository, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> onGiftClick, Function0<Boolean> loadingProvider) {
+    public PrivacySettingUiState(Function0<SnapshotStateList<RelationshipListModel>> listProvider, CommentActions repository, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> onGiftClick, Function0<Boolean> loadingProvider) {
         super(1);
         this.listProvider = listProvider;
         this.repository = repository;
-        this.onGiftClick = (Function2<RelationshipListModel, oo00o_2<Boolean>, Unit>) (Function2) onGiftClick;
+        this.onGiftClick = (Function2<RelationshipListModel, MutableState<Boolean>, Unit>) (Function2) onGiftClick;
         this.loadingProvider = loadingProvider;
     }
 

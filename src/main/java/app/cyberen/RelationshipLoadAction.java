@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import app.animation.DensityHelper;
 import app.pointer.BottomSheetState;
@@ -24,12 +24,12 @@ import o0o00Oo.o0000Ooo_2;
 public final class RelationshipLoadAction extends Lambda implements Function0 {
     public final CybeRenViewModel viewModel;
     public final RelationshipListModel targetUserInfo;
-    public final oo00o_2<Boolean> loadingState;
+    public final MutableState<Boolean> loadingState;
     public final o0000Ooo_2 actionDone;
     public final BottomSheetState onSuccess;
     public final BottomSheetState onError;
 
-    public RelationshipLoadAction(CybeRenViewModel cybeRenViewModel, RelationshipListModel relationshipListModel, oo00o_2<Boolean> mutableState, o0000Ooo_2 coroutineScope, BottomSheetState bottomSheetState, BottomSheetState bottomSheetState2) {
+    public RelationshipLoadAction(CybeRenViewModel cybeRenViewModel, RelationshipListModel relationshipListModel, MutableState<Boolean> mutableState, o0000Ooo_2 coroutineScope, BottomSheetState bottomSheetState, BottomSheetState bottomSheetState2) {
         super(0);
         this.viewModel = cybeRenViewModel;
         this.targetUserInfo = relationshipListModel;
@@ -47,7 +47,7 @@ public final class RelationshipLoadAction extends Lambda implements Function0 {
         // Throws on a null view model before loadingState is touched.
         cybeRenViewModel.getClass();
         Intrinsics.checkNotNullParameter(this.targetUserInfo, "targetUserInfo");
-        oo00o_2<Boolean> loadingState = this.loadingState;
+        MutableState<Boolean> loadingState = this.loadingState;
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         // Set synchronously before the launch so loading shows right away. Nothing in this class
         // sets it back to false.

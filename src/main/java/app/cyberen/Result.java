@@ -2,7 +2,7 @@ package app.cyberen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -33,15 +33,15 @@ public final class Result extends Lambda implements Function2 {
     public final Function0<Unit> headerProvider;
     public final Function0<Boolean> loadingProvider;
     public final CommentActions itemActions;
-    public final Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> onFollowChange;
+    public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> onFollowChange;
 
-    public Result(Function0<SnapshotStateList<RelationshipListModel>> function0, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2) {
+    public Result(Function0<SnapshotStateList<RelationshipListModel>> function0, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2) {
         super(2);
         this.listProvider = function0;
         this.headerProvider = function02;
         this.loadingProvider = function03;
         this.itemActions = commentActions;
-        this.onFollowChange = (Function2<RelationshipListModel, oo00o_2<Boolean>, Unit>) (Function2) function2;
+        this.onFollowChange = (Function2<RelationshipListModel, MutableState<Boolean>, Unit>) (Function2) function2;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -71,7 +71,7 @@ public final class Result extends Lambda implements Function2 {
                 boolean zChanged = composer.changed(this.listProvider);
                 CommentActions commentActions = this.itemActions;
                 boolean zChanged2 = zChanged | composer.changed(commentActions);
-                Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> function2 = this.onFollowChange;
+                Function2<RelationshipListModel, MutableState<Boolean>, Unit> function2 = this.onFollowChange;
                 // Uses | instead of || so all four change checks always run, in the same order.
                 // Short-circuiting would change which slots the composer reads on later passes.
                 boolean zChanged3 = zChanged2 | composer.changed(function2) | composer.changed(this.loadingProvider);

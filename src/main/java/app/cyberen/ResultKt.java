@@ -1,7 +1,7 @@
 package app.cyberen;
 
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import OoooOOo.oOOO000o;
 
@@ -34,16 +34,16 @@ public final class ResultKt extends Lambda implements Function2 {
     public final Function0<Unit> headerProvider;
     public final Function0<Boolean> loadingProvider;
     public final CommentActions itemActions;
-    public final Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> onFollowChange;
+    public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> onFollowChange;
 
-    public ResultKt(Cancellable cancellable, Function0<SnapshotStateList<RelationshipListModel>> function0, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2) {
+    public ResultKt(Cancellable cancellable, Function0<SnapshotStateList<RelationshipListModel>> function0, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2) {
         super(2);
         this.refreshState = cancellable;
         this.listProvider = function0;
         this.headerProvider = function02;
         this.loadingProvider = function03;
         this.itemActions = commentActions;
-        this.onFollowChange = (Function2<RelationshipListModel, oo00o_2<Boolean>, Unit>) (Function2) function2;
+        this.onFollowChange = (Function2<RelationshipListModel, MutableState<Boolean>, Unit>) (Function2) function2;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -21,7 +21,7 @@ import layouts.NavRouteKt;
 import lazylist.UiEventNavigate;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -145,8 +145,8 @@ public final class SpecItemContent extends Lambda implements ContentFunction {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, boxPolicy, ComposeNodeCompanion.Slots.SET_MEASURE_POLICY);
-        runtime.Updater.set(composer, boxLocalMap, ComposeNodeCompanion.Slots.SET_LOCAL_MAP);
+        ComposablesKt.set(composer, boxPolicy, ComposeNodeCompanion.Slots.SET_MEASURE_POLICY);
+        ComposablesKt.set(composer, boxLocalMap, ComposeNodeCompanion.Slots.SET_LOCAL_MAP);
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged passes skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {

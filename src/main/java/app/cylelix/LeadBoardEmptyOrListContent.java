@@ -66,7 +66,7 @@ import res.ModifierHolder;
 
 import runtime.BoxMeasurePolicyKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,9 +142,9 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                     composer.useNode();
                 }
                 ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-                runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
+                ComposablesKt.set(composer, measurePolicy, setMeasurePolicy);
                 ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter setCompositionContext = ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT;
-                runtime.Updater.set(composer, compositionContext, setCompositionContext);
+                ComposablesKt.set(composer, compositionContext, setCompositionContext);
                 ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids a redundant update on every pass.

@@ -16,7 +16,7 @@ import OooOoOO.o0oO0Ooo_2;
 import Oooo.OooOO0_2;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o00O0O0_2;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -236,7 +236,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             String nickname = chatRoomOnlineUserModel.getNickname();
             // A null nickname shows as empty text instead of failing.
             String nicknameText = nickname == null ? "" : nickname;
-            o0O0o00O_2 localTypography = w3.OooO00o_5;
+            ProvidableCompositionLocal localTypography = w3.OooO00o_5;
             o000000.o000000_2 nicknameStyle = ((v3) composer.consume(localTypography)).OooOOO;
             u3.OooO0O0(nicknameText, nicknameModifier, oo0oO0_2.OooO0o0, 0L, null, o00000O.o000OOo_2.OooOo0O, null, 0L, null, null, 0L, 2, false, 1, 0, null, nicknameStyle, composer, 197040, 3120, 55256);
             OooO0oo.o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companionModifier, 6.0f), composer);

@@ -15,7 +15,7 @@ import OooOoOO.o0oO0Ooo_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o00O0O0_2;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -437,7 +437,7 @@ RankRowContent
                 String nickname = user.getNickname();
                 // A null nickname is shown as empty text, so the row keeps its layout.
                 String nicknameText = nickname == null ? "" : nickname;
-                o0O0o00O_2 typography = w3.OooO00o_5;
+                ProvidableCompositionLocal typography = w3.OooO00o_5;
                 o000000.o000000_2 nicknameStyle = ((v3) composer.consume(typography)).OooOOO;
                 o00000O.o000OOo_2 mediumWeight = o00000O.o000OOo_2.OooOo0O;
                 u3.OooO0O0(nicknameText, nicknameModifier, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer), 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nicknameStyle, composer, 196656, 3120, 55256);

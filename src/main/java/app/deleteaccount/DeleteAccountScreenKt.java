@@ -5,7 +5,7 @@ import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
 import OooO0oo.SpacerKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import OooOo0O.ComposablesKt;
 
 import OooOo0o.ImageKt;
 import OooOo0o.ScrollKt;
@@ -93,7 +93,7 @@ import app.grid.MeasurePolicy;
 
 import o0ooOOoo.oO00OOo0;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import o0ooOoO.ComposeUiNode;
 
 import oo0o0Oo.ColorResources_androidKt;
 import oo0o0Oo.PainterResources_androidKt;
@@ -161,11 +161,11 @@ public final class DeleteAccountScreenKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.OooOOO.getClass();
             OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposablesKt.OooOOO();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -278,11 +278,11 @@ public final class DeleteAccountScreenKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.OooOOO.getClass();
             OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposablesKt.OooOOO();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -412,12 +412,12 @@ public final class DeleteAccountScreenKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.OooOOO.getClass();
             OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rootModifier);
             Applier applier = $composer2.getApplier();
             if (!(applier instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposablesKt.OooOOO();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -469,7 +469,7 @@ public final class DeleteAccountScreenKt {
             CompositionLocalMap contentLocalMap = $composer2.getCurrentCompositionLocalMap();
             oOO contentMaterializer = LayoutKt.OooO0O0(contentModifier);
             if (!(applier instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposablesKt.OooOOO();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -490,7 +490,7 @@ public final class DeleteAccountScreenKt {
             CompositionLocalMap listLocalMap = $composer2.getCurrentCompositionLocalMap();
             oOO listMaterializer = LayoutKt.OooO0O0(modifierCompanion);
             if (!(applier instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                ComposablesKt.OooOOO();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -525,11 +525,11 @@ public final class DeleteAccountScreenKt {
                     $composer2.startReplaceableGroup(-1323940314);
                     int cardKeyHash = $composer2.getCompoundKeyHash();
                     CompositionLocalMap cardLocalMap = $composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.OooOOO.getClass();
                     OooO0o_2$OooO00o cardFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                     oOO cardMaterializer = LayoutKt.OooO0O0(cardModifier);
                     if (!(applier instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        ComposablesKt.OooOOO();
                         throw null;
                     }
                     $composer2.startReusableNode();

@@ -33,7 +33,7 @@ import resources.ModifierHolder;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -95,8 +95,8 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.Updater.set(composer, REF_rowMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        runtime.Updater.set(composer, REF_compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+        ComposablesKt.set(composer, REF_rowMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        ComposablesKt.set(composer, REF_compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
         ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter REF_setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash is written only on first insert or when it differs from the remembered
         // value, so unchanged recompositions skip the setter.

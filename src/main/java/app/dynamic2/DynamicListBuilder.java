@@ -2,8 +2,8 @@ package app.dynamic2;
 
 import OooOoo0.o0O0ooO_2;
 
-import Oooo.o0O0o000_2;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import OoooOOo.oOO;
 
@@ -28,11 +28,11 @@ import o0o000o0.o000oOoO_2;
 public final class DynamicListBuilder extends o000oOoO_2 implements o0ooOOo_2 {
     public final int tabIndex;
     public final g<DynamicModel> items;
-    public final o0O0o000_2<DynamicModel> modelState;
+    public final State<DynamicModel> modelState;
     public final OooO0OO_2 navigator;
     public final DynamicViewModel viewModel;
 
-    public DynamicListBuilder(int i, g items, oo00o_2 modelState, OooO0OO_2 navigator, DynamicViewModel dynamicViewModel) {
+    public DynamicListBuilder(int i, g items, MutableState modelState, OooO0OO_2 navigator, DynamicViewModel dynamicViewModel) {
         super(1);
         this.tabIndex = i;
         this.items = items;

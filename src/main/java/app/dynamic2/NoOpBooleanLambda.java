@@ -1,6 +1,6 @@
 package app.dynamic2;
 
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import core.oOOoOOO0;
 
@@ -21,7 +21,7 @@ public final class NoOpBooleanLambda extends o000oOoO_2 implements o0O0O00_2 {
 
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
-        oo00o_2 state = (oo00o_2) obj;
+        MutableState state = (MutableState) obj;
         ((Number) obj2).longValue();
         ((Boolean) obj3).booleanValue();
         Oooo0_2.OooO0oO(state, "<anonymous parameter 0>");

@@ -25,7 +25,7 @@ import motion.MutationUtils;
 import app.motion.SetOperationLogger;
 import resources.ModifierHolder;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,8 +70,8 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         } else {
             composer2.useNode();
         }
-        runtime.Updater.set(composer2, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        runtime.Updater.set(composer2, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
+        ComposablesKt.set(composer2, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        ComposablesKt.set(composer2, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.SetBlock;
         // Registers the update block only on insertion or when the compound key hash differs from
         // the remembered one, so unchanged recompositions do not rerun it.

@@ -131,7 +131,7 @@ import app.grid.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import app.node.ComposeUiNode;
 
 import resources.ColorResources;
 import resources.PainterResources;
@@ -295,8 +295,8 @@ public final class EditInfoScreen {
         c.startReplaceableGroup(-1323940314);
         int compHash = c.getCompoundKeyHash();
         CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.constructor;
+        ComposeUiNode.COMPANION.getClass();
+        OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.constructor;
         Materializer rootMaterializer = LayoutFunctions.materializerOf(screenModifier);
         Applier applier = c.getApplier();
         // Applier is the declared type here, so this test fails only when the applier is null.
@@ -313,11 +313,11 @@ public final class EditInfoScreen {
         } else {
             c.useNode();
         }
-        node.ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = node.ComposeNodeCompanion.Companion.setMeasurePolicy;
+        ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
         Updater.set(c, rootPolicy, setMeasurePolicy);
-        node.ComposeNodeCompanion.Companion.SetLocalMap setLocalMap = node.ComposeNodeCompanion.Companion.setLocalMap;
+        ComposeUiNode.Companion.SetLocalMap setLocalMap = ComposeUiNode.Companion.setLocalMap;
         Updater.set(c, localMap, setLocalMap);
-        node.ComposeNodeCompanion.Companion.SetKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.setKeyHash;
+        ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
         // The compound key hash is written only on insert or when it differs from the remembered
         // one.
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
@@ -1142,8 +1142,8 @@ public final class EditInfoScreen {
             c.startReplaceableGroup(-1323940314);
             int compHash = c.getCompoundKeyHash();
             CompositionLocalMap coroutineProvider = c.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.constructor;
             Materializer layoutComposed = LayoutFunctions.materializerOf(rowMod);
             if (!(c.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -1155,9 +1155,9 @@ public final class EditInfoScreen {
             } else {
                 c.useNode();
             }
-            Updater.set(c, colComposed, node.ComposeNodeCompanion.Companion.setMeasurePolicy);
-            Updater.set(c, coroutineProvider, node.ComposeNodeCompanion.Companion.setLocalMap);
-            node.ComposeNodeCompanion.Companion.SetKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.setKeyHash;
+            Updater.set(c, colComposed, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(c, coroutineProvider, ComposeUiNode.Companion.setLocalMap);
+            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
                 ((CompositeKeyUpdater) null).setCompositeKeyHash(compHash, c, compHash, setKeyHash);
             }

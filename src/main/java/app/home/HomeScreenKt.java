@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -25,9 +26,9 @@ import OooOooo.ooooO000;
 
 import androidx.compose.runtime.ComposerImpl;
 import Object;
-import Oooo.o000oOoO_2;
-import Oooo.o0O0o000_2;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 
 import Oooo0oO.u3;
@@ -125,7 +126,7 @@ public final class HomeScreenKt {
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(onGetSearchText, "onGetSearchText");
         Oooo0_2.OooO0oO(onClickQuickJoinRoom, "onClickQuickJoinRoom");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(1318545439);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1318545439);
         // Each parameter owns a 3-bit field in changed: navigator uses bits 1-3 (0xe),
         // onGetSearchText bits 4-6 (0x70) and onClickQuickJoinRoom bits 7-9 (0x380). A zero field
         // means the caller gave no verdict, so the composer check fills it in: 4 in the field
@@ -476,7 +477,7 @@ public final class HomeScreenKt {
         int dirty = changed;
         Oooo0_2.OooO0oO(bannerList, "bannerList");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(47023569);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(47023569);
         int two = 2;
         // There are two parameters here: bannerList in bits 1-3 (4 means different, 2 the same)
         // and onClickBanner in bits 4-6 (32 / 16).
@@ -627,7 +628,7 @@ public final class HomeScreenKt {
         int dirty = changed;
         Oooo0_2.OooO0oO(lazyPagingItems, "lazyPagingItems");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(120135265);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(120135265);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(lazyPagingItems) ? 4 : 2) | changed;
         }
@@ -725,7 +726,7 @@ public final class HomeScreenKt {
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
         Oooo0_2.OooO0oO(onClickQuickJoinRoom, "onClickQuickJoinRoom");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-1574191285);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1574191285);
         FillElement fillSize = OooOO0_2.OooO00o;
         o0Oo0oo_2.OooO00o_2 columns = new o0Oo0oo_2.OooO00o_2(3);
         // Loading more is enabled only when both loadMoreEnabled and hasMoreData are true; either
@@ -854,7 +855,7 @@ public final class HomeScreenKt {
         int dirty = changed;
         Oooo0_2.OooO0oO(screenScope, "<this>");
         Oooo0_2.OooO0oO(navigator, "navigator");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-1616016031);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1616016031);
         HomeViewModel homeViewModel;
         if ((defaults & 1) != 0) {
             composerImpl.startReplaceableGroup(1890788296);
@@ -1157,7 +1158,7 @@ public final class HomeScreenKt {
                             rememberedSelected = OooO0O0.OooO00o_2.OooOO0O(new TabSelected(tab, tabViewModel));
                             composer1.updateRememberedValue(rememberedSelected);
                         }
-                        o0O0o000_2 selected = (o0O0o000_2) rememberedSelected;
+                        State selected = (State) rememberedSelected;
                         composer1.endReplaceableGroup();
                         composer1.startReplaceableGroup(1566260190);
                         // The selected tab's text uses OooO0o0, and the others use the
@@ -1167,7 +1168,7 @@ public final class HomeScreenKt {
                                 : OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_80,
                                 composer1);
                         composer1.endReplaceableGroup();
-                        o0O0o000_2 textColor = ((OooOo0.o00O0OO0_2) null)
+                        State textColor = ((OooOo0.o00O0OO0_2) null)
                                 .OooO00o(targetColor, null, "textColor", composer1, 384, 10);
                         // The tab is 36 dp tall. Its click goes to TabClick with the view model,
                         // tab index, scope and pager, so selecting a tab can drive the pager as
@@ -1463,7 +1464,7 @@ public final class HomeScreenKt {
         Oooo0_2.OooO0oO(onClickFind, "onClickFind");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
         Oooo0_2.OooO0oO(onClickPlayAudio, "onClickPlayAudio");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(1009569192);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1009569192);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         // The card is full width and 96 dp tall, with 8 dp above it.
         OooO_2 cardModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F, 8.0F,
@@ -1591,7 +1592,7 @@ public final class HomeScreenKt {
         String nickname = model.getNickname();
         // A null nickname is shown as an empty string.
         String nicknameText = nickname == null ? "" : nickname;
-        o0O0o00O_2 typography = w3.OooO00o_5;
+        ProvidableCompositionLocal typography = w3.OooO00o_5;
         o000000.o000000_2 nameStyle = ((v3) composerImpl.consume(typography)).OooO;
         long nameColor = OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
         u3.OooO0O0(nicknameText,
@@ -1819,7 +1820,7 @@ public final class HomeScreenKt {
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         // Closes the remaining groups and returns the scope used for the restart below.
-        Oooo.o00OO_2 scope = OooOoo0.o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = OooOoo0.o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
         if (scope != null) {
             final class _RecommendUserCardScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _RecommendUserCardScope() {
@@ -1847,7 +1848,7 @@ public final class HomeScreenKt {
             ComposerImpl composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(487791144);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(487791144);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         FillElement fillWidth = OooOO0_2.OooO00o;
         final class _ClickRoom extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
@@ -1928,7 +1929,7 @@ public final class HomeScreenKt {
         String name = model.getName();
         // A null name is shown as an empty string.
         String nameText = name == null ? "" : name;
-        o0O0o00O_2 typography = w3.OooO00o_5;
+        ProvidableCompositionLocal typography = w3.OooO00o_5;
         o000000.o000000_2 nameStyle = ((v3) composerImpl.consume(typography)).OooO;
         u3.OooO0O0(nameText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null, null, null,
                 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55290);
@@ -2007,7 +2008,7 @@ public final class HomeScreenKt {
             rememberedUser = OooO0O0.OooO00o_2.OooOO0O(new _FirstUser());
             composerImpl.updateRememberedValue(rememberedUser);
         }
-        o0O0o000_2 firstUserState = (o0O0o000_2) rememberedUser;
+        State firstUserState = (State) rememberedUser;
         composerImpl.endReplaceableGroup();
         ChatRoomListModel.User firstUser = (ChatRoomListModel.User) firstUserState.getValue();
         composerImpl.startReplaceableGroup(-594693593);
@@ -2064,7 +2065,7 @@ public final class HomeScreenKt {
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-        Oooo.o00OO_2 scope = OooOoo0.o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = OooOoo0.o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
         if (scope != null) {
             final class _ChatRoomRowScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _ChatRoomRowScope() {
@@ -2102,7 +2103,7 @@ public final class HomeScreenKt {
             ComposerImpl composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-418582969);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-418582969);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         FillElement fillWidth = OooOO0_2.OooO00o;
         final class _JoinRoomClick extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
@@ -2251,7 +2252,7 @@ public final class HomeScreenKt {
             rememberedUser = OooO0O0.OooO00o_2.OooOO0O(new _FirstRoomUser());
             composerImpl.updateRememberedValue(rememberedUser);
         }
-        o0O0o000_2 firstUserState = (o0O0o000_2) rememberedUser;
+        State firstUserState = (State) rememberedUser;
         composerImpl.endReplaceableGroup();
         ChatRoomListModel.User firstUser = (ChatRoomListModel.User) firstUserState.getValue();
         composerImpl.startReplaceableGroup(-165839654);

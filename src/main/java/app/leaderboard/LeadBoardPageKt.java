@@ -126,7 +126,7 @@ import measure.MeasurePolicy;
 
 import navigation.Navigator;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import offset.IntOffsetKt;
 
@@ -227,9 +227,9 @@ public final class LeadBoardPageKt {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, rowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-        Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-        node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -385,9 +385,9 @@ public final class LeadBoardPageKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, tabPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-                Updater.set(composer, tabLocalMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda tabSetKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                Updater.set(composer, tabPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, tabLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                ComposeUiNode.Companion.SetCompositeKeyHashLambda tabSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     CommonHelpers.setCompositeKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
@@ -653,12 +653,12 @@ public final class LeadBoardPageKt {
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, barPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocalsLambda setLocals =
-                    node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetResolvedCompositionLocalsLambda setLocals =
+                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, barLocalMap, setLocals);
-            node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
@@ -1082,12 +1082,12 @@ public final class LeadBoardPageKt {
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, rootPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocalsLambda setLocals =
-                    node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetResolvedCompositionLocalsLambda setLocals =
+                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, rootLocalMap, setLocals);
-            node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
@@ -1397,9 +1397,9 @@ public final class LeadBoardPageKt {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, rowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-        Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-        node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1516,9 +1516,9 @@ public final class LeadBoardPageKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, tabPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-                Updater.set(composer, tabLocalMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda tabSetKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                Updater.set(composer, tabPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, tabLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                ComposeUiNode.Companion.SetCompositeKeyHashLambda tabSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     CommonHelpers.setCompositeKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
@@ -1662,9 +1662,9 @@ public final class LeadBoardPageKt {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, podiumPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-        Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-        node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        Updater.set(composer, podiumPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1715,12 +1715,12 @@ public final class LeadBoardPageKt {
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, userPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocalsLambda setLocals =
-                    node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetResolvedCompositionLocalsLambda setLocals =
+                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, userLocalMap, setLocals);
-            node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda userSetKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashLambda userSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), userKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(userKeyHash, composer, userKeyHash, userSetKeyHash);
             }

@@ -26,7 +26,7 @@ import OooOoOO.o0oO0Ooo_2;
 import OooOoo0.o0O0O00_2;
 
 import Oooo.o00O0O0_2;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -238,7 +238,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 String nickname = user.getNickname();
                 // A null nickname is shown as an empty string rather than failing.
                 String nullToEmpty = nickname == null ? "" : nickname;
-                o0O0o00O_2 typographyLocal = w3.OooO00o_5;
+                ProvidableCompositionLocal typographyLocal = w3.OooO00o_5;
                 o000000_2 nicknameStyle = ((v3) composer.consume(typographyLocal)).OooOOO;
                 u3.OooO0O0(nullToEmpty, null, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);

@@ -2,7 +2,7 @@ package app.motion;
 
 import OoooOoO.g;
 
-import Oooo.o0000O_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class DisposableFactory extends Lambda implements Function1 {
     */
    @Override
    public final Object invoke(Object arg) {
-      o0000O_2 $this$DisposableEffect = (o0000O_2)arg;
+      DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope)arg;
       return new MapEntryDisposable(this.map, this.key, this.owner);
    }
 }

@@ -1,8 +1,9 @@
 package app.motion;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import OoooOoO.g;
 
-public final class MapEntryDisposable implements Oooo.o000OO_2 {
+public final class MapEntryDisposable implements DisposableEffectResult {
    public final g map;
    public final Object key;
    public final o0ooOOo_2 owner;

@@ -487,7 +487,7 @@ public final class ModifyPasswordScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final ModifyPasswordViewModel restartViewModel = resultViewModel;
-            scope.block = new TwoArgFunction() {
+            scope.updateScope(new TwoArgFunction() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
@@ -498,7 +498,7 @@ public final class ModifyPasswordScreenKt {
                     ModifyPasswordScreenKt.ModifyPasswordScreen(restartViewModel, commentActions, nextComposer, flags, defaultFlags);
                     return UnitValue.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -20,7 +20,7 @@ import lazy.LazyItemScope;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -96,8 +96,8 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.Setter);
-            runtime.Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.Setter);
+            ComposablesKt.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -149,8 +149,8 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy2, ComposeNodeCompanion.Setters.Setter);
-            runtime.Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+            ComposablesKt.set(composer, measurePolicy2, ComposeNodeCompanion.Setters.Setter);
+            ComposablesKt.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value.

@@ -114,7 +114,7 @@ import app.grid.LayoutNodeFactory;
 
 import providers.ViewModelFactory;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import resources.ColorResources;
 
@@ -269,8 +269,8 @@ public final class PhotoWallScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rootModifier);
             // Nodes can only be emitted through an Applier. Anything else ends composition here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -284,9 +284,9 @@ public final class PhotoWallScreen {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, measurePolicy, node.ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-            Updaters.set(composerImpl, compositionContext, node.ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP);
-            node.ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updaters.set(composerImpl, compositionContext, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -3,7 +3,7 @@ package app.report;
 import arrangement.AlignmentCompanion;
 import arrangement.ColumnKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -103,8 +103,8 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       } else {
         composer.useNode();
       }
-      runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setter.SetMeasurePolicy);
-      runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setter.SetResolvedCompositionLocals);
+      ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setter.SetMeasurePolicy);
+      ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Setter.SetResolvedCompositionLocals);
       ComposeNodeCompanion.Setter.CompositeKeyHashSetter keyHashSetter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
       // The key hash is written only when the node is new or the remembered hash differs, which
       // avoids redundant updates.

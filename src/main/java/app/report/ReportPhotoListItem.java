@@ -16,7 +16,7 @@ import arrangement.ColumnPolicies;
 import arrangement.DialogState;
 
 import runtime.BoxMeasurePolicies;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
@@ -114,8 +114,8 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            runtime.Updater.set(composer2, columnPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
-            runtime.Updater.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
+            ComposablesKt.set(composer2, columnPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
+            ComposablesKt.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Members.SetCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value no longer equals the
             // current hash. Otherwise no write happens.
@@ -157,8 +157,8 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                runtime.Updater.set(composer2, boxPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
-                runtime.Updater.set(composer2, context2, ComposeNodeCompanion.Members.SetCompositionContext);
+                ComposablesKt.set(composer2, boxPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
+                ComposablesKt.set(composer2, context2, ComposeNodeCompanion.Members.SetCompositionContext);
                 ComposeNodeUpdateSetter setCompositeKeyHash2 = ComposeNodeCompanion.Members.SetCompositeKeyHash;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash2))) {
                     Helpers.registerListener(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
@@ -204,8 +204,8 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                runtime.Updater.set(composer2, boxPolicy2, ComposeNodeCompanion.Members.SetMeasurePolicy);
-                runtime.Updater.set(composer2, context3, ComposeNodeCompanion.Members.SetCompositionContext);
+                ComposablesKt.set(composer2, boxPolicy2, ComposeNodeCompanion.Members.SetMeasurePolicy);
+                ComposablesKt.set(composer2, context3, ComposeNodeCompanion.Members.SetCompositionContext);
                 ComposeNodeUpdateSetter setCompositeKeyHash3 = ComposeNodeCompanion.Members.SetCompositeKeyHash;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash3))) {
                     Helpers.registerListener(keyHash3, composer2, keyHash3, setCompositeKeyHash3);

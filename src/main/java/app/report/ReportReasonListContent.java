@@ -16,7 +16,7 @@ import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -131,8 +131,8 @@ public final class ReportReasonListContent extends Lambda implements ContentFunc
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, Row, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-            runtime.Updater.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
+            ComposablesKt.set(composer, Row, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+            ComposablesKt.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
             ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.

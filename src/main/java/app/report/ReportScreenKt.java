@@ -62,7 +62,7 @@ import nodes.ComposeNodeCompanion;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -187,8 +187,8 @@ public final class ReportScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(composerImpl, localMap, ComposeNodeCompanion.Companion.setLocalMap);
+            ComposablesKt.update(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.update(composerImpl, localMap, ComposeNodeCompanion.Companion.setLocalMap);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.

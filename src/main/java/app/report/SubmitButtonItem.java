@@ -11,7 +11,7 @@ import arrangement.Combiner;
 
 import ui.layout.Alignment;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
@@ -89,8 +89,8 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            runtime.Updater.set(composer2, measurePolicyHolder, ComposeNodeCompanion.Members.SetMeasurePolicy);
-            runtime.Updater.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
+            ComposablesKt.set(composer2, measurePolicyHolder, ComposeNodeCompanion.Members.SetMeasurePolicy);
+            ComposablesKt.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Members.SetCompositeKeyHash;
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                 Helpers.registerListener(keyHash, composer2, keyHash, setCompositeKeyHash);

@@ -35,7 +35,7 @@ import layout.BoxMeasurePolicies;
 import measure.MeasurePolicy;
 import measure.ModifierMaterializers;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 
 import androidx.compose.runtime.Applier;
@@ -216,7 +216,7 @@ public final class SkeletonScreenKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = ModifierMaterializers.materializerOf(boxModifier);
             int materializerFlags = ((dirty >> 9 & 0x70) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // A layout node can only be emitted through an Applier; otherwise composition stops
@@ -233,9 +233,9 @@ public final class SkeletonScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(startRestartGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ((CompositeKeys) null).updateCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);

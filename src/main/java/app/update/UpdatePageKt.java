@@ -23,7 +23,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -193,9 +193,9 @@ public final class UpdatePageKt {
                 composerImpl.useNode();
             }
             ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-            runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposablesKt.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
-            runtime.Updater.set(composerImpl, localMap, setLocalMap);
+            ComposablesKt.set(composerImpl, localMap, setLocalMap);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a redundant update on every recomposition.
@@ -245,8 +245,8 @@ public final class UpdatePageKt {
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, boxLocalMap, setLocalMap);
+            ComposablesKt.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposablesKt.set(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -268,8 +268,8 @@ public final class UpdatePageKt {
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, infoPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, infoLocalMap, setLocalMap);
+            ComposablesKt.set(composerImpl, infoPolicy, setMeasurePolicy);
+            ComposablesKt.set(composerImpl, infoLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
@@ -350,8 +350,8 @@ public final class UpdatePageKt {
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, bottomPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, bottomLocalMap, setLocalMap);
+            ComposablesKt.set(composerImpl, bottomPolicy, setMeasurePolicy);
+            ComposablesKt.set(composerImpl, bottomLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -126,8 +126,8 @@ public final class GiftItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
+            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert or when the remembered hash differs, and is
             // skipped otherwise.

@@ -32,7 +32,7 @@ import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
 import node.ComposeNodeUpdateSetter;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import resources.PainterResolver;
 
@@ -69,7 +69,7 @@ public final class UserSpaceComposables$PauseButtonLambda extends Lambda impleme
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o layoutNodeConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+        OooO0o_2$OooO00o layoutNodeConstructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda rememberComposableLambda = LayoutNodeFactory.materializerOf(companion);
         // Only an Applier can host the row node. Any other applier goes to invalidApplier, and
         // throw null raises a NullPointerException if that call returns.
@@ -82,9 +82,9 @@ public final class UserSpaceComposables$PauseButtonLambda extends Lambda impleme
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, m, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetCompositionLocalMap);
-            ComposeNodeUpdateSetter setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(composer, m, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            ComposeNodeUpdateSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

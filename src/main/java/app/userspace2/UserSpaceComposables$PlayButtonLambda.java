@@ -32,7 +32,7 @@ import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;
 
 import node.ComposeNodeUpdateSetter;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import resources.PainterResolver;
 
@@ -69,7 +69,7 @@ public final class UserSpaceComposables$PlayButtonLambda extends Lambda implemen
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o layoutNodeConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+        OooO0o_2$OooO00o layoutNodeConstructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda rememberComposableLambda = LayoutNodeFactory.materializerOf(companion);
         // The node is built only under an Applier. Otherwise invalidApplier runs, and throw null
         // raises a NullPointerException if it returns.
@@ -82,9 +82,9 @@ public final class UserSpaceComposables$PlayButtonLambda extends Lambda implemen
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, m, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetCompositionLocalMap);
-            ComposeNodeUpdateSetter setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(composer, m, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            ComposeNodeUpdateSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Writing the compound key hash only on insert or when it changes avoids rewriting an
             // unchanged node.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

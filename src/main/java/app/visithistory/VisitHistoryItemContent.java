@@ -78,7 +78,7 @@ import layoutcore.ContentScale.Companion.CropScale;
 import layoutcore.LayoutKt;
 import layoutcore.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.KeyHashSetter;
 import uinode.ComposeUiNode.Companion.LocalMapSetter;
 import uinode.ComposeUiNode.Companion.MeasurePolicySetter;
@@ -134,7 +134,7 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            var constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            var constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materialized = app.grid.LayoutNodeFactory.materializerOf(companion);
             // Any applier other than the expected type stops composition here. This check repeats
             // before each node is created.
@@ -150,11 +150,11 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
             } else {
                 $composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updaters.set($composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
+            LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updaters.set($composer, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged rows skip the write.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {

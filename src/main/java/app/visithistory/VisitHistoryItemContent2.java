@@ -62,7 +62,7 @@ import painting.Painter;
 
 import resources.ColorResolver;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -147,9 +147,9 @@ public final class VisitHistoryItemContent2 extends Lambda implements ContentFun
                 composer.useNode();
             }
             ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.ComposeNodeSetters.SetMeasurePolicy;
-            runtime.Updater.set(composer, measurePolicyHolder, setMeasurePolicy);
+            ComposablesKt.set(composer, measurePolicyHolder, setMeasurePolicy);
             ComposeNodeLayoutSetter setLayout = ComposeNodeCompanion.ComposeNodeSetters.SetLayout;
-            runtime.Updater.set(composer, contextCompositionContext, setLayout);
+            ComposablesKt.set(composer, contextCompositionContext, setLayout);
             ComposeNodeUpdateSetter setUpdate = ComposeNodeCompanion.ComposeNodeSetters.SetUpdate;
             // The update is re-registered only on insertion or when the stored composite key hash
             // differs from the current one.

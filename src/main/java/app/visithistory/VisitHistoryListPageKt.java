@@ -27,7 +27,7 @@ import pager.PagerStates;
 import pager.RememberedPagerState;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -271,9 +271,9 @@ public final class VisitHistoryListPageKt {
                 composerImpl.useNode();
             }
             UiNode$Companion$MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
-            runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposablesKt.update(composerImpl, columnPolicy, setMeasurePolicy);
             UiNode$Companion$LocalMapSetter setLocalMap = UiNode.Companion.SET_LOCAL_MAP;
-            runtime.Updater.set(composerImpl, localMap, setLocalMap);
+            ComposablesKt.update(composerImpl, localMap, setLocalMap);
             UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one.
@@ -354,8 +354,8 @@ public final class VisitHistoryListPageKt {
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, rowLocalMap, setLocalMap);
+            ComposablesKt.update(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposablesKt.update(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
                 CompoundKeys.update(i7, composerImpl, i7, setKeyHash);
             }
@@ -630,8 +630,8 @@ public final class VisitHistoryListPageKt {
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            runtime.Updater.set(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
+            ComposablesKt.update(composerImpl, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
             UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompoundKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
@@ -717,8 +717,8 @@ public final class VisitHistoryListPageKt {
                 } else {
                     composerImpl.useNode();
                 }
-                runtime.Updater.set(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                runtime.Updater.set(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
+                ComposablesKt.update(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
+                ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
                 UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     CompoundKeys.update(i2, composerImpl, i2, setKeyHash);
@@ -806,8 +806,8 @@ public final class VisitHistoryListPageKt {
                 } else {
                     composerImpl.useNode();
                 }
-                runtime.Updater.set(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                runtime.Updater.set(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
+                ComposablesKt.update(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
+                ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
                 UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     CompoundKeys.update(i2, composerImpl, i2, setKeyHash);

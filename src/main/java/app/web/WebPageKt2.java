@@ -19,7 +19,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -158,8 +158,8 @@ public final class WebPageKt2 {
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.SetModifier);
-            runtime.Updater.set(composerImpl, compositionContext, ComposeNodeCompanion.Companion.SetCompositionLocalMap);
+            ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.SetModifier);
+            ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Companion.SetCompositionLocalMap);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The composite key hash is written on first insertion, or when it differs from the
             // remembered value.

@@ -1,5 +1,6 @@
 package branemex.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import spacer.SpacerKt;
 
 import refreshstate.RefreshStates;
@@ -106,7 +107,7 @@ import measure.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import resources.ColorResources;
 import resources.PainterResources;
@@ -206,11 +207,11 @@ public final class BraneMexListScreenKt {
         } else {
             comp.useNode();
         }
-        node.ComposeNodeCompanion.Updaters.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Updaters.SetMeasurePolicy;
+        ComposeUiNode.Updaters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Updaters.SetMeasurePolicy;
         Updater.set(comp, columnPolicy, setMeasurePolicy);
-        node.ComposeNodeCompanion.Updaters.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Updaters.SetCompositionLocalMap;
+        ComposeUiNode.Updaters.LocalMapSetter setLocalMap = ComposeUiNode.Updaters.SetCompositionLocalMap;
         Updater.set(comp, localMap, setLocalMap);
-        node.ComposeNodeCompanion.Updaters.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Updaters.SetCompositeKeyHash;
+        ComposeUiNode.Updaters.KeyHashSetter setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged node gets no redundant update.
         if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
@@ -358,7 +359,7 @@ public final class BraneMexListScreenKt {
                 comp, 390, 6, 1016);
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // installed.
-        RecomposeScope scope = RestartGroups.end(comp, false, true, false, false);
+        ScopeUpdateScope scope = RestartGroups.end(comp, false, true, false, false);
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -377,7 +378,7 @@ public final class BraneMexListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -411,11 +412,11 @@ public final class BraneMexListScreenKt {
         } else {
             comp.useNode();
         }
-        node.ComposeNodeCompanion.Updaters.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Updaters.SetMeasurePolicy;
+        ComposeUiNode.Updaters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Updaters.SetMeasurePolicy;
         Updater.set(comp, rowPolicy, setMeasurePolicy);
-        node.ComposeNodeCompanion.Updaters.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Updaters.SetCompositionLocalMap;
+        ComposeUiNode.Updaters.LocalMapSetter setLocalMap = ComposeUiNode.Updaters.SetCompositionLocalMap;
         Updater.set(comp, localMap, setLocalMap);
-        node.ComposeNodeCompanion.Updaters.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Updaters.SetCompositeKeyHash;
+        ComposeUiNode.Updaters.KeyHashSetter setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
         if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, comp, keyHash, setKeyHash);
         }
@@ -546,10 +547,10 @@ public final class BraneMexListScreenKt {
         long selectSize = UnitsKt.sp(14.0F);
         TextKt.Text("\u9009\u62e9", selectModifier, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, comp),
                 selectSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, comp, 3078, 0, 65520);
-        RecomposeScope scope = RestartGroups.end(comp, false, true, false, false);
+        ScopeUpdateScope scope = RestartGroups.end(comp, false, true, false, false);
         if (scope != null) {
             // On restart the row is redrawn with the same model, callback and change flags.
-            scope.block = new BraneMexItemRestart(model, onSelect, changed);
+            scope.updateScope(new BraneMexItemRestart(model, onSelect, changed));
         }
     }
 }

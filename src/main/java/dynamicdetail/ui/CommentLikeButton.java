@@ -37,7 +37,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import painter.Painter;
 
@@ -103,10 +103,10 @@ public final class CommentLikeButton extends Lambda implements Function3 {
             composer.useNode();
         }
         
-        Updater.set(composer, rowMeasurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-        Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+        Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         
-        Function2 setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged recompositions skip the node update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

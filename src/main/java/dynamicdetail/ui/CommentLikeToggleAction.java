@@ -1,6 +1,6 @@
 package dynamicdetail.ui;
 
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
@@ -34,7 +34,7 @@ public final class CommentLikeToggleAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        oo00o_2 loadingState = (oo00o_2) obj;
+        MutableState loadingState = (MutableState) obj;
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Long commentId = this.$comment.getId();
         // A comment without an id cannot be used as a key, so only an error message is shown.

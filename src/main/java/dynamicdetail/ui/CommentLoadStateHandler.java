@@ -1,6 +1,6 @@
 package dynamicdetail.ui;
 
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
@@ -24,7 +24,7 @@ public final class CommentLoadStateHandler extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DynamicCommentModel comment = (DynamicCommentModel) obj;
-        oo00o_2 loadingState = (oo00o_2) obj2;
+        MutableState loadingState = (MutableState) obj2;
         // Unboxing throws if the flag arrives as null.
         boolean liked = (Boolean) obj3;
         // A null comment or loading state throws here, naming the parameter, before the view model

@@ -39,7 +39,7 @@ import internal.Lambda;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$KeyHashSetter;
 
 import painter.Painter;
@@ -81,7 +81,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNode$Constructor constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializerOf = app.grid.LayoutNodeFactory.materializerOf(companion);
         // Nodes can only be emitted through the expected applier; any other applier throws before
         // anything is created.
@@ -98,9 +98,9 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, rowMeasurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-        Updater.set(composer, compositionLocalMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode$Companion$KeyHashSetter setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeUiNode$Companion$KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value, which skips redundant updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

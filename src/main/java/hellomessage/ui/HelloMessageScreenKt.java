@@ -64,7 +64,7 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import uinode.ComposeNodeUpdateSetter;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import viewbinding.AndroidViewBindingKt;
 
@@ -141,7 +141,7 @@ public final class HelloMessageScreenKt {
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNodeConstructor constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Nodes are built only under the expected applier; anything else throws before the
             // tree is touched.
@@ -157,9 +157,9 @@ public final class HelloMessageScreenKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Updater.set(composerImplStartRestartGroup, measurePolicyHolderColumnMeasurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composerImplStartRestartGroup, currentCompositionLocalMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            ComposeNodeUpdateSetter composeNodeUpdateSetter = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(composerImplStartRestartGroup, measurePolicyHolderColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImplStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant updates.
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

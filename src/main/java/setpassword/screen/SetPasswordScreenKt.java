@@ -71,7 +71,7 @@ import node.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter;
 
 import owners.StoreOwnerLocals;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -193,9 +193,9 @@ public final class SetPasswordScreenKt {
                 restartGroup.useNode();
             }
             ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-            runtime.Updater.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
+            ComposablesKt.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
             ComposeNodeLayoutSetter setCompositionContext = ComposeNodeCompanion.Companion.SetCompositionContext;
-            runtime.Updater.set(restartGroup, columnLocals, setCompositionContext);
+            ComposablesKt.set(restartGroup, columnLocals, setCompositionContext);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one, which avoids a write on every recomposition.
@@ -261,8 +261,8 @@ public final class SetPasswordScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            runtime.Updater.set(restartGroup, passwordRowMeasurePolicy, setMeasurePolicy);
-            runtime.Updater.set(restartGroup, passwordRowLocals, setCompositionContext);
+            ComposablesKt.set(restartGroup, passwordRowMeasurePolicy, setMeasurePolicy);
+            ComposablesKt.set(restartGroup, passwordRowLocals, setCompositionContext);
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), passwordRowKeyHash)) {
                 CompositeKeys.update(passwordRowKeyHash, restartGroup, passwordRowKeyHash, setCompositeKeyHash);
             }
@@ -329,8 +329,8 @@ public final class SetPasswordScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            runtime.Updater.set(restartGroup, confirmRowMeasurePolicy, setMeasurePolicy);
-            runtime.Updater.set(restartGroup, confirmRowLocals, setCompositionContext);
+            ComposablesKt.set(restartGroup, confirmRowMeasurePolicy, setMeasurePolicy);
+            ComposablesKt.set(restartGroup, confirmRowLocals, setCompositionContext);
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), confirmRowKeyHash)) {
                 CompositeKeys.update(confirmRowKeyHash, restartGroup, confirmRowKeyHash, setCompositeKeyHash);
             }

@@ -19,7 +19,7 @@ import arrangement.ColumnPolicies;
 import arrangement.RowPolicies;
 
 import composeruntime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import composeruntime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -185,8 +185,8 @@ public final class CertifyScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, columnPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(composer, rootLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
+            ComposablesKt.OooO00o(composer, columnPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.OooO00o(composer, rootLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             // The composite key hash is written only for a new node or when the remembered hash
             // differs, which avoids redundant updates on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
@@ -235,8 +235,8 @@ public final class CertifyScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, innerColumnPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(composer, innerLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
+            ComposablesKt.OooO00o(composer, innerColumnPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.OooO00o(composer, innerLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
@@ -260,8 +260,8 @@ public final class CertifyScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, typeRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(composer, typeRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
+            ComposablesKt.OooO00o(composer, typeRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.OooO00o(composer, typeRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(typeRowKeyHash))) {
                 KeyHashUpdater.apply(typeRowKeyHash, composer, typeRowKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
@@ -300,8 +300,8 @@ public final class CertifyScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, nameRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(composer, nameRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
+            ComposablesKt.OooO00o(composer, nameRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.OooO00o(composer, nameRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
                 KeyHashUpdater.apply(nameRowKeyHash, composer, nameRowKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
@@ -324,8 +324,8 @@ public final class CertifyScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, nameBoxPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(composer, nameBoxLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
+            ComposablesKt.OooO00o(composer, nameBoxPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.OooO00o(composer, nameBoxLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameBoxKeyHash))) {
                 KeyHashUpdater.apply(nameBoxKeyHash, composer, nameBoxKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
@@ -389,8 +389,8 @@ public final class CertifyScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, idRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(composer, idRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
+            ComposablesKt.OooO00o(composer, idRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.OooO00o(composer, idRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idRowKeyHash))) {
                 KeyHashUpdater.apply(idRowKeyHash, composer, idRowKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
@@ -412,8 +412,8 @@ public final class CertifyScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, idBoxPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(composer, idBoxLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
+            ComposablesKt.OooO00o(composer, idBoxPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.OooO00o(composer, idBoxLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idBoxKeyHash))) {
                 KeyHashUpdater.apply(idBoxKeyHash, composer, idBoxKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }

@@ -35,7 +35,7 @@ import pay.launch.LayoutHelper;
 import resources.ColorResolver;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -116,8 +116,8 @@ public final class BroadcastTextKt {
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(composerImpl, localMap, ComposeNodeCompanion.Companion.setCompositionLocals);
+            ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.set(composerImpl, localMap, ComposeNodeCompanion.Companion.setCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The key hash is written only when the node is new or its stored hash differs, not on
             // every pass.

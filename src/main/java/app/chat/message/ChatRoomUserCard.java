@@ -58,7 +58,7 @@ import app.paint.ImagePainter;
 import app.res.ColorResolver;
 
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerNodeMarker;
@@ -271,9 +271,9 @@ public final class ChatRoomUserCard {
             }
             ComposeNodeCompanion.Companion.MeasurePolicyUpdater setMeasurePolicy =
                     ComposeNodeCompanion.Companion.SetMeasurePolicy;
-            runtime.Updater.set(startRestartGroup, measurePolicy, setMeasurePolicy);
+            ComposablesKt.set(startRestartGroup, measurePolicy, setMeasurePolicy);
             ComposeNodeCompanion.Companion.LayoutUpdater setLayout = ComposeNodeCompanion.Companion.SetLayout;
-            runtime.Updater.set(startRestartGroup, localMap, setLayout);
+            ComposablesKt.set(startRestartGroup, localMap, setLayout);
             ComposeNodeCompanion.Companion.KeyHashUpdater emit = ComposeNodeCompanion.Companion.Emit;
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompoundKeyHash)) {
@@ -349,9 +349,9 @@ public final class ChatRoomUserCard {
                         }
                         ComposeNodeCompanion.Companion.MeasurePolicyUpdater setMeasurePolicy2 =
                                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                        runtime.Updater.set(composer2, measurePolicy2, setMeasurePolicy2);
+                        ComposablesKt.set(composer2, measurePolicy2, setMeasurePolicy2);
                         ComposeNodeCompanion.Companion.LayoutUpdater setLayout2 = ComposeNodeCompanion.Companion.SetLayout;
-                        runtime.Updater.set(composer2, localMap2, setLayout2);
+                        ComposablesKt.set(composer2, localMap2, setLayout2);
                         ComposeNodeCompanion.Companion.KeyHashUpdater emit2 = ComposeNodeCompanion.Companion.Emit;
                         if (composer2.getInserting()
                                 || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash2)) {
@@ -458,8 +458,8 @@ public final class ChatRoomUserCard {
             } else {
                 startRestartGroup.useNode();
             }
-            runtime.Updater.set(startRestartGroup, measurePolicy3, setMeasurePolicy);
-            runtime.Updater.set(startRestartGroup, localMap4, setLayout);
+            ComposablesKt.set(startRestartGroup, measurePolicy3, setMeasurePolicy);
+            ComposablesKt.set(startRestartGroup, localMap4, setLayout);
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompoundKeyHash4)) {
                 ((ResultBuilder) null).setKeyHash(currentCompoundKeyHash4, startRestartGroup, currentCompoundKeyHash4,

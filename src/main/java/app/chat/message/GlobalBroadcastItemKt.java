@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
@@ -54,7 +55,7 @@ import pay.launch.LayoutHelper;
 import resources.ModifierHolder;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -164,9 +165,9 @@ public final class GlobalBroadcastItemKt {
             composerImpl.useNode();
         }
         ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.setMeasurePolicy;
-        runtime.Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         ComposeNodeCompanion.Companion.SetCompositionLocals setCompositionLocals = ComposeNodeCompanion.Companion.setCompositionLocals;
-        runtime.Updater.set(composerImpl, boxLocalMap, setCompositionLocals);
+        ComposablesKt.set(composerImpl, boxLocalMap, setCompositionLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
         // As with the other nodes, the hash is only rewritten for a new node or a changed key.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
@@ -197,8 +198,8 @@ public final class GlobalBroadcastItemKt {
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, columnLocalMap, setCompositionLocals);
+        ComposablesKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, columnLocalMap, setCompositionLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ResultBuilder.emitTwo(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -221,8 +222,8 @@ public final class GlobalBroadcastItemKt {
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, rowLocalMap, setCompositionLocals);
+        ComposablesKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, rowLocalMap, setCompositionLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ResultBuilder.emitTwo(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
@@ -244,8 +245,8 @@ public final class GlobalBroadcastItemKt {
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, avatarBoxMeasurePolicy, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, avatarBoxLocalMap, setCompositionLocals);
+        ComposablesKt.set(composerImpl, avatarBoxMeasurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, avatarBoxLocalMap, setCompositionLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarBoxKeyHash)) {
             ResultBuilder.emitTwo(avatarBoxKeyHash, composerImpl, avatarBoxKeyHash, setKeyHash);
         }
@@ -294,7 +295,7 @@ public final class GlobalBroadcastItemKt {
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         // Closes the nodes still open and the restart group. A null scope means there is nothing
         // to re-run.
-        RecomposeScope scope = GroupCloser.endNodesAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = GroupCloser.endNodesAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             // invoked by the runtime when this composable has to recompose
             final class RestartBlock extends Lambda implements Function2 {
@@ -313,7 +314,7 @@ public final class GlobalBroadcastItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -65,7 +65,7 @@ import measure.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import resources.ColorResources;
 
@@ -163,7 +163,7 @@ public final class SetRoomBgScreen {
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.companion.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = Materializers.materializerOf(columnModifier);
             // Nodes can only be created through the UI applier; any other applier ends composition
@@ -179,9 +179,9 @@ public final class SetRoomBgScreen {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(restartComposer, localMap, node.ComposeNodeCompanion.Companion.SetCompositionLocalMap);
-            node.ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(restartComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 KeyHashes.updateCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);

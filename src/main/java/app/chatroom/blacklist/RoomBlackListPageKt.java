@@ -20,7 +20,7 @@ import arrangement.RowMeasurePolicies;
 import arrangement.WXAuthCallbackHolder;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -378,9 +378,9 @@ public final class RoomBlackListPageKt {
                 composerImplStartRestartGroup.useNode();
             }
             ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter measureSetter = ComposeNodeCompanion.Setters.SetMeasurePolicy;
-            runtime.Updater.set(composerImplStartRestartGroup, rowMeasurePolicyColumnMeasurePolicy, measureSetter);
+            ComposablesKt.set(composerImplStartRestartGroup, rowMeasurePolicyColumnMeasurePolicy, measureSetter);
             ComposeNodeCompanion.Setters.ComposeNodeContextSetter contextSetter = ComposeNodeCompanion.Setters.SetCompositionContext;
-            runtime.Updater.set(composerImplStartRestartGroup, compositionContextBuildContext, contextSetter);
+            ComposablesKt.set(composerImplStartRestartGroup, compositionContextBuildContext, contextSetter);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant node update on each recomposition.
@@ -430,8 +430,8 @@ public final class RoomBlackListPageKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            runtime.Updater.set(composerImplStartRestartGroup, rowMeasurePolicy, measureSetter);
-            runtime.Updater.set(composerImplStartRestartGroup, compositionContextBuildContext2, contextSetter);
+            ComposablesKt.set(composerImplStartRestartGroup, rowMeasurePolicy, measureSetter);
+            ComposablesKt.set(composerImplStartRestartGroup, compositionContextBuildContext2, contextSetter);
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyHashUpdater.update(compoundKeyHash2, composerImplStartRestartGroup, compoundKeyHash2, keyHashSetter);
             }

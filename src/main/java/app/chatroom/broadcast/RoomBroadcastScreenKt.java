@@ -16,7 +16,7 @@ import app.column.WXAuthCallbackHolder;
 
 import androidx.compose.runtime.Applier;
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -170,9 +170,9 @@ public final class RoomBroadcastScreenKt {
             composerImpl.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
-        runtime.Updater.set(composerImpl, localMap, setLocalMap);
+        ComposablesKt.set(composerImpl, localMap, setLocalMap);
         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged recompositions skip the write.
@@ -309,8 +309,8 @@ public final class RoomBroadcastScreenKt {
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, localMap2, setLocalMap);
+        ComposablesKt.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, localMap2, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
             ResultBuilder.emitTwo(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
         }

@@ -18,7 +18,7 @@ import OooOoOO.o000O000_2;
 import OooOoOO.o000OO0O_2;
 
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.o000oOoO_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
@@ -74,7 +74,7 @@ public final class ConversationPageKt {
     // Bottom sheet with a header text above the embedded conversation list fragment.
     public static final void ConversationPage(final OooO0OO_2 navigator, ComposerImpl composer, final int i) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        o000oOoO_2 composerImplComposer = composer.startRestartGroup(2083807573);
+        ComposerImpl composerImplComposer = (ComposerImpl) composer.startRestartGroup(2083807573);
         int i2;
         // If bits 14 of i are all 0, i2 gets 4 when Oooo0o(navigator) is true and 2 otherwise;
         // e.g. i 0 with a false result gives i2 2.

@@ -551,7 +551,7 @@ public final class EmojiSheetKt {
         TextComposable.Text(emojiLabel, null, ColorResolver.resolve(R.color.color_white_transparent_66, startRestartGroup),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 0, 0, 65530);
 
-        RecomposeScope endRestartGroup = ComposerHelper.finishRecompose(startRestartGroup, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ComposerHelper.finishRecompose(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
             // Restarts with the same viewModel, onDismissRequest, emojiId and flags.
             endRestartGroup.updateScope(new EmojiItemSheetContent(viewModel, onDismissRequest, emojiId, i));

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -46,7 +46,7 @@ import foundation.BoxKt;
 
 import core.Unit;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.ComposeNodeUpdateSetter;
 
 public final class ActionButtonKt {
@@ -136,8 +136,8 @@ public final class ActionButtonKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
+            ComposeUiNode.companion.getClass();
+            OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // The node can only be emitted under a ComposerNodeMarker applier. invalidApplier is
             // called before anything is created.
@@ -154,7 +154,7 @@ public final class ActionButtonKt {
             }
             runtime.Updater.set(restartComposer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
             runtime.Updater.set(restartComposer, localMap, node.ComposeNodeCompanion.Companion.SetCompositionLocalMap);
-            ComposeNodeUpdateSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {

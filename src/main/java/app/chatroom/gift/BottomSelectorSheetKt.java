@@ -60,7 +60,7 @@ import node.ComposeNodeUpdateSetter;
 import pay.launch.LayoutHelper;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -191,8 +191,8 @@ public final class BottomSelectorSheetKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        runtime.Updater.set(sheetComposer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-                        runtime.Updater.set(sheetComposer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
+                        ComposablesKt.update(sheetComposer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+                        ComposablesKt.update(sheetComposer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
                         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
                         // The hash is written only on insert or when it differs from the
                         // remembered one.

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
@@ -8,7 +9,7 @@ import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -148,8 +149,8 @@ public final class ChatRoomTagKt {
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
-        runtime.Updater.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
+        ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
+        ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
         ComposeNodeCompanion.Properties.KeyHashSetter setKeyHash = ComposeNodeCompanion.Properties.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs from the
         // current hash, so unchanged recompositions skip the write.
@@ -168,7 +169,7 @@ public final class ChatRoomTagKt {
         TextComposable.Text(str, null, ColorPalette.TEXT, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 3456, 3120, 55282);
         // Closes the box node and the restart group together. A non-null scope means the runtime
         // may re-run this function later.
-        RecomposeScope recomposeScope = BoxEndings.endBoxAndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope recomposeScope = BoxEndings.endBoxAndGroup(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -183,7 +184,7 @@ public final class ChatRoomTagKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartLambda();
+            recomposeScope.updateScope(new RestartLambda());
         }
     }
 }

@@ -9,7 +9,7 @@ import OooOo0O.o00000_2;
 import OooOoOO.o0000O0O_2$OooOo00;
 import androidx.compose.runtime.ComposerImpl;
 import Object;
-import Oooo.o000oOoO_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo000.OooOOO_2;
 import Oooo00O.OooOOOO_2;
 import Oooo0oO.d;
@@ -57,7 +57,7 @@ public final class CitySelectorSheetKt {
         int dirty = changed;
         // Only uiState is null-checked. Province, city and title may arrive as null.
         Intrinsics.checkNotNullParameter(uiState, "state");
-        o000oOoO_2 restartComposer = composer.startRestartGroup(-83723259);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-83723259);
         // A defaulted slot is marked 6 (static). Otherwise, if the caller left the slot unknown,
         // it becomes 4 when the value changed since the last composition and 2 when it did not.
         if ((defaults & 1) != 0) {

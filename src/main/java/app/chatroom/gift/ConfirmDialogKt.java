@@ -19,7 +19,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -190,10 +190,10 @@ public final class ConfirmDialogKt {
                         }
                         ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy =
                                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                        runtime.Updater.set(content, columnPolicy, setMeasurePolicy);
+                        ComposablesKt.set(content, columnPolicy, setMeasurePolicy);
                         ComposeNodeCompanion.Companion.LocalsSetter setLocals =
                                 ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-                        runtime.Updater.set(content, locals, setLocals);
+                        ComposablesKt.set(content, locals, setLocals);
                         ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash =
                                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                         // The compound key hash is written on first insertion and again only when

@@ -62,7 +62,7 @@ import painting.ResourcePainter;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -228,9 +228,9 @@ public final class DecorationResultDialogKt {
                             composer2.useNode();
                         }
                         ComposeNodeCompanion.Setters.MeasureSetter setMeasure = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-                        runtime.Updater.set(composer2, columnPolicy, setMeasure);
+                        ComposablesKt.set(composer2, columnPolicy, setMeasure);
                         ComposeNodeCompanion.Setters.LayoutSetter setLocals = ComposeNodeCompanion.Setters.SET_LOCALS;
-                        runtime.Updater.set(composer2, locals, setLocals);
+                        ComposablesKt.set(composer2, locals, setLocals);
                         ComposeNodeCompanion.Setters.UpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_KEY_HASH;
                         // The key hash is written on first insertion or when it differs from the
                         // stored value. Otherwise the write is skipped.

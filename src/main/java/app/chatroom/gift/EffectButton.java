@@ -176,14 +176,14 @@ public final class EffectButton {
 			final boolean z3 = enabled;
 			final boolean z4 = showDivider;
 			// Captures the resolved values, so a restart gets the defaults already applied.
-			endRestartGroup.OooO0Oo = new Function2() {
+			endRestartGroup.updateScope(new Function2() {
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
 					((Number) obj2).intValue();
 					EffectButton.showButton(modifier4, text, color2, shape2, contentPadding2, onClick, z3, z4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i10);
 					return Unit.INSTANCE;
 				}
-			};
+			});
 		}
 	}
 }

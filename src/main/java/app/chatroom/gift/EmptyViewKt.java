@@ -39,7 +39,7 @@ import pay.launch.LayoutHelper;
 import resources.ColorResolver;
 import resources.PainterResolver;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -200,8 +200,8 @@ public final class EmptyViewKt {
             }
             // The measure policy and composition context are applied through setters on every
             // pass, whether the node was created or reused.
-            runtime.Updater.set(startRestartGroup, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-            runtime.Updater.set(startRestartGroup, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
+            ComposablesKt.set(startRestartGroup, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+            ComposablesKt.set(startRestartGroup, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {

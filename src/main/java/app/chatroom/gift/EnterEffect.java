@@ -94,14 +94,14 @@ public final class EnterEffect {
 				// lambda replays this call with the same arguments.
 				RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) restartDefault.endRestartGroup();
 				if (endRestartGroup != null) {
-					endRestartGroup.OooO0Oo = new Function2() {
+					endRestartGroup.updateScope(new Function2() {
 						@Override
 						public final Object invoke(Object obj, Object obj2) {
 							((Number) obj2).intValue();
 							EnterEffect.playEffect(modifier3, effectFilePath, nickname, suffix, onEnd3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
 							return Unit.INSTANCE;
 						}
-					};
+					});
 					return;
 				}
 				return;
@@ -116,14 +116,14 @@ public final class EnterEffect {
 					onEnd3.invoke();
 					RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) restartDefault.endRestartGroup();
 					if (endRestartGroup2 != null) {
-						endRestartGroup2.OooO0Oo = new Function2() {
+						endRestartGroup2.updateScope(new Function2() {
 							@Override
 							public final Object invoke(Object obj, Object obj2) {
 								((Number) obj2).intValue();
 								EnterEffect.playEffect(modifier3, effectFilePath, nickname, suffix, onEnd3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
 								return Unit.INSTANCE;
 							}
-						};
+						});
 						return;
 					}
 					return;
@@ -137,14 +137,14 @@ public final class EnterEffect {
 				onEnd3.invoke();
 				RecomposeScopeImpl endRestartGroup3 = (RecomposeScopeImpl) restartDefault.endRestartGroup();
 				if (endRestartGroup3 != null) {
-					endRestartGroup3.OooO0Oo = new Function2() {
+					endRestartGroup3.updateScope(new Function2() {
 						@Override
 						public final Object invoke(Object obj, Object obj2) {
 							((Number) obj2).intValue();
 							EnterEffect.playEffect(modifier3, effectFilePath, nickname, suffix, onEnd3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
 							return Unit.INSTANCE;
 						}
-					};
+					});
 					return;
 				}
 				return;
@@ -177,14 +177,14 @@ public final class EnterEffect {
 		if (endRestartGroup4 != null) {
 			final Modifier modifier7 = modifier2;
 			final Function0<Unit> onEnd7 = onEnd2;
-			endRestartGroup4.OooO0Oo = new Function2() {
+			endRestartGroup4.updateScope(new Function2() {
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
 					((Number) obj2).intValue();
 					EnterEffect.playEffect(modifier7, effectFilePath, nickname, suffix, onEnd7, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
 					return Unit.INSTANCE;
 				}
-			};
+			});
 		}
 	}
 }

@@ -11,7 +11,7 @@ import app.animation.InfiniteTransitionHolder;
 import app.animation.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -141,8 +141,8 @@ public final class FooterKt {
             } else {
                 composer2.useNode();
             }
-            runtime.Updater.set(composer2, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer2, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP);
+            ComposablesKt.update(composer2, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
+            ComposablesKt.update(composer2, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter action = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.

@@ -17,7 +17,7 @@ import app.ui.mutation.IconKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,8 +116,8 @@ public final class GenderContentKt {
                     composerImpl.useNode();
                 }
 
-                runtime.Updater.set(composerImpl, measurePolicyHolder, ComposeNodeCompanion.Operations.SetMeasurePolicy);
-                runtime.Updater.set(composerImpl, context, ComposeNodeCompanion.Operations.SetDensity);
+                ComposablesKt.set(composerImpl, measurePolicyHolder, ComposeNodeCompanion.Operations.SetMeasurePolicy);
+                ComposablesKt.set(composerImpl, context, ComposeNodeCompanion.Operations.SetDensity);
                 ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setLayoutDirection = ComposeNodeCompanion.Operations.SetLayoutDirection;
                 // The key hash is re-applied only on insert or when the remembered value differs,
                 // so an unchanged key skips the update.
@@ -163,8 +163,8 @@ public final class GenderContentKt {
                     composerImpl.useNode();
                 }
 
-                runtime.Updater.set(composerImpl, measurePolicyHolder1, ComposeNodeCompanion.Operations.SetMeasurePolicy);
-                runtime.Updater.set(composerImpl, context1, ComposeNodeCompanion.Operations.SetDensity);
+                ComposablesKt.set(composerImpl, measurePolicyHolder1, ComposeNodeCompanion.Operations.SetMeasurePolicy);
+                ComposablesKt.set(composerImpl, context1, ComposeNodeCompanion.Operations.SetDensity);
                 ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setLayoutDirection1 = ComposeNodeCompanion.Operations.SetLayoutDirection;
                 if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
                     ResultBuilder.applyKeyHash(keyHash1, composerImpl, keyHash1, setLayoutDirection1);

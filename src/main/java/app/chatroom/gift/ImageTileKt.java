@@ -9,7 +9,7 @@ import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -129,8 +129,8 @@ public final class ImageTileKt {
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
-            runtime.Updater.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
+            ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
+            ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
             ComposeNodeCompanion.Properties.KeyHashSetter setKeyHash = ComposeNodeCompanion.Properties.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ResultBuilder.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);

@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import OooO0O0.OooO00o_2;
@@ -11,7 +13,7 @@ import OooOoOO.o0000O0O_2$OooOOOO;
 import androidx.compose.runtime.ComposerImpl;
 import Object;
 import Oooo.o000OOo_2;
-import Oooo.o000oOoO_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import Oooo00o.o0Oo0oo_2;
 
@@ -64,7 +66,7 @@ public final class LoadableLazyColumnKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(content, "content");
-        o000oOoO_2 restartComposer = composer.startRestartGroup(820149932);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(820149932);
         int modifierDefaulted = defaults & 1;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
@@ -242,7 +244,7 @@ public final class LoadableLazyColumnKt {
                 rememberedLayoutInfo = OooO00o_2.OooOO0O(new LayoutInfoLambda());
                 restartComposer.updateRememberedValue(rememberedLayoutInfo);
             }
-            Oooo.o0O0o000_2 layoutInfoState = (Oooo.o0O0o000_2) rememberedLayoutInfo;
+            State layoutInfoState = (State) rememberedLayoutInfo;
             restartComposer.endReplaceableGroup();
             Oooo.o00OO0OO_2 providedValue = ((OooOo0o.oO0OOo0o) null).OooO00o_5.OooO0O0(null);
             // The list lambda captures these resolved values, not the raw parameters.
@@ -301,7 +303,7 @@ public final class LoadableLazyColumnKt {
                 rememberedScrolling = OooO00o_2.OooOOO(lazyListState.OooO0O0());
                 restartComposer.updateRememberedValue(rememberedScrolling);
             }
-            Oooo.oo00o_2 wasScrollInProgress = (Oooo.oo00o_2) rememberedScrolling;
+            MutableState wasScrollInProgress = (MutableState) rememberedScrolling;
             Object rememberedIndex = o0Oo0oo_2.OooO00o(restartComposer, false, -1821296316);
             if (rememberedIndex == empty) {
                 OooOoo0.o000OO_2 lastItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((OooOoo0.o000OO0O_2) layoutInfoState.getValue()).OooO0Oo());

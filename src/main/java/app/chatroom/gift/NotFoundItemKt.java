@@ -49,7 +49,7 @@ import measure.MeasurePolicy;
 
 import app.compose.ModifiersKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import painter.Painter;
 
@@ -289,7 +289,7 @@ public final class NotFoundItemKt {
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.Constructor;
             ModifierMaterializer columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
             Applier applier = restartComposer.getApplier();
             IntState countdownState = countdown;
@@ -305,11 +305,11 @@ public final class NotFoundItemKt {
             } else {
                 restartComposer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(restartComposer, columnLocals, setLocals);
-            node.ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the value already
             // stored.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {

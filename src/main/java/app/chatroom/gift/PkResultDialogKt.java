@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import OooOoOO.o0000O0O_2$OooOo00;
 
 import androidx.compose.runtime.ComposerImpl;
 import Object;
-import Oooo.o000oOoO_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import Oooo00o.o0Oo0oo_2;
 
@@ -89,7 +90,7 @@ public final class PkResultDialogKt {
      * in the changed bitmask (slot 0x70); number is the first (slot 0xe).
      */
     public static final void PkRankItem(int number, int changed, ComposerImpl composer, String avatarUrl) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(362973159);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(362973159);
         // Changed flags used to skip recomposition when the arguments are unchanged
         int dirty;
         // Each parameter owns a 3-bit slot in changed. If the caller left the slot at 0 (unknown),
@@ -220,7 +221,7 @@ public final class PkResultDialogKt {
     public static final void PkResultDialog(PkState state, OooOo00_2<o0OoooO.oOOoOOO0> onDismiss,
             ComposerImpl composer, int changed, int defaults) {
         Oooo0_2.OooO0oO(state, "state");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-1986027669);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1986027669);
         int dirty;
         // A defaulted state is marked static (6 = "same" plus the static bit) and is never
         // compared.
@@ -576,7 +577,7 @@ public final class PkResultDialogKt {
                             }
                             OooO0O0_2.OooO0O0(0, statsContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
                                     2058660585);
-                            Oooo.o0O0o00O_2 typography = w3.OooO00o_5;
+                            ProvidableCompositionLocal typography = w3.OooO00o_5;
                             o000000_2 contributionStyle = ((v3) dialogComposer.consume(typography)).OooO0O0();
                             // A null formatted value prints as 0 via Integer.valueOf(0), so the
                             // label never shows "null".
@@ -1284,7 +1285,7 @@ public final class PkResultDialogKt {
      */
     public static final void PkTopUserSlot(int side, int rank, String nickname, String avatarUrl, String contribution,
             OooOo00_2 badgeType, ComposerImpl composer, int changed) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-1570898967);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1570898967);
         int dirty;
         // Six parameters in six 3-bit slots: side 0xe, rank 0x70, nickname 0x380, avatarUrl
         // 0x1c00, contribution 0xe000, badgeType 0x70000. For each slot the "changed" value is

@@ -131,7 +131,7 @@ public final class SystemBarController {
 		RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) restartDefault.endRestartGroup();
 		if (endRestartGroup != null) {
 			final boolean z4 = z;
-			endRestartGroup.OooO0Oo = new Function2() {
+			endRestartGroup.updateScope(new Function2() {
 				@Override
 				public final Object invoke(Object obj, Object obj2) {
 					Composer composer2 = (Composer) obj;
@@ -141,7 +141,7 @@ public final class SystemBarController {
 					SystemBarController.applyLightStatusBar(z4, composer2, i4, i5);
 					return Unit.INSTANCE;
 				}
-			};
+			});
 		}
 	}
 }

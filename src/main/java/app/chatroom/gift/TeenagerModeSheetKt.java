@@ -11,7 +11,7 @@ import runtime.BoxHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -214,9 +214,9 @@ public final class TeenagerModeSheetKt {
                             composer2.useNode();
                         }
                         ComposeNodeCompanion$Companion$SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                        runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
+                        ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
                         ComposeNodeCompanion$Companion$SetCompositionLocalMap setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
-                        runtime.Updater.set(composer2, localMap, setLocalMap);
+                        ComposablesKt.set(composer2, localMap, setLocalMap);
                         ComposeNodeCompanion$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant node update.

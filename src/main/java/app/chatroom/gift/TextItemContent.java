@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -113,7 +115,7 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
                 remembered = OooO00o_2.OooOOO(pair);
                 composer2.updateRememberedValue(remembered);
             }
-            Oooo.o0O0o000_2 state = (Oooo.oo00o_2) remembered;
+            State state = (MutableState) remembered;
             composer2.endReplaceableGroup();
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, ValueSelectorKt.itemHeight);

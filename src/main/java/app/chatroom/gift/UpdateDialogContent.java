@@ -6,7 +6,7 @@ import motion.MaterializerCalls;
 import app.animation.AppUtils;
 import animation.MathUtils;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -110,9 +110,9 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
             composer.useNode();
         }
         ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
         ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP;
-        runtime.Updater.set(composer, localMap, setLocalMap);
+        ComposablesKt.update(composer, localMap, setLocalMap);
         ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter startNativeAnimation = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Helpers.registerListener(compositeKeyHash, composer, compositeKeyHash, startNativeAnimation);

@@ -40,7 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -97,8 +97,8 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        runtime.Updater.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
+        ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        ComposablesKt.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
         ComposeNodeUpdateSetter setModifier = ComposeNodeCompanion.Setters.SetUpdate;
         // The update setter runs only when inserting or when the remembered key hash differs, so
         // recompositions with an unchanged hash skip it.

@@ -9,7 +9,7 @@ import app.animation.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupHelper;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -55,7 +55,7 @@ import app.overlay.UpdateState;
 
 import core.Unit;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.ComposeNodeLocalsSetter;
 import uinode.ComposeUiNode.Companion.ComposeNodeMeasureSetter;
 import uinode.ComposeUiNode.Companion.ComposeNodeUpdateSetter;
@@ -90,8 +90,8 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
+        ComposeUiNode.companion.getClass();
+        OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             AppUtils.invalidApplier();
@@ -103,11 +103,11 @@ public final class UpdateDialogContent3 extends Lambda implements Function3<Anim
         } else {
             composer.useNode();
         }
-        ComposeNodeMeasureSetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-        ComposeNodeLocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
-        runtime.Updater.set(composer, localMap, setLocals);
-        ComposeNodeUpdateSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        ComposeNodeMeasureSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+        ComposeNodeLocalsSetter setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
+        ComposablesKt.set(composer, localMap, setLocals);
+        ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is rewritten only when inserting or when it changed.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyHelper.update(keyHash, composer, keyHash, setKeyHash);

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 
 import app.input.RoomNameState;
 import app.textinput.DecimalInputFilter;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  * FilterUpdater built from the current filter.
  */
 public final class UserAliveTextHandler extends Lambda implements Function1 {
-    public final oo00o_2<DecimalInputFilter> state;
+    public final MutableState<DecimalInputFilter> state;
 
-    public UserAliveTextHandler(oo00o_2<DecimalInputFilter> mutableState) {
+    public UserAliveTextHandler(MutableState<DecimalInputFilter> mutableState) {
         super(1);
         this.state = mutableState;
     }

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Object;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -228,7 +229,7 @@ public final class UserAliveTipsDialogKt {
                         JobStageKt.advanceStage(0, materializer, new SkippableUpdater<>(h), h, 2058660585);
                         MediaUtil.addSpacer(SizeKt.OooO0oO(companion, 28.0f), h);
                         Modifier tipsModifier = PaddingKt.OooO0oO(companion, 24.0f, 0.0f, 2);
-                        Oooo.o0O0o00O_2 typographyLocal = Oooo0oO.w3.OooO00o_5;
+                        ProvidableCompositionLocal typographyLocal = Oooo0oO.w3.OooO00o_5;
                         o000000.o000000_2 tipsStyle = ((Oooo0oO.v3) h.consume(typographyLocal)).OooOOO0;
                         long tipsColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, h);
                         o00000oo.o00O000_2 tipsAlign = new o00000oo.o00O000_2(3);

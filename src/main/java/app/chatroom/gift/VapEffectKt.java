@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.o000oOoO_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class VapEffectKt {
      */
     public static final void playVapEffect(OooO_2 modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<oOOoOOO0> onFinish, ComposerImpl composer, int changed, int defaults) {
         int dirty;
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-453408596);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-453408596);
         // Bits of defaults mark omitted arguments: 1 modifier, 2 mute, 4 loop, 8 path, 16
         // onFinish. Bit 8 only sets flags, so effectFilePath always keeps the value passed in.
         int defaultModifier = defaults & 1;

@@ -17,7 +17,7 @@ import layout.BoxKt;
 import lazylist.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,8 +92,8 @@ public final class DotRowItem extends Lambda implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicyHolderRememberBoxMeasurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer, compositionContextCurrentCompositionLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
+            ComposablesKt.set(composer, measurePolicyHolderRememberBoxMeasurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            ComposablesKt.set(composer, compositionContextCurrentCompositionLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.UPDATER;
             // Registration happens only on insertion or when the remembered hash differs from the
             // current one, so an unchanged position triggers no update.

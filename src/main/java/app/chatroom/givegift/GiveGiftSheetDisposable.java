@@ -1,6 +1,6 @@
 package app.chatroom.givegift;
 
-import Oooo.o000OO_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel;
 
@@ -10,7 +10,7 @@ import o0o00Oo.oo00o_2;
  * Tied to one view model. A second dispose does nothing, because clearableJob is already null
  * after the first.
  */
-public final class GiveGiftSheetDisposable implements o000OO_2 {
+public final class GiveGiftSheetDisposable implements DisposableEffectResult {
     public final GiveGiftSheetViewModel viewModel;
 
     public GiveGiftSheetDisposable(GiveGiftSheetViewModel giveGiftSheetViewModel) {

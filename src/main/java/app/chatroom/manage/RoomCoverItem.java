@@ -2,7 +2,7 @@ package app.chatroom.manage;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
@@ -121,8 +121,8 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            runtime.Updater.set($composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            runtime.Updater.set($composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
+            ComposablesKt.set($composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            ComposablesKt.set($composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This keeps unchanged recompositions from touching the node.

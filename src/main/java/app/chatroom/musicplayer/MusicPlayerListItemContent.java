@@ -17,7 +17,7 @@ import app.layout.RowKt;
 import app.lazy.LazyItemScope;
 
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
@@ -135,9 +135,9 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
                 composer.useNode();
             }
             ComposeNodeCompanion.Companion.ComposeNodeMeasureSetter composeNodeMeasureSetter = ComposeNodeCompanion.Companion.SetMeasure;
-            runtime.Updater.set(composer, measurePolicyHolderRowMeasurePolicy, composeNodeMeasureSetter);
+            ComposablesKt.set(composer, measurePolicyHolderRowMeasurePolicy, composeNodeMeasureSetter);
             ComposeNodeCompanion.Companion.ComposeNodeLayoutSetter composeNodeLayoutSetter = ComposeNodeCompanion.Companion.SetLayout;
-            runtime.Updater.set(composer, updateCompositionLocalScope, composeNodeLayoutSetter);
+            ComposablesKt.set(composer, updateCompositionLocalScope, composeNodeLayoutSetter);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.SetUpdate;
             // Re-register the update only when inserting, or when the stored key hash differs from
             // the current one.

@@ -22,7 +22,7 @@ import runtime.ComposerApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -236,8 +236,8 @@ public final class RoomOnlineListPageKt {
                 } else {
                     $composer2.useNode();
                 }
-                runtime.Updater.set($composer2, columnMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-                runtime.Updater.set($composer2, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
+                ComposablesKt.set($composer2, columnMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+                ComposablesKt.set($composer2, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
                 ComposeNodeUpdateSetter expectedToken = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered value,
                 // so unchanged passes do not repeat the update.

@@ -442,7 +442,7 @@ public final class PkLaunchSheetKt {
         Texts.text(name, androidx.compose.animation.OooO0OO_2.OooO00o(companion), nameColor, nameSize, null, null, null,
                 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 3072, 3120, 120816);
         GroupEnds.endAll($composer2, false, true, false, false);
-        RecomposeScope scopeUpdateScope = ScopeEnds.endAndRestart($composer2, false, true, false, false);
+        ScopeUpdateScope scopeUpdateScope = ScopeEnds.endAndRestart($composer2, false, true, false, false);
         if (scopeUpdateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

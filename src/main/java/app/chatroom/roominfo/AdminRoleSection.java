@@ -14,7 +14,7 @@ import rowlayout.FlowLayouts;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import compose.ComposablesKt;
 import compose.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -108,8 +108,8 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, rowMeasurePolicy, ComposeNodeCompanion.Factories.setMeasurePolicy);
-            runtime.Updater.set(composer, rowLocalMap, ComposeNodeCompanion.Factories.setCompositionLocals);
+            ComposablesKt.set(composer, rowMeasurePolicy, ComposeNodeCompanion.Factories.setMeasurePolicy);
+            ComposablesKt.set(composer, rowLocalMap, ComposeNodeCompanion.Factories.setCompositionLocals);
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -139,8 +139,8 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, flowMeasurePolicy, ComposeNodeCompanion.Factories.setMeasurePolicy);
-            runtime.Updater.set(composer, flowLocalMap, ComposeNodeCompanion.Factories.setCompositionLocals);
+            ComposablesKt.set(composer, flowMeasurePolicy, ComposeNodeCompanion.Factories.setMeasurePolicy);
+            ComposablesKt.set(composer, flowLocalMap, ComposeNodeCompanion.Factories.setCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
                 Helpers.createInTransaction(flowKeyHash, composer, flowKeyHash, ComposeNodeCompanion.Factories.setCompositeKeyHash);
             }

@@ -21,7 +21,7 @@ import grid.LazyGrids;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -151,8 +151,8 @@ public final class RoomManageSheetContent {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-            runtime.Updater.set(composer, locals, UiNode.Companion.setLocals);
+            ComposablesKt.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
+            ComposablesKt.set(composer, locals, UiNode.Companion.setLocals);
             UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.setKeyHash;
             // The key hash is written on first insertion or when the stored value differs, so
             // unchanged recompositions skip the write.

@@ -15,7 +15,7 @@ import layoutpolicy.ColumnPolicies;
 import layoutpolicy.WXAuthCallbackHolder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import composeruntime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -152,8 +152,8 @@ public final class SetRoomPasswordScreenKt {
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-        runtime.Updater.set(composerImpl, compositionContext, ComposeNodeCompanion.Companion.setCompositionLocals);
+        ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+        ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Companion.setCompositionLocals);
         ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Companion.setCompositeKeyHash;
         // The key hash is written on first insertion or when it differs from the remembered value,
         // so an unchanged hash is not applied again.

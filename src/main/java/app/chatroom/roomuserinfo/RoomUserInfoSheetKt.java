@@ -1,5 +1,6 @@
 package app.chatroom.roomuserinfo;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.layout.Alignment;
 import alignment.AlignmentDefaults;
@@ -40,7 +41,7 @@ import components.LoadingDialogKt;
 import components.NetworkImageKt;
 import components.SheetContainerKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import composables.ComposablesKt;
 
 import app.motion.AnimatedVisibilityScope;
 import composehelpers.ClipKt;
@@ -150,7 +151,7 @@ import uilayout.ContentScale;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import viewmodel.ViewModelFactory;
 
@@ -188,7 +189,7 @@ public final class RoomUserInfoSheetKt {
             Object remembered = composer.rememberedValue();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState loading = (MutableState) remembered;
@@ -255,7 +256,7 @@ public final class RoomUserInfoSheetKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(clickable);
             // Layout nodes can only be emitted under the UI applier. Any other applier is reported
             // as an error here before a node is created.
@@ -271,9 +272,9 @@ public final class RoomUserInfoSheetKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written to the node only when the node is new or the hash
             // stored in the slot differs from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -354,7 +355,7 @@ public final class RoomUserInfoSheetKt {
             if (remembered == empty) {
                 // The loading flag is per button and starts false; only the handler passed to
                 // onClick can change it.
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState loading = (MutableState) remembered;
@@ -393,7 +394,7 @@ public final class RoomUserInfoSheetKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(clickable);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -405,9 +406,9 @@ public final class RoomUserInfoSheetKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -581,7 +582,7 @@ public final class RoomUserInfoSheetKt {
                     int keyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+                    OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -593,14 +594,14 @@ public final class RoomUserInfoSheetKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy =
-                            node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+                    ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy =
+                            ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(innerComposer, columnPolicy, setMeasurePolicy);
-                    node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap =
-                            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+                    ComposeUiNode.Companion.LocalMapSetter setLocalMap =
+                            ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(innerComposer, localMap, setLocalMap);
-                    node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash =
-                            node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                    ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash =
+                            ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                         KeyHashKt.applyKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                     }
@@ -1074,7 +1075,7 @@ public final class RoomUserInfoSheetKt {
                     int headerKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap headerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    OooO0o_2$OooO00o headerConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+                    OooO0o_2$OooO00o headerConstructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambda headerContent = app.grid.LayoutNodeFactory.materializerOf(headerModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -1086,14 +1087,14 @@ public final class RoomUserInfoSheetKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    node.ComposeNodeCompanion.Companion.MeasurePolicySetter headerSetMeasurePolicy =
-                            node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+                    ComposeUiNode.Companion.MeasurePolicySetter headerSetMeasurePolicy =
+                            ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(innerComposer, headerPolicy, headerSetMeasurePolicy);
-                    node.ComposeNodeCompanion.Companion.LocalMapSetter headerSetLocalMap =
-                            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+                    ComposeUiNode.Companion.LocalMapSetter headerSetLocalMap =
+                            ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(innerComposer, headerLocalMap, headerSetLocalMap);
-                    node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter headerSetKeyHash =
-                            node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                    ComposeUiNode.Companion.CompositeKeyHashSetter headerSetKeyHash =
+                            ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (innerComposer.getInserting()
                             || !Intrinsics.areEqual(innerComposer.rememberedValue(), headerKeyHash)) {
                         KeyHashKt.applyKeyHash(headerKeyHash, innerComposer, headerKeyHash, headerSetKeyHash);
@@ -1267,7 +1268,7 @@ public final class RoomUserInfoSheetKt {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+                OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -1279,10 +1280,10 @@ public final class RoomUserInfoSheetKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-                Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash =
-                        node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash =
+                        ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -1353,7 +1354,7 @@ public final class RoomUserInfoSheetKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1365,9 +1366,9 @@ public final class RoomUserInfoSheetKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, flowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(composer, flowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1441,7 +1442,7 @@ public final class RoomUserInfoSheetKt {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -1454,11 +1455,11 @@ public final class RoomUserInfoSheetKt {
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocalMap, setLocalMap);
-            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1605,7 +1606,7 @@ public final class RoomUserInfoSheetKt {
         int barKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -1618,11 +1619,11 @@ public final class RoomUserInfoSheetKt {
         } else {
             composer.useNode();
         }
-        node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composer, barPolicy, setMeasurePolicy);
-        node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, barLocalMap, setLocalMap);
-        node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
             GroupHelpersKt.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
         }
@@ -1691,7 +1692,7 @@ public final class RoomUserInfoSheetKt {
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
         NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
         // This closes the gift row, the bar row and the restart group together.
-        RecomposeScopeImpl scope = ComposeSupportKt.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope scope = ComposeSupportKt.endGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new BottomActionBarRestart(model, navigator, resultNavigator, changed));
         }
@@ -1736,7 +1737,7 @@ public final class RoomUserInfoSheetKt {
             int barKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -1749,11 +1750,11 @@ public final class RoomUserInfoSheetKt {
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, barPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, barLocalMap, setLocalMap);
-            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
@@ -1768,7 +1769,7 @@ public final class RoomUserInfoSheetKt {
                 composer.startReplaceableGroup(-1922672830);
                 Object loadingRemembered = composer.rememberedValue();
                 if (loadingRemembered == empty) {
-                    loadingRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                    loadingRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(loadingRemembered);
                 }
                 MutableState firstLoading = (MutableState) loadingRemembered;
@@ -1815,7 +1816,7 @@ public final class RoomUserInfoSheetKt {
             // recompositions.
             Object secondRemembered = SharedHelpers.switchGroupAndRemember(composer, false, -1922670731);
             if (secondRemembered == empty) {
-                secondRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                secondRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(secondRemembered);
             }
             MutableState secondLoading = (MutableState) secondRemembered;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import pay.launch.LayoutHelper;
@@ -189,9 +189,9 @@ public final class ChatRoomBroadcastDialogKt {
                             composer2.useNode();
                         }
                         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SetMeasurePolicy;
-                        runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
+                        ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
                         ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Setters.SetCompositionLocalMap;
-                        runtime.Updater.set(composer2, localMap, setLocalMap);
+                        ComposablesKt.set(composer2, localMap, setLocalMap);
                         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                         // The key hash is written on insert, or when it differs from the
                         // remembered value, so unchanged nodes are not rewritten.

@@ -24,7 +24,7 @@ import OooOoOO.o0oO0Ooo_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo0oO.u3;
@@ -142,7 +142,7 @@ public final class TagSelectorKt {
                 remembered = OooO00o_2.OooOOO(((TagListState.Showing) state).defaultTagId);
                 startedComposer.updateRememberedValue(remembered);
             }
-            oo00o_2 selectedTag = (oo00o_2) remembered;
+            MutableState selectedTag = (MutableState) remembered;
             startedComposer.endReplaceableGroup();
             final class DialogContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public DialogContent() {
@@ -204,7 +204,7 @@ public final class TagSelectorKt {
                                 false, 0, 0, null, titleStyle, textComposer, 54, 0, 65528);
                         o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 20.0F), listComposer);
                         TagListState listState;
-                        oo00o_2<String> listSelected;
+                        MutableState<String> listSelected;
                         // The list and the confirm action get the same state and selectedTag
                         // holder, so both see one selection.
                         OooOoo0.oo0o0Oo_2.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooO(fill, 0.0F,
@@ -312,7 +312,7 @@ public final class TagSelectorKt {
             startedComposer.startReplaceableGroup(-66594054);
             iconRes = com.welrodor.moonaudio.R.drawable.ic_check_un_active;
         }
-        o0OoOo0.oo00o_2 painter = oo0o0Oo.OooO0o_2.OooO00o(iconRes, startedComposer);
+        o0OoOo0.MutableState painter = oo0o0Oo.OooO0o_2.OooO00o(iconRes, startedComposer);
         startedComposer.endReplaceableGroup();
         o0OOO0OO_2.OooO00o(painter, model.getTagName(), null, null, null, 0.0F, null, startedComposer, 8, 124);
         OooOo0.OooOO0O_2.OooO0Oo(startedComposer, false, true, false, false);

@@ -9,7 +9,7 @@ import layoutpolicy.ColumnLayout;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -106,8 +106,8 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
             } else {
                 currentComposer.useNode();
             }
-            runtime.Updater.set(currentComposer, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(currentComposer, localMap, ComposeNodeCompanion.Companion.setCompositionLocalMap);
+            ComposablesKt.set(currentComposer, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.set(currentComposer, localMap, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged item does no update.

@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import app.runtime.Composer.Companion.getEmpty();
@@ -221,8 +221,8 @@ public final class FavoriteListScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-                runtime.Updater.set(composerImpl, localMap, ComposeNodeCompanion.Companion.SET_LOCAL_MAP);
+                ComposablesKt.update(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
+                ComposablesKt.update(composerImpl, localMap, ComposeNodeCompanion.Companion.SET_LOCAL_MAP);
                 ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is pushed to the node only on insert or when it differs from the
                 // remembered value. This avoids a node update on every recomposition.

@@ -19,7 +19,7 @@ import arrangement.HeaderContentFactory;
 import runtime.CaptchaState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -123,8 +123,8 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, columnMeasurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_LOCAL_MAP);
+            ComposablesKt.update(composer, columnMeasurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            ComposablesKt.update(composer, compositionContext, ComposeNodeCompanion.Setters.SET_LOCAL_MAP);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Setters.SET_KEY_HASH;
             // SET_KEY_HASH is reapplied only in the constructor branch or when the stored value
             // differs from inserting, so an unchanged key skips the setter.

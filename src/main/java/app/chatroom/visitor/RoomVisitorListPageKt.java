@@ -72,7 +72,7 @@ import app.grid.MeasurePolicyHolder;
 
 import viewmodelprovider.ViewModelKey;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.KeyHashSetter;
 
 import app.skeleton.SkeletonScreenKt;
@@ -212,7 +212,7 @@ public final class RoomVisitorListPageKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rootModifier);
             // The node can only be built with the expected applier type. Anything else aborts
             // composition.
@@ -227,9 +227,9 @@ public final class RoomVisitorListPageKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ((KeyHashUpdater) null).apply(keyHash, composer, keyHash, setKeyHash);
             }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import app.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -162,9 +162,9 @@ public final class CommentOperationSheetKt {
                         composer2.useNode();
                     }
                     MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
-                    runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
+                    ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
                     CompositionLocalsSetter setLocals = ComposeNodeConstants.SetResolvedCompositionLocals;
-                    runtime.Updater.set(composer2, compositionLocalMap, setLocals);
+                    ComposablesKt.set(composer2, compositionLocalMap, setLocals);
                     CompositeKeyHashSetter setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the
                     // remembered hash differs, so recompositions with an unchanged hash skip the
@@ -317,7 +317,7 @@ public final class CommentOperationSheetKt {
         // A null scope means nothing read here can trigger a restart, so no update lambda is
         // installed.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -327,7 +327,7 @@ public final class CommentOperationSheetKt {
                     CommentOperationSheetKt.CommentOperationSheet(viewModel, resultNavigator, navigator, composer2, LayoutHelper.spreadBits(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

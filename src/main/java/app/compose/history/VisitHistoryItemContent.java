@@ -19,7 +19,7 @@ import app.layout.RowColumnKt;
 import app.lazy.LazyItemScope;
 
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -140,9 +140,9 @@ public final class VisitHistoryItemContent extends Lambda implements ContentFunc
                 composer.useNode();
             }
             ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
-            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
             ComposeNodeCompanion.Companion.SetCompositionLocalMap setLocalMap = ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP;
-            runtime.Updater.set(composer, localMap, setLocalMap);
+            ComposablesKt.set(composer, localMap, setLocalMap);
             ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs.
             // This avoids an update on every recomposition.

@@ -7,7 +7,7 @@ import composeinternal.CompositeKeyHelper;
 import composeinternal.LayoutContentHelper;
 import app.motion.SetOperationLogger;
 
-import androidx.compose.runtime.ComposablesKt;
+import composeutil.ComposablesKt;
 
 import layout.AlignmentCompanion;
 import layout.ColumnKt;

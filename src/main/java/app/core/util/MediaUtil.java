@@ -12,7 +12,7 @@ import lists.ListUtils;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateDefaults;
 import runtime.Strings;
@@ -157,9 +157,9 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.Updater.set(composer, createNode, ComposeNodeCompanion.Setters.SET_MODIFIER);
-        runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_CONTEXT);
-        runtime.Updater.set(composer, materialize, ComposeNodeCompanion.Setters.SET_MATERIALIZED);
+        ComposablesKt.set(composer, createNode, ComposeNodeCompanion.Setters.SET_MODIFIER);
+        ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_CONTEXT);
+        ComposablesKt.set(composer, materialize, ComposeNodeCompanion.Setters.SET_MATERIALIZED);
         ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.UPDATE_NODE;
         // Update runs only when inserting or when the remembered key hash differs, so an unchanged
         // node is not rewritten.

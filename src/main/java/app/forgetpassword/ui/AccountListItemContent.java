@@ -68,7 +68,7 @@ import layout.ContentScaling;
 import layout.Layouts;
 import layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash;
 import node.ComposeUiNode$Companion$SetCompositionLocalMap;
 import node.ComposeUiNode$Companion$SetMeasurePolicy;
@@ -124,7 +124,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
             // Nodes can only be emitted into the expected applier type. Anything else fails before
             // any node is started.
@@ -139,11 +139,11 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode$Companion$SetCompositionLocalMap setLocalMap = node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
+            ComposeUiNode$Companion$SetCompositionLocalMap setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(composer, rowLocalMap, setLocalMap);
-            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {

@@ -49,7 +49,7 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 import resources.ColorResolver;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -126,9 +126,9 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
             composer.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SetMeasurePolicy;
-        runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, measurePolicy, setMeasurePolicy);
         ComposeNodeLayoutSetter setLocals = ComposeNodeCompanion.Setters.SetResolvedCompositionLocals;
-        runtime.Updater.set(composer, localMap, setLocals);
+        ComposablesKt.set(composer, localMap, setLocals);
         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash is written only on insert, or when it differs from the remembered one, so
         // it is not reset on every recomposition.

@@ -55,7 +55,7 @@ import pay.launch.LayoutHelper;
 
 import runtime.Animatable;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.getEmpty();
 import androidx.compose.runtime.ComposerImpl;
@@ -214,8 +214,8 @@ public final class GlobalGiftBarKt2 {
                         } else {
                             innerComposer.useNode();
                         }
-                        runtime.Updater.set(innerComposer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-                        runtime.Updater.set(innerComposer, localMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
+                        ComposablesKt.set(innerComposer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+                        ComposablesKt.set(innerComposer, localMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
                         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                         if (innerComposer.getInserting()
                                 || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -12,7 +12,7 @@ import foundation.BoxKt;
 import foundation.ButtonScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import composeruntime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,8 +94,8 @@ public final class MaleOptionContent extends Lambda implements Function3 {
                composer.useNode();
             }
 
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-            runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
+            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+            ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.PaymentGateway;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionContext;
 
@@ -184,9 +184,9 @@ public final class MessageScreenKt {
                 paymentGatewayStartRestartGroup.useNode();
             }
             ComposeNodeMeasureSetter measureSetter = ComposeNodeCompanion.SetterHolder.measureSetter;
-            runtime.Updater.set(paymentGatewayStartRestartGroup, columnMeasurePolicy, measureSetter);
+            ComposablesKt.set(paymentGatewayStartRestartGroup, columnMeasurePolicy, measureSetter);
             ComposeNodeLayoutSetter layoutSetter = ComposeNodeCompanion.SetterHolder.layoutSetter;
-            runtime.Updater.set(paymentGatewayStartRestartGroup, compositionContext, layoutSetter);
+            ComposablesKt.set(paymentGatewayStartRestartGroup, compositionContext, layoutSetter);
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.SetterHolder.updateSetter;
             // emitTwo runs only on insertion, or when the remembered value differs from the key
             // hash i5.
@@ -245,8 +245,8 @@ public final class MessageScreenKt {
             } else {
                 paymentGatewayStartRestartGroup.useNode();
             }
-            runtime.Updater.set(paymentGatewayStartRestartGroup, rowMeasurePolicy, measureSetter);
-            runtime.Updater.set(paymentGatewayStartRestartGroup, compositionContext2, layoutSetter);
+            ComposablesKt.set(paymentGatewayStartRestartGroup, rowMeasurePolicy, measureSetter);
+            ComposablesKt.set(paymentGatewayStartRestartGroup, compositionContext2, layoutSetter);
             if (paymentGatewayStartRestartGroup.inserting || !Intrinsics.areEqual(paymentGatewayStartRestartGroup.rememberedValue(), Integer.valueOf(i8))) {
                 ResultBuilder.emitTwo(i8, paymentGatewayStartRestartGroup, i8, composeNodeUpdateSetter);
             }

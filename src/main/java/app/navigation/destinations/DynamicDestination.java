@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.o000oOoO_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
@@ -70,7 +70,7 @@ public final class DynamicDestination implements NavDestination {
     @Override
     public final void Content(DestinationScope<Unit> pageRenderBinding, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(pageRenderBinding, "<this>");
-        o000oOoO_2 restartComposer = composer.startRestartGroup(-854250121);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-854250121);
         // When bits of mask 14 in i are 0, they are filled with 4 or 2 depending on Oooo0o for
         // pageRenderBinding.
         int i2 = (i & 14) == 0 ? (restartComposer.changed(pageRenderBinding) ? 4 : 2) | i : i;

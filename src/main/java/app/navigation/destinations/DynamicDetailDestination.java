@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.o000oOoO_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
@@ -110,7 +110,7 @@ public final class DynamicDetailDestination implements TypedDestination {
     @Override
     public final void Content(DestinationScope pageRenderBinding, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(pageRenderBinding, "<this>");
-        o000oOoO_2 restartComposer = composer.startRestartGroup(-831385383);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-831385383);
         int i2 = (i & 14) == 0 ? (restartComposer.changed(pageRenderBinding) ? 4 : 2) | i : i;
         if ((i2 & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();

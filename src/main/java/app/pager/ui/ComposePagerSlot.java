@@ -10,7 +10,7 @@ import layout.Combiner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -107,8 +107,8 @@ public final class ComposePagerSlot extends Lambda implements ContentFunction {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(composer, Box, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-                runtime.Updater.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
+                ComposablesKt.set(composer, Box, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+                ComposablesKt.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
                 ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     Helpers.registerListener(compoundKeyHash, composer, compoundKeyHash, updater);

@@ -4,7 +4,7 @@ import lazylist.LazyItemScope;
 
 import runtime.BoxMeasurePolicy;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -156,9 +156,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 composer2.useNode();
             }
             ComposeNodeCompanion.Setters.MeasureSetter setMeasure = ComposeNodeCompanion.Setters.SET_MEASURE;
-            runtime.Updater.set(composer2, measurePolicyHolder, setMeasure);
+            ComposablesKt.update(composer2, measurePolicyHolder, setMeasure);
             ComposeNodeCompanion.Setters.LayoutSetter setLayout = ComposeNodeCompanion.Setters.SET_LAYOUT;
-            runtime.Updater.set(composer2, localMap, setLayout);
+            ComposablesKt.update(composer2, localMap, setLayout);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setUpdate = ComposeNodeCompanion.Setters.SET_UPDATE;
             // The update setter runs only for a new node or when the compound key hash differs
             // from the remembered one.

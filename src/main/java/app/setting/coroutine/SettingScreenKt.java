@@ -105,7 +105,7 @@ import resources.ModifierHolder;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -225,8 +225,8 @@ public final class SettingScreenKt {
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(comp, localMap, ComposeNodeCompanion.Companion.setLocalMap);
+            ComposablesKt.set(comp, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.set(comp, localMap, ComposeNodeCompanion.Companion.setLocalMap);
             ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
@@ -430,9 +430,9 @@ public final class SettingScreenKt {
                 comp.useNode();
             }
             ComposeNodeCompanion$Companion$ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Companion.setMeasurePolicy;
-            runtime.Updater.set(comp, rootPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, rootPolicy, setMeasurePolicy);
             ComposeNodeCompanion$Companion$ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Companion.setLocalMap;
-            runtime.Updater.set(comp, rootLocalMap, setLocalMap);
+            ComposablesKt.set(comp, rootLocalMap, setLocalMap);
             ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rootKeyHash)) {
                 CompositeKeyApplier.apply(rootKeyHash, comp, rootKeyHash, setKeyHash);
@@ -484,8 +484,8 @@ public final class SettingScreenKt {
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, privacyPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, privacyLocalMap, setLocalMap);
+            ComposablesKt.set(comp, privacyPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, privacyLocalMap, setLocalMap);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), privacyKeyHash)) {
                 CompositeKeyApplier.apply(privacyKeyHash, comp, privacyKeyHash, setKeyHash);
             }
@@ -539,8 +539,8 @@ public final class SettingScreenKt {
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, noticePolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, noticeLocalMap, setLocalMap);
+            ComposablesKt.set(comp, noticePolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, noticeLocalMap, setLocalMap);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), noticeKeyHash)) {
                 CompositeKeyApplier.apply(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
             }
@@ -589,8 +589,8 @@ public final class SettingScreenKt {
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, blackListPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, blackListLocalMap, setLocalMap);
+            ComposablesKt.set(comp, blackListPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, blackListLocalMap, setLocalMap);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), blackListKeyHash)) {
                 CompositeKeyApplier.apply(blackListKeyHash, comp, blackListKeyHash, setKeyHash);
             }
@@ -639,8 +639,8 @@ public final class SettingScreenKt {
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, accountPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, accountLocalMap, setLocalMap);
+            ComposablesKt.set(comp, accountPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, accountLocalMap, setLocalMap);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), accountKeyHash)) {
                 CompositeKeyApplier.apply(accountKeyHash, comp, accountKeyHash, setKeyHash);
             }
@@ -689,8 +689,8 @@ public final class SettingScreenKt {
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, bindingPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, bindingLocalMap, setLocalMap);
+            ComposablesKt.set(comp, bindingPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, bindingLocalMap, setLocalMap);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), bindingKeyHash)) {
                 CompositeKeyApplier.apply(bindingKeyHash, comp, bindingKeyHash, setKeyHash);
             }
@@ -800,8 +800,8 @@ public final class SettingScreenKt {
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, aboutPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, aboutLocalMap, setLocalMap);
+            ComposablesKt.set(comp, aboutPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, aboutLocalMap, setLocalMap);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), aboutKeyHash)) {
                 CompositeKeyApplier.apply(aboutKeyHash, comp, aboutKeyHash, setKeyHash);
             }
@@ -863,8 +863,8 @@ public final class SettingScreenKt {
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, footerPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, footerLocalMap, setLocalMap);
+            ComposablesKt.set(comp, footerPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, footerLocalMap, setLocalMap);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), footerKeyHash)) {
                 CompositeKeyApplier.apply(footerKeyHash, comp, footerKeyHash, setKeyHash);
             }
@@ -903,8 +903,8 @@ public final class SettingScreenKt {
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, logoutPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, logoutLocalMap, setLocalMap);
+            ComposablesKt.set(comp, logoutPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, logoutLocalMap, setLocalMap);
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), logoutKeyHash)) {
                 CompositeKeyApplier.apply(logoutKeyHash, comp, logoutKeyHash, setKeyHash);
             }

@@ -1,11 +1,12 @@
 package app.text.layout;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import OooOo0o.o0O0O0o0_2;
 
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import Oooo0OO.o00O00_2;
 import Oooo0OO.oO0O00oO;
@@ -50,101 +51,101 @@ public final class TextLayoutKt {
         int dirty = changed;
         Oooo0_2.OooO0oO(tokensList, "text");
         Oooo0_2.OooO0oO(obstacleAlignment, "obstacleAlignment");
-        o000oOoO_2 startRestartGroup = composer.startRestartGroup(2110795820);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(2110795820);
         // A defaulted parameter sets both bits of its slot (6, 48, 384 …) without comparing the
         // value.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= startRestartGroup.Oooo0o(tokensList) ? 4 : 2;
+            dirty |= startRestartGroup.changed(tokensList) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.OooOO0O(obstacleSize) ? 32 : 16;
+            dirty |= startRestartGroup.changed(obstacleSize) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.Oooo0o(obstacleAlignment) ? 256 : 128;
+            dirty |= startRestartGroup.changed(obstacleAlignment) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.OooOO0O(constraints) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(constraints) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.OooOO0O(color) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(color) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startRestartGroup.OooOO0O(fontSize) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(fontSize) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= startRestartGroup.Oooo0o(mediaItems) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(mediaItems) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= startRestartGroup.Oooo0o(fontWeight) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(fontWeight) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= startRestartGroup.Oooo0o(fontFamily) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changed(fontFamily) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= startRestartGroup.OooOO0O(letterSpacing) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.changed(letterSpacing) ? 536870912 : 268435456;
         }
-        int dirty1 = (defaults & 1024) != 0 ? changed1 | 6 : (changed1 & 14) == 0 ? changed1 | (startRestartGroup.Oooo0o(textDecoration) ? 4 : 2) : changed1;
+        int dirty1 = (defaults & 1024) != 0 ? changed1 | 6 : (changed1 & 14) == 0 ? changed1 | (startRestartGroup.changed(textDecoration) ? 4 : 2) : changed1;
         if ((changed1 & 112) == 0) {
             // Unlike the others, a defaulted textAlign gets 16, the same as the false branch, and
             // OooOO0 is not called.
-            dirty1 |= (defaults & 2048) == 0 && startRestartGroup.OooOO0(textAlign) ? 32 : 16;
+            dirty1 |= (defaults & 2048) == 0 && startRestartGroup.changed(textAlign) ? 32 : 16;
         }
         if ((defaults & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= startRestartGroup.OooOO0O(lineHeight) ? 256 : 128;
+            dirty1 |= startRestartGroup.changed(lineHeight) ? 256 : 128;
         }
         if ((defaults & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= startRestartGroup.OooOO0(overflow) ? 2048 : 1024;
+            dirty1 |= startRestartGroup.changed(overflow) ? 2048 : 1024;
         }
         if ((defaults & 16384) != 0) {
             dirty1 |= 24576;
         } else if ((57344 & changed1) == 0) {
-            dirty1 |= startRestartGroup.OooO0Oo(softWrap) ? 16384 : 8192;
+            dirty1 |= startRestartGroup.changed(softWrap) ? 16384 : 8192;
         }
         if ((defaults & 32768) != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 458752) == 0) {
-            dirty1 |= startRestartGroup.OooOO0(maxLines) ? 131072 : 65536;
+            dirty1 |= startRestartGroup.changed(maxLines) ? 131072 : 65536;
         }
         if ((defaults & 65536) != 0) {
             dirty1 |= 1572864;
         } else if ((3670016 & changed1) == 0) {
-            dirty1 |= startRestartGroup.OooOOO0(drawStyle) ? 1048576 : 524288;
+            dirty1 |= startRestartGroup.changedInstance(drawStyle) ? 1048576 : 524288;
         }
         if ((changed1 & 29360128) == 0) {
             // A defaulted style likewise lands on the lower value 4194304.
-            dirty1 |= (131072 & defaults) == 0 && startRestartGroup.Oooo0o(style) ? 8388608 : 4194304;
+            dirty1 |= (131072 & defaults) == 0 && startRestartGroup.changed(style) ? 8388608 : 4194304;
         }
         // 306783378 is 2 repeated in all ten slots of dirty. 4793490 is 2 in all eight slots of
         // dirty1. The body is skipped only when every masked slot reads 2 and OooOo0O() holds.
-        if ((dirty & 0x5b6db6db) != 306783378 || (dirty1 & 0x16db6db) != 4793490 || !startRestartGroup.OooOo0O()) {
+        if ((dirty & 0x5b6db6db) != 306783378 || (dirty1 & 0x16db6db) != 4793490 || !startRestartGroup.getSkipping()) {
             startRestartGroup.o00oO0o();
             // Defaults are applied only when bit 0 of changed is clear or OooooOO() holds.
             // Otherwise the incoming values are kept as they are.
-            if ((changed & 1) == 0 || startRestartGroup.OooooOO()) {
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((defaults & 16) != 0) {
                     color = oo0oO0_2.OooO;
                 }
@@ -187,15 +188,15 @@ public final class TextLayoutKt {
                 if ((defaults & 131072) != 0) {
                     // The default style is read from the composer, so it follows whatever value
                     // that key provides at this point.
-                    style = (o000000_2) startRestartGroup.OooOOOO(oO0O00oO.OooO00o_5);
+                    style = (o000000_2) startRestartGroup.consume(oO0O00oO.OooO00o_5);
                 }
             } else {
-                startRestartGroup.OooOoO();
+                startRestartGroup.skipToGroupEnd();
             }
-            startRestartGroup.OoooOOo();
+            startRestartGroup.endDefaults();
             // Every OooO0o group opened below is closed by a matching OoooOOO(false) in reverse
             // order. Adding or removing one unbalances the rest.
-            startRestartGroup.OooO0o(-1217097092);
+            startRestartGroup.startReplaceableGroup(-1217097092);
             long unspecifiedColor = oo0oO0_2.OooO;
             long textColor;
             // The colour is chosen in order: explicit colour, then the style's colour, then a
@@ -203,44 +204,44 @@ public final class TextLayoutKt {
             if (color != unspecifiedColor) {
                 textColor = color;
             } else {
-                startRestartGroup.OooO0o(-1217097059);
+                startRestartGroup.startReplaceableGroup(-1217097059);
                 textColor = style.OooO0O0();
                 if (textColor == unspecifiedColor) {
-                    textColor = oo0oO0_2.OooO0OO(((oo0oO0_2) startRestartGroup.OooOOOO(o00O00_2.OooO00o_5)).OooO00o,
-                            ((Number) startRestartGroup.OooOOOO(Oooo0OO.o00O000o_2.OooO00o_5)).floatValue());
+                    textColor = oo0oO0_2.OooO0OO(((oo0oO0_2) startRestartGroup.consume(o00O00_2.OooO00o_5)).OooO00o,
+                            ((Number) startRestartGroup.consume(Oooo0OO.o00O000o_2.OooO00o_5)).floatValue());
                 }
-                startRestartGroup.OoooOOO(false);
+                startRestartGroup.endReplaceableGroup();
             }
-            startRestartGroup.OoooOOO(false);
+            startRestartGroup.endReplaceableGroup();
             // The explicit arguments are merged onto style, so any value set here takes precedence
             // over the style's own.
             o000000_2 mergedStyle = style.OooO0Oo(new o000000_2(textColor, fontSize, fontWeight, mediaItems, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, new oo000o_2(true), 16084816));
-            startRestartGroup.OooO0o(1538166871);
+            startRestartGroup.startReplaceableGroup(1538166871);
             Object[] keys = new Object[4];
-            OooOo_2.OooO00o_2 fontResolver = (OooOo_2.OooO00o_2) startRestartGroup.OooOOOO(o00O0O0O_2.OooO0oo);
+            OooOo_2.OooO00o_2 fontResolver = (OooOo_2.OooO00o_2) startRestartGroup.consume(o00O0O0O_2.OooO0oo);
             keys[0] = fontResolver;
-            o00O0O_2 density = (o00O0O_2) startRestartGroup.OooOOOO(o00O0O0O_2.OooO0o0);
+            o00O0O_2 density = (o00O0O_2) startRestartGroup.consume(o00O0O0O_2.OooO0o0);
             keys[1] = density;
-            o0000oo.o000000_2 layoutDirection = (o0000oo.o000000_2) startRestartGroup.OooOOOO(o00O0O0O_2.OooOO0O_4);
+            o0000oo.o000000_2 layoutDirection = (o0000oo.o000000_2) startRestartGroup.consume(o00O0O0O_2.OooOO0O_4);
             keys[2] = layoutDirection;
             // The constant 8 is both a remember key and a constructor argument. Keep the two in
             // step.
             keys[3] = 8;
-            startRestartGroup.OooO0o(-568225417);
+            startRestartGroup.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int index = 0; index < 4; index++) {
-                keysChanged |= startRestartGroup.Oooo0o(keys[index]);
+                keysChanged |= startRestartGroup.changed(keys[index]);
             }
-            Object remembered = startRestartGroup.OooO0oO();
+            Object remembered = startRestartGroup.rememberedValue();
             // The measurer is rebuilt when any key differs or nothing has been stored yet.
             // Otherwise the stored instance is reused across recompositions.
             if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new o0O0O00_2(fontResolver, density, layoutDirection, 8);
-                startRestartGroup.Oooo000(remembered);
+                startRestartGroup.updateRememberedValue(remembered);
             }
-            startRestartGroup.OoooOOO(false);
+            startRestartGroup.endReplaceableGroup();
             o0O0O00_2 textMeasurer = (o0O0O00_2) remembered;
-            startRestartGroup.OoooOOO(false);
+            startRestartGroup.endReplaceableGroup();
             int maxWidth = o0000oo.o000oOoO_2.OooO0oo(constraints);
             int lastBesideOffset;
             int besideLines;
@@ -277,7 +278,7 @@ public final class TextLayoutKt {
             o000o00o.o000000_2 layouts = new o000o00o.o000000_2(besideLayout, belowLayout);
             // drawStyle receives both layouts before drawing. Either one may be null.
             drawStyle.OooOOo0(besideLayout, (o000000.oo0o0Oo_2) layouts.OooO0O0);
-            o00O0O_2 canvasDensity = (o00O0O_2) startRestartGroup.OooOOOO(o00O0O0O_2.OooO0o0);
+            o00O0O_2 canvasDensity = (o00O0O_2) startRestartGroup.consume(o00O0O0O_2.OooO0o0);
             int canvasWidth;
             if (besideLayout != null) {
                 // With a beside layout, the width is its width plus the obstacle width, and the
@@ -347,9 +348,9 @@ public final class TextLayoutKt {
             o0O0O0o0_2.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooOO0o(modifier, o0ooOOo_2.OooO0O0(canvasSize),
                     o0ooOOo_2.OooO00o(canvasSize)), new DrawCanvasAction(), startRestartGroup, 0);
         } else {
-            startRestartGroup.OooOoO();
+            startRestartGroup.skipToGroupEnd();
         }
-        o00OO_2 scope = startRestartGroup.OoooOoo();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (scope != null) {
             // These captures hold the values after defaults were applied, and they are what the
             // restart call passes back.
@@ -386,7 +387,7 @@ public final class TextLayoutKt {
                     return oOOoOOO0.OooO00o;
                 }
             }
-            scope.OooO0Oo = new RecomposeLayoutAction();
+            scope.updateScope(new RecomposeLayoutAction());
         }
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposableHelper;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -554,9 +554,9 @@ public final class ContinuationImpl {
                             boxComposer.useNode();
                         }
                         ComposeNodeCompanion$Companion$SetPolicy setPolicy = ComposeNodeCompanion.Companion.SET_POLICY;
-                        runtime.Updater.set(boxComposer, boxPolicy, setPolicy);
+                        ComposablesKt.OooO00o(boxComposer, boxPolicy, setPolicy);
                         ComposeNodeCompanion$Companion$SetLocals setLocals = ComposeNodeCompanion.Companion.SET_LOCALS;
-                        runtime.Updater.set(boxComposer, locals, setLocals);
+                        ComposablesKt.OooO00o(boxComposer, locals, setLocals);
                         ComposeNodeCompanion$Companion$SetKeyHash setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids a redundant node update.

@@ -1,6 +1,6 @@
 package app.ui.mutation;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 
@@ -192,8 +192,8 @@ public final class SpecialEffectsUtils implements DoubleTransform, OooO0o_2.OooO
     }
 
     public static boolean composeAndMeasure(Composer composer, MeasurePolicyHolder policy, ComposeNodeLayoutSetter layoutSetter, Composer composer2, CompositionContext context, ComposeNodeMeasureSetter measureSetter) {
-        runtime.Updater.set(composer, policy, layoutSetter);
-        runtime.Updater.set(composer2, context, measureSetter);
+        ComposablesKt.set(composer, policy, layoutSetter);
+        ComposablesKt.set(composer2, context, measureSetter);
         // The result is read after both set calls.
         return composer.getInserting();
     }

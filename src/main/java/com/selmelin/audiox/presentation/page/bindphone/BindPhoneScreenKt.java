@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.bindphone;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
@@ -820,7 +821,7 @@ public final class BindPhoneScreenKt {
                 new BindPhoneSubmitAction(verifyOriginal, model, navigator), submitState, null, null, composerImpl, 0,
                 101);
         // This closes the column and the restart group together.
-        RecomposeScopeImpl scope = o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart block re-invokes with the same model, navigator, mode and changed flags.
             scope.updateScope(new BindPhoneConfirmAction(model, navigator, verifyOriginal, changed));

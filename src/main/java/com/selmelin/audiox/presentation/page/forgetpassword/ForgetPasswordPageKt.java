@@ -100,7 +100,7 @@ import providers.ViewModelFactory;
 
 import res.ColorResources;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -240,9 +240,9 @@ public final class ForgetPasswordPageKt {
                 composer.useNode();
             }
             UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
-            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
             UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
-            runtime.Updater.set(composer, localMap, setLocalMap);
+            ComposablesKt.update(composer, localMap, setLocalMap);
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
@@ -298,8 +298,8 @@ public final class ForgetPasswordPageKt {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer, boxLocalMap, setLocalMap);
+            ComposablesKt.update(composer, boxPolicy, setMeasurePolicy);
+            ComposablesKt.update(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashApplier.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -685,8 +685,8 @@ public final class ForgetPasswordPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, columnPolicy, UiNode.Companion.setMeasurePolicy);
-        runtime.Updater.set(composer, localMap, UiNode.Companion.setLocalMap);
+        ComposablesKt.update(composer, columnPolicy, UiNode.Companion.setMeasurePolicy);
+        ComposablesKt.update(composer, localMap, UiNode.Companion.setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
@@ -707,7 +707,7 @@ public final class ForgetPasswordPageKt {
                 32.0F, 0.0F, 2), null, null, false, null, null, null, false,
                 new AccountListItems(forgetPasswordViewModel), composer, 6, 254);
         // Closes the column's groups together with the restart group.
-        RecomposeScope scope = GroupClosers.closeAndEndRestart(composer, false, true, false, false);
+        ScopeUpdateScope scope = GroupClosers.closeAndEndRestart(composer, false, true, false, false);
         if (scope != null) {
             // The restart reuses the same view model and the original change flags.
             scope.updateScope(new AccountListRestart(forgetPasswordViewModel, $changed));
@@ -743,9 +743,9 @@ public final class ForgetPasswordPageKt {
             composer.useNode();
         }
         UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
         UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
-        runtime.Updater.set(composer, localMap, setLocalMap);
+        ComposablesKt.update(composer, localMap, setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
@@ -782,8 +782,8 @@ public final class ForgetPasswordPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, newPasswordRowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, newPasswordRowLocalMap, setLocalMap);
+        ComposablesKt.update(composer, newPasswordRowPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, newPasswordRowLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), newPasswordRowKeyHash)) {
             KeyHashApplier.apply(newPasswordRowKeyHash, composer, newPasswordRowKeyHash, setKeyHash);
         }
@@ -844,8 +844,8 @@ public final class ForgetPasswordPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, confirmRowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, confirmRowLocalMap, setLocalMap);
+        ComposablesKt.update(composer, confirmRowPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, confirmRowLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmRowKeyHash)) {
             KeyHashApplier.apply(confirmRowKeyHash, composer, confirmRowKeyHash, setKeyHash);
         }
@@ -930,9 +930,9 @@ public final class ForgetPasswordPageKt {
             composer.useNode();
         }
         UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
         UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
-        runtime.Updater.set(composer, localMap, setLocalMap);
+        ComposablesKt.update(composer, localMap, setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
@@ -976,8 +976,8 @@ public final class ForgetPasswordPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, phoneRowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, phoneRowLocalMap, setLocalMap);
+        ComposablesKt.update(composer, phoneRowPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, phoneRowLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
             KeyHashApplier.apply(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
         }
@@ -1034,8 +1034,8 @@ public final class ForgetPasswordPageKt {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, codeRowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, codeRowLocalMap, setLocalMap);
+        ComposablesKt.update(composer, codeRowPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, codeRowLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
             KeyHashApplier.apply(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
         }

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.forgetpassword
 
-import collection.ObservableList
+import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
 import app.common2.ExceptionUiMapper
 import app.state3.ChatroomStatusStore
 import app.textinput.DecimalInputFilter

@@ -32,12 +32,12 @@ import androidx.compose.runtime.ComposerImpl;
 import Object;
 import Oooo.o00000O0_2;
 import Oooo.o000_2;
-import Oooo.o000oOoO_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import Oooo00o.o000O0_2;
@@ -131,7 +131,7 @@ public final class InitUserInfoPageKt {
         int dirty = changed;
         // navigator must be non-null. The check throws before any composition work starts.
         Oooo0_2.OooO0oO(navigator, "navigator");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(1067834573);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1067834573);
         // A defaulted view model is forced to value 2 in its bits, so the skip test below treats
         // it as known.
         int viewModelDefaulted = defaults & 1;
@@ -182,7 +182,7 @@ public final class InitUserInfoPageKt {
             }
             composerImpl.endDefaults();
             y0 focusManager = (y0) composerImpl.consume(o00O0O0O_2.OooO0o_4);
-            oo00o_2 saveCompletedState = OooO0O0.OooO00o_2.OooO0oo(resolvedModel.saveCompleted, composerImpl);
+            MutableState saveCompletedState = OooO0O0.OooO00o_2.OooO0oo(resolvedModel.saveCompleted, composerImpl);
             composerImpl.startReplaceableGroup(1263635729);
             // The navigated flag is remembered in the slot table. It starts false once per
             // composition and keeps its value across recompositions.
@@ -192,7 +192,7 @@ public final class InitUserInfoPageKt {
                 navigatedCached = OooO0O0.OooO00o_2.OooOOO(Boolean.FALSE);
                 composerImpl.updateRememberedValue(navigatedCached);
             }
-            oo00o_2 navigatedState = (oo00o_2) navigatedCached;
+            MutableState navigatedState = (MutableState) navigatedCached;
             composerImpl.endReplaceableGroup();
             oOOoOOO0 scrollState = oO00Oo0.OooO0O0(composerImpl);
             composerImpl.startReplaceableGroup(773894976);
@@ -348,7 +348,7 @@ public final class InitUserInfoPageKt {
             o0OO00O_2.OooO00o(0, nicknameRowContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             OooO_2 nicknameLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 62.0F);
             long nicknameLabelColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
-            o0O0o00O_2 typographyLocal = w3.OooO00o_5;
+            ProvidableCompositionLocal typographyLocal = w3.OooO00o_5;
             o000000_2 nicknameLabelStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOO;
             u3.OooO0O0("\u6635\u79f0", nicknameLabelModifier, nicknameLabelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nicknameLabelStyle, composerImpl, 54, 0, 65528);
@@ -403,7 +403,7 @@ public final class InitUserInfoPageKt {
                 public final Object invoke() {
                     // Focus is cleared before the date picker opens, as on the avatar click.
                     focusManager.OooOOO(false);
-                    o0OOOoO.oo00o_2.OooO0O0_2 shownState = o0OOOoO.oo00o_2.OooO0O0_2.OooO00o;
+                    o0OOOoO.MutableState.OooO0O0_2 shownState = o0OOOoO.MutableState.OooO0O0_2.OooO00o;
                     pageModel.datePickerState.setValue(shownState);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
@@ -728,7 +728,7 @@ public final class InitUserInfoPageKt {
                             // The earlier submit job is handed to the new task before the field is
                             // overwritten, so the task can act on the earlier submission. Only the
                             // latest job is kept in submitJob.
-                            o0o00Oo.oo00o_2 previousJob = model.submitJob;
+                            o0o00Oo.MutableState previousJob = model.submitJob;
                             // The task runs on a scope obtained from the view model, not on the
                             // page's remembered scope.
                             model.submitJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(model), null, 0,
@@ -752,7 +752,7 @@ public final class InitUserInfoPageKt {
             OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
             // The loading overlay is composed after the column, so it draws over the whole form.
             oO000Oo0.OooO00o(null, pageModel.getLoadingState(), composerImpl, 0, 1);
-            o0OOOoO.oo00o_2 datePickerState = pageModel.getDatePickerState();
+            o0OOOoO.MutableState datePickerState = pageModel.getDatePickerState();
             // Missing date parts fall back to 2000, 1 and 1. For example, an unset birthday opens
             // the picker at year 2000, month 1, day 1.
             Integer initialYear = pageModel.getUserInfo().OooO0O0(0);
@@ -789,7 +789,7 @@ public final class InitUserInfoPageKt {
                 public final Object invoke() {
                     // Dismissing only hides the picker. A date already picked in this session
                     // stays in the user info.
-                    o0OOOoO.oo00o_2.OooO00o_2 hiddenState = o0OOOoO.oo00o_2.OooO00o_2.OooO00o;
+                    o0OOOoO.MutableState.OooO00o_2 hiddenState = o0OOOoO.MutableState.OooO00o_2.OooO00o;
                     pageModel.datePickerState.setValue(hiddenState);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
@@ -871,7 +871,7 @@ public final class InitUserInfoPageKt {
     /**
      * Unboxes the state value, so a state holding null throws NullPointerException.
      */
-    public static final boolean isFlagSet(oo00o_2 state) {
+    public static final boolean isFlagSet(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

@@ -149,7 +149,7 @@ import richtext.AnnotatedString;
 import richtext.SpanStyle;
 import richtext.TextStyle;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -433,8 +433,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, forRow, ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            runtime.Updater.set(startComposable, localMap,
+            ComposablesKt.setComposeField(startComposable, forRow, ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, localMap,
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
@@ -606,14 +606,14 @@ public final class LoginPageKt {
             LoadingController isAccountState = (LoadingController) startComposable.consume(
                     CompositionLocalsKt.OooO0o_4);
             // Collecting loginSuccess as state makes each new value reach the effect key below.
-            State collectAsState = SnapshotStateKt.collectAsState(currentModel.loginSuccess, startComposable);
+            State collectAsState = SnapshotStateKt.collectAsState(currentModel.loginSuccess, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startComposable, 0, 0);
             startComposable.startReplaceableGroup(-1978173353);
             Object rememberedLoading = startComposable.rememberedValue();
             Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
             if (rememberedLoading == emptyValue) {
                 // Remembered across recompositions and handed to the effect. It starts as false
                 // each time LoginPage enters composition.
-                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startComposable.updateRememberedValue(rememberedLoading);
             }
             MutableState loginSuccess = (MutableState) rememberedLoading;
@@ -624,7 +624,7 @@ public final class LoginPageKt {
             if (rememberedFocus == emptyValue) {
                 // One FocusRequester per entry into composition, shared by both forms. The account
                 // form attaches it to the password field and the phone form to the code field.
-                rememberedFocus = SnapshotStateKt.mutableStateOf(new FocusRequester());
+                rememberedFocus = SnapshotStateKt.mutableStateOf(new FocusRequester(), SnapshotStateKt.structuralEqualityPolicy());
                 startComposable.updateRememberedValue(rememberedFocus);
             }
             MutableState focusRequester = (MutableState) rememberedFocus;
@@ -707,10 +707,10 @@ public final class LoginPageKt {
             }
             ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                     ComposeNodeCompanion.Companion.SetMeasurePolicy;
-            runtime.Updater.set(startComposable, rememberBox, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, rememberBox, setMeasurePolicy);
             ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-            runtime.Updater.set(startComposable, act, setLocals);
+            ComposablesKt.setComposeField(startComposable, act, setLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
@@ -740,8 +740,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, columnPolicy, setMeasurePolicy);
-            runtime.Updater.set(startComposable, act2, setLocals);
+            ComposablesKt.setComposeField(startComposable, columnPolicy, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, act2, setLocals);
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash2)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash2, startComposable, compoundKeyHash2,
                         setKeyHash);
@@ -772,8 +772,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, formBox, setMeasurePolicy);
-            runtime.Updater.set(startComposable, act3, setLocals);
+            ComposablesKt.setComposeField(startComposable, formBox, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, act3, setLocals);
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash3)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash3, startComposable, compoundKeyHash3,
                         setKeyHash);
@@ -867,8 +867,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, bottomBox, setMeasurePolicy);
-            runtime.Updater.set(startComposable, act4, setLocals);
+            ComposablesKt.setComposeField(startComposable, bottomBox, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, act4, setLocals);
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash4)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash4, startComposable, compoundKeyHash4,
                         setKeyHash);
@@ -891,8 +891,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, bottomColumn, setMeasurePolicy);
-            runtime.Updater.set(startComposable, act5, setLocals);
+            ComposablesKt.setComposeField(startComposable, bottomColumn, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, act5, setLocals);
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash5)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash5, startComposable, compoundKeyHash5,
                         setKeyHash);
@@ -968,8 +968,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, agreementColumn, setMeasurePolicy);
-            runtime.Updater.set(startComposable, act6, setLocals);
+            ComposablesKt.setComposeField(startComposable, agreementColumn, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, act6, setLocals);
             if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash6)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash6, startComposable, compoundKeyHash6,
                         setKeyHash);
@@ -1278,7 +1278,7 @@ public final class LoginPageKt {
             if (saveComposer == Composer.Companion.getEmpty()) {
                 // Loading flag owned by this row. Every click action gets it, so a login started
                 // here (see doLogin) can turn it on.
-                saveComposer = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                saveComposer = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startComposable.updateRememberedValue(saveComposer);
             }
             MutableState container = (MutableState) saveComposer;
@@ -1300,8 +1300,8 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, composerBox, ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            runtime.Updater.set(startComposable, compositionLocals,
+            ComposablesKt.setComposeField(startComposable, composerBox, ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, compositionLocals,
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
@@ -1347,10 +1347,10 @@ public final class LoginPageKt {
                     }
                     ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                             ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                    runtime.Updater.set(iconComposer, iconRow, setMeasurePolicy);
+                    ComposablesKt.setComposeField(iconComposer, iconRow, setMeasurePolicy);
                     ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                             ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-                    runtime.Updater.set(iconComposer, iconLocals, setLocals);
+                    ComposablesKt.setComposeField(iconComposer, iconLocals, setLocals);
                     ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter iconKeyHash =
                             ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                     if (iconComposer.getInserting() || !Intrinsics.areEqual(iconComposer.rememberedValue(),
@@ -1504,9 +1504,9 @@ public final class LoginPageKt {
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, columnMeasure,
+            ComposablesKt.setComposeField(startComposable, columnMeasure,
                     ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            runtime.Updater.set(startComposable, localMap,
+            ComposablesKt.setComposeField(startComposable, localMap,
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
@@ -1575,10 +1575,10 @@ public final class LoginPageKt {
         }
         ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(startComposable, columnMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, columnMeasure, setMeasurePolicy);
         ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                 ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        runtime.Updater.set(startComposable, columnLocals, setLocals);
+        ComposablesKt.setComposeField(startComposable, columnLocals, setLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
@@ -1605,8 +1605,8 @@ public final class LoginPageKt {
         } else {
             startComposable.useNode();
         }
-        runtime.Updater.set(startComposable, rowMeasure, setMeasurePolicy);
-        runtime.Updater.set(startComposable, rowLocals, setLocals);
+        ComposablesKt.setComposeField(startComposable, rowMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, rowLocals, setLocals);
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(rowKeyHash, startComposable, rowKeyHash, setKeyHash);
         }
@@ -1661,8 +1661,8 @@ public final class LoginPageKt {
         } else {
             startComposable.useNode();
         }
-        runtime.Updater.set(startComposable, passwordRowMeasure, setMeasurePolicy);
-        runtime.Updater.set(startComposable, passwordLocals, setLocals);
+        ComposablesKt.setComposeField(startComposable, passwordRowMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, passwordLocals, setLocals);
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), passwordKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(passwordKeyHash, startComposable, passwordKeyHash, setKeyHash);
         }
@@ -1787,10 +1787,10 @@ public final class LoginPageKt {
         }
         ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(startComposable, columnMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, columnMeasure, setMeasurePolicy);
         ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                 ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        runtime.Updater.set(startComposable, columnLocals, setLocals);
+        ComposablesKt.setComposeField(startComposable, columnLocals, setLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
@@ -1817,8 +1817,8 @@ public final class LoginPageKt {
         } else {
             startComposable.useNode();
         }
-        runtime.Updater.set(startComposable, rowMeasure, setMeasurePolicy);
-        runtime.Updater.set(startComposable, act, setLocals);
+        ComposablesKt.setComposeField(startComposable, rowMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, act, setLocals);
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(rowKeyHash, startComposable, rowKeyHash, setKeyHash);
         }
@@ -1875,8 +1875,8 @@ public final class LoginPageKt {
         } else {
             startComposable.useNode();
         }
-        runtime.Updater.set(startComposable, codeRowMeasure, setMeasurePolicy);
-        runtime.Updater.set(startComposable, codeLocals, setLocals);
+        ComposablesKt.setComposeField(startComposable, codeRowMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, codeLocals, setLocals);
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), codeKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(codeKeyHash, startComposable, codeKeyHash, setKeyHash);
         }
@@ -1943,8 +1943,8 @@ public final class LoginPageKt {
         } else {
             startComposable.useNode();
         }
-        runtime.Updater.set(startComposable, noticeBox, setMeasurePolicy);
-        runtime.Updater.set(startComposable, noticeLocals, setLocals);
+        ComposablesKt.setComposeField(startComposable, noticeBox, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, noticeLocals, setLocals);
         if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), noticeKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(noticeKeyHash, startComposable, noticeKeyHash, setKeyHash);
         }
@@ -1958,7 +1958,7 @@ public final class LoginPageKt {
         MotionTransitions.endNode(startComposable, false, true, false, false);
         // Closes the remaining groups and the restart group in one call. The recompose callback is
         // attached only if a scope is returned.
-        RecomposeScope scopeUpdate = EndRestartOutline.endGroupsAndRestart(startComposable, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = EndRestartOutline.endGroupsAndRestart(startComposable, false, true, false, false);
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new PhoneLoginFormRecompose(model, commentActions, state, requestFocus, flags));
         }

@@ -26,7 +26,7 @@ import nodeutil.CompositeKeyHashUpdater;
 import app.motion.SetOperationLogger;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;

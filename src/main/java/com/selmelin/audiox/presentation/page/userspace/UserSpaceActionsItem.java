@@ -30,7 +30,7 @@ import app.compose.ModifiersKt;
 import nodeutil.KeyHashUpdater;
 
 import runtime.BoxPolicyHelper;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -104,8 +104,8 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
+            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
+            ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it changed since the last
             // composition.

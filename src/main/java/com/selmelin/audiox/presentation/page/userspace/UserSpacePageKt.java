@@ -171,7 +171,7 @@ import strings.StringChecks;
 
 import textstyle.TextStyle;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import units.Dp;
 
@@ -242,7 +242,7 @@ public final class UserSpacePageKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
             Applier applier = composer.getApplier();
@@ -260,11 +260,11 @@ public final class UserSpacePageKt {
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = node.ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.SetCompositionLocals setLocals = node.ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS;
+            ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
             Updater.set(composer, locals, setLocals);
-            node.ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
+            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when the remembered value
             // differs, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -418,7 +418,7 @@ public final class UserSpacePageKt {
                 menuComposer.startReplaceableGroup(-1323940314);
                 int keyHash = menuComposer.getCompoundKeyHash();
                 CompositionLocalMap locals = menuComposer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.COMPANION.getClass();
                 androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
                 ComposableLambda columnContent = Materializers.materializerOf(columnModifier);
                 if (!(menuComposer.getApplier() instanceof Applier)) {
@@ -431,9 +431,9 @@ public final class UserSpacePageKt {
                 } else {
                     menuComposer.useNode();
                 }
-                Updater.set(menuComposer, columnPolicy, node.ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-                Updater.set(menuComposer, locals, node.ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
-                node.ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
+                Updater.set(menuComposer, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                Updater.set(menuComposer, locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
+                ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), keyHash)) {
                     LayoutGroups.updateKeyHash(keyHash, menuComposer, keyHash, setKeyHash);
                 }
@@ -628,7 +628,7 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
+        ComposeUiNode.COMPANION.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda boxContent = Materializers.materializerOf(pageModifier);
         Applier applier = composer.getApplier();
@@ -642,11 +642,11 @@ public final class UserSpacePageKt {
         } else {
             composer.useNode();
         }
-        node.ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = node.ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
+        ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
         Updater.set(composer, boxPolicy, setMeasurePolicy);
-        node.ComposeNodeCompanion.Companion.SetCompositionLocals setLocals = node.ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS;
+        ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
         Updater.set(composer, locals, setLocals);
-        node.ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
+        ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
         }
@@ -680,7 +680,7 @@ public final class UserSpacePageKt {
                     layerComposer.startReplaceableGroup(-1323940314);
                     int wallKeyHash = layerComposer.getCompoundKeyHash();
                     CompositionLocalMap wallLocals = layerComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     androidx.compose.ui.node.OooO0o_2$OooO00o layerNodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
                     ComposableLambda wallContent = Materializers.materializerOf(wallModifier);
                     if (!(layerComposer.getApplier() instanceof Applier)) {
@@ -693,11 +693,11 @@ public final class UserSpacePageKt {
                     } else {
                         layerComposer.useNode();
                     }
-                    node.ComposeNodeCompanion.Companion.SetMeasurePolicy layerSetPolicy = node.ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
+                    ComposeUiNode.Companion.SetMeasurePolicy layerSetPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     Updater.set(layerComposer, wallPolicy, layerSetPolicy);
-                    node.ComposeNodeCompanion.Companion.SetCompositionLocals layerSetLocals = node.ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS;
+                    ComposeUiNode.Companion.SetCompositionLocals layerSetLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
                     Updater.set(layerComposer, wallLocals, layerSetLocals);
-                    node.ComposeNodeCompanion.Companion.SetCompositeKeyHash layerSetKeyHash = node.ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
+                    ComposeUiNode.Companion.SetCompositeKeyHash layerSetKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (layerComposer.getInserting() || !Intrinsics.areEqual(layerComposer.rememberedValue(), wallKeyHash)) {
                         LayoutGroups.updateKeyHash(wallKeyHash, layerComposer, wallKeyHash, layerSetKeyHash);
                     }
@@ -850,7 +850,7 @@ public final class UserSpacePageKt {
                     layerComposer.startReplaceableGroup(-1323940314);
                     int rootKeyHash = layerComposer.getCompoundKeyHash();
                     CompositionLocalMap rootLocals = layerComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     androidx.compose.ui.node.OooO0o_2$OooO00o layerNodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
                     ComposableLambda rootContent = Materializers.materializerOf(fillMaxSize);
                     if (!(layerComposer.getApplier() instanceof Applier)) {
@@ -863,11 +863,11 @@ public final class UserSpacePageKt {
                     } else {
                         layerComposer.useNode();
                     }
-                    node.ComposeNodeCompanion.Companion.SetMeasurePolicy layerSetPolicy = node.ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
+                    ComposeUiNode.Companion.SetMeasurePolicy layerSetPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     Updater.set(layerComposer, rootPolicy, layerSetPolicy);
-                    node.ComposeNodeCompanion.Companion.SetCompositionLocals layerSetLocals = node.ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS;
+                    ComposeUiNode.Companion.SetCompositionLocals layerSetLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
                     Updater.set(layerComposer, rootLocals, layerSetLocals);
-                    node.ComposeNodeCompanion.Companion.SetCompositeKeyHash layerSetKeyHash = node.ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
+                    ComposeUiNode.Companion.SetCompositeKeyHash layerSetKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (layerComposer.getInserting() || !Intrinsics.areEqual(layerComposer.rememberedValue(), rootKeyHash)) {
                         LayoutGroups.updateKeyHash(rootKeyHash, layerComposer, rootKeyHash, layerSetKeyHash);
                     }
@@ -1514,7 +1514,7 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
+        ComposeUiNode.COMPANION.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda headerContent = Materializers.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1527,9 +1527,9 @@ public final class UserSpacePageKt {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, headerPolicy, node.ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-        Updater.set(composer, locals, node.ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
-        node.ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
+        Updater.set(composer, headerPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+        Updater.set(composer, locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
+        ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1622,7 +1622,7 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
+        ComposeUiNode.COMPANION.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda columnContent = Materializers.materializerOf(columnModifier);
         Applier applier = composer.getApplier();
@@ -1636,11 +1636,11 @@ public final class UserSpacePageKt {
         } else {
             composer.useNode();
         }
-        node.ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = node.ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
+        ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
         Updater.set(composer, columnPolicy, setMeasurePolicy);
-        node.ComposeNodeCompanion.Companion.SetCompositionLocals setLocals = node.ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS;
+        ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
         Updater.set(composer, columnLocals, setLocals);
-        node.ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
+        ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
@@ -1934,7 +1934,7 @@ public final class UserSpacePageKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda headerContent = Materializers.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1947,9 +1947,9 @@ public final class UserSpacePageKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, headerPolicy, node.ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, node.ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
-            node.ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = node.ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, headerPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
+            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }

@@ -307,14 +307,14 @@ public final class VerifyDevicePageKt {
             composer.endDefaults();
             // verifySuccess is read as state, so each new value recomposes the page and changes
             // the LaunchedEffect key below.
-            State verifyState = SnapshotStateKt.collectAsState(viewModel.verifySuccess, composer);
+            State verifyState = SnapshotStateKt.collectAsState(viewModel.verifySuccess, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Remembered flag so the navigation after a successful verification happens only once
             composer.startReplaceableGroup(1467563311);
             Object navigatedFlag = composer.rememberedValue();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Created on the first composition only; later passes get the same state object back.
             if (navigatedFlag == empty) {
-                navigatedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                navigatedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(navigatedFlag);
             }
             MutableState hasNavigated = (MutableState) navigatedFlag;

@@ -31,7 +31,7 @@ import layout.HeaderContentFactory;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import composition.ComposablesKt;
 import composition.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -96,8 +96,8 @@ public final class AllTabItem extends Lambda implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
-			runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);
+			ComposablesKt.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
+			ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);
 			ComposeNodeCompanion.Setter.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
 			// The key hash is written only on insertion or when it differs from the stored slot,
 			// which avoids redundant node updates.

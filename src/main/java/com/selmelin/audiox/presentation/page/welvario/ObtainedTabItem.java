@@ -31,7 +31,7 @@ import layout.HeaderContentFactory;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import composition.ComposablesKt;
 import composition.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -93,8 +93,8 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
-			runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);
+			ComposablesKt.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
+			ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);
 			ComposeNodeCompanion.Setter.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
 			// The key hash is rewritten only on insertion or when it no longer matches the stored
 			// slot.

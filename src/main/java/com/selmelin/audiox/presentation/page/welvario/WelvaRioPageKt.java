@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
@@ -33,10 +34,10 @@ import OooOoo0.o000Oo0_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import Oooo.o000_2;
-import Oooo.o000oOoO_2;
-import Oooo.o00OO_2;
-import Oooo.o0O0o000_2;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -125,7 +126,7 @@ public final class WelvaRioPageKt {
      */
     public static final void DecorationTabs(androidx.compose.ui.OooO_2 modifier, WelvaRioViewModel viewModel,
             ComposerImpl composer, int changed) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-269333490);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-269333490);
         app.skeleton.OooOOO_2 listState = app.skeleton.OooOOO0_2.OooO0O0(composerImpl);
         FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         // Modifier order matters: color_141419 fills the whole area first, then color_1F1F26 is
@@ -249,7 +250,7 @@ public final class WelvaRioPageKt {
             OooOo0.OooO_2.OooO0o(avatarBoxHash, composerImpl, avatarBoxHash, setHash);
         }
         o0OO00O_2.OooO00o(0, avatarBoxContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-        o0O0o00O_2 typographyLocal = w3.OooO00o_5;
+        ProvidableCompositionLocal typographyLocal = w3.OooO00o_5;
         o000000_2 avatarTextStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOOO;
         o000OOo_2 avatarWeight = viewModel.getUiState().tabIndex == 0 ? o000OOo_2.OooOo0_2 : o000OOo_2.OooOo0O;
         composerImpl.startReplaceableGroup(1672277500);
@@ -485,7 +486,7 @@ public final class WelvaRioPageKt {
         }
         app.skeleton.OooOOO0_2.OooO00o(fillMaxSize, refreshState, null, null, null, new RefreshAction(), oOo0000O.OooO0o_4,
                 null, oOOO000o.OooO0O0(composerImpl, 1487798764, new ListContent()), composerImpl, 102236166, 156);
-        o00OO_2 scope = o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
         if (scope != null) {
             final class DecorationTabsRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
@@ -510,7 +511,7 @@ public final class WelvaRioPageKt {
      * Draws a preview of the selected item for the current tab, between spacers of 32 and 20.
      */
     public static final void DecorationPreview(WelvaRioViewModel viewModel, ComposerImpl composer, int changed) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-2111956052);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2111956052);
         androidx.compose.ui.OooO_2.OooO00o_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         androidx.compose.ui.OooO_2 columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_141419, composerImpl)));
@@ -567,7 +568,7 @@ public final class WelvaRioPageKt {
             visibleCache = OooO0O0.OooO00o_2.OooOO0O(new PreviewVisible());
             composerImpl.updateRememberedValue(visibleCache);
         }
-        o0O0o000_2 visibleState = (o0O0o000_2) visibleCache;
+        State visibleState = (State) visibleCache;
         composerImpl.endReplaceableGroup();
         int tabIndex = viewModel.getUiState().tabIndex;
         OooOo00_2 center = Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0;
@@ -897,7 +898,7 @@ public final class WelvaRioPageKt {
     /**
      * Unboxes the state value; a null value throws NullPointerException.
      */
-    public static final boolean previewVisible(o0O0o000_2<Boolean> visibleState) {
+    public static final boolean previewVisible(State<Boolean> visibleState) {
         return visibleState.getValue().booleanValue();
     }
 
@@ -905,7 +906,7 @@ public final class WelvaRioPageKt {
      * Draws the filter menu as an animated overlay placed below the status bar.
      */
     public static final void FilterBar(WelvaRioViewModel viewModel, ComposerImpl composer, int changed) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-2120170988);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2120170988);
         composerImpl.startReplaceableGroup(-675090670);
         WeakHashMap<View, o0O0o0_2> insetsByView = o0O0o0_2.OooOo0;
         o0O0o0_2 insets = o0O0o0_2.OooO00o_2.OooO0OO(composerImpl);
@@ -1011,7 +1012,7 @@ public final class WelvaRioPageKt {
      * Three-column item grid whose top gradient fades in while scrolledState is true.
      */
     public static final void TopFadeLayout(WelvaRioViewModel model, ComposerImpl composer, int changed) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-1943355961);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1943355961);
         o00O0O0_2 gridState = o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
         composerImpl.startReplaceableGroup(-1660576298);
         Object scrolledCache = composerImpl.rememberedValue();
@@ -1021,13 +1022,13 @@ public final class WelvaRioPageKt {
             scrolledCache = OooO0O0.OooO00o_2.OooOO0O(new oO0O00o0(gridState));
             composerImpl.updateRememberedValue(scrolledCache);
         }
-        o0O0o000_2 scrolledState = (o0O0o000_2) scrolledCache;
+        State scrolledState = (State) scrolledCache;
         composerImpl.endReplaceableGroup();
         // targetFade is 0.2 while scrolledState is true and 0 otherwise. fadeState animates toward
         // that value under the label "top_fade_transition".
         float targetFade = ((Boolean) scrolledState.getValue()).booleanValue() ? 0.2F : 0.0F;
         oO00OO0O[] colorStops = new oO00OO0O[2];
-        o0O0o000_2 fadeState = OooOo0O.Oooo0_2.OooO0O0(targetFade, null, "top_fade_transition", composerImpl, 3072, 22);
+        State fadeState = OooOo0O.Oooo0_2.OooO0O0(targetFade, null, "top_fade_transition", composerImpl, 3072, 22);
         FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         Float startStop = 0.0F;
         long startArgb = oo0oO0_2.OooO0oo;
@@ -1061,7 +1062,7 @@ public final class WelvaRioPageKt {
     public static final void WelvaRioPage(WelvaRioViewModel viewModel, o0O0O0Oo.OooO0OO_2 navigator,
             ComposerImpl composer, int changed, int defaults) {
         int dirty = changed;
-        o000oOoO_2 composerImpl = composer.startRestartGroup(2090809481);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2090809481);
         int defaultViewModel = defaults & 1;
         // When bit 1 of defaults is set, the view model is looked up from the ViewModelStoreOwner
         // below instead of taken from the argument. dirty gets bit 2 so the skip test can reach

@@ -17,7 +17,7 @@ import layout.AlignmentCompanion;
 
 import measure.HeaderContentFactory;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -103,8 +103,8 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-         runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+         ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+         ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Setters.SetCompositionContext);
          ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value,
          // so unchanged recompositions skip the write.

@@ -90,7 +90,7 @@ import layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.ComposeUiNode$Companion$SetCompositeKeyHash;
 import uinode.ComposeUiNode$Companion$SetMeasurePolicy;
 import uinode.ComposeUiNode$Companion$SetResolvedCompositionLocals;
@@ -259,7 +259,7 @@ public final class ZenvaToPageKt {
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-        LayoutNode$Constructor constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl boxContent = Layouts.materializerOf(pageModifier);
         Applier applier = startRestartGroup.getApplier();
         // Any other applier type aborts composition by throwing.
@@ -274,11 +274,11 @@ public final class ZenvaToPageKt {
         } else {
             startRestartGroup.useNode();
         }
-        ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+        ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-        ComposeUiNode$Companion$SetResolvedCompositionLocals setCompositionLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+        ComposeUiNode$Companion$SetResolvedCompositionLocals setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-        ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value.
         if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             KeyHashOutline.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
@@ -492,7 +492,7 @@ public final class ZenvaToPageKt {
                 composer3.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                LayoutNode$Constructor constructor = node.ComposeNodeCompanion.Companion.Constructor;
+                LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl columnContent = Layouts.materializerOf(columnModifier);
                 if (!(composer3.getApplier() instanceof Applier)) {
                     Composables.invalidApplier();
@@ -504,9 +504,9 @@ public final class ZenvaToPageKt {
                 } else {
                     composer3.useNode();
                 }
-                Updater.set(composer3, columnMeasurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-                Updater.set(composer3, currentCompositionLocalMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                Updater.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                     Helpers.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                 }

@@ -12,7 +12,7 @@ import runtime.BoxPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -222,9 +222,9 @@ public final class MusicPlayerScreenKt {
             composer2.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-        runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
         ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT;
-        runtime.Updater.set(composer2, columnLocalMap, setLocalMap);
+        ComposablesKt.set(composer2, columnLocalMap, setLocalMap);
         ComposeNodeUpdateSetter applyChanges = ComposeNodeCompanion.Setters.APPLY_CHANGES;
         // The compound hash is written only when inserting or when it differs from the stored
         // slot. This skips a redundant update on every recomposition.
@@ -317,8 +317,8 @@ public final class MusicPlayerScreenKt {
         } else {
             composer2.useNode();
         }
-        runtime.Updater.set(composer2, boxPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer2, boxLocalMap, setLocalMap);
+        ComposablesKt.set(composer2, boxPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer2, boxLocalMap, setLocalMap);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHashCode)) {
             ResultBuilder.emitTwo(boxHashCode, composer2, boxHashCode, applyChanges);
         }
@@ -382,8 +382,8 @@ public final class MusicPlayerScreenKt {
             composer2.useNode();
         }
 
-        runtime.Updater.set(composer2, contentBoxPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer2, contentBoxLocalMap, setLocalMap);
+        ComposablesKt.set(composer2, contentBoxPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer2, contentBoxLocalMap, setLocalMap);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), contentBoxHashCode)) {
             ResultBuilder.emitTwo(contentBoxHashCode, composer2, contentBoxHashCode, applyChanges);
         }
@@ -453,8 +453,8 @@ public final class MusicPlayerScreenKt {
 
             // 设置所有参数
 
-            runtime.Updater.set(composer2, rowPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer2, rowLocalMap, setLocalMap);
+            ComposablesKt.set(composer2, rowPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer2, rowLocalMap, setLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHashCode)) {
                 ResultBuilder.emitTwo(rowHashCode, composer2, rowHashCode, applyChanges);
             }
@@ -503,8 +503,8 @@ public final class MusicPlayerScreenKt {
                 composer2.useNode();
             }
 
-            runtime.Updater.set(composer2, infoColumnPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer2, infoColumnLocalMap, setLocalMap);
+            ComposablesKt.set(composer2, infoColumnPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer2, infoColumnLocalMap, setLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), infoColumnHashCode)) {
                 ResultBuilder.emitTwo(infoColumnHashCode, composer2, infoColumnHashCode, applyChanges);
             }
@@ -709,8 +709,8 @@ public final class MusicPlayerScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        runtime.Updater.set(composer3, panelPolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-                        runtime.Updater.set(composer3, panelLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
+                        ComposablesKt.set(composer3, panelPolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+                        ComposablesKt.set(composer3, panelLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
                         ComposeNodeUpdateSetter panelApplyChanges = ComposeNodeCompanion.Setters.APPLY_CHANGES;
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), panelHashCode)) {
                             KeyHashHelper.apply(panelHashCode, composer3, panelHashCode, panelApplyChanges);

@@ -54,7 +54,7 @@ import measure.MeasurePolicy;
 
 import navigation.CommentActions;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import nodes.CompositeKeyHashes;
 import nodes.Materializer;
@@ -184,7 +184,7 @@ public final class DeleteAccountVerifyScreenKt {
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = app.grid.LayoutNodeFactory.materializerOf(pageModifier);
             Applier applier = restartComposer.getApplier();
             if (!(applier instanceof Applier)) {
@@ -197,12 +197,12 @@ public final class DeleteAccountVerifyScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.SetCompositionLocalMapLambda setLocalMap =
-                    node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetCompositionLocalMapLambda setLocalMap =
+                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(restartComposer, localMap, setLocalMap);
-            node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {

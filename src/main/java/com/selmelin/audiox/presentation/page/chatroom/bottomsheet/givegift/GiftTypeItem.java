@@ -18,10 +18,10 @@ import OooOoOO.o000OO0O_2;
 
 import Object;
 import Oooo.o00O0O0_2;
-import Oooo.o0O0o000_2;
+import androidx.compose.runtime.State;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import OoooOOo.oOO;
@@ -50,7 +50,7 @@ import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
 public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.o0O0O00_2 {
     public final GiveGiftSheetState $state;
     public final GiftTypeModel $giftType;
-    public final o0o000Oo.oo0o0Oo_2<String, oo00o_2<Boolean>, oOOoOOO0> $onGiftSelect;
+    public final o0o000Oo.oo0o0Oo_2<String, MutableState<Boolean>, oOOoOOO0> $onGiftSelect;
 
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
@@ -70,7 +70,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
                 rememberedLoading = OooO0O0.OooO00o_2.OooOOO(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            oo00o_2 mutableState = (oo00o_2) rememberedLoading;
+            MutableState mutableState = (MutableState) rememberedLoading;
             composer.endReplaceableGroup();
             GiveGiftSheetState giveGiftSheetState = this.$state;
             String str = giveGiftSheetState.indicatorActiveType;
@@ -84,7 +84,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
                 rememberedSelected = OooO0O0.OooO00o_2.OooOO0O(new GiftTypeMatcher(giftTypeModel, giveGiftSheetState));
                 composer.updateRememberedValue(rememberedSelected);
             }
-            o0O0o000_2 state = (o0O0o000_2) rememberedSelected;
+            State state = (State) rememberedSelected;
             composer.endReplaceableGroup();
             int colorRes;
             // Each branch opens its own group key. Both are closed by the single end after the
@@ -100,8 +100,8 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
             composer.endReplaceableGroup();
             // The text color animates between the two colors rather than jumping when the
             // selection flips.
-            o0O0o000_2 animatedTextColor = o00O0OO0_2.OooO00o(textColor, null, "textColor", composer, 384, 10);
-            o0O0o000_2 animatedTextWeight = OooOo0O.Oooo0_2.OooO0OO((((Boolean) state.getValue()).booleanValue() ? o00000O.o000OOo_2.OooOo0O : o00000O.o000OOo_2.OooOo0_2).OooOOOo, "textWeight", composer);
+            State animatedTextColor = o00O0OO0_2.OooO00o(textColor, null, "textColor", composer, 384, 10);
+            State animatedTextWeight = OooOo0O.Oooo0_2.OooO0OO((((Boolean) state.getValue()).booleanValue() ? o00000O.o000OOo_2.OooOo0O : o00000O.o000OOo_2.OooOo0_2).OooOOOo, "textWeight", composer);
             androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
             // The click modifier sits on the outer column, so the name, the gap and the indicator
             // all react to taps.
@@ -179,10 +179,10 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
         return oOOoOOO0.OooO00o;
     }
 
-    public GiftTypeItem(GiveGiftSheetState giveGiftSheetState, GiftTypeModel giftTypeModel, o0o000Oo.oo0o0Oo_2<? super String, ? super oo00o_2<Boolean>, oOOoOOO0> function2) {
+    public GiftTypeItem(GiveGiftSheetState giveGiftSheetState, GiftTypeModel giftTypeModel, o0o000Oo.oo0o0Oo_2<? super String, ? super MutableState<Boolean>, oOOoOOO0> function2) {
         super(3);
         this.$state = giveGiftSheetState;
         this.$giftType = giftTypeModel;
-        this.$onGiftSelect = (o0o000Oo.oo0o0Oo_2<String, oo00o_2<Boolean>, oOOoOOO0>) (o0o000Oo.oo0o0Oo_2) function2;
+        this.$onGiftSelect = (o0o000Oo.oo0o0Oo_2<String, MutableState<Boolean>, oOOoOOO0>) (o0o000Oo.oo0o0Oo_2) function2;
     }
 }

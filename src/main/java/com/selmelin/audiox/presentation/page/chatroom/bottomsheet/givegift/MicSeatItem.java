@@ -50,7 +50,7 @@ import core.Unit;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -468,7 +468,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnContent = LayoutMaterializer.materializerOf(clickableModifier);
             // Layout nodes can only be emitted under a UI applier; any other applier ends
             // composition with an exception.
@@ -484,11 +484,11 @@ public final class MicSeatItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            node.ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {

@@ -1,0 +1,50 @@
+// Stands for androidx.compose.runtime.ComposablesKt (invalidApplier) and the inlined Updater.set of a node's setters.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class ComposablesKt {
+    protected ComposablesKt() {
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** R8 name of invalidApplier. */
+    public static void OooOOO() {
+        invalidApplier();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        Updater.set(composer, value, block);
+    }
+
+    public static <T, V> void update(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        Updater.set(composer, value, block);
+    }
+
+    public static <T, V> void setComposeField(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        Updater.set(composer, value, block);
+    }
+
+    public static <T, V> void setNodeProperty(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        Updater.set(composer, value, block);
+    }
+
+    public static <T, V> void setValue(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        Updater.set(composer, value, block);
+    }
+
+    /** R8 name of Updater.set. */
+    public static <T, V> void OooO00o(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        Updater.set(composer, value, block);
+    }
+}
