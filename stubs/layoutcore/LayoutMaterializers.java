@@ -9,15 +9,15 @@ public final class LayoutMaterializers {
     private LayoutMaterializers() {
     }
 
-    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
+    public static app.lambdas.ComposableContent materializerOf(Modifier modifier) {
         return LayoutNodeFactory.materializerOf(modifier);
     }
 
-    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+    public static app.lambdas.ComposableContent modifierMaterializerOf(Modifier modifier) {
         return LayoutNodeFactory.materializerOf(modifier);
     }
 
-    public static ComposableLambdaImpl materialize(Modifier modifier) {
+    public static app.lambdas.ComposableContent materialize(Modifier modifier) {
         return LayoutNodeFactory.materializerOf(modifier);
     }
 }

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf: the materializer a layout node runs over its modifier.
+// Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf: the materializer a layout node runs over its modifier
+// (typed as the last link of the invented ComposableLambda chain, so every invented name takes it).
 package app.grid;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -19,51 +19,51 @@ public final class LayoutNodeFactory {
      * and hands the real SkippableUpdater over the same composer to the library's materializer.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
+    public static app.lambdas.ComposableContent materializerOf(Modifier modifier) {
         Function3 real = LayoutKt.modifierMaterializerOf(modifier);
-        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1586257396, false,
+        return new app.lambdas.ComposableContent(ComposableLambdaKt.composableLambdaInstance(-1586257396, false,
                 new Function3<Object, Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Object updater, Composer composer, Integer changed) {
                         real.invoke(SkippableUpdaterBoxes.box(composer), composer, changed);
                         return Unit.INSTANCE;
                     }
-                });
+                }));
     }
 
-    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+    public static app.lambdas.ComposableContent modifierMaterializerOf(Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static ComposableLambdaImpl materialize(Modifier modifier) {
+    public static app.lambdas.ComposableContent materialize(Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static ComposableLambdaImpl materializer(Modifier modifier) {
+    public static app.lambdas.ComposableContent materializer(Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static ComposableLambdaImpl modifierMaterialized(Modifier modifier) {
+    public static app.lambdas.ComposableContent modifierMaterialized(Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static ComposableLambdaImpl createMaterializer(Modifier modifier) {
+    public static app.lambdas.ComposableContent createMaterializer(Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static ComposableLambdaImpl createContent(Modifier modifier) {
+    public static app.lambdas.ComposableContent createContent(Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static ComposableLambdaImpl createLayoutNode(Modifier modifier) {
+    public static app.lambdas.ComposableContent createLayoutNode(Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static ComposableLambdaImpl wrap(Modifier modifier) {
+    public static app.lambdas.ComposableContent wrap(Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static ComposableLambdaImpl create(Modifier modifier) {
+    public static app.lambdas.ComposableContent create(Modifier modifier) {
         return materializerOf(modifier);
     }
 }

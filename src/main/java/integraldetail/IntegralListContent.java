@@ -16,7 +16,7 @@ import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

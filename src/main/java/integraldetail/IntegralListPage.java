@@ -14,7 +14,7 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import refresh.RefreshLayoutKt;

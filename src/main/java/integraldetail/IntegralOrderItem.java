@@ -26,7 +26,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -12,7 +12,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import lazy.LazyListScope;
 
@@ -45,11 +45,11 @@ public final class IntegralOrderListContent extends Lambda implements Function1 
         IndexedItemContentType contentType = new IndexedItemContentType(list, OrderItemContentType.INSTANCE);
         IntegralOrderItem integralOrderItem = new IntegralOrderItem(list, listType);
         // One row per order, keyed and typed by index into that list.
-        lazyListScope.items(size, indexedKey, contentType, new ComposableLambdaImpl(-632812321, true, integralOrderItem));
+        lazyListScope.items(size, indexedKey, contentType, new ComposableLambdaImpl(integralOrderItem, -632812321, true));
         EmptyMoreDataItem emptyMoreDataItem = new EmptyMoreDataItem(noMoreData);
         // The footer is always appended after the orders, even when the list is empty. It shows
         // the current no-more-data state.
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-2136082232, true, emptyMoreDataItem), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(emptyMoreDataItem, -2136082232, true), 3);
         return Unit.INSTANCE;
     }
 }

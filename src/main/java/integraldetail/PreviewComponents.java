@@ -9,14 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class PreviewComponents {
     public static final ComposableLambda spinnerContent =
-            new ComposableLambdaImpl(1030103929, false, AnimatedSpinnerContent.INSTANCE);
+            new ComposableLambda(AnimatedSpinnerContent.INSTANCE, 1030103929, false);
 
     public static final ComposableLambda orangeBarContent =
-            new ComposableLambdaImpl(906493471, false, AnimatedOrangeBarContent.INSTANCE);
+            new ComposableLambda(AnimatedOrangeBarContent.INSTANCE, 906493471, false);
 
     public static final ComposableLambda contentSlot =
-            new ComposableLambdaImpl(-669071358, false, ContentSlot.INSTANCE);
+            new ComposableLambda(ContentSlot.INSTANCE, -669071358, false);
 
     public static final ComposableLambda refreshFooterContent =
-            new ComposableLambdaImpl(1951704192, false, RefreshFooterContent.INSTANCE);
+            new ComposableLambda(RefreshFooterContent.INSTANCE, 1951704192, false);
 }

@@ -21,7 +21,7 @@ import runtime.Updater;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -28,7 +28,7 @@ import content.ContentColorKt;
 
 import corner.CornerRadiusKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
 import ui.layout.Alignment;

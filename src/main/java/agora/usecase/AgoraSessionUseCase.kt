@@ -1,6 +1,6 @@
 package agora.usecase
 
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import observable.ObservableList
 
 class AgoraSessionUseCase(private val repository: AgoraRepository) {
     /**

@@ -7,5 +7,5 @@ public final class ThemeConstants {
     /**
      * Built once at class load, so every use shares the single AnimatedVisibilityContent instance.
      */
-    public static final ComposableLambda contentTransition = new ComposableLambdaImpl(1227609761, false, AnimatedVisibilityContent.INSTANCE);
+    public static final ComposableLambda contentTransition = new ComposableLambda(AnimatedVisibilityContent.INSTANCE, 1227609761, false);
 }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import app.grid.LayoutNodeFactory;

@@ -26,7 +26,7 @@ import functions.Function2;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

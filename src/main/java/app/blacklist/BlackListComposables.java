@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * instead of allocating a new one.
  */
 public final class BlackListComposables {
-    public static final ComposableLambda refreshFooterLambda = new ComposableLambdaImpl(1637312889, false, RefreshFooterContent.INSTANCE);
-    public static final ComposableLambda emptyDataLambda = new ComposableLambdaImpl(297217735, false, EmptyDataContent.INSTANCE);
-    public static final ComposableLambda deleteLabelLambda = new ComposableLambdaImpl(-1132425793, false, DeleteLabelContent.INSTANCE);
-    public static final ComposableLambda dividerLambda = new ComposableLambdaImpl(153259894, false, DividerContent.INSTANCE);
+    public static final ComposableLambda refreshFooterLambda = new ComposableLambda(RefreshFooterContent.INSTANCE, 1637312889, false);
+    public static final ComposableLambda emptyDataLambda = new ComposableLambda(EmptyDataContent.INSTANCE, 297217735, false);
+    public static final ComposableLambda deleteLabelLambda = new ComposableLambda(DeleteLabelContent.INSTANCE, -1132425793, false);
+    public static final ComposableLambda dividerLambda = new ComposableLambda(DividerContent.INSTANCE, 153259894, false);
 }

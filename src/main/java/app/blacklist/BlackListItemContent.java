@@ -21,7 +21,7 @@ import com.selmelin.audiox.domain.model.BlackListModel;
 import components.GenderBadge;
 import components.ImagePainters;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Applier;
 import app.compose.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

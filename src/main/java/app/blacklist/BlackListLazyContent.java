@@ -3,7 +3,7 @@ package app.blacklist;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -40,9 +40,9 @@ public final class BlackListLazyContent extends Lambda implements Function1 {
         final int size = observableList.size();
         PkPersonResultDialogKt function1 = PkPersonResultDialogKt.INSTANCE;
         // Keys and content types come from the same list that the rows index into.
-        lazyListScope.items(size, function1 != null ? new BlackListItemKey(observableList, function1) : null, new BlackListItemType(observableList, NullResultFunction.INSTANCE), new ComposableLambdaImpl(-632812321, true, new BlackListItemContent2(observableList, blackListViewModel, this.$navigator)));
+        lazyListScope.items(size, function1 != null ? new BlackListItemKey(observableList, function1) : null, new BlackListItemType(observableList, NullResultFunction.INSTANCE), new ComposableLambda(new BlackListItemContent2(observableList, blackListViewModel, this.$navigator), -632812321, true));
         // The footer is always appended after the rows, even when the list is empty.
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(2108294081, true, new BlackListFooterItem(blackListViewModel)), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(new BlackListFooterItem(blackListViewModel), 2108294081, true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.lazy.layout.ViewModels;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import ui.layout.Alignment;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import app.motion.AnimatedVisibilityScope;
 import app.motion.ColumnGroups;
@@ -67,8 +67,8 @@ public final class WithdrawComposables {
    static {
       // The numeric keys identify these lambdas in the composition. Keep them fixed, or remembered
       // state tied to them resets.
-      animatedVisibilityContent = new ComposableLambdaImpl(-964525903, false, AnimatedVisibilityLambda.INSTANCE);
-      bindingStatusContent = new ComposableLambdaImpl(1978517196, false, BindingStatusLambda.INSTANCE);
+      animatedVisibilityContent = new ComposableLambda(AnimatedVisibilityLambda.INSTANCE, -964525903, false);
+      bindingStatusContent = new ComposableLambda(BindingStatusLambda.INSTANCE, 1978517196, false);
    }
 
    public static final class AnimatedVisibilityLambda extends Lambda implements Function3 {

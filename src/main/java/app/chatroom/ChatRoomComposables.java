@@ -27,7 +27,7 @@ public final class ChatRoomComposables {
     /**
      * Built once as a static, so every use shares the same lambda instance and key.
      */
-    public static final ComposableLambda visibilityContent = new ComposableLambdaImpl(2051270944, false, AnimatedVisibilityContent.instance);
+    public static final ComposableLambda visibilityContent = new ComposableLambda(AnimatedVisibilityContent.instance, 2051270944, false);
 
     /**
      * Draws a white Separator of size 14 inside an animated-visibility scope.

@@ -22,7 +22,7 @@ import app.ui.mutation.LayoutNodeUpdates;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

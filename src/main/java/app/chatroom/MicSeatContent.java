@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class MicSeatContent {
 
-    public static final ComposableLambda lockedSeatContent = new ComposableLambdaImpl(-767213540, false, LockedSeatItem.INSTANCE);
+    public static final ComposableLambda lockedSeatContent = new ComposableLambda(LockedSeatItem.INSTANCE, -767213540, false);
 
-    public static final ComposableLambda emptySeatContent = new ComposableLambdaImpl(2097297029, false, EmptySeatItem.INSTANCE);
+    public static final ComposableLambda emptySeatContent = new ComposableLambda(EmptySeatItem.INSTANCE, 2097297029, false);
 
-    public static final ComposableLambda braneMexContent = new ComposableLambdaImpl(-2142521986, false, BraneMexItem.INSTANCE);
+    public static final ComposableLambda braneMexContent = new ComposableLambda(BraneMexItem.INSTANCE, -2142521986, false);
 
-    public static final ComposableLambda dividerContent = new ComposableLambdaImpl(1678358506, false, DividerItem.INSTANCE);
+    public static final ComposableLambda dividerContent = new ComposableLambda(DividerItem.INSTANCE, 1678358506, false);
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;

@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class PkStatusContent {
 
-    public static final ComposableLambda pkOngoingSmallContent = new ComposableLambdaImpl(1294650980, false, PkOngoingSmallItem.INSTANCE);
+    public static final ComposableLambda pkOngoingSmallContent = new ComposableLambda(PkOngoingSmallItem.INSTANCE, 1294650980, false);
 
-    public static final ComposableLambda pkOngoingRoomInsideContent = new ComposableLambdaImpl(-879847862, false, PkOngoingRoomInsideItem.INSTANCE);
+    public static final ComposableLambda pkOngoingRoomInsideContent = new ComposableLambda(PkOngoingRoomInsideItem.INSTANCE, -879847862, false);
 
-    public static final ComposableLambda pkOngoingSmallRoomContent = new ComposableLambdaImpl(-1283410357, false, PkOngoingSmallRoomItem.INSTANCE);
+    public static final ComposableLambda pkOngoingSmallRoomContent = new ComposableLambda(PkOngoingSmallRoomItem.INSTANCE, -1283410357, false);
 }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class RefreshContent {
 
-    public static final ComposableLambda borderContent = new ComposableLambdaImpl(-190673802, false, RoundedBorderItem.INSTANCE);
+    public static final ComposableLambda borderContent = new ComposableLambda(RoundedBorderItem.INSTANCE, -190673802, false);
 
-    public static final ComposableLambda refreshFooterContent = new ComposableLambdaImpl(-1488827198, false, RefreshFooterItem.INSTANCE);
+    public static final ComposableLambda refreshFooterContent = new ComposableLambda(RefreshFooterItem.INSTANCE, -1488827198, false);
 
-    public static final ComposableLambda spacerContent = new ComposableLambdaImpl(-845258179, false, SpacerItem.INSTANCE);
+    public static final ComposableLambda spacerContent = new ComposableLambda(SpacerItem.INSTANCE, -845258179, false);
 
-    public static final ComposableLambda noMoreContent = new ComposableLambdaImpl(709399092, false, NoMoreItem.INSTANCE);
+    public static final ComposableLambda noMoreContent = new ComposableLambda(NoMoreItem.INSTANCE, 709399092, false);
 }

@@ -7,5 +7,5 @@ public final class SaveIconComposables {
     /**
      * One shared instance is enough because LoadingIndicatorContent captures nothing.
      */
-    public static final ComposableLambda saveIconComposable = new ComposableLambdaImpl(-1642376186, false, LoadingIndicatorContent.INSTANCE);
+    public static final ComposableLambda saveIconComposable = new ComposableLambda(LoadingIndicatorContent.INSTANCE, -1642376186, false);
 }

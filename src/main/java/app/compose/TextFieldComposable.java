@@ -33,7 +33,7 @@ import intrinsics.Lambda;
 
 import keyhash.KeyHashUpdater;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;

@@ -39,7 +39,7 @@ import textfield.TextFieldKt;
 
 import text.TextStyle;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composablelambda.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
 
 import composebase.Appliers;
@@ -630,12 +630,12 @@ public final class CreateDynamicScreenKt {
                 ImageListItemContent itemContent = new ImageListItemContent(images, gridReorderState, navigator,
                         model2 = screenViewModel);
                 gridScope.items(size, keyProvider, null, typeProvider,
-                        new ComposableLambdaImpl(1229287273, true, itemContent));
+                        new ComposableLambdaImpl(itemContent, 1229287273, true));
                 // The add tile is appended after the images only while there are fewer than 9, so
                 // a full grid shows no add slot.
                 if (((SnapshotStateList) imagesState.getValue()).size() < 9) {
                     AddImageItemContent addImageItem = new AddImageItemContent(model2);
-                    LazyGridScope.item(gridScope, null, null, new ComposableLambdaImpl(353337600, true, addImageItem),
+                    LazyGridScope.item(gridScope, null, null, new ComposableLambdaImpl(addImageItem, 353337600, true),
                             7);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.cyberen;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylayout.LazyGridScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -38,7 +38,7 @@ public final class CybeRenGridContent extends Lambda implements Function1 {
         // The cell count is the list size at the moment this block runs.
         int size = observableList.size();
         CybeRenItemContent cybeRenItemContent = new CybeRenItemContent(observableList, cybeRenViewModel);
-        LazyVerticalGrid.items(size, null, null, new ListItemMapper(observableList, NullResultFunction.INSTANCE), new ComposableLambdaImpl(699646206, true, cybeRenItemContent));
+        LazyVerticalGrid.items(size, null, null, new ListItemMapper(observableList, NullResultFunction.INSTANCE), new ComposableLambda(cybeRenItemContent, 699646206, true));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import layout.RowHelper;
 
 import lazyitems.UiEventNavigate;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

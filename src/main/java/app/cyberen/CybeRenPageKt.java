@@ -54,7 +54,7 @@ import app.ui.layout.TextComposable;
 import material.Typography;
 import material.TypographyKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;

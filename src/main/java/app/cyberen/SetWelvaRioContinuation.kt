@@ -5,7 +5,7 @@ import app.overlay.GiftEffectState
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel
 import coroutine.awaitResult
 import kotlinx.coroutines.Job
-import androidx.compose.runtime.MutableState
+import state.MutableState
 
 /**
  * 设置用户装扮的续体方法

@@ -27,18 +27,18 @@ public final class ShopEffectPreviews {
       // Each body singleton gets its own integer key, and no key repeats in this block. All of
       // these pass false as the third argument; the per-item wrapper in SpecGridContent passes
       // true.
-      previewContainer = new ComposableLambdaImpl(168533789, false, PreviewContainer.INSTANCE);
-      previewPlaceholder = new ComposableLambdaImpl(-1207126593, false, PreviewPlaceholder.INSTANCE);
-      previewHintText = new ComposableLambdaImpl(-1402027544, false, PreviewHintText.INSTANCE);
-      seatPlaceholder = new ComposableLambdaImpl(-1054546465, false, SeatPlaceholder.INSTANCE);
-      seatHintText = new ComposableLambdaImpl(-1475612122, false, SeatHintText.INSTANCE);
-      effectPlaceholder = new ComposableLambdaImpl(-1128131043, false, EffectPlaceholder.INSTANCE);
-      purchaseCardPreview = new ComposableLambdaImpl(-221317329, false, PurchaseCardPreview.INSTANCE);
-      buyTextOverlay = new ComposableLambdaImpl(1159381734, false, BuyTextOverlay.INSTANCE);
-      defaultPreviewContainer = new ComposableLambdaImpl(968103052, false, DefaultPreviewContainer.INSTANCE);
-      refreshFooter = new ComposableLambdaImpl(2051880202, false, RefreshFooter.INSTANCE);
-      emptyList = new ComposableLambdaImpl(-1595193384, false, EmptyList.INSTANCE);
-      previewHintCard = new ComposableLambdaImpl(794158587, false, PreviewHintCard.INSTANCE);
-      expandedTextOverlay = new ComposableLambdaImpl(1377321636, false, ExpandedTextOverlay.INSTANCE);
+      previewContainer = new ComposableLambda(PreviewContainer.INSTANCE, 168533789, false);
+      previewPlaceholder = new ComposableLambda(PreviewPlaceholder.INSTANCE, -1207126593, false);
+      previewHintText = new ComposableLambda(PreviewHintText.INSTANCE, -1402027544, false);
+      seatPlaceholder = new ComposableLambda(SeatPlaceholder.INSTANCE, -1054546465, false);
+      seatHintText = new ComposableLambda(SeatHintText.INSTANCE, -1475612122, false);
+      effectPlaceholder = new ComposableLambda(EffectPlaceholder.INSTANCE, -1128131043, false);
+      purchaseCardPreview = new ComposableLambda(PurchaseCardPreview.INSTANCE, -221317329, false);
+      buyTextOverlay = new ComposableLambda(BuyTextOverlay.INSTANCE, 1159381734, false);
+      defaultPreviewContainer = new ComposableLambda(DefaultPreviewContainer.INSTANCE, 968103052, false);
+      refreshFooter = new ComposableLambda(RefreshFooter.INSTANCE, 2051880202, false);
+      emptyList = new ComposableLambda(EmptyList.INSTANCE, -1595193384, false);
+      previewHintCard = new ComposableLambda(PreviewHintCard.INSTANCE, 794158587, false);
+      expandedTextOverlay = new ComposableLambda(ExpandedTextOverlay.INSTANCE, 1377321636, false);
    }
 }

@@ -3,7 +3,7 @@ package app.cyberen;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazygrid.LazyGridScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import com.selmelin.audiox.domain.model.CybeRenListModel;
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
@@ -45,7 +45,7 @@ public final class SpecGridContent extends Lambda implements Function1 {
       SpecItemContent itemContent = new SpecItemContent(specs, this.viewModel);
       // contentType and itemContent are built from the same specs list, so index i refers to the
       // same spec in both.
-      $this$LazyVerticalGrid.items(size, null, null, contentType, new ComposableLambdaImpl(699646206, true, itemContent));
+      $this$LazyVerticalGrid.items(size, null, null, contentType, new ComposableLambda(itemContent, 699646206, true));
       return Unit.INSTANCE;
    }
 }

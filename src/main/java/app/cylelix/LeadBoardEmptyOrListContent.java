@@ -26,7 +26,7 @@ import click.ClickModifiers;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 

@@ -1,9 +1,9 @@
 package app.cylelix
 
 import app.cancel.Cancellable
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import app.collections.ObservableList
 import app.core.util.MediaUtil
-import androidx.compose.runtime.MutableState
+import app.state.MutableState
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel
 import kotlinx.coroutines.Job
 

@@ -37,7 +37,7 @@ import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import arrangement.AlignmentCompanion;
 import arrangement.HeaderContentFactory;

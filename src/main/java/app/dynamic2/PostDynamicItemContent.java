@@ -18,7 +18,7 @@ import app.grid.MeasurePolicyHolder;
 import app.ui.mutation.IconKt;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.ui.layout.TextComposable;
 import app.motion.AnimatedVisibilityScope;
 import motion.MutationUtils;

@@ -32,7 +32,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import internal.ComposableLambda;
 import internal.ComposableLambdas;
 
 import ui.layout.Alignments;

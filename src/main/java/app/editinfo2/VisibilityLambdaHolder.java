@@ -11,5 +11,5 @@ public final class VisibilityLambdaHolder {
      * Cached composable lambda wrapping {@link DividerContent}.
      */
     public static final ComposableLambda content =
-            new ComposableLambdaImpl(-1247323322, false, DividerContent.INSTANCE);
+            new ComposableLambda(DividerContent.INSTANCE, -1247323322, false);
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 import functions.Function2;
 import functions.Function3;

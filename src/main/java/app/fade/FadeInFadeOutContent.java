@@ -11,7 +11,7 @@ import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.Updater;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 import core.Unit;
 

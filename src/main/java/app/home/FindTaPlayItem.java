@@ -6,7 +6,7 @@ import runtime.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposableLambdaHolder;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;

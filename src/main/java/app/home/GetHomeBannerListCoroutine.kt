@@ -3,7 +3,7 @@ package app.home
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import concurrency.awaitResult
 import coroutines.Job
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import observable.ObservableList
 
 internal suspend fun HomeViewModel.getHomeBannerListCoroutine(scope: Job?) {
 

@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.Updater;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -1,6 +1,6 @@
 package app.leaderboard
 
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import app.collection.ObservableList
 import app.overlay.SelectorState
 import app.state.StateHolder
 import com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel

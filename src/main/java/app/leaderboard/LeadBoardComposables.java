@@ -8,11 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * body with its own integer, and no two share a value.
  */
 public final class LeadBoardComposables {
-    public static final ComposableLambda fortuneHeader = new ComposableLambdaImpl(-1610434109, false, FortuneHeaderContent.INSTANCE);
-    public static final ComposableLambda charmHeader = new ComposableLambdaImpl(1076093676, false, CharmHeaderContent.INSTANCE);
-    public static final ComposableLambda listSpacer = new ComposableLambdaImpl(1443298654, false, ListSpacerContent.INSTANCE);
-    public static final ComposableLambda emptyMessage = new ComposableLambdaImpl(702159495, false, EmptyMessageContent.INSTANCE);
-    public static final ComposableLambda whiteText = new ComposableLambdaImpl(-1510860286, false, WhiteTextContent.INSTANCE);
-    public static final ComposableLambda noMoreItem = new ComposableLambdaImpl(-665643750, false, NoMoreItemContent.INSTANCE);
-    public static final ComposableLambda spacerItem = new ComposableLambdaImpl(-289676609, false, SpacerItemContent.INSTANCE);
+    public static final ComposableLambda fortuneHeader = new ComposableLambda(FortuneHeaderContent.INSTANCE, -1610434109, false);
+    public static final ComposableLambda charmHeader = new ComposableLambda(CharmHeaderContent.INSTANCE, 1076093676, false);
+    public static final ComposableLambda listSpacer = new ComposableLambda(ListSpacerContent.INSTANCE, 1443298654, false);
+    public static final ComposableLambda emptyMessage = new ComposableLambda(EmptyMessageContent.INSTANCE, 702159495, false);
+    public static final ComposableLambda whiteText = new ComposableLambda(WhiteTextContent.INSTANCE, -1510860286, false);
+    public static final ComposableLambda noMoreItem = new ComposableLambda(NoMoreItemContent.INSTANCE, -665643750, false);
+    public static final ComposableLambda spacerItem = new ComposableLambda(SpacerItemContent.INSTANCE, -289676609, false);
 }

@@ -94,7 +94,7 @@ import java.util.ListIterator;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -614,7 +614,7 @@ public final class LeadBoardPageKt {
                     // Each row takes its key from UserKey and its content type from
                     // UserContentType, and both read the same list that is passed to the row
                     // content.
-                    scope.items(count, itemKey, contentType, new ComposableLambdaImpl(-1091073711, true, rowContent));
+                    scope.items(count, itemKey, contentType, new ComposableLambdaImpl(rowContent, -1091073711, true));
                 }
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ import app.ui.layout.TextFieldColors;
 import app.ui.layout.TextFieldDefaults;
 import app.ui.layout.TextFieldKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdas;
 
 import ui.layout.Alignment;

@@ -7,5 +7,5 @@ public final class ComposeStyles {
     /**
      * Built once at class load so every use shares one composable instance.
      */
-    public static final ComposableLambda transitionSpec = new ComposableLambdaImpl(-704129146, false, SaveAnimationContent.INSTANCE);
+    public static final ComposableLambda transitionSpec = new ComposableLambda(SaveAnimationContent.INSTANCE, -704129146, false);
 }

@@ -33,7 +33,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RememberHelper;
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

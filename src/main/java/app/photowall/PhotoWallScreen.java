@@ -67,7 +67,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -373,12 +373,12 @@ public final class PhotoWallScreen {
                     ItemKeyFunction key = keyFactory != null ? new ItemKeyFunction(items, keyFactory) : null;
                     ItemContentType contentType = new ItemContentType(items);
                     PhotoWallItemContent itemContent = new PhotoWallItemContent(items, itemDragState, itemListState, itemNavigator, itemViewModel);
-                    scope.items(size, key, null, contentType, new ComposableLambdaImpl(1229287273, true, itemContent));
+                    scope.items(size, key, null, contentType, new ComposableLambda(itemContent, 1229287273, true));
                     // The add cell is appended after the photos only below nine. At 9 photos it
                     // disappears, which also removes the drop target past the end.
                     if (((SnapshotStateList) listState.getValue()).size() < 9) {
                         AddPhotoItemContent addContent = new AddPhotoItemContent(viewModelForGrid);
-                        LazyGridScope.item$default(scope, null, null, new ComposableLambdaImpl(-633121671, true, addContent), 7);
+                        LazyGridScope.item$default(scope, null, null, new ComposableLambda(addContent, -633121671, true), 7);
                     }
                     return Unit.INSTANCE;
                 }

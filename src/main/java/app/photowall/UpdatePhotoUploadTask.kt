@@ -6,7 +6,7 @@ import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWall
 import flow.UploadCallback
 import kotlinx.coroutines.Job
 import logging.AppLog2
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import observable.ObservableList
 import app.overlay.ProgressState
 import app.core.util.MediaUtil
 

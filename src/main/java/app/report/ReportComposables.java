@@ -7,7 +7,7 @@ import app.ui.layout.TextComposable;
 import app.util.ColorResourceHelper;
 import core.Unit;
 import functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lang.Lambda;
 import androidx.compose.runtime.Composer;
 import textstyle.ColorValueHolder;
@@ -17,7 +17,7 @@ public final class ReportComposables {
      * One shared composable lambda for the description hint, created once with a fixed key and
      * reused by every caller.
      */
-    public static final ComposableLambda reportDescriptionLambda = new ComposableLambdaImpl(398091267, false, ReportDescriptionContent.instance);
+    public static final ComposableLambda reportDescriptionLambda = new ComposableLambda(ReportDescriptionContent.instance, 398091267, false);
 
     public static final class ReportDescriptionContent extends Lambda implements Function2 {
         public static final ReportDescriptionContent instance = new ReportDescriptionContent();

@@ -24,7 +24,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

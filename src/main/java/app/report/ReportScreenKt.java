@@ -39,7 +39,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import lang.Intrinsics;
 import lang.Lambda;
@@ -274,20 +274,20 @@ public final class ReportScreenKt {
                     ReasonContentType contentType = new ReasonContentType(reasons, NullContentType.INSTANCE);
                     ReasonItemContent itemContent = new ReasonItemContent(reasons, model);
                     // One item per reason; the count is read while the list content is built.
-                    lazyListScope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                    lazyListScope.items(size, null, contentType, new ComposableLambda(itemContent, -632812321, true));
                     // The free-text description item is added only when the report type is exactly
                     // "0".
                     if (Intrinsics.areEqual(model.getReportArgs().type, "0")) {
                         ReportDescriptionItem descriptionItem = new ReportDescriptionItem(model);
-                        LazyListScope.itemDefault(lazyListScope, null, new ComposableLambdaImpl(616167058, true, descriptionItem), 3);
+                        LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(descriptionItem, 616167058, true), 3);
                     }
                     CommentActions navigator;
                     // The body and footer items are always added last, in that order, after any
                     // description item.
                     ReportBodyItem bodyItem = new ReportBodyItem(model, navigator = commentActions);
-                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambdaImpl(-1416580019, true, bodyItem), 3);
+                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(bodyItem, -1416580019, true), 3);
                     ReportFooterItem footerItem = new ReportFooterItem(model, navigator);
-                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambdaImpl(-1285349066, true, footerItem), 3);
+                    LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(footerItem, -1285349066, true), 3);
                     return Unit.INSTANCE;
                 }
             }

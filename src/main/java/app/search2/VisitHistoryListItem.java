@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.animation.AppUtils;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.compose.ModifiersKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 import app.graphics.Painter;

@@ -12,7 +12,7 @@ import app.overlay.ToastState;
 
 import applier.Appliers;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import core.Unit;

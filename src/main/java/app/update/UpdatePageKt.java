@@ -35,7 +35,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import material.TextKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import lazygrid.ColumnScope;
 

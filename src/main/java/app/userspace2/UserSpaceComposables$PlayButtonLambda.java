@@ -16,7 +16,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layout.Arrangements;
 import layout.RowMeasurePolicies;

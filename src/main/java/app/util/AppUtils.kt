@@ -11,7 +11,7 @@ import history.HistoryListener
 import states.DerivedState
 import states.ImagePickerSheetKt
 import states.ItemBinder
-import androidx.compose.runtime.MutableState
+import states.MutableState
 import states.RuntimeConfig
 import states.SnapshotMutationPolicy
 import states.StateObserver

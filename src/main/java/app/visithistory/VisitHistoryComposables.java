@@ -17,7 +17,7 @@ import app.ui.layout.TextComposable;
 
 import arrays.ArrayUtils;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 
@@ -49,9 +49,9 @@ public final class VisitHistoryComposables {
 
     static {
         // Keys must stay stable so the composer can match these lambdas between compositions.
-        animatedContent = new ComposableLambdaImpl(-1117845548, false, VisitHistoryAnimatedContent.INSTANCE);
-        noMoreRecordsItem = new ComposableLambdaImpl(607339749, false, NoMoreRecordsItem.INSTANCE);
-        noMoreRecordsFooter = new ComposableLambdaImpl(846995565, false, NoMoreRecordsFooter.INSTANCE);
+        animatedContent = new ComposableLambda(VisitHistoryAnimatedContent.INSTANCE, -1117845548, false);
+        noMoreRecordsItem = new ComposableLambda(NoMoreRecordsItem.INSTANCE, 607339749, false);
+        noMoreRecordsFooter = new ComposableLambda(NoMoreRecordsFooter.INSTANCE, 846995565, false);
     }
 
     /**

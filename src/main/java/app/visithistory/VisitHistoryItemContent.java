@@ -33,7 +33,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

@@ -29,7 +29,7 @@ import click.ClickableHelper;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 

@@ -3,7 +3,7 @@ package app.visithistory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylist.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -42,7 +42,7 @@ public final class VisitHistoryLazyColumnBuilder extends Lambda implements Funct
         ItemContentType itemContentType = keyMapper != null ? new ItemContentType(items, keyMapper) : null;
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(items, NoOpVisitAction.INSTANCE);
         VisitHistoryItemContent2 itemContent = new VisitHistoryItemContent2(items, this.$content);
-        LazyColumn.items(i, itemContentType, indexedItemMapper, new ComposableLambdaImpl(-632812321, true, itemContent));
+        LazyColumn.items(i, itemContentType, indexedItemMapper, new ComposableLambda(itemContent, -632812321, true));
         // Added after the rows, so the trailer always comes last, even when the list is empty.
         LazyListScope.item$default(LazyColumn, null, VisitHistoryComposables.preSdk33NoMoreRecordsItem, 3);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.visithistory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import functions.Function1;
 
@@ -44,7 +44,7 @@ public final class VisitHistoryListContent extends Lambda implements Function1 {
         ListItemSelector contentTypeSelector = new ListItemSelector(items, NullResultLambda.INSTANCE);
         VisitHistoryItemContent itemContent = new VisitHistoryItemContent(items, $onUserClick);
         // Every row shares one composable lambda. It reads the list by index, not from a copy.
-        $this$LazyColumn.items(size, keyResolver, contentTypeSelector, new ComposableLambdaImpl(-632812321, true, itemContent));
+        $this$LazyColumn.items(size, keyResolver, contentTypeSelector, new ComposableLambda(itemContent, -632812321, true));
         // The footer is added after the rows even when the list is empty. Mask 3 leaves both key
         // and content type at their defaults.
         LazyListScope.item$default($this$LazyColumn, null, VisitHistoryComposables.noMoreRecordsFooter, 3);

@@ -44,7 +44,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.TextComposable;
 import theme.TextStyleHolder;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 import app.animation.AppUtils;
 import common.CommonExtensions;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import core.Unit;
 import functions.Function3;
 import app.graphics.ColorPalette;

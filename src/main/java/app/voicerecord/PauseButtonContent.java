@@ -20,7 +20,7 @@ import androidx.compose.runtime.Applier;
 
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

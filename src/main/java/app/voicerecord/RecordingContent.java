@@ -5,7 +5,7 @@ import ui.layout.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import app.animation.AppUtils;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import core.Unit;
 import functions.Function3;
 import internal.Intrinsics;

@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * unchanged.
  */
 public final class VoiceRecordOverlays {
-    public static final ComposableLambda recordingOverlay = new ComposableLambdaImpl(-2060953519, false, RecordingContent.INSTANCE);
-    public static final ComposableLambda dividerOverlay = new ComposableLambdaImpl(1100263633, false, WhiteDividerContent.INSTANCE);
-    public static final ComposableLambda doneOverlay = new ComposableLambdaImpl(-2030535224, false, DoneButtonContent.INSTANCE);
-    public static final ComposableLambda dividerAltOverlay = new ComposableLambdaImpl(-1759492536, false, WhiteDividerAltContent.INSTANCE);
-    public static final ComposableLambda deleteOverlay = new ComposableLambdaImpl(314880383, false, DeleteIconContent.INSTANCE);
+    public static final ComposableLambda recordingOverlay = new ComposableLambda(RecordingContent.INSTANCE, -2060953519, false);
+    public static final ComposableLambda dividerOverlay = new ComposableLambda(WhiteDividerContent.INSTANCE, 1100263633, false);
+    public static final ComposableLambda doneOverlay = new ComposableLambda(DoneButtonContent.INSTANCE, -2030535224, false);
+    public static final ComposableLambda dividerAltOverlay = new ComposableLambda(WhiteDividerAltContent.INSTANCE, -1759492536, false);
+    public static final ComposableLambda deleteOverlay = new ComposableLambda(DeleteIconContent.INSTANCE, 314880383, false);
 }

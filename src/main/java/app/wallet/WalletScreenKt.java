@@ -38,7 +38,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import ui.layout.Alignment;

@@ -26,7 +26,7 @@ import collections.EmptyHeaders;
 import com.selmelin.audiox.presentation.model.WebNavArgs;
 import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

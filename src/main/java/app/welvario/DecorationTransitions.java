@@ -8,11 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * share one instance; every wrapper passes false.
  */
 public final class DecorationTransitions {
-    public static final ComposableLambda primaryPreviewSpec = new ComposableLambdaImpl(886316362, false, EffectPreviewA.INSTANCE);
-    public static final ComposableLambda entranceHintSpec = new ComposableLambdaImpl(1779457779, false, EntranceEffectHint.INSTANCE);
-    public static final ComposableLambda secondaryPreviewSpec = new ComposableLambdaImpl(1033600362, false, EffectPreviewC.INSTANCE);
-    public static final ComposableLambda vehicleHintSpec = new ComposableLambdaImpl(431324209, false, VehicleHint.INSTANCE);
-    public static final ComposableLambda previewContentSpec = new ComposableLambdaImpl(-314533208, false, EffectPreviewB.INSTANCE);
-    public static final ComposableLambda previewContentPageSpec = new ComposableLambdaImpl(-1952629074, false, PreviewContent.INSTANCE);
-    public static final ComposableLambda tagIconSpec = new ComposableLambdaImpl(63057426, false, TagIconLabel.INSTANCE);
+    public static final ComposableLambda primaryPreviewSpec = new ComposableLambda(EffectPreviewA.INSTANCE, 886316362, false);
+    public static final ComposableLambda entranceHintSpec = new ComposableLambda(EntranceEffectHint.INSTANCE, 1779457779, false);
+    public static final ComposableLambda secondaryPreviewSpec = new ComposableLambda(EffectPreviewC.INSTANCE, 1033600362, false);
+    public static final ComposableLambda vehicleHintSpec = new ComposableLambda(VehicleHint.INSTANCE, 431324209, false);
+    public static final ComposableLambda previewContentSpec = new ComposableLambda(EffectPreviewB.INSTANCE, -314533208, false);
+    public static final ComposableLambda previewContentPageSpec = new ComposableLambda(PreviewContent.INSTANCE, -1952629074, false);
+    public static final ComposableLambda tagIconSpec = new ComposableLambda(TagIconLabel.INSTANCE, 63057426, false);
 }

@@ -41,7 +41,7 @@ import material.AppTypography;
 import material.AppTypographyKt;
 import material.TextKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import ui.layout.Alignment;

@@ -12,7 +12,7 @@ import animation.ContentStart;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import compose.CompositeKeyHashUpdater;
 import compose.Spacers;

@@ -7,7 +7,7 @@ import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 
@@ -63,9 +63,9 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
         
         // Fixed string keys keep these rows' state attached to them while comment items change
         // below.
-        LazyListScope.item(LazyColumn, "detail", new ComposableLambdaImpl(1368532230, true, new DetailHeaderLambda(this.dynamicModel, this.scope, this.onRefresh, this.viewModel)), 2);
+        LazyListScope.item(LazyColumn, "detail", new ComposableLambda(new DetailHeaderLambda(this.dynamicModel, this.scope, this.onRefresh, this.viewModel), 1368532230, true), 2);
         LazyListScope.item(LazyColumn, "detail_header_divider", DynamicDetailLambdas.animatedDividerLambda, 2);
-        LazyListScope.item(LazyColumn, "detail_comment_count", new ComposableLambdaImpl(-390586674, true, new DetailCommentCountLambda(this.viewModel)), 2);
+        LazyListScope.item(LazyColumn, "detail_comment_count", new ComposableLambda(new DetailCommentCountLambda(this.viewModel), -390586674, true), 2);
         
         ComposableLambda lambda;
         // An Error state shows the empty-comment item, and a Closed state delegates to
@@ -74,7 +74,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
         if (toastState instanceof ToastState.Error) {
             lambda = DynamicDetailLambdas.emptyCommentLambda;
         } else if (toastState instanceof ToastState.Closed) {
-            lambda = new ComposableLambdaImpl(-1730253307, true, new CommentLoadStateHandler(toastState, this.viewModel, this.commentsState));
+            lambda = new ComposableLambda(new CommentLoadStateHandler(toastState, this.viewModel, this.commentsState), -1730253307, true);
         } else {
             // An empty root list gets a keyless placeholder item. The loop below then adds
             // nothing.
@@ -99,7 +99,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
                 // unique across both.
                 String key = String.valueOf(rootWrapper.getId());
                 
-                LazyListScope.item(LazyColumn, key, new ComposableLambdaImpl(-1229447149, true, new RootCommentItem(rootWrapper, onLikeChanged, scope, this.viewModel, listState)), 2);
+                LazyListScope.item(LazyColumn, key, new ComposableLambda(new RootCommentItem(rootWrapper, onLikeChanged, scope, this.viewModel, listState), -1229447149, true), 2);
                 
                 Boolean collapsed = (Boolean) this.viewModel.subCommentCollapsed.get(rootWrapper.getId());
                 // A root with no entry in subCommentCollapsed is treated as collapsed.
@@ -116,7 +116,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
                         }
                         
                         String subKey = String.valueOf(subWrapper.getId());
-                        LazyListScope.item(LazyColumn, subKey, new ComposableLambdaImpl(-798523739, true, new CommentItem(subWrapper, onLikeChanged, scope, this.viewModel, listState)), 2);
+                        LazyListScope.item(LazyColumn, subKey, new ComposableLambda(new CommentItem(subWrapper, onLikeChanged, scope, this.viewModel, listState), -798523739, true), 2);
                     }
                 }
                 
@@ -125,7 +125,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
                 // filtered out.
                 int subCommentCount = rootWrapper.getCommentCount() != null ? rootWrapper.getCommentCount() : 0;
                 if (subCommentCount > 0) {
-                    LazyListScope.item(LazyColumn, rootWrapper.getId() + "_collapse_expand_area", new ComposableLambdaImpl(674359576, true, new CommentExpandItem(isCollapsed, subCommentCount, this.viewModel, rootWrapper)), 2);
+                    LazyListScope.item(LazyColumn, rootWrapper.getId() + "_collapse_expand_area", new ComposableLambda(new CommentExpandItem(isCollapsed, subCommentCount, this.viewModel, rootWrapper), 674359576, true), 2);
                 }
             }
             // A null lambda means the comments were emitted inline and no state item follows.
@@ -137,7 +137,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
         }
         
         // The footer spacer is added in every load state.
-        LazyListScope.item(LazyColumn, "detail_footer_spacer", new ComposableLambdaImpl(955167533, true, new FooterSpacerLambda(this.viewModel)), 2);
+        LazyListScope.item(LazyColumn, "detail_footer_spacer", new ComposableLambda(new FooterSpacerLambda(this.viewModel), 955167533, true), 2);
         
         return Unit.INSTANCE;
     }

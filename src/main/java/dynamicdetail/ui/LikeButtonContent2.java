@@ -19,7 +19,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -29,7 +29,7 @@ import column.ColumnKt;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIFoldedConversationFragment;
 import com.selmelin.audiox.presentation.page.hellomessage.HelloMessageViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 

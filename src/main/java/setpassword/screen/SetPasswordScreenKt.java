@@ -60,7 +60,7 @@ import jvm.Lambda;
 
 import keyboard.KeyboardActions;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import navigation.CommentActions;
 

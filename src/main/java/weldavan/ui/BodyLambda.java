@@ -18,7 +18,7 @@ import runtime.EmptyKeyTags;
 import shapes.PaddingFactory;
 import shapes.Shape;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import app.graphics.ColorPalette;
 

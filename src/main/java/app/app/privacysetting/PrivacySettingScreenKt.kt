@@ -37,11 +37,11 @@ import owner.ViewModelStoreOwners
 import painter.Painter
 import resources.ColorResources
 import resources.PainterResources
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Composer
+import runtime.Applier
+import runtime.Composer
 import runtime.NodeUpdater
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.State
+import runtime.State
 import snapshot.StateFactory
 import spacer.Spacers
 import support.Appliers

@@ -48,7 +48,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -156,7 +156,7 @@ public final class SearchScreenKt {
                 LoadingController y = loading;
                 if (z) {
                     SearchHistorySection section = new SearchHistorySection(model, y);
-                    LazyListScope.item(lazyColumn, null, new ComposableLambdaImpl(1880205142, true, section), 3);
+                    LazyListScope.item(lazyColumn, null, new ComposableLambda(section, 1880205142, true), 3);
                 }
                 SnapshotStateList<ChatRoomVisitHistoryListModel> items = model.visitHistory;
                 // The header and the rows come as a pair: with no visited rooms, neither is
@@ -168,7 +168,7 @@ public final class SearchScreenKt {
                     // Reordering visitHistory recomposes rows in place rather than moving them.
                     IndexedItemMapper mapper = new IndexedItemMapper(items, NullReturningFunction.instance);
                     VisitHistoryListItem item = new VisitHistoryListItem(items, y, onQueryChange);
-                    lazyColumn.items(size, null, mapper, new ComposableLambdaImpl(-632812321, true, item));
+                    lazyColumn.items(size, null, mapper, new ComposableLambda(item, -632812321, true));
                 }
                 return Unit.INSTANCE;
             }

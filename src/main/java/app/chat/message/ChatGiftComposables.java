@@ -1,6 +1,6 @@
 package app.chat.message;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composition.ComposableLambda;
 
 /**
  * Single shared instance whose content draws nothing and only honours skips.

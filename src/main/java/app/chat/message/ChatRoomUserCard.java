@@ -14,7 +14,7 @@ import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.LevelBadges;
 import app.chatroom.gift.RoomBadgeKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.config2.AccountRepository;

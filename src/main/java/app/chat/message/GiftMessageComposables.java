@@ -44,7 +44,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
 import iterables.CollectionUtils;

@@ -21,7 +21,7 @@ import app.ui.mutation.ListUtils;
 
 import com.selmelin.audiox.domain.model.message.GlobalBroadcastMessage;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 

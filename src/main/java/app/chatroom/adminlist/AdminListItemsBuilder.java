@@ -3,7 +3,7 @@ package app.chatroom.adminlist;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import snapshot.IteratorCursor;
 
@@ -45,7 +45,7 @@ public final class AdminListItemsBuilder extends Lambda implements Function1 {
             if (i >= 0) {
                 // Rows are keyed by user id, so adminUsers must not hold duplicate ids. Mask 2
                 // defaults only the content type.
-                LazyListScope.item$default(lazyListScope, ((SimpleChatRoomUserModel) next).getUserId(), new ComposableLambdaImpl(-697704207, true, new AdminListItemContent(i, this.$viewModel, (SimpleChatRoomUserModel) next)), 2);
+                LazyListScope.item$default(lazyListScope, ((SimpleChatRoomUserModel) next).getUserId(), new ComposableLambda(new AdminListItemContent(i, this.$viewModel, (SimpleChatRoomUserModel) next), -697704207, true), 2);
                 i = i2;
             } else {
                 // index overflowed

@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Singletons shared by the admin list; neither wrapped content captures state.
  */
 public final class RefreshComposables {
-    public static final ComposableLambda refreshFooterComposable = new ComposableLambdaImpl(371057806, false, RefreshFooterContent.INSTANCE);
-    public static final ComposableLambda emptyDataItemComposable = new ComposableLambdaImpl(-1100412800, false, EmptyDataItemContent.INSTANCE);
+    public static final ComposableLambda refreshFooterComposable = new ComposableLambda(RefreshFooterContent.INSTANCE, 371057806, false);
+    public static final ComposableLambda emptyDataItemComposable = new ComposableLambda(EmptyDataItemContent.INSTANCE, -1100412800, false);
 }

@@ -3,7 +3,7 @@ package app.chatroom.background;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import functions.Function3;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
  * Holds one shared composable item body, so every list that uses it gets the same lambda object.
  */
 public final class ChatRoomBgComposables {
-    public static final ComposableLambda ItemLambdaInstance = new ComposableLambdaImpl(1764707784, false, BgItemLambda.INSTANCE);
+    public static final ComposableLambda ItemLambdaInstance = new ComposableLambda(BgItemLambda.INSTANCE, 1764707784, false);
 
     /**
      * Item body with no inputs of its own. It only draws a box and always returns Unit.

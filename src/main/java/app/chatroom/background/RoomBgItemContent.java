@@ -15,7 +15,7 @@ import clicks.ClickModifiers;
 import com.selmelin.audiox.domain.model.ChatRoomBackgroundModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import composesupport.Animations;
 import composesupport.Composables;

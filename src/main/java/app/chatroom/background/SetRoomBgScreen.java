@@ -25,7 +25,7 @@ import material.Texts;
 import material.Typographies;
 import material.Typography;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import snapshots.StateListIterator;
@@ -278,11 +278,11 @@ public final class SetRoomBgScreen {
                         }
                         ChatRoomBackgroundModel background = (ChatRoomBackgroundModel) item;
                         RoomBgItemContent itemContent = new RoomBgItemContent(itemsModel, background);
-                        LazyGridScope.item(gridScope, null, null, new ComposableLambdaImpl(-1271081064, true, itemContent), 7);
+                        LazyGridScope.item(gridScope, null, null, new ComposableLambda(itemContent, -1271081064, true), 7);
                         index = nextIndex;
                     }
                     AppBackgroundSection applySection = new AppBackgroundSection(itemsModel);
-                    ComposableLambda applyItem = new ComposableLambdaImpl(2131604561, true, applySection);
+                    ComposableLambda applyItem = new ComposableLambda(applySection, 2131604561, true);
                     // The apply button comes after all backgrounds on its own full-width row, and
                     // the footer follows it.
                     LazyGridScope.item(gridScope, null, FullSpanProvider.INSTANCE, applyItem, 5);

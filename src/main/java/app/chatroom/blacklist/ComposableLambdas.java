@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Built once, so every composition reuses these same lambda instances.
  */
 public final class ComposableLambdas {
-    public static final ComposableLambda refreshFooterLambda = new ComposableLambdaImpl(-1924550064, false, RefreshFooterLambda.INSTANCE);
-    public static final ComposableLambda animatedVisibilityLambda = new ComposableLambdaImpl(-1444655839, false, AnimatedVisibilityLambda.INSTANCE);
+    public static final ComposableLambda refreshFooterLambda = new ComposableLambda(RefreshFooterLambda.INSTANCE, -1924550064, false);
+    public static final ComposableLambda animatedVisibilityLambda = new ComposableLambda(AnimatedVisibilityLambda.INSTANCE, -1444655839, false);
 }

@@ -34,7 +34,7 @@ import app.lazy.layout.KeyboardActions;
 import app.lazy.layout.KeyboardOptions;
 import app.lazy.layout.ValueBox;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -8,5 +8,5 @@ public final class BroadcastPlaceholders {
      * One shared static instance under a fixed key, used by the text area whenever the content is
      * empty.
      */
-    public static final ComposableLambda placeholderContent = new ComposableLambdaImpl(34429683, false, PlaceholderContent.instance);
+    public static final ComposableLambda placeholderContent = new ComposableLambda(PlaceholderContent.instance, 34429683, false);
 }

@@ -34,7 +34,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.layout.TextFields;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 
 import app.focus.FocusManager;

@@ -33,7 +33,7 @@ import backpress.ColorResourceHelper;
 
 import composehelp.ComposerHelper;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
 import core.Pair;
@@ -230,7 +230,7 @@ public final class EmojiSheetKt {
                     EmojiGridKey key = keySelector != null ? new EmojiGridKey(list, keySelector) : null;
                     EmojiGridContentType contentType = new EmojiGridContentType(list, EmojiContentTypeSelector.INSTANCE);
                     RecentEmojiItemContent itemContent = new RecentEmojiItemContent(list, model, onDismissRequest);
-                    scope.items(size, key, null, contentType, new ComposableLambdaImpl(699646206, true, itemContent));
+                    scope.items(size, key, null, contentType, new ComposableLambda(itemContent, 699646206, true));
                     return Unit.INSTANCE;
                 }
             }

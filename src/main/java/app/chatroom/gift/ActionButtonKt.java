@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import ui.layout.Alignment;
 

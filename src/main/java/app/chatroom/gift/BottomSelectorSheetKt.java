@@ -34,7 +34,7 @@ import color.ColorResolver;
 
 import com.selmelin.audiox.presentation.model.BottomSelectorItem;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import core.Unit;

@@ -7,6 +7,6 @@ public final class ButtonLambdaHolder {
     /**
      * Both shared instances wrap lambdas that draw nothing.
      */
-    public static final ComposableLambda buttonLambda = new ComposableLambdaImpl(-20777040, false, ButtonLambda.INSTANCE);
-    public static final ComposableLambda iconLambda = new ComposableLambdaImpl(1007388864, false, IconLambda.INSTANCE);
+    public static final ComposableLambda buttonLambda = new ComposableLambda(ButtonLambda.INSTANCE, -20777040, false);
+    public static final ComposableLambda iconLambda = new ComposableLambda(IconLambda.INSTANCE, 1007388864, false);
 }

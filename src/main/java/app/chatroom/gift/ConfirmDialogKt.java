@@ -29,7 +29,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import shape.PaddingFactory;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import functions.Function0;

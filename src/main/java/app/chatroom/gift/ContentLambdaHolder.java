@@ -7,5 +7,5 @@ public final class ContentLambdaHolder {
     /**
      * One shared instance, so every composition reuses the same lambda object.
      */
-    public static final ComposableLambda contentLambda = new ComposableLambdaImpl(2069639597, false, ContentLambda.INSTANCE);
+    public static final ComposableLambda contentLambda = new ComposableLambda(ContentLambda.INSTANCE, 2069639597, false);
 }

@@ -31,7 +31,7 @@ import history.VisitHistoryHost;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.grid.LayoutNodeFactory;

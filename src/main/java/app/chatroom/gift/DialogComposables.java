@@ -7,5 +7,5 @@ public final class DialogComposables {
     /**
      * Shared static composable built once from EmptyContent, so callers reuse the same instance.
      */
-    public static final ComposableLambda dialogLambda = new ComposableLambdaImpl(-223669594, false, EmptyContent.INSTANCE);
+    public static final ComposableLambda dialogLambda = new ComposableLambda(EmptyContent.INSTANCE, -223669594, false);
 }

@@ -7,5 +7,5 @@ public final class EmptyViewComposables {
     /**
      * One shared instance, so every use refers to the same lambda and key.
      */
-    public static final ComposableLambda emptyViewLambda = new ComposableLambdaImpl(-737828383, false, EmptyViewLambda.INSTANCE);
+    public static final ComposableLambda emptyViewLambda = new ComposableLambda(EmptyViewLambda.INSTANCE, -737828383, false);
 }

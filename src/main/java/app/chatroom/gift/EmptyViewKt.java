@@ -19,7 +19,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.mutation.IconKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.functions.Function2;
 

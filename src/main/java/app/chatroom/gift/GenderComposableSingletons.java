@@ -8,5 +8,5 @@ public final class GenderComposableSingletons {
      * One shared ComposableLambda built once from GenderPreviewLambda.instance, so every caller
      * reuses the same object.
      */
-    public static final ComposableLambda composableLambda = new ComposableLambdaImpl(-581287950, false, GenderPreviewLambda.instance);
+    public static final ComposableLambda composableLambda = new ComposableLambda(GenderPreviewLambda.instance, -581287950, false);
 }

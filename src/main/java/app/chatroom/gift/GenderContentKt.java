@@ -28,7 +28,7 @@ import rows.RowPolicies;
 
 import padding.PaddingFactory;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import ui.layout.Alignment;
 

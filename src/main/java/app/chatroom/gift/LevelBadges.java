@@ -40,7 +40,7 @@ import app.ui.mutation.IconKt;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layout.GridAlignment;
 import app.grid.LayoutNodeFactory;

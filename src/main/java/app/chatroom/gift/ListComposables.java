@@ -7,5 +7,5 @@ public final class ListComposables {
     /**
      * One shared instance, so every use refers to the same lambda and key.
      */
-    public static final ComposableLambda listLambda = new ComposableLambdaImpl(-1320339395, false, ListLambda.INSTANCE);
+    public static final ComposableLambda listLambda = new ComposableLambda(ListLambda.INSTANCE, -1320339395, false);
 }

@@ -40,7 +40,7 @@ import runtime.NodeUpdater;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;

@@ -8,6 +8,6 @@ public final class PermissionRationaleHolder {
     
     static {
         // Created once at class load and shared by all callers, with key -995830374.
-        RATIONALE_CONTENT = new ComposableLambdaImpl(-995830374, false, PermissionRationaleContent.INSTANCE);
+        RATIONALE_CONTENT = new ComposableLambda(PermissionRationaleContent.INSTANCE, -995830374, false);
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;

@@ -3,7 +3,7 @@ package app.chatroom.gift
 import androidx.media3.common.o0OoOo0_2
 import app.dispatch.PlayerError
 import app.log.core.Logger
-import androidx.compose.runtime.MutableState
+import state.MutableState
 import coroutines.CoroutineScope
 import coroutines.delay
 import coroutines.launch

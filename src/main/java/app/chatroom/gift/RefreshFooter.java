@@ -24,7 +24,7 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -20,7 +20,7 @@ import app.animation.InfiniteTransitionHolder;
 import app.animation.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

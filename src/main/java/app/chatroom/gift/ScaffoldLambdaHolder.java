@@ -7,5 +7,5 @@ public final class ScaffoldLambdaHolder {
     /**
      * One shared instance, reused by every composition.
      */
-    public static final ComposableLambda scaffoldLambda = new ComposableLambdaImpl(1645668617, false, ScaffoldLambda.INSTANCE);
+    public static final ComposableLambda scaffoldLambda = new ComposableLambda(ScaffoldLambda.INSTANCE, 1645668617, false);
 }

@@ -30,7 +30,7 @@ import immutable.FixedList;
 import internal.Intrinsics;
 import internal.Lambda;
 import java.util.Calendar;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxKt;

@@ -25,7 +25,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 import material.SheetState;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import androidx.compose.foundation.OooO0OO_2;

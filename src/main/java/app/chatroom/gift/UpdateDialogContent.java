@@ -19,7 +19,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.Separator;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -36,7 +36,7 @@ import jvm.Lambda;
 
 import resources.ColorResolver;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;

@@ -11,7 +11,7 @@ import app.lazy.layout.StringFormatter;
 import app.overlay.UpdateState;
 import app.ui.layout.TextComposable;
 import com.selmelin.audiox.domain.model.UpdateModel;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import dialog.AlertDialogHolder;

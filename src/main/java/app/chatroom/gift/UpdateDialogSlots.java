@@ -10,7 +10,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.Separator;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
@@ -33,8 +33,8 @@ public final class UpdateDialogSlots {
      * Fixed keys tie each slot to its composition identity. Changing a key discards any state held
      * under the old one.
      */
-    public static final ComposableLambda titleSlot = new ComposableLambdaImpl(58732369, false, UpdateDialogTitleLambda.instance);
-    public static final ComposableLambda iconSlot = new ComposableLambdaImpl(-1424004248, false, UpdateDialogIconLambda.instance);
+    public static final ComposableLambda titleSlot = new ComposableLambda(UpdateDialogTitleLambda.instance, 58732369, false);
+    public static final ComposableLambda iconSlot = new ComposableLambda(UpdateDialogIconLambda.instance, -1424004248, false);
 
     /**
      * Icon slot: draws a Separator in the white color resource with a fixed modifier. It requires

@@ -31,7 +31,7 @@ import app.ui.layout.VectorIcon;
 
 import icons.StatusIcon;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;

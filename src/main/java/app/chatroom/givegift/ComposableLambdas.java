@@ -8,19 +8,19 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * int and the flag false.
  */
 public final class ComposableLambdas {
-    public static final ComposableLambda animatedIconLabelLambda = new ComposableLambdaImpl(-2007158147, false, AnimatedIconLabel.instance);
+    public static final ComposableLambda animatedIconLabelLambda = new ComposableLambda(AnimatedIconLabel.instance, -2007158147, false);
     /**
      * This wraps DividerItem, the 6-wide spacer, not GiftLabel. The GiftLabel body is held by
      * giftLabelLambdaRef below.
      */
-    public static final ComposableLambda giftLabelLambda = new ComposableLambdaImpl(-591360667, false, DividerItem.instance);
-    public static final ComposableLambda dotRowItemLambda = new ComposableLambdaImpl(-2032250234, false, DotRowItem.instance);
-    public static final ComposableLambda progressIndicatorContentLambda = new ComposableLambdaImpl(721281564, false, ProgressIndicatorContent.instance);
-    public static final ComposableLambda animatedSpacerLambda = new ComposableLambdaImpl(913696866, false, AnimatedSpacer.instance);
-    public static final ComposableLambda sizedRoundedBoxItemLambda = new ComposableLambdaImpl(670793996, false, SizedRoundedBoxItem.instance);
-    public static final ComposableLambda progressIndicatorItemLambda = new ComposableLambdaImpl(226632285, false, ProgressIndicatorItem.instance);
-    public static final ComposableLambda brightCardLabelLambda = new ComposableLambdaImpl(1336277844, false, BrightCardLabel.instance);
-    public static final ComposableLambda thinProgressIndicatorLambda = new ComposableLambdaImpl(27328966, false, ThinProgressIndicator.instance);
-    public static final ComposableLambda giftLabelLambdaRef = new ComposableLambdaImpl(-901225731, false, GiftLabel.instance);
-    public static final ComposableLambda roundedBoxItemLambda = new ComposableLambdaImpl(1198471607, false, RoundedBoxItem.instance);
+    public static final ComposableLambda giftLabelLambda = new ComposableLambda(DividerItem.instance, -591360667, false);
+    public static final ComposableLambda dotRowItemLambda = new ComposableLambda(DotRowItem.instance, -2032250234, false);
+    public static final ComposableLambda progressIndicatorContentLambda = new ComposableLambda(ProgressIndicatorContent.instance, 721281564, false);
+    public static final ComposableLambda animatedSpacerLambda = new ComposableLambda(AnimatedSpacer.instance, 913696866, false);
+    public static final ComposableLambda sizedRoundedBoxItemLambda = new ComposableLambda(SizedRoundedBoxItem.instance, 670793996, false);
+    public static final ComposableLambda progressIndicatorItemLambda = new ComposableLambda(ProgressIndicatorItem.instance, 226632285, false);
+    public static final ComposableLambda brightCardLabelLambda = new ComposableLambda(BrightCardLabel.instance, 1336277844, false);
+    public static final ComposableLambda thinProgressIndicatorLambda = new ComposableLambda(ThinProgressIndicator.instance, 27328966, false);
+    public static final ComposableLambda giftLabelLambdaRef = new ComposableLambda(GiftLabel.instance, -901225731, false);
+    public static final ComposableLambda roundedBoxItemLambda = new ComposableLambda(RoundedBoxItem.instance, 1198471607, false);
 }

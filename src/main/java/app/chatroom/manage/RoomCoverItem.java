@@ -33,7 +33,7 @@ import app.grid.MeasurePolicyHolder;
 import arrangement.AlignmentCompanion;
 import arrangement.HeaderContentFactory;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import android.support.v4.media.StringConcat;
 

@@ -48,7 +48,7 @@ public final class OnlineListContentLambda extends Lambda implements Function1 {
 
         // A null key makes items keyed by position. A row's remembered state follows its index,
         // not its user.
-        $this$LazyColumn.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+        $this$LazyColumn.items(size, null, contentType, new ComposableLambda(itemContent, -632812321, true));
 
         // a full list of 100 users gets a trailing tip item
         if (roomOnlineListViewModel.onlineUsers.size() == 100) {

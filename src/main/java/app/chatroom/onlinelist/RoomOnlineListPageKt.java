@@ -30,7 +30,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import viewmodel.ViewModelKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;

@@ -40,7 +40,7 @@ import com.selmelin.audiox.domain.model.PkInviteSignalingDataModel;
 import com.selmelin.audiox.domain.model.BraneMexListModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import composeext.ComposeChecks;
@@ -535,7 +535,7 @@ public final class PkLaunchSheetKt {
                         if (index > 0) {
                             Integer key = index;
                             MicSeatSlot slot = new MicSeatSlot(viewModel, index, micPlaceModel, onMicClick);
-                            GridScope.item(scope, key, null, new ComposableLambdaImpl(-716422488, true, slot), 6);
+                            GridScope.item(scope, key, null, new ComposableLambda(slot, -716422488, true), 6);
                         }
                         index = next;
                     }

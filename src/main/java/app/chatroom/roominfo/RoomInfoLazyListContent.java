@@ -3,7 +3,7 @@ package app.chatroom.roominfo;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylist.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.IteratorCursor;
@@ -81,7 +81,7 @@ public final class RoomInfoLazyListContent extends Lambda implements Function1 {
             }
             // Each section gets the whole map and looks up its own key.
             AdminRoleSection adminRoleSection = new AdminRoleSection(str, linkedHashMap, num);
-            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1519901926, true, adminRoleSection), 3);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(adminRoleSection, -1519901926, true), 3);
         }
         return Unit.INSTANCE;
     }

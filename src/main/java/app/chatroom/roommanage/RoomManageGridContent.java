@@ -5,7 +5,7 @@ import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import lazygrid.LazyGridScope;
 
@@ -68,21 +68,21 @@ public final class RoomManageGridContent extends Lambda implements Function1 {
       CommentActions sheetState = this.sheetState;
       ResultCallback<RoomManageSheetResult> navigator = this.navigator;
       if (isAdmin) {
-         LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambdaImpl(-1480428540, true, new ClearPublicScreenItem(navigator, viewModel)), 7);
-         LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambdaImpl(-1404375493, true, new ClearCharmValueItem(navigator, viewModel)), 7);
+         LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambda(new ClearPublicScreenItem(navigator, viewModel), -1480428540, true), 7);
+         LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambda(new ClearCharmValueItem(navigator, viewModel), -1404375493, true), 7);
          ConfigMode configMode = ConfigMode.NONE;
          // adminTypeValue becomes the index of RoomManageMenuItem, and 0 adds no cell at all.
          if (adminTypeValue != 0) {
-            LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambdaImpl(1615849055, true, new RoomManageMenuItem(sheetState, viewModel, adminTypeValue)), 7);
+            LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambda(new RoomManageMenuItem(sheetState, viewModel, adminTypeValue), 1615849055, true), 7);
          }
 
-         LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambdaImpl(-1353690500, true, new RoomManageLockItem(navigator, viewModel)), 7);
+         LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambda(new RoomManageLockItem(navigator, viewModel), -1353690500, true), 7);
       }
 
       boolean noPkSession;
       ComposableLambda pkContent;
-      LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambdaImpl(1047911401, true, new RoomManageGiftEffectItem(navigator, viewModel)), 7);
-      LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambdaImpl(806379232, true, new RoomManageAudioItem(sheetState)), 7);
+      LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambda(new RoomManageGiftEffectItem(navigator, viewModel), 1047911401, true), 7);
+      LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambda(new RoomManageAudioItem(sheetState), 806379232, true), 7);
       // Only the user on mic place 0 gets a PK cell: start when there is no session, stop
       // otherwise.
       if (viewModel.getChatRoomInfo().isSelfOnMicPlaceByIndex(0)) {
@@ -95,9 +95,9 @@ public final class RoomManageGridContent extends Lambda implements Function1 {
          }
 
          if (noPkSession) {
-            pkContent = new ComposableLambdaImpl(1133618134, true, new StartPkItem(navigator, viewModel));
+            pkContent = new ComposableLambda(new StartPkItem(navigator, viewModel), 1133618134, true);
          } else {
-            pkContent = new ComposableLambdaImpl(-2016774177, true, new RoomManageStopPkItem(viewModel, sheetState));
+            pkContent = new ComposableLambda(new RoomManageStopPkItem(viewModel, sheetState), -2016774177, true);
          }
 
          LazyGridScope.item($this$LazyVerticalGrid, null, null, pkContent, 7);

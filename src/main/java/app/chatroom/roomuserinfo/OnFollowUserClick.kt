@@ -1,7 +1,7 @@
 package app.chatroom.roomuserinfo
 
 import app.coroutine.await
-import androidx.compose.runtime.MutableState
+import app.state.MutableState
 import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel
 import kotlinx.coroutines.Job

@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * renders, not the field name: for example, SpinnerComposable draws LoadingSpinnerPreviewContent.
  */
 public final class RoomUserInfoComposables {
-    public static final ComposableLambda SpinnerComposable = new ComposableLambdaImpl(123808746, false, LoadingSpinnerPreviewContent.INSTANCE);
-    public static final ComposableLambda SecondaryTextComposable = new ComposableLambdaImpl(-983165599, false, SecondaryTextContent.INSTANCE);
-    public static final ComposableLambda SpinnerPreviewComposable = new ComposableLambdaImpl(430106063, false, SpinnerOverlayContent.INSTANCE);
-    public static final ComposableLambda SecondaryTextPreviewComposable = new ComposableLambdaImpl(-648026106, false, SecondaryTextOverlayContent.INSTANCE);
-    public static final ComposableLambda SpinnerAltComposable = new ComposableLambdaImpl(1359732948, false, LoadingSpinnerContent.INSTANCE);
-    public static final ComposableLambda SpinnerAltPreviewComposable = new ComposableLambdaImpl(-1071381188, false, SpinnerAltContent.INSTANCE);
+    public static final ComposableLambda SpinnerComposable = new ComposableLambda(LoadingSpinnerPreviewContent.INSTANCE, 123808746, false);
+    public static final ComposableLambda SecondaryTextComposable = new ComposableLambda(SecondaryTextContent.INSTANCE, -983165599, false);
+    public static final ComposableLambda SpinnerPreviewComposable = new ComposableLambda(SpinnerOverlayContent.INSTANCE, 430106063, false);
+    public static final ComposableLambda SecondaryTextPreviewComposable = new ComposableLambda(SecondaryTextOverlayContent.INSTANCE, -648026106, false);
+    public static final ComposableLambda SpinnerAltComposable = new ComposableLambda(LoadingSpinnerContent.INSTANCE, 1359732948, false);
+    public static final ComposableLambda SpinnerAltPreviewComposable = new ComposableLambda(SpinnerAltContent.INSTANCE, -1071381188, false);
 }

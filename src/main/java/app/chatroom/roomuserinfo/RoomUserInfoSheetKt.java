@@ -78,7 +78,7 @@ import kotlincore.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;

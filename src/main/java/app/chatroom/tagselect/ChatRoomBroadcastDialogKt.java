@@ -30,7 +30,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdaFactory;
 
 import app.graphics.LinearGradient;

@@ -3,7 +3,7 @@ package app.chatroom.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.motion.AnimatedVisibilityScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,8 +33,8 @@ import functions.Function3;
  * identity.
  */
 public final class ChatRoomComposables {
-    public static final ComposableLambda dividerTransition = new ComposableLambdaImpl(-732612151, false, DividerContent.INSTANCE);
-    public static final ComposableLambda deleteTransition = new ComposableLambdaImpl(-1201175022, false, DeleteLabelContent.INSTANCE);
+    public static final ComposableLambda dividerTransition = new ComposableLambda(DividerContent.INSTANCE, -732612151, false);
+    public static final ComposableLambda deleteTransition = new ComposableLambda(DeleteLabelContent.INSTANCE, -1201175022, false);
 
     /**
      * Renders the delete label in textColor inside an animated-visibility scope.

@@ -24,7 +24,7 @@ import app.runtime.Composer.Companion.getEmpty();
 
 import app.lazy.layout.ValueBox;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.lambda.ComposableLambda;
 
 import ui.layout.Alignment;
 
@@ -365,13 +365,13 @@ public final class FavoriteListScreenKt {
                                     // when rooms before it are hidden or loaded.
                                     String key = String.valueOf(room.getRoomId());
                                     FavoriteRoomItemContent itemContent = new FavoriteRoomItemContent(favoriteModel, room, joinModel, navigator);
-                                    LazyListScope.item(lazyListScope, key, new ComposableLambdaImpl(709194966, true, itemContent), 2);
+                                    LazyListScope.item(lazyListScope, key, new ComposableLambda(itemContent, 709194966, true), 2);
                                 }
                             }
                         }
                         // The footer always comes after every room row and has no key.
                         FavoriteListFooterContent footer = new FavoriteListFooterContent(pagingItems);
-                        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-2122398726, true, footer), 3);
+                        LazyListScope.item(lazyListScope, null, new ComposableLambda(footer, -2122398726, true), 3);
                         return Unit.INSTANCE;
                     }
                 }

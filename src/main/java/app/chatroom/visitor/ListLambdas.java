@@ -3,7 +3,7 @@ package app.chatroom.visitor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtimelambda.ComposableLambda;
 
 import core.Unit;
 
@@ -25,10 +25,10 @@ import lazylist.LazyItemScope;
  */
 public final class ListLambdas {
     public static final ComposableLambda refreshFooterContent =
-        new ComposableLambdaImpl(779982812, false, RefreshFooterLambda.instance);
+        new ComposableLambda(RefreshFooterLambda.instance, 779982812, false);
 
     public static final ComposableLambda emptyStateContent =
-        new ComposableLambdaImpl(-1843606066, false, EmptyStateLambda.instance);
+        new ComposableLambda(EmptyStateLambda.instance, -1843606066, false);
 
     public static final class RefreshFooterLambda extends Lambda implements Function3 {
         public static final RefreshFooterLambda instance = new RefreshFooterLambda();

@@ -27,7 +27,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.ComposableLambda;
 
 import lazy.LazyItemScope;
 

@@ -22,7 +22,7 @@ import runtime.Updater;
 
 import viewmodelcompose.ViewModelKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtimelambda.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Alignment;

@@ -5,7 +5,7 @@ import lazylist.LazyListScope;
 
 import snapshots.IteratorCursor;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtimelambda.ComposableLambda;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitorModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel;
@@ -58,7 +58,7 @@ public final class VisitorListLambda extends Lambda implements Function1 {
             String userId = visitor.getUserId();
             // Each item captures its position and visitor at the time the list is built.
             RoomVisitorItem item = new RoomVisitorItem(index, model, visitor);
-            LazyListScope.item($this$LazyColumn, userId, new ComposableLambdaImpl(-628089092, true, item), 2);
+            LazyListScope.item($this$LazyColumn, userId, new ComposableLambda(item, -628089092, true), 2);
             index = nextIndex;
         }
         CollectionsKt.throwIndexOverflow();

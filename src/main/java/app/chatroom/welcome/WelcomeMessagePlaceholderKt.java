@@ -7,5 +7,5 @@ public final class WelcomeMessagePlaceholderKt {
     /**
      * One shared instance, passed as the welcome message field's placeholder.
      */
-    public static final ComposableLambda placeholderContent = new ComposableLambdaImpl(-2134127845, false, WelcomeMessagePlaceholderContent.INSTANCE);
+    public static final ComposableLambda placeholderContent = new ComposableLambda(WelcomeMessagePlaceholderContent.INSTANCE, -2134127845, false);
 }

@@ -34,7 +34,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 
 import app.graphics.ColorPalette;

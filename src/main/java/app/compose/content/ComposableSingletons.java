@@ -20,7 +20,7 @@ public final class ComposableSingletons {
      * PagerAdvanceContent. The fixed key identifies it across recompositions.
      */
     public static final ComposableLambda content =
-            new ComposableLambdaImpl(-426398407, false, NextButtonContent.INSTANCE);
+            new ComposableLambda(NextButtonContent.INSTANCE, -426398407, false);
 
     public static final class NextButtonContent extends Lambda implements Function2 {
 

@@ -3,7 +3,7 @@ package app.compose.content;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 

@@ -2,7 +2,7 @@ package app.compose.history;
 
 import lazylist.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composelambda.ComposableLambdaImpl;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -48,7 +48,7 @@ public final class VisitorListLazyContent extends Lambda implements Function1 {
         VisitorListItemMapper visitorListItemMapper = new VisitorListItemMapper(observableList, UserIdMapper.INSTANCE);
         VisitorListItemContent visitorListItemContent = new VisitorListItemContent(observableList, this.navigator);
         // Row content is wrapped as a tracked composable lambda (true) with a fixed key.
-        LazyColumn.items(size, visitorListItemLambda, visitorListItemMapper, new ComposableLambdaImpl(-632812321, true, visitorListItemContent));
+        LazyColumn.items(size, visitorListItemLambda, visitorListItemMapper, new ComposableLambdaImpl(visitorListItemContent, -632812321, true));
         // Mask 3 leaves the footer's first two arguments at their defaults.
         LazyListScope.item$default(LazyColumn, null, VisitorListComposables.loadMoreLambda, 3);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import runtime.Updater;
 import viewmodelcompose.ViewModelHelper;
 
 import composelambda.ComposableLambdaFactory;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composelambda.ComposableLambdaImpl;
 
 import ui.layout.Alignment;
 

@@ -31,7 +31,7 @@ import material.AppTypography;
 import material.AppTypographyKt;
 import material.TextKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

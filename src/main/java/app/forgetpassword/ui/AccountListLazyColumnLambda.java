@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 
@@ -41,7 +41,7 @@ public final class AccountListLazyColumnLambda extends Lambda implements Functio
         AccountListItemContent accountListItemContent = new AccountListItemContent(observableList, forgetPasswordViewModel);
         // Under LazyListScope.items, the second argument gives each row a key through UserIdMapper
         // and the third gives its content type; both index the same list as the row content.
-        LazyColumn.items(size, userIdItemAtIndexMapper, itemAtIndexMapper, new ComposableLambdaImpl(-632812321, true, accountListItemContent));
+        LazyColumn.items(size, userIdItemAtIndexMapper, itemAtIndexMapper, new ComposableLambda(accountListItemContent, -632812321, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.forgetpassword.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 public final class SelectionIndicatorAnimations {
 

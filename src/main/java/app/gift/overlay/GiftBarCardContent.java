@@ -35,7 +35,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layout.Combiner;
 

@@ -39,7 +39,7 @@ import input.PointerInputKt;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ClearUserHistoryAction;

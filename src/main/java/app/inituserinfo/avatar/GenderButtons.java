@@ -11,7 +11,7 @@ public final class GenderButtons {
    public static final ComposableLambda maleStyle;
 
    static {
-      maleStyle = new ComposableLambdaImpl(269790601, false, MaleOptionContent.INSTANCE);
-      femaleStyle = new ComposableLambdaImpl(659797746, false, FemaleOptionContent.INSTANCE);
+      maleStyle = new ComposableLambda(MaleOptionContent.INSTANCE, 269790601, false);
+      femaleStyle = new ComposableLambda(FemaleOptionContent.INSTANCE, 659797746, false);
    }
 }

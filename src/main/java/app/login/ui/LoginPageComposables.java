@@ -3,7 +3,7 @@ package app.login.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import buttons.ButtonScope;
 
@@ -33,9 +33,9 @@ public final class LoginPageComposables {
      * Each wrapper pairs a singleton block with a fixed integer key. The three keys differ, so
      * each block keeps its own composition group.
      */
-    public static final ComposableLambda AnimatedVisibilityContent = new ComposableLambdaImpl(-593673870, false, AnimatedVisibilityBlock.INSTANCE);
-    public static final ComposableLambda ForgetPasswordButtonContent = new ComposableLambdaImpl(-2074769463, false, ForgetPasswordButtonBlock.INSTANCE);
-    public static final ComposableLambda AnimatedVisibilityExContent = new ComposableLambdaImpl(991236015, false, AnimatedVisibilityExBlock.INSTANCE);
+    public static final ComposableLambda AnimatedVisibilityContent = new ComposableLambda(AnimatedVisibilityBlock.INSTANCE, -593673870, false);
+    public static final ComposableLambda ForgetPasswordButtonContent = new ComposableLambda(ForgetPasswordButtonBlock.INSTANCE, -2074769463, false);
+    public static final ComposableLambda AnimatedVisibilityExContent = new ComposableLambda(AnimatedVisibilityExBlock.INSTANCE, 991236015, false);
 
     /**
      * Content for an AnimatedVisibility. It always draws AgreementHint and ignores the incoming

@@ -35,7 +35,7 @@ import material.Preference;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -57,7 +57,7 @@ public final class ComposableRouteAction extends Lambda implements Function5 {
         DestinationComposable composableCallback = new DestinationComposable(destinationSpec, navHostController,
                 depContainerBuilder, manualComposableCall);
         // Wraps the destination callback as the composable content of the route.
-        ComposableLambda composableRoute = new ComposableLambdaImpl(119260333, true, composableCallback);
+        ComposableLambda composableRoute = new ComposableLambda(composableCallback, 119260333, true);
         o00O0O_2 provider = navGraphBuilder.provider;
         // The navigator comes from the builder's provider, looked up by the Context2 class.
         Context2 navigator = (Context2) provider.OooO0O0(o00O0O_2.OooO00o_2.OooO00o(Context2.class));

@@ -2,7 +2,7 @@ package app.pager.ui;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 

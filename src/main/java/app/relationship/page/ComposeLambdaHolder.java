@@ -41,9 +41,9 @@ import resources.ColorResolver;
  * integer key, so every use refers to the same object.
  */
 public final class ComposeLambdaHolder {
-    public static final ComposableLambda gradientBarLambda = new ComposableLambdaImpl(-1263687786, false, GradientBarContent.INSTANCE);
-    public static final ComposableLambda refreshFooterLambda = new ComposableLambdaImpl(-632704931, false, RefreshFooterContent.INSTANCE);
-    public static final ComposableLambda progressLambda = new ComposableLambdaImpl(502032142, false, ProgressIndicatorContent.INSTANCE);
+    public static final ComposableLambda gradientBarLambda = new ComposableLambda(GradientBarContent.INSTANCE, -1263687786, false);
+    public static final ComposableLambda refreshFooterLambda = new ComposableLambda(RefreshFooterContent.INSTANCE, -632704931, false);
+    public static final ComposableLambda progressLambda = new ComposableLambda(ProgressIndicatorContent.INSTANCE, 502032142, false);
 
     public static final class GradientBarContent
     extends Lambda

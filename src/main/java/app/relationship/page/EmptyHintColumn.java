@@ -3,7 +3,7 @@ package app.relationship.page;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 
 import core.Unit;
 
@@ -28,7 +28,7 @@ public final class EmptyHintColumn extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // $kind is passed through unchanged, so the hint text follows the caller's value.
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1331817387, true, new EmptyHintItem(this.$kind)), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(new EmptyHintItem(this.$kind), 1331817387, true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import lazylist.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -62,11 +62,11 @@ public final class RelationshipListScope extends Lambda implements Function1 {
         CommentActions commentActions = this.avatarClickHandler;
         Function2<RelationshipListModel, MutableState<Boolean>, Unit> function2 = this.itemContent;
         RelationshipItem relationshipItem = new RelationshipItem(list, commentActions, function2, i);
-        lazyListScope.items(size, listItemSelector, indexedItemLookup, new ComposableLambdaImpl(-632812321, true, relationshipItem));
+        lazyListScope.items(size, listItemSelector, indexedItemLookup, new ComposableLambda(relationshipItem, -632812321, true));
         Function0<Boolean> function0 = this.emptyState;
         CheckedToggleItem checkedToggleItem = new CheckedToggleItem(function0);
         // This item always follows the rows and receives only the empty-state supplier.
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1673268571, true, checkedToggleItem), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(checkedToggleItem, -1673268571, true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ import app.motion.SetOperationLogger;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

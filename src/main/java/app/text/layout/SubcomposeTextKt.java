@@ -14,7 +14,7 @@ import collections.CollectionUtils;
 import collections.EmptyMap;
 import collections.ListUtils;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import composition.ChangedFlags;
 
@@ -419,7 +419,7 @@ public final class SubcomposeTextKt {
                         // Only the first measurable of the text slot is measured. The slot is
                         // expected to emit one.
                         Placeable textPlaceable = ListUtils.first(measureScope.subcompose(textSlot,
-                                new ComposableLambdaImpl(-324657735, true, textContent))).measure(looseConstraints);
+                                new ComposableLambda(textContent, -324657735, true))).measure(looseConstraints);
                         int width = textPlaceable.width;
                         // Height covers whichever is taller. An 80 px obstacle over 50 px of text
                         // gives 80. Width is the text's alone.

@@ -34,7 +34,7 @@ import theme.FadeKt;
 import theme.FadeSpec;
 import theme.FadeStateKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaInfo;
 
 import ui.layout.Alignment;

@@ -130,7 +130,7 @@ import settings.SetGiftNeedLogin
 import settings.SetGiftNeedReal
 import settings.SetGiftWName
 import settings.SetNeedLogin
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import snapshots.ObservableList
 import snapshots.ObservableMap
 import storage.AppStorage
 import support.SupportDependency

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.dynamic
 
-import androidx.compose.runtime.State
+import runtime.State
 import pager.PagerState
 import app.dynamic2.DynamicPageState
 import com.selmelin.audiox.domain.model.DynamicModel

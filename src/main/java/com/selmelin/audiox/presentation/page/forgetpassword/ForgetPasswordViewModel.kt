@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.forgetpassword
 
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import collection.ObservableList
 import app.common2.ExceptionUiMapper
 import app.state3.ChatroomStatusStore
 import app.textinput.DecimalInputFilter

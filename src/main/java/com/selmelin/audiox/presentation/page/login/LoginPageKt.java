@@ -75,7 +75,7 @@ import jvminternal.Lambda;
 import kotlincore.ResultKt;
 import kotlincore.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layoutkit.LayoutOutlines;

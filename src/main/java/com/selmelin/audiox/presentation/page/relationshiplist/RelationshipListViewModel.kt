@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.relationshiplist
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import collection.ObservableList
 import com.selmelin.audiox.domain.model.RelationshipListModel
 import com.selmelin.audiox.presentation.model.RelationshipListPageNavArgs
 import app.overlay.ConfirmDialogState

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import app.login.GetChatRoomVisitHistoryListUseCase
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import observable.ObservableList
 import app.overlay.RoomShowState
 import app.search2.GetChatRoomVisitorHistoryList
 import app.search2.GetSearchHistory

@@ -21,7 +21,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import app.menu.SendC2CTextMessageUseCase
 import collection.NavArgsHelper
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import observable.ObservableList
 import app.overlay.ConfirmDialogState
 import app.overlay.GiftEffectState
 import refresh.Cancellable

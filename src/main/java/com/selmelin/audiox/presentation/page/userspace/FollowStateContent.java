@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.layout.Alignment;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 

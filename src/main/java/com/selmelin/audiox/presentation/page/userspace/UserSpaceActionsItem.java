@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import core.Unit;

@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.userspace;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 
@@ -36,16 +36,16 @@ public final class UserSpaceLazyColumnContent extends Lambda implements Function
         UserSpaceViewModel userSpaceViewModel;
         ReportItem reportItem = new ReportItem(this.navigator, userSpaceViewModel = this.viewModel);
         // Item order is fixed by call order here, and each item keeps its own composable key.
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1102858512, true, reportItem), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(reportItem, -1102858512, true), 3);
         UserSpaceActionsItem userSpaceActionsItem = new UserSpaceActionsItem(userSpaceViewModel);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(1031261529, true, userSpaceActionsItem), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(userSpaceActionsItem, 1031261529, true), 3);
         UserSpaceInfoModel userSpaceInfoModel = userSpaceViewModel.getUiState21().userInfo;
         Integer follow;
         // The follow item is added only when isFollow is exactly 1. Missing info or a null flag
         // leave it out. The check reads the state current when the list content is built.
         if (userSpaceInfoModel != null && (follow = userSpaceInfoModel.isFollow()) != null && follow.intValue() == 1) {
             FollowStateContent followStateContent = new FollowStateContent(userSpaceViewModel);
-            LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-941523787, true, followStateContent), 3);
+            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(followStateContent, -941523787, true), 3);
         }
         return Unit.INSTANCE;
     }

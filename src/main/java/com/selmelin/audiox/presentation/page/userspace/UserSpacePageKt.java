@@ -103,7 +103,7 @@ import joinroom.JoinChatRoomDialogs;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;

@@ -16,7 +16,7 @@ import buttonstyle.ButtonStyle;
 import commonutil.AppUtils;
 import app.animation.DensityHelper;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composenode.CompositeKeyHashUpdater;

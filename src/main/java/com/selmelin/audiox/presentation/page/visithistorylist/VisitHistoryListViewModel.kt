@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.visithistorylist
 
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import app.collection.ObservableList
 import app.common2.ExceptionUiMapper
 import app.login.ClearChatRoomVisitHistoryUseCase
 import app.login.ClearUserVisitHistoryUseCase

@@ -28,7 +28,7 @@ import colors.ColorResolver;
 import layout.AlignmentCompanion;
 import layout.HeaderContentFactory;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import composition.ComposablesKt;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.welrodor.moonaudio.R;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 

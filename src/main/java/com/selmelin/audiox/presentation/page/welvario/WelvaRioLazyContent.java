@@ -32,11 +32,11 @@ public final class WelvaRioLazyContent extends Lambda implements Function1 {
         // The call order sets the row order. With a null item key each row is keyed by position.
         // The three lambda keys must stay fixed and distinct so each row's content is matched
         // across recompositions.
-        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(1834498038, true, allTabItem), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambda(allTabItem, 1834498038, true), 3);
         ObtainedTabItem obtainedTabItem = new ObtainedTabItem(this.viewModel);
-        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(191403437, true, obtainedTabItem), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambda(obtainedTabItem, 191403437, true), 3);
         ExpiredTagItem expiredTagItem = new ExpiredTagItem(this.viewModel);
-        LazyListScope.item(LazyColumn, null, new ComposableLambdaImpl(-2014238930, true, expiredTagItem), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambda(expiredTagItem, -2014238930, true), 3);
         return Unit.INSTANCE;
     }
 }

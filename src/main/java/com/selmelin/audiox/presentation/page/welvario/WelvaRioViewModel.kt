@@ -10,7 +10,7 @@ import app.common2.ExceptionUiMapper
 import app.skeleton.SkeletonState
 import app.welvario.WelvaRioState
 import app.viewmodel.ErrorViewModel
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import collection.ObservableList
 import com.selmelin.audiox.domain.model.DecorationBackpackListModel
 import com.selmelin.audiox.presentation.model.WelvaRioNavArgs
 import decoration.usecase.DecorationBackpackListUseCase

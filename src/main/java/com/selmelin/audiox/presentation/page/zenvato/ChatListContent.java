@@ -29,10 +29,10 @@ public final class ChatListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Every item has a null key, so the list tracks items by position. Reordering these calls
         // would move remembered state, such as the settings flag, to a different item.
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-2139465761, true, new VisitHistoryHost(this.$navigator, this.$viewModel)), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1535790840, true, new ChatSettingsItem(this.$viewModel)), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1191227481, true, new ReportTextItem(this.$navigator, this.$viewModel)), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-846664122, true, new ClearHistoryItem(this.$viewModel)), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new VisitHistoryHost(this.$navigator, this.$viewModel), -2139465761, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ChatSettingsItem(this.$viewModel), -1535790840, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ReportTextItem(this.$navigator, this.$viewModel), -1191227481, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ClearHistoryItem(this.$viewModel), -846664122, true), 3);
         return Unit.INSTANCE;
     }
 }

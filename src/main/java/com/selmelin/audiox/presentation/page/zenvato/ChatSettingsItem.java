@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import app.zenvato.state.ChatPageAnimations;
 import common.ApplierChecks;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import functions.Function3;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import common.ApplierChecks;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import core.Unit;
 import functions.Function3;
 import hashing.KeyHashHelper;

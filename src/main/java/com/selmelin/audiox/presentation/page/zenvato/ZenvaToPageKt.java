@@ -31,7 +31,7 @@ import runtime.Updater;
 
 import viewmodel.ViewModels;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import app.graphics.ColorPalette;

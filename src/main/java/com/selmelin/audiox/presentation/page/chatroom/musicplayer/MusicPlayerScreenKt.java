@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -417,7 +417,7 @@ public final class MusicPlayerScreenKt {
 
                 // The item count is read once per build of the lazy list content. The mappers and
                 // the item content index into the same observable list.
-                lazyColumn.items(size, mapper, indexedItemMapper, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyColumn.items(size, mapper, indexedItemMapper, new ComposableLambda(itemContent, -632812321, true));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.musicplayer
 
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import collections.ObservableList
 import app.chatroom.musicplayer.AddGroupListenerCoroutine
 import app.chatroom.musicplayer.GetChatRoomMusicListCoroutine
 import app.chatroom.musicplayer.MusicPlayerPageState

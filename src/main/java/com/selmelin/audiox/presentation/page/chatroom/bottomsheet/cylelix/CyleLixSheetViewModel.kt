@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import refresh.CancelAction
 import refresh.Cancellable
-import androidx.compose.runtime.snapshots.SnapshotStateList as ObservableList
+import observable.ObservableList
 import collection.NavArgsHelper
 import app.cylelix.LaunchCoroutineAction
 import app.cylelix.LeaderboardLaunchAction

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selmelin.audiox.domain.model.GiftModel;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composeinternal.ComposableLambda;
 import app.chatroom.givegift.GiveGiftSheetState;
 import java.util.List;
 import kotlincore.Unit;
@@ -33,7 +33,7 @@ public final class GiftGridContent extends kotlininternal.Lambda implements kotl
                 GiftGridItem giftGridItem = new GiftGridItem(giveGiftSheetState, giftModel, this.onGiftSelected);
                 // No key is passed, so the grid tracks items by position. Reordering gifts moves
                 // item state with the index, not with the gift.
-                LazyGridScope.item(lazyGridScope, null, null, new ComposableLambdaImpl(-680619952, true, giftGridItem), 7);
+                LazyGridScope.item(lazyGridScope, null, null, new ComposableLambda(giftGridItem, -680619952, true), 7);
             }
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import intrinsics.Lambda;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layouts.Alphas;
 import layouts.Arrangements;

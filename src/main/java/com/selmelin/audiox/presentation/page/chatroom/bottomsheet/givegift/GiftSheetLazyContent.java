@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import lazylist.LazyListScope;
 
@@ -29,14 +29,14 @@ public final class GiftSheetLazyContent extends Lambda implements Function1 {
         // Items appear on screen in the order they are added here. None of them gets an explicit
         // key, so each is identified by its position. Each ComposableLambda has its own distinct
         // key, and changing one of these keys drops the remembered state of that item.
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1085830850, true, new FirstSheetItem(this.$viewModel)), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(2138616757, true, new SecondSheetItem(this.$viewModel)), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-523452810, true, new ThirdSheetItem(this.$viewModel)), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(1109444919, true, new FourthSheetItem(this.$viewModel)), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1552624648, true, new FifthSheetItem(this.$viewModel)), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(80273081, true, new SixthSheetItem(this.$viewModel)), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(1713170810, true, new LuckyBlessingItem(this.$viewModel)), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-948898757, true, new EighthSheetItem(this.$viewModel)), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new FirstSheetItem(this.$viewModel), -1085830850, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new SecondSheetItem(this.$viewModel), 2138616757, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ThirdSheetItem(this.$viewModel), -523452810, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new FourthSheetItem(this.$viewModel), 1109444919, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new FifthSheetItem(this.$viewModel), -1552624648, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new SixthSheetItem(this.$viewModel), 80273081, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new LuckyBlessingItem(this.$viewModel), 1713170810, true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new EighthSheetItem(this.$viewModel), -948898757, true), 3);
         return Unit.INSTANCE;
     }
 }

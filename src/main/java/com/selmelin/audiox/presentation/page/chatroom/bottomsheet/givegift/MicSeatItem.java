@@ -27,7 +27,7 @@ import runtime.Updater;
 
 import material.Texts;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import snapshot.StateMap;
 

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo
 
 import collection.NavArgsHelper
-import androidx.compose.runtime.MutableState
+import state.MutableState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cache.usecase.GetCachedDecorationEffectInfo

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, built as (block, key, tracked); one link of a chain
+// of the invented names (composable.ComposableLambda ... app.lambdas.ComposableContent), so a materializer serves them all.
+package app.composable
+
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+open class ComposableLambda(impl: androidx.compose.runtime.internal.ComposableLambda) : composelambda.ComposableLambda(impl) {
+    constructor(block: Any, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (Kotlin files; Java files name the real class).
+package snapshots
+
+typealias ObservableList<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.MutableState (Kotlin files; Java files name the real interface).
+package state
+
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
