@@ -1,5 +1,6 @@
 package integraldetail;
 
+import Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,13 +35,13 @@ import OooOooo.oOO0O000;
 import OooOooo.oOO0O0O0;
 import OooOooo.ooooO000;
 
-import androidx.compose.runtime.ComposerImpl;
-import Object;
+import Oooo.Oooo000_2;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o000_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Oooo.o00OO_2;
 import Oooo.o0OoOoOo_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import Oooo00o.o000O0_2;
 

@@ -1,5 +1,7 @@
 package integraldetail;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import content.MaterializerCalls;
@@ -13,8 +15,8 @@ import measure.Combiner;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 
 import lambda.ComposableLambda;
 

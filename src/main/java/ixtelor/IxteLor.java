@@ -12,11 +12,11 @@ import layoutscope.ChainScope;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerEmptyKeyHolder;
 import runtime.CoroutineHolder;
 import runtime.ComposerStateHelper;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.Updater;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;

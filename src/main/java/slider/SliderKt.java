@@ -9,9 +9,9 @@ import OooOo0.o0OO00O_2;
 import OooOo0o.o0O0O0Oo_2;
 import OooOo0o.o0O0O0o0_2;
 
+import Oooo.Oooo000_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Oooo.o00OO_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;

@@ -1,5 +1,7 @@
 package app.billlist;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignment;
 
 import androidx.compose.foundation.OooO0OO_2;
@@ -15,8 +17,8 @@ import com.selmelin.audiox.domain.model.BillListModel;
 
 import composition.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import composition.ComposerNodeMarker;
+import composition.CompositionContext;
 import composition.SkippableUpdater;
 
 import functions.Function0;

@@ -1,5 +1,6 @@
 package app.billlist;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -102,10 +103,10 @@ import refresh.RefreshState;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import runtime.Effects;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import runtime.RecomposeHandle;

@@ -1,5 +1,6 @@
 package app.bindbankcard;
 
+import Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,16 +28,16 @@ import OooOoOO.o0O00oO0_2;
 import OooOoOO.o0OO000o_2;
 import OooOoOO.o0oO0Ooo_2;
 
-import androidx.compose.runtime.ComposerImpl;
-import Object;
+import Oooo.Oooo000_2;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o00000O0_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Oooo.o00OO_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import Oooo00o.o0Oo0oo_2;
 import Oooo00o.o0OoOo0_2;

@@ -1,5 +1,6 @@
 package app.bindphone;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneScreenKt;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
 
@@ -7,7 +8,7 @@ import pay.launch.OooO0o_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import core.oOOoOOO0;
 

@@ -1,5 +1,7 @@
 package app.blacklist;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import actions.CommentActions;
 
 import ui.layout.Alignments;
@@ -58,8 +60,8 @@ import resources.ColorResolver;
 
 import runtime.BoxPolicyHelper;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.StringHelper;

@@ -1,5 +1,6 @@
 package app.blacklist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
@@ -15,9 +16,9 @@ import app.lazy.LazyItemScope;
 
 import app.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import app.compose.ComposerNodeMarker;
 import app.compose.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.CompositionContext;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;

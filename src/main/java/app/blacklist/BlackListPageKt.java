@@ -1,5 +1,6 @@
 package app.blacklist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import collection.NavArgsHelper;
@@ -16,10 +17,10 @@ import layouts.ColumnMeasure;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import app.lazy.layout.ViewModels;
 

@@ -1,5 +1,6 @@
 package app.blacklist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import runtime.BoxLayouts;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import composable.ComposableLambda;
 

@@ -1,6 +1,7 @@
 package app.chatroom;
 
 import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import com.selmelin.audiox.domain.model.message.TIMGroupMessage;
 import com.selmelin.audiox.presentation.model.ChatItemModel;

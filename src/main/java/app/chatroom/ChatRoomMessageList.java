@@ -1,12 +1,13 @@
 package app.chatroom;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import OooO0O0.OooO00o_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import Oooo.o0O0oo00_2;
 
 import Oooo00O.OooOOOO_2;

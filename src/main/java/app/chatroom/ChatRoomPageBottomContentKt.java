@@ -15,7 +15,7 @@ import layouts.Placeholders;
 import layouts.ImeState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposablesKt;

@@ -1,5 +1,7 @@
 package app.chatroom;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 import app.chatroom.gift.AppStateKt;
@@ -36,8 +38,8 @@ import app.shape.PaddingFactory;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.ComposerNodeMarker;
+import app.runtime.CompositionContext;
 
 import app.node.ComposeNodeCompanion;
 

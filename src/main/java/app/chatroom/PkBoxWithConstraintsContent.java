@@ -4,10 +4,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.Composer$Companion$EmptyMarker;
 import runtime.ComposerBoxes;
 import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 

@@ -1,11 +1,13 @@
 package app.cyberen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.BoxHelper;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 
 import shapes.PaddingFactory;

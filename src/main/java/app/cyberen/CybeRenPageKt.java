@@ -34,7 +34,7 @@ import effects.EffectHelpers;
 import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +42,7 @@ import runtime.CoroutineScopeHolder;
 import runtime.BoxPolicies;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 

@@ -1,6 +1,7 @@
 package app.cyberen;
 
 import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import androidx.compose.runtime.MutableState;
 
 import OoooOOo.oOOO000o;

@@ -1,5 +1,6 @@
 package app.cylelix;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooOo0.OooO0O0_2;
@@ -14,12 +15,12 @@ import OooOoOO.o0000O0O_2$OooOo00;
 import OooOoOO.o0oO0Ooo_2;
 
 import Oooo.OooOO0_2;
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import Oooo.o00O0O0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import Oooo0oO.u3;
 import Oooo0oO.v3;

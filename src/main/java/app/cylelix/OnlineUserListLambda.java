@@ -1,8 +1,9 @@
 package app.cylelix;
 
+import androidx.compose.runtime.ComposerImpl;
 import OooOo0o.oO00Oo0;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;

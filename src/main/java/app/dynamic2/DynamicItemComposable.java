@@ -1,9 +1,10 @@
 package app.dynamic2;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicPageKt;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import o0O0O0Oo.OooO0OO_2;
 

@@ -1,5 +1,6 @@
 package app.dynamic2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;
@@ -35,7 +36,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import composable.ComposableLambda;
 

@@ -1,9 +1,10 @@
 package app.dynamic2;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import OooOoo0.o0O0O00_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import androidx.compose.ui.Modifier;
 

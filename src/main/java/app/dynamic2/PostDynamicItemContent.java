@@ -1,5 +1,7 @@
 package app.dynamic2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -27,8 +29,8 @@ import resources.ModifierHolder;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import typography.TextStyleHolder;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;

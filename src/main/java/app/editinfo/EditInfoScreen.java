@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionScopeHolder;
 import app.runtime.Effects;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.RecomposeScope;
 import app.runtime.SkippableUpdater;
 import app.runtime.Updater;
 

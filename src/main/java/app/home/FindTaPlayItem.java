@@ -1,7 +1,8 @@
 package app.home;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerNodeMarker;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposableLambdaHolder;

@@ -1,5 +1,6 @@
 package app.home;
 
+import Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -24,8 +25,8 @@ import OooOooo.oOO0O000;
 import OooOooo.oOO0O0O0;
 import OooOooo.ooooO000;
 
-import androidx.compose.runtime.ComposerImpl;
-import Object;
+import Oooo.Oooo000_2;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
@@ -19,9 +20,9 @@ import layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
 import runtime.Updater;
 
 import lambdas.ComposableLambda;

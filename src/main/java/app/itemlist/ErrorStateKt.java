@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -54,13 +55,13 @@ import nodes.NodeContent;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerApi;
+import runtime.ComposerCore;
 import runtime.LocalKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+import runtime.LocalValueMap;
+import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.SkippableNodeUpdater;
 
 import shapes.CornerShapes;

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import layout.AlignmentCompanion;
@@ -7,9 +8,9 @@ import layout.AlignmentCompanion;
 import lazygrid.GridCellsSpec;
 import lazygrid.LazyGridLayout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposerHandle;
+import runtime.RestartComposer;
+import runtime.RestartScope;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,12 +42,12 @@ import nodes.NodeContentGroups;
 
 import resources.ColorResources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerApi;
+import runtime.ComposerCore;
+import runtime.LocalValueMap;
+import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.SkippableNodeUpdater;
 
 import shapes.CornerShapes;

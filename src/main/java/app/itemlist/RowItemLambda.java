@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
@@ -16,10 +17,10 @@ import OooOoOO.o000OO0O_2;
 import OooOoo.o000O00_2;
 
 import Oooo.OooOO0_2;
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import OoooOOo.oOO;
 

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,12 +20,12 @@ import layout.BoxLayout;
 import layout.ColumnPolicy;
 import layout.RowPolicy;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerHandle;
+import runtime.LocalsMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdates;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartComposer;
+import runtime.RestartScope;
 import runtime.UpdaterBox;
 
 import materialize.Materializer;

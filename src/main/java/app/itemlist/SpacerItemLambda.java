@@ -1,10 +1,11 @@
 package app.itemlist;
 
+import androidx.compose.runtime.ComposerImpl;
 import OooOoOO.o000O000_2;
 
 import OooOoo.o000O00_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.OooO_2;

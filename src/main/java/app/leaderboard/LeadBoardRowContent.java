@@ -29,7 +29,7 @@ import Oooo.o00O0O0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import Oooo0oO.u3;
 import Oooo0oO.v3;

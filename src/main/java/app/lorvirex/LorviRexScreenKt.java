@@ -31,7 +31,7 @@ import app.runtime.LocalKey;
 import app.runtime.LocalValuesMap;
 import androidx.compose.runtime.Applier;
 import app.runtime.NodeUpdater;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.RecomposeScope;
 import app.runtime.SkippableNodeUpdater;
 
 import app.lazy.layout.LazyLayoutKey;

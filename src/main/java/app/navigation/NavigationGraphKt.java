@@ -18,7 +18,7 @@ import route.RouteBuilder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import scope.ContentScope;
 

@@ -1,5 +1,6 @@
 package app.password;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
@@ -20,11 +21,11 @@ import arrangement.WXAuthCallbackHolder;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
-import androidx.compose.runtime.Applier;
+import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import app.lazy.layout.KeyboardSettings;
 import app.lazy.layout.ViewModelResolver;

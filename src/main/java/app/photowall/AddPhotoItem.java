@@ -1,5 +1,7 @@
 package app.photowall;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import app.motion.JobStageKt;
@@ -18,11 +20,11 @@ import layout.Combiner;
 
 import lazy.LazyItemScope;
 
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import lambdas.ComposableLambda;
 

@@ -1,5 +1,7 @@
 package app.photowall;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import com.selmelin.audiox.domain.model.PhotoWallListModel;
 import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWallViewModel;
 
@@ -24,11 +26,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import runtime.RememberHelper;
 import androidx.compose.runtime.State;

@@ -1,5 +1,6 @@
 package app.photowall;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.selmelin.audiox.domain.model.PhotoWallListModel;
@@ -51,13 +52,13 @@ import androidx.compose.runtime.Composer;
 import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectsHelper;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import runtime.StringHelpers;
 import runtime.Updaters;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import viewmodel.ViewModelKt;
 

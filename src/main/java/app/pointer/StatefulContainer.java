@@ -22,7 +22,7 @@ import layout.ShapesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import shape.CornerBasedShape;
 import shape.DpCornerSize;

@@ -1,13 +1,15 @@
 package app.report;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import arrangement.AlignmentCompanion;
 import arrangement.ColumnKt;
 
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import runtime.CountFormatter;
 
 import composable.ComposableLambda;

@@ -1,5 +1,7 @@
 package app.report;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.util.AppUtils;
 
 import app.core.util.Helpers;
@@ -14,11 +16,11 @@ import layout.HeaderContentFactory;
 import lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.State;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;

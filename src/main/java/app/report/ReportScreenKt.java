@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,10 +67,10 @@ import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import runtime.Destination;
 import runtime.EffectContexts;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import app.overlay.NoneState;
 import app.overlay.ProgressState;

@@ -1,5 +1,6 @@
 package app.search2;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
@@ -14,10 +15,10 @@ import OooOoOO.o00O00o0_2;
 import OooOoOO.o0oO0Ooo_2;
 import OooOoOO.oOO00O_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import Oooo0oO.u3;
 import Oooo0oO.v3;

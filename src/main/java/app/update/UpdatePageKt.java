@@ -22,11 +22,11 @@ import arrangement.ColumnMeasure;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import runtime.CompositionLocalKey;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocals;
 
 import widget.ViewModelLookup;
 import widget.ClickableTextKt;

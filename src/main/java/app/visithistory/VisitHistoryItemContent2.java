@@ -1,5 +1,6 @@
 package app.visithistory;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import android.support.v4.media.StringBuilderHelper;
 
@@ -65,7 +66,7 @@ import resources.ColorResolver;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.SkippableUpdater;
 

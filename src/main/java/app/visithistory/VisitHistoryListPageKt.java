@@ -29,7 +29,7 @@ import pager.RememberedPagerState;
 import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;

@@ -1,5 +1,6 @@
 package app.voicerecord;
 
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -16,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 
 import app.ui.layout.TextComposable;
 

@@ -1,5 +1,6 @@
 package app.voicerecord;
 
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ import app.motion.AnimatedVisibilityScope;
 import app.motion.SetOperationLogger;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import uinode.ComposeNodeCompanion;

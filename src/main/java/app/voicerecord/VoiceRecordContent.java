@@ -1,5 +1,6 @@
 package app.voicerecord;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;
@@ -13,10 +14,10 @@ import OooOo0O.o00000_2;
 
 import OooOo0o.o0OOO0OO_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import Oooo0oO.u3;
 

@@ -1,8 +1,9 @@
 package app.wallet;
 
+import androidx.compose.runtime.ComposerImpl;
 import OooOo0.o000OOo_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import Oooo0oO.u0;
 

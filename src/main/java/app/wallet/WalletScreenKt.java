@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 

@@ -33,9 +33,9 @@ import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionScopeHolder;
 import composition.CompositionScopes;
 import composition.LocalValues;
-import androidx.compose.runtime.Applier;
+import composition.NodeApplier;
 import composition.NodeUpdater;
-import androidx.compose.runtime.RecomposeScope;
+import composition.RecomposeScope;
 import composition.UpdaterScope;
 
 import core.Unit;

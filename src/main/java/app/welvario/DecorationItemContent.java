@@ -1,5 +1,6 @@
 package app.welvario;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import alignment.AlignmentPresets;
 import alignment.BiasAlignments;
@@ -66,9 +67,9 @@ import resources.ModifierHolder;
 import runtime.BoxHelpers;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import runtime.CompositionLocalKey;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalValues;
 import runtime.NodeUpdater;
 
 import shape.PaddingFactory;

@@ -14,8 +14,8 @@ import app.ui.layout.LocalStyleKey;
 import com.welrodor.moonaudio.R;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import compose.ComposerNodeMarker;
+import compose.LocalValueMap;
 import compose.NodeUpdater;
 import compose.ComposableLambdaHolder;
 

@@ -1,5 +1,6 @@
 package weldavan.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.util.Helpers;
 
 import app.motion.JobStageKt;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import runtime.EmptyKeyTags;
 
 import shapes.PaddingFactory;

@@ -1,5 +1,7 @@
 package weldavan.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -35,10 +37,10 @@ import app.resources.ColorResolver;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.ComposerNodeMarker;
+import app.runtime.CompositionContext;
 import app.runtime.CompositionLocalKey;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.RecomposeScope;
 import app.runtime.Updater;
 import app.shapes.CornerShapes;
 import app.style.ColorValueHolder;

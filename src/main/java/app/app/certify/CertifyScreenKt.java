@@ -1,5 +1,6 @@
 package app.certify;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
@@ -22,9 +23,9 @@ import composeruntime.ComposableLambdaHolder;
 import composeruntime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import composeruntime.ComposerNodeMarker;
+import composeruntime.CompositionContext;
+import composeruntime.RecomposeScope;
 
 import composeutil.InputOptions;
 import composeutil.TextFields;

@@ -34,11 +34,11 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.ProvidableLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 
 import textinput.HiltViewModels;
 import textinput.ImeOptions;

@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
@@ -37,11 +38,11 @@ import composehelpers.NestedMaterializeHelper;
 import composehelpers.RowPolicyHelper;
 
 import composeruntime.ComposerEngine;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import composeruntime.ComposerHandle;
+import composeruntime.LocalValues;
 import androidx.compose.runtime.Applier;
 import composeruntime.NodeUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import composeruntime.RestartScope;
 import composeruntime.UpdaterScope;
 
 import emojianim.AnimationPlayer;

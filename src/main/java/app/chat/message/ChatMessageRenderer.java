@@ -6,7 +6,7 @@ import uikit.StringConcat;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

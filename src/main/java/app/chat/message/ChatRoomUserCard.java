@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.OooO0OO_2;
@@ -62,8 +63,8 @@ import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.CompositionContext;
+import app.runtime.RecomposeScope;
 
 import app.shape.OutlineShape;
 import app.shape.ShapeDefaults;

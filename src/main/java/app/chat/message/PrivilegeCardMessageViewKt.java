@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import layouthelpers.KeyHashUpdates;
 import layouthelpers.Spacers;
@@ -18,7 +19,7 @@ import layout.RowPolicies;
 
 import scope.RestartGroups;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposerApi;
 import runtime.DefaultComposer;
 import runtime.RestartScope;
 import runtime.NodeUpdater;

@@ -1,5 +1,6 @@
 package app.chatroom.broadcast;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
@@ -19,8 +20,8 @@ import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.CompositionContext;
+import app.runtime.RecomposeScope;
 import app.runtime.Strings;
 
 import app.lazy.layout.KeyboardSettings;

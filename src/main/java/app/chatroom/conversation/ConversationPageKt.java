@@ -17,12 +17,12 @@ import OooOoOO.o0000O0O_2;
 import OooOoOO.o000O000_2;
 import OooOoOO.o000OO0O_2;
 
+import Oooo.Oooo000_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Oooo.o00OO_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import Oooo00O.OooOOOO_2;
 

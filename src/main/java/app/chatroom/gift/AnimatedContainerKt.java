@@ -29,7 +29,7 @@ import motion.TransitionData;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 /**
  * Wraps AnimatedVisibility. It supplies a fade-and-scale enter transition and a fade-and-shrink

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import animation.BoxGroups;
 import animation.VisibilityScope;
@@ -7,7 +8,7 @@ import animation.VisibilityScope;
 import uiutil.ComposeErrors;
 
 import runtime.BoxPolicy;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeContext;
 import runtime.LocalsMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;

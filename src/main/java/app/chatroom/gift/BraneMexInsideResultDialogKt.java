@@ -16,7 +16,7 @@ import arrangement.Arrangements$StartArrangement;
 import arrangement.Arrangements$TopArrangement;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.Composer$Companion$EmptyMarker;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.layout.TextComposable;

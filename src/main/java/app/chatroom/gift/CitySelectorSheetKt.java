@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -7,8 +8,8 @@ import androidx.compose.runtime.Applier;
 import OooOo0.OooO0O0_2;
 import OooOo0O.o00000_2;
 import OooOoOO.o0000O0O_2$OooOo00;
-import androidx.compose.runtime.ComposerImpl;
-import Object;
+import Oooo.Oooo000_2;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import androidx.compose.runtime.ComposerImpl;
 import Oooo000.OooOOO_2;
 import Oooo00O.OooOOOO_2;

@@ -50,7 +50,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalProviders;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

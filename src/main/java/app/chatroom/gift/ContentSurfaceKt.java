@@ -22,7 +22,7 @@ import pay.launch.LayoutHelper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 /**
  * Column surface that hands its content to ContentFrame. The modifier and the two slot lambdas

@@ -15,7 +15,7 @@ import resources.ColorResolver;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 public final class DividerKt {
     /**

@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
@@ -42,8 +44,8 @@ import resources.PainterResolver;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
@@ -20,8 +21,8 @@ import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
 
 import rows.AlignmentCompanion;
 import rows.RowPolicies;

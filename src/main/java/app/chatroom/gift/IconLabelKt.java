@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import animation.BoxGroups;
@@ -8,11 +10,11 @@ import animation.KeyHashes;
 import uiutil.ComposeErrors;
 import uiutil.TextUnits;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposeContext;
 import runtime.LocalsMap;
-import androidx.compose.runtime.Applier;
+import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.RestartableComposer;
 import runtime.SkippableUpdate;
 

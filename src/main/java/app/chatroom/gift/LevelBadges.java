@@ -22,9 +22,9 @@ import composition.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import composition.CompositionLocals;
 import composition.NodeUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import composition.RestartScope;
 
 import app.config2.ServerUrls;
 

@@ -1,8 +1,9 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ComposerImpl;
 import OooOoo0.o0O0O00_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import OoooOOo.oOO;
 

@@ -37,7 +37,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
 import composable.ComposableLambda;

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -10,8 +11,8 @@ import OooOo.o0OoOo0_2;
 
 import OooOoOO.o0000O0O_2$OooOOOO;
 
-import androidx.compose.runtime.ComposerImpl;
-import Object;
+import Oooo.Oooo000_2;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o000OOo_2;
 import androidx.compose.runtime.ComposerImpl;
 

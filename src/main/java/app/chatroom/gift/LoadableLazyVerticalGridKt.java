@@ -54,7 +54,7 @@ import runtime.Effects;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
 import scopes.CoroutineScope;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.ProvidingHost;
-import androidx.compose.runtime.RecomposeScope;
+import compose.RecomposeScope;
 
 import functions.Function2;
 import functions.Function3;

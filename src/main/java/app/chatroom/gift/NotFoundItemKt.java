@@ -66,7 +66,7 @@ import runtime.Effects;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

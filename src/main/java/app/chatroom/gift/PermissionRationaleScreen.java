@@ -1,14 +1,15 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import shape.PaddingFactory;
 

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import Object;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -16,8 +17,8 @@ import OooOoOO.o0000O0O_2$OooOO0O;
 import OooOoOO.o0000O0O_2$OooOOOO;
 import OooOoOO.o0000O0O_2$OooOo00;
 
-import androidx.compose.runtime.ComposerImpl;
-import Object;
+import Oooo.Oooo000_2;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import androidx.compose.runtime.ComposerImpl;
 
 import Oooo00o.o0Oo0oo_2;

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.util.StateUtils;
 
@@ -16,14 +17,14 @@ import layouts.AlphaModifiers;
 import layouts.ColumnPolicies;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.Composer$Companion$ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineContextProvider;
 import runtime.CoroutineScopeKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.GroupEndHelper;
 import app.motion.LayoutContentHelper;
@@ -10,12 +12,12 @@ import errors.ApplierErrors;
 import runtime.BoxHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import shapes.PaddingFactory;
 

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +11,7 @@ import OooO0O0.OooO00o_2;
 import OooOo0.OooO0O0_2;
 import OooOo0.OooOO0O_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import Oooo0oO.u3;
 

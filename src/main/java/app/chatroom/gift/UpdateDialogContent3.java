@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.motion.AnimatedVisibilityScope;
 import animation.GroupEnders;
 import animation.MaterializerOutline;
@@ -7,10 +9,10 @@ import animation.MaterializerOutline;
 import app.animation.AppUtils;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import runtime.GroupHelper;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

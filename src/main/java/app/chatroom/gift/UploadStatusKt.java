@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.BoxContent;
 import app.motion.ColumnContent;
@@ -17,9 +18,9 @@ import shape.PaddingFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

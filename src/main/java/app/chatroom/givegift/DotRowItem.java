@@ -1,5 +1,6 @@
 package app.chatroom.givegift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.animation.AppUtils;
 import app.core.util.Helpers;
@@ -20,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import lambdas.ComposableLambda;
 

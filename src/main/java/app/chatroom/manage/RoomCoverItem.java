@@ -1,9 +1,10 @@
 package app.chatroom.manage;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import runtime.SkippableUpdater;
 
 import groups.CompositeKeyHashUpdater;

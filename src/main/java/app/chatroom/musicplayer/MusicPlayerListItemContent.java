@@ -1,5 +1,6 @@
 package app.chatroom.musicplayer;
 
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -19,7 +20,7 @@ import app.lazy.LazyItemScope;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import app.runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionContext;
 import app.runtime.CompositionLocalKey;
 

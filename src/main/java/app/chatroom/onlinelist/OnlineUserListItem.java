@@ -1,5 +1,6 @@
 package app.chatroom.onlinelist;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -25,8 +26,8 @@ import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionLocalValues;
 import runtime.CompositionLocalKey;
 
 import app.ui.layout.LocalStyleKey;

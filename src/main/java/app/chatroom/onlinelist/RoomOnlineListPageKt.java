@@ -1,5 +1,6 @@
 package app.chatroom.onlinelist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import collection.NavArgsHelper;
 
@@ -19,11 +20,11 @@ import lazy.RememberUtils;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerApplier;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;

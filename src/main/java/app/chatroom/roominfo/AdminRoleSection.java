@@ -1,5 +1,6 @@
 package app.chatroom.roominfo;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -16,7 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import compose.ComposablesKt;
 import compose.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import compose.CompositionContext;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;

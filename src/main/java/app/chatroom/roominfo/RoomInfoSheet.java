@@ -30,7 +30,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.NodeUpdates;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.runtime.RestartScope;
 import androidx.compose.runtime.State;
 
 import app.core.util.ColumnScopes;

@@ -24,8 +24,8 @@ import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.CompositionLocals;
+import runtime.RecomposeScope;
 
 import vmcompose.ViewModelLookup;
 

@@ -1,5 +1,7 @@
 package app.chatroom.roompassword;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import resources.ColorResourceHelper;
 
@@ -18,9 +20,9 @@ import androidx.compose.runtime.Composer;
 import composeruntime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import composeruntime.ComposerNodeMarker;
+import composeruntime.CompositionContext;
+import composeruntime.RecomposeScope;
 
 import values.ValueBox;
 

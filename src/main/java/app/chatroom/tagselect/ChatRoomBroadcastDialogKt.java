@@ -1,5 +1,6 @@
 package app.chatroom.tagselect;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 import app.core.util.SpacerKt;
@@ -19,11 +20,11 @@ import app.ui.arrangement.ColumnPolicyFactory;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
 import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.CompositionContext;
 import pay.launch.LayoutHelper;
 
 import app.ui.layout.TextComposable;

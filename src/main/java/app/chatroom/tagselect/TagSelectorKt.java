@@ -21,11 +21,11 @@ import OooOoOO.o0000O0O_2$OooOO0O;
 import OooOoOO.o000OO0O_2;
 import OooOoOO.o0oO0Ooo_2;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Oooo.o00OO_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import Oooo0oO.u3;
 import Oooo0oO.v3;

@@ -1,5 +1,6 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

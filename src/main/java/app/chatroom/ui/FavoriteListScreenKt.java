@@ -1,5 +1,6 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.SetOperationLogger;
@@ -13,14 +14,14 @@ import app.lazy.list.LazyColumnKt;
 import app.lazy.list.LazyListScope;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.CompositionContext;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import app.runtime.Composer.Companion.getEmpty();
+import app.runtime.Composer.Companion.ComposerEmptyKeyHolder;
 
 import app.lazy.layout.ValueBox;
 

@@ -1,5 +1,6 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 import com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel;
@@ -30,8 +31,8 @@ import support.Lambda;
 import composition.BoxPolicies;
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import composition.ComposerNodeMarker;
+import composition.LocalValueMap;
 import composition.NodeUpdates;
 
 import content.MaterializedContent;

@@ -1,5 +1,6 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
@@ -51,8 +52,8 @@ import linear.RowPolicies;
 
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import composition.ComposerNodeMarker;
+import composition.LocalValueMap;
 import composition.NodeUpdates;
 import composition.ProvidedLocal;
 

@@ -1,5 +1,6 @@
 package app.chatroom.visitor;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -21,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;

@@ -1,5 +1,6 @@
 package app.comment.sheet;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -21,10 +22,10 @@ import app.layout.BoxMeasurePolicies;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.RecomposeScope;
 import app.runtime.ComposablesKt;
 import app.runtime.SkippableUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.CompositionContext;
 
 import androidx.compose.runtime.CompositionLocal;
 

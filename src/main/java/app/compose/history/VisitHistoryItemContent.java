@@ -1,5 +1,7 @@
 package app.compose.history;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -21,8 +23,8 @@ import app.lazy.LazyItemScope;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.ComposerNodeMarker;
+import app.runtime.CompositionContext;
 import app.runtime.CompositionLocalKey;
 
 import app.ui.layout.LocalStyleKey;

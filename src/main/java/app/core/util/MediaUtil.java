@@ -1,5 +1,7 @@
 package app.core.util;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 import app.di.AppComponent;
@@ -10,10 +12,10 @@ import nodes.NodeFactory;
 
 import lists.ListUtils;
 
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
 import runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import runtime.StateDefaults;
 import runtime.Strings;
 

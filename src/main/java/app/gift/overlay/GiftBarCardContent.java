@@ -1,5 +1,7 @@
 package app.gift.overlay;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
@@ -51,8 +53,8 @@ import resources.ColorResolver;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import runtime.MaterializerKt;
 
 import shapes.PaddingFactory;

@@ -1,5 +1,7 @@
 package app.gift.overlay;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignment;
 
@@ -57,13 +59,13 @@ import runtime.Animatable;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.getEmpty();
+import runtime.Composer.Companion.ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import runtime.MaterializerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
 import snapfling.SnapFlingUtils;

@@ -1,5 +1,7 @@
 package app.inituserinfo.avatar;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -14,8 +16,8 @@ import foundation.ButtonScope;
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import composeruntime.ComposerNodeMarker;
+import composeruntime.CompositionContext;
 
 import composition.Materializers;
 

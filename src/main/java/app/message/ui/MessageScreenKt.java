@@ -19,10 +19,10 @@ import arrangement.RowLayout;
 import arrangement.WXAuthCallbackHolder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerEmptyKeyHolder;
 import runtime.ComposerNodeMarker;
 import runtime.PaymentGateway;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionContext;

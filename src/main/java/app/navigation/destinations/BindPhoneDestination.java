@@ -24,7 +24,7 @@ import registry.DestinationRegistry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import scope.ContentFn;
 

@@ -5,7 +5,7 @@ import results.VibratorHolder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import android.os.Bundle;
 

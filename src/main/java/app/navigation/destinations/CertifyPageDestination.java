@@ -8,7 +8,7 @@ import app.navigation.DestinationStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import compose.RecomposeScope;
 
 import core.Unit;
 

@@ -39,7 +39,7 @@ import results.VibratorHolder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import scope.ContentFn;
 

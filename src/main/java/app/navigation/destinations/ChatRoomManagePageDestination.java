@@ -21,7 +21,7 @@ import com.selmelin.audiox.presentation.model.SetRoomBroadcastResult;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import compose.RecomposeScope;
 
 import core.Unit;
 

@@ -5,7 +5,7 @@ import collection.NavArgsHelper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import android.os.Bundle;
 

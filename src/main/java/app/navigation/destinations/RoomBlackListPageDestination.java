@@ -20,7 +20,7 @@ import app.node.MeizuOaidProvider;
 import routes.NavRouteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import scope.ContentFn;
 import app.navigation.DestinationStyle;
 

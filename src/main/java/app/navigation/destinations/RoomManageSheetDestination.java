@@ -22,7 +22,7 @@ import app.node.MeizuOaidProvider;
 import app.chatroom.roommanage.RoomManageSheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import scope.ContentFn;
 import sheets.DestinationKind;
 import app.navigation.DestinationStyle;

@@ -22,7 +22,7 @@ import app.chatroom.onlinelist.RoomOnlineListPageKt;
 import routes.NavRouteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import scope.ContentFn;
 import app.navigation.DestinationStyle;
 import app.ui.mutation.ChatRoomUserRegistry;

@@ -15,7 +15,7 @@ import pay.launch.LayoutHelper;
 import navargs.DeepLink;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import scope.ContentFn;
 import sheets.DestinationKind;
 import app.navigation.DestinationStyle;

@@ -5,7 +5,7 @@ import routing.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import app.node.MeizuOaidProvider;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import app.compose.runtime.RecomposeScope;
 import app.motion.AnimatedVisibilityScope;
 import app.navigation.DestinationStyle;
 import app.navigation.builder.NavArgumentExtensionsKt;

@@ -6,7 +6,7 @@ import android.support.v4.media.ArgsStateKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import app.compose.runtime.RecomposeScope;
 import app.navigation.DestinationStyle;
 import app.navigation.content.ContentFn;
 import app.navigation.link.DeepLink;

@@ -35,7 +35,7 @@ import routes.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import scope.ContentFn;
 

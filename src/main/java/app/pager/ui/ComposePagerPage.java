@@ -1,5 +1,7 @@
 package app.pager.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import app.motion.JobStageKt;
@@ -9,10 +11,10 @@ import app.animation.AppUtils;
 import layout.Combiner;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import composable.ComposableLambda;
 

@@ -1,5 +1,6 @@
 package app.pager.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.animation.ComposeErrors;
 import app.core.util.Helpers;
@@ -10,8 +11,8 @@ import app.box.Combiner;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.NodeUpdaters;
 import app.runtime.UiComposer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.ComposerNodeMarker;
+import app.runtime.LocalValueMap;
 import app.composition.ModifierContent;
 import ui.layout.LayoutAlignment;
 import androidx.compose.ui.Modifier;

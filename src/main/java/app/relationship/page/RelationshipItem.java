@@ -1,13 +1,15 @@
 package app.relationship.page;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import lazylist.LazyItemScope;
 
 import runtime.BoxMeasurePolicy;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.StringFormatter;

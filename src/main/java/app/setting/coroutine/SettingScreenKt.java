@@ -1,5 +1,6 @@
 package app.setting.coroutine;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignment;
 import alignment.AlignmentTypes;
@@ -107,11 +108,11 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.Composer$Companion$ComposerEmptyKeyHolder;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import runtime.ProvidableLocal;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import text.StringUtils;
 

@@ -1,6 +1,7 @@
 package app.text.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import core.oOOoOOO0;
 

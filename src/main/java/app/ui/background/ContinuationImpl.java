@@ -1,5 +1,7 @@
 package app.ui.background;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 
@@ -17,14 +19,14 @@ import layout.ItemBinder;
 import layout.HeaderContentFactory;
 import layout.Arrangement;
 
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposableHelper;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import textfield.TextLayoutHolderKt;
 import textfield.LazyLayoutHelper;

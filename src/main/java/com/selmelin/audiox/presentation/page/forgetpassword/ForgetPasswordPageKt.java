@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.forgetpassword;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ui.layout.Alignment;
@@ -103,11 +104,11 @@ import res.ColorResources;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.NodeApplier;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.StringBuilders;
 

@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.inituserinfo;
 
+import Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -28,17 +29,17 @@ import OooOoOO.o0oO0Ooo_2;
 
 import OooOoo0.o000Oo0_2;
 
-import androidx.compose.runtime.ComposerImpl;
-import Object;
+import Oooo.Oooo000_2;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o00000O0_2;
 import Oooo.o000_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Oooo.o00OO_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import Oooo00o.o000O0_2;
 import Oooo00o.o00O000_2;

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import actions.CommentActions;
 
 import ui.layout.Alignment;
@@ -41,8 +43,8 @@ import rowlayout.HeaderContentFactory;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 
 import textstyle.ColorValueHolder;
 

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
@@ -33,8 +35,8 @@ import runtime.BoxPolicyHelper;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 
 import state.StateFactory;

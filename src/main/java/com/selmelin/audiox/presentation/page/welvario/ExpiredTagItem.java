@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
@@ -39,8 +41,8 @@ import rowlayout.HeaderContentFactory;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 
 import textstyle.ColorValueHolder;
 

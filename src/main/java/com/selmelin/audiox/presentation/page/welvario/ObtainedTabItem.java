@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import animation.AppUtils;
 import app.compose.ModifiersKt;
 import app.core.util.Helpers;
@@ -33,8 +35,8 @@ import composables.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import composition.ComposablesKt;
 import composition.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+import composition.CompositionContext;
+import composition.ComposerNodeMarker;
 
 import lazy.LazyItemScope;
 

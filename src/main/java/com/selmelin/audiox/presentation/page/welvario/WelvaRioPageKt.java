@@ -32,15 +32,15 @@ import OooOoo.o0Oo0oo_2;
 
 import OooOoo0.o000Oo0_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import Oooo.o000_2;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Oooo.o00OO_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import Oooo00o.o000O0_2;
 

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.chatroom.gift.DividerKt;
 import app.compose.ModifiersKt;
 import app.grid.LayoutNodeFactory;
@@ -19,9 +21,9 @@ import measure.HeaderContentFactory;
 
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;

@@ -16,7 +16,7 @@ import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaFactory;

@@ -63,7 +63,7 @@ import resources.ColorResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;

@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,13 +17,13 @@ import OooOo0o.oO000OOo;
 import OooOoOO.o0000O0O_2;
 import OooOoOO.o000OO0O_2;
 
-import Object;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o00O0O0_2;
 import androidx.compose.runtime.State;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import Oooo.oo0oOO0_2;
 
 import OoooOOo.oOO;
 import OoooOOo.oOOO000o;

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
 
@@ -57,8 +59,8 @@ import resources.ColorResouceExKt;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 

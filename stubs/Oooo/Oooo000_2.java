@@ -1,0 +1,5 @@
+// Stands for the R8 name of androidx.compose.runtime.ComposerImpl; the code names the real type wherever a value is used (this name is kept for its import).
+package Oooo;
+
+public interface Oooo000_2 extends androidx.compose.runtime.Composer {
+}

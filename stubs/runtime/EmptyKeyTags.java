@@ -1,0 +1,11 @@
+// Stands for the marker of an empty slot, Composer.Companion.getEmpty(); the code compares with the real one.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class EmptyKeyTags {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private EmptyKeyTags() {
+    }
+}
