@@ -15,7 +15,7 @@ import functions.Function2;
 import jvm.Lambda;
 
 import lambdas.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import refresh.RefreshLayoutKt;
 import refresh.RefreshLayoutState;

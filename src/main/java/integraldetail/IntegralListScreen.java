@@ -10,7 +10,7 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.RecomposeScopeImplKt;
 
 import refresh.RefreshLayoutState;
 

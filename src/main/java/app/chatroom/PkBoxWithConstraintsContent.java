@@ -12,7 +12,7 @@ import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 
 import composables.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 
@@ -187,7 +187,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             }
             Materializers.invokeMaterializer(0, materializer, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
             // The centered content draws the contribution bar for the current PK mode.
-            PkPanelKt.PkBattleHeader(androidx.compose.foundation.layout.OooO0O0_2.OooO00o, ComposableLambdaKt.composableLambda(composer2, -1310689321, true, new PkContributionContent(this.pkMode, this.viewModel)), composer2, 54);
+            PkPanelKt.PkBattleHeader(androidx.compose.foundation.layout.OooO0O0_2.OooO00o, ComposableLambdaKt.composableLambda(composer2, -1310689321, new PkContributionContent(this.pkMode, this.viewModel)), composer2, 54);
             // These closing calls must stay in this order so they match the groups and node opened
             // above.
             composer2.endReplaceableGroup();

@@ -34,7 +34,7 @@ import intrinsics.Lambda;
 import keyhash.KeyHashUpdater;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;

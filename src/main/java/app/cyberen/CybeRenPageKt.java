@@ -40,7 +40,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.BoxPolicies;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
@@ -55,7 +55,7 @@ import material.Typography;
 import material.TypographyKt;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;
@@ -274,7 +274,7 @@ public final class CybeRenPageKt {
             // the same slot sheetState occupies in SheetScaffold, so no shift is needed.
             SheetScaffoldKt.SheetScaffold(null, sheetState, null, null, null, onDismiss,
                     ComposableSingletons.giveFriendSheetHeader, null,
-                    ComposableLambdaKt.composableLambda(composer, 698937674, true, new GiveFriendSheetBody(launcher,
+                    ComposableLambdaKt.composableLambda(composer, 698937674, new GiveFriendSheetBody(launcher,
                             onConfirm, onSecondaryAction, onTertiaryAction, navigator, formContent)), composer,
                     sheetStateBits | 0x6180000, 157);
         }
@@ -310,7 +310,7 @@ public final class CybeRenPageKt {
         // The holder is created only on first composition, while the slot is still Empty.
         // Recompositions reuse it, so the click handlers always launch in the same coroutineScope.
         Object scopeHolder = remembered == empty
-                ? EffectHelpers.createScopeHolder(runtime.Effects.createCompositionCoroutineScope(composer), composer) : remembered;
+                ? EffectHelpers.createScopeHolder(EffectsKt.compositionContext(composer), composer) : remembered;
         composer.endReplaceableGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
         composer.endReplaceableGroup(false);
@@ -765,7 +765,7 @@ public final class CybeRenPageKt {
             // bits 1-3, because it is ModalBottomSheet's first argument. For example, 0x100
             // (changed) becomes 4.
             BottomSheetKt.ModalBottomSheet(buySheetState, null, false, null, null, 0L, 0L, 0.0F, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 1761849213, true, new BuySheetBody()), composer,
+                    ComposableLambdaKt.composableLambda(composer, 1761849213, new BuySheetBody()), composer,
                     changed >> 6 & 0xe, 6, 1022);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -899,7 +899,7 @@ public final class CybeRenPageKt {
             // Keyed on Unit, this runs whenever the page enters the composition. The initialized
             // flag checked inside is what stops a second run on the same view model from loading
             // again.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoad(null), composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoad(null), composer);
             final class ResumeObserver extends Lambda implements Function2 {
                 public ResumeObserver() {
                     super(2);
@@ -1059,7 +1059,7 @@ public final class CybeRenPageKt {
                 }
             }
             TopBarKt.TopBar("", topBarBackground, topBarContent, backIcon, false, null, onBack,
-                    ComposableLambdaKt.composableLambda(composer, 1497280217, true, new TopBarActions()), composer,
+                    ComposableLambdaKt.composableLambda(composer, 1497280217, new TopBarActions()), composer,
                     12587446, 48);
             PreviewSection(shopViewModel, scaffoldState, composer, 8);
             // dirty >> 3 & 0xe moves the navigator slot (bits 4-6) to bits 1-3 because
@@ -1141,7 +1141,7 @@ public final class CybeRenPageKt {
             }
             SheetScaffoldKt.SheetScaffold(SizeKt.OooO00o, scaffoldState, null, null, null, new ScaffoldDismiss(),
                     ComposableSingletons.shopSheetHeader, null,
-                    ComposableLambdaKt.composableLambda(composer, 1137807451, true, new ShopListContent()), composer,
+                    ComposableLambdaKt.composableLambda(composer, 1137807451, new ShopListContent()), composer,
                     102236166, 156);
             NodeEnds.endNode(composer, false, true, false, false);
             long barBackground = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer);
@@ -1556,7 +1556,7 @@ public final class CybeRenPageKt {
                         // visible.
                         AnimatedVisibilityExKt.AnimatedVisibilityEx(
                                 isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null,
-                                null, ComposableLambdaKt.composableLambda(composer, 233756678, true, new MountPreview()),
+                                null, ComposableLambdaKt.composableLambda(composer, 233756678, new MountPreview()),
                                 composer, 24576, 14);
                         Unit done = Unit.INSTANCE;
                     }
@@ -1624,7 +1624,7 @@ public final class CybeRenPageKt {
                         }
                         AnimatedVisibilityExKt.AnimatedVisibilityEx(
                                 isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null,
-                                null, ComposableLambdaKt.composableLambda(composer, 307341256, true, new EntrancePreview()),
+                                null, ComposableLambdaKt.composableLambda(composer, 307341256, new EntrancePreview()),
                                 composer, 24576, 14);
                         Unit done = Unit.INSTANCE;
                     }
@@ -1688,7 +1688,7 @@ public final class CybeRenPageKt {
                     }
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null, null,
-                            ComposableLambdaKt.composableLambda(composer, 1529844639, true, new AvatarFramePreview()),
+                            ComposableLambdaKt.composableLambda(composer, 1529844639, new AvatarFramePreview()),
                             composer, 24576, 14);
                     Unit done = Unit.INSTANCE;
                 }
@@ -1798,7 +1798,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
-                ? EffectHelpers.createScopeHolder(runtime.Effects.createCompositionCoroutineScope(composer), composer) : remembered;
+                ? EffectHelpers.createScopeHolder(EffectsKt.compositionContext(composer), composer) : remembered;
         composer.endReplaceableGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
         composer.endReplaceableGroup(false);
@@ -1830,7 +1830,7 @@ public final class CybeRenPageKt {
         }
         // Keyed on Unit, the friend load runs each time this sheet enters the composition. With
         // the early return above, that means on every expansion, not once per screen.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadFriends(null), composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadFriends(null), composer);
         final class FriendSheetBody extends Lambda implements Function2 {
             public FriendSheetBody() {
                 super(2);

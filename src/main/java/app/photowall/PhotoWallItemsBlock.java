@@ -10,7 +10,7 @@ import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 import lambdas.ComposableLambda;
 
 import actions.CommentActions;
@@ -66,7 +66,7 @@ public final class PhotoWallItemsBlock extends Lambda implements Function4 {
             // be unique in the list.
             String key = String.valueOf(item.getId()); // 以照片 id 作为 key
 
-            ComposableLambda itemContent = ComposableLambdaKt.composableLambda(composer, 1537220607, true, new PhotoWallItem(modifier, photoWallState, navigator, index, item, viewModel));
+            ComposableLambda itemContent = ComposableLambdaKt.composableLambda(composer, 1537220607, new PhotoWallItem(modifier, photoWallState, navigator, index, item, viewModel));
             int unusedIndex = ReorderableState.Default;
             // (changed & 112 | changed & 14) & 14 equals changed & 14. Only the scope bits are
             // passed on; index bits such as 32 are dropped.

@@ -69,7 +69,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -342,7 +342,7 @@ public final class PhotoWallScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda actions = ComposableLambdaKt.composableLambda(composerImpl, -589187826, true, new CountLabel());
+            ComposableLambda actions = ComposableLambdaKt.composableLambda(composerImpl, -589187826, new CountLabel());
             TopBarKt.TopBar("\u7167\u7247\u5899", 0L, 0L, null, false, null, onBack, actions, composerImpl, 12582918, 62);
             OooO_2 paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(modifierCompanion), 12.0F, 0.0F, 2);
             LazyGridDragState gridDragState = dragState;

@@ -16,7 +16,7 @@ import app.chatroom.gift.LevelBadges;
 import app.chatroom.gift.RoomBadgeKt;
 
 import app.composable.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.composable.ComposableLambdaKt;
 
 import app.config2.AccountRepository;
 

@@ -18,7 +18,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
@@ -205,7 +205,7 @@ public final class RoomAdminListPageKt {
                 return Unit.INSTANCE;
             }
         }
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), restartComposer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadEffect(null), restartComposer);
         // Page background colour is applied to the root column's modifier.
         androidx.compose.ui.OooO_2 pageModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
                 ColorPalette.pageBackground);

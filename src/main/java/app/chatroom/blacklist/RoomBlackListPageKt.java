@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
@@ -35,7 +35,7 @@ import app.lazy.layout.KeyboardOptions;
 import app.lazy.layout.ValueBox;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -223,14 +223,14 @@ public final class RoomBlackListPageKt {
                     } else {
                         OooO_2 fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0);
                         ComposableLambda refreshFooterLambda = ComposableLambdas.refreshFooterLambda;
-                        ColorResourceHelper.SwipeRefresh(refreshFooterLambda, additionalState, fillModifier, null, null, false, 0.0f, false, false, false, ComposableLambdaKt.composableLambda(composer2, -882702035, true, new UserListSection(users, onLoadMore, isLoading, onUnban)), composer2, 390, 6, 1016);
+                        ColorResourceHelper.SwipeRefresh(refreshFooterLambda, additionalState, fillModifier, null, null, false, 0.0f, false, false, false, ComposableLambdaKt.composableLambda(composer2, -882702035, new UserListSection(users, onLoadMore, isLoading, onUnban)), composer2, 390, 6, 1016);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // skeletonState is SkeletonScreen's second parameter, so its slot is shifted left by
             // three bits, from bits 1-3 to bits 4-6, before being passed down.
-            SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, (Function0) objRememberedValue, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 71642768, true, new ListContent()), composerImplStartRestartGroup, ((i2 << 3) & 112) | 100663296, 221);
+            SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, (Function0) objRememberedValue, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 71642768, new ListContent()), composerImplStartRestartGroup, ((i2 << 3) & 112) | 100663296, 221);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -352,7 +352,7 @@ public final class RoomBlackListPageKt {
             }
             // Keyed on Unit, so the effect starts once each time the page enters composition and
             // is not restarted on recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadCoroutine(null), composerImplStartRestartGroup, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadCoroutine(null), composerImplStartRestartGroup);
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);

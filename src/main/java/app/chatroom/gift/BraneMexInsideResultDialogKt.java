@@ -24,7 +24,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 
@@ -1329,7 +1329,7 @@ public final class BraneMexInsideResultDialogKt {
             // Dismiss requests from the dialog itself go to DialogDismiss. The onDismiss passed in
             // is reached only through the close label and the countdown Tick.
             dialogs.DialogHost.dialog(BraneMexInsideResultDialogKt$DialogDismiss.INSTANCE, null,
-                    ComposableLambdaKt.composableLambda(composer, -936206883, true, new DialogContent()), composer, 390, 2);
+                    ComposableLambdaKt.composableLambda(composer, -936206883, new DialogContent()), composer, 390, 2);
         }
         // Recomposition reruns the whole dialog with the same state, the onDismiss in effect at
         // this point, and the original defaultMask.

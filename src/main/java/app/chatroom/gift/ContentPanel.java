@@ -32,7 +32,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import app.grid.LayoutNodeFactory;
 import app.grid.MeasurePolicyHolder;

@@ -6,7 +6,7 @@ import androidx.compose.ui.OooO_2;
 
 import app.ui.layout.ContentFrame;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import core.Unit;
 
@@ -100,7 +100,7 @@ public final class ContentSurfaceKt {
             // through as they are. 805306368 marks the tenth argument, the composable lambda, as
             // static. 504 sets default bits for arguments four through nine, so the callee's
             // defaults apply there instead of the values passed.
-            ContentFrame.Frame(fillModifier, lambda, lambda2, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -328668685, true, new ContentBody()), composerImpl, 805306368 | (i3 & 112) | (i3 & 896), 504);
+            ContentFrame.Frame(fillModifier, lambda, lambda2, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -328668685, new ContentBody()), composerImpl, 805306368 | (i3 & 112) | (i3 & 896), 504);
             // Keeps the resolved values so the restart block replays what was rendered.
             modifier2 = modifier3;
             function23 = lambda;

@@ -16,7 +16,7 @@ import pay.launch.LayoutHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -78,7 +78,7 @@ public final class LifecycleEventEffectKt {
             }
             // Only the owner is the effect key. A new owner disposes the old observer and
             // registers on the new lifecycle; a new onEvent alone does not recreate the observer.
-            EffectsKt.DisposableEffect(lifecycleOwner, new ObserveLifecycle(), startRestartGroup, 0);
+            EffectsKt.DisposableEffect(lifecycleOwner, new ObserveLifecycle(), startRestartGroup);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

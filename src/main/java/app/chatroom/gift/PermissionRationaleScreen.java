@@ -45,7 +45,7 @@ import core.Unit;
 
 import text.TextStyle;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.RecomposeScopeImplKt;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.RecomposeScopeImplKt;
 
 import functions.Function2;
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$EmptyMarker;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import runtime.LaunchedRecompose;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -216,7 +216,7 @@ public final class PinViewKt {
             }
             Function2 effect = (Function2) rememberedEffect;
             composerImpl.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(unit, effect, composerImpl);
             // The handle must be attached to this field's modifier so that requestFocus reaches
             // this text field.
             Modifier modifier3 = OooO0OO_2.OooO00o(modifier2, focusHandle);

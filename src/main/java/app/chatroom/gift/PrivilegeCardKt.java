@@ -29,7 +29,7 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import composable.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

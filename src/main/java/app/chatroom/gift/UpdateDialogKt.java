@@ -12,7 +12,7 @@ import app.overlay.UpdateState;
 import app.ui.layout.TextComposable;
 import com.selmelin.audiox.domain.model.UpdateModel;
 import composable.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import core.Unit;
 import dialog.AlertDialogHolder;
 import functions.Function0;
@@ -288,17 +288,17 @@ public final class UpdateDialogKt {
                             // 24576 marks the content lambda as static. Mask 14 leaves arguments
                             // two to four at their defaults.
                             AnimatedSectionKt.AnimatedSection(showSuccess, null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer2, 217029627, true, new DownloadSuccessContent(state, onRetry)), composer2, 24576, 14);
+                                    ComposableLambdaKt.composableLambda(composer2, 217029627, new DownloadSuccessContent(state, onRetry)), composer2, 24576, 14);
                             boolean showProgress = progress != null && !success;
                             Function1<? super UpdateModel, Unit> onCancel = function16;
                             AnimatedSectionKt.AnimatedSection(showProgress, null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer2, 1589596644, true, new DownloadingContent(state, onCancel, onRetry)), composer2, 24576,
+                                    ComposableLambdaKt.composableLambda(composer2, 1589596644, new DownloadingContent(state, onCancel, onRetry)), composer2, 24576,
                                     14);
                             boolean showPrompt = progress == null;
                             Function1<? super UpdateModel, Unit> onConfirm = function15;
                             Function1<? super UpdateModel, Unit> onIgnore = function18;
                             AnimatedSectionKt.AnimatedSection(showPrompt, null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer2, -877871613, true, new PromptContent(state, onConfirm, onIgnore)), composer2,
+                                    ComposableLambdaKt.composableLambda(composer2, -877871613, new PromptContent(state, onConfirm, onIgnore)), composer2,
                                     24576, 14);
                             // Closes the three layouts innermost first: box, then body, then outer
                             // column. Each closes in reverse of how it opened: content group,
@@ -322,7 +322,7 @@ public final class UpdateDialogKt {
                 }
                 // 384 marks the content lambda as static. Mask 2 leaves the second argument at its
                 // default.
-                AlertDialogHolder.AlertDialog(new DismissRequest(), null, ComposableLambdaKt.composableLambda(composerImpl, -2086114153, true, new DialogContent()), composerImpl, 384, 2);
+                AlertDialogHolder.AlertDialog(new DismissRequest(), null, ComposableLambdaKt.composableLambda(composerImpl, -2086114153, new DialogContent()), composerImpl, 384, 2);
             } else {
                 // Closes the restart group here and returns, so the shared close at the end is not
                 // reached a second time.

@@ -33,7 +33,7 @@ import app.ui.layout.VectorIcon;
 import icons.StatusIcon;
 
 import composable.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 import ui.layout.BiasAlignment;

@@ -26,13 +26,13 @@ import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
 
 import viewmodel.ViewModelKt;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 
@@ -172,7 +172,7 @@ public final class RoomOnlineListPageKt {
             // The scope is created only when this slot holds nothing yet. Later recompositions
             // reuse the remembered holder, so refreshes share one scope.
             if (it == empty) {
-                scopeHolder = RememberUtils.rememberCanceller(runtime.Effects.createCompositionCoroutineScope($composer2), $composer2);
+                scopeHolder = RememberUtils.rememberCanceller(EffectsKt.createCompositionCoroutineScope($composer2), $composer2);
             } else {
                 scopeHolder = it;
             }
@@ -307,7 +307,7 @@ public final class RoomOnlineListPageKt {
                     false,
                     false,
                     false,
-                    ComposableLambdaKt.composableLambda($composer2, 756643854, true, new RefreshContentLambda()),
+                    ComposableLambdaKt.composableLambda($composer2, 756643854, new RefreshContentLambda()),
                     $composer2,
                     6, 6, 1020
                 );

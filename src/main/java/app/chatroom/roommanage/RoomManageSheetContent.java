@@ -36,7 +36,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 import align.BiasedAlignment;
@@ -238,7 +238,7 @@ public final class RoomManageSheetContent {
         ContentPanel.content(androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                 ColorResources.colorOf(com.welrodor.moonaudio.R.color.color_1A191E, composer),
                 RoundedShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12)), 0.0F, 28.0F, 0.0F, 50.0F, 5), null, resultNavigator,
-                null, null, null, ComposableLambdaKt.composableLambda(composer, 2134998107, true, new GridContent()), composer, 1573376, 58);
+                null, null, null, ComposableLambdaKt.composableLambda(composer, 2134998107, new GridContent()), composer, 1573376, 58);
         final class PasswordSubmit extends Lambda implements Function2 {
             public PasswordSubmit() {
                 super(2);

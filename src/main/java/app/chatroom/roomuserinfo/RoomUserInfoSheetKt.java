@@ -79,7 +79,7 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -107,7 +107,7 @@ import navresult.ResultCallback;
 
 import painters.ColorPainter;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.RecomposeScopeImplKt;
 
 import resources.ColorResourcesKt;
 import resources.PainterResourcesKt;
@@ -117,7 +117,7 @@ import runtime.BoxGroupKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,7 +127,7 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import runtimestate.SnapshotStateKt;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
@@ -189,7 +189,7 @@ public final class RoomUserInfoSheetKt {
             Object remembered = composer.rememberedValue();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState loading = (MutableState) remembered;
@@ -308,7 +308,7 @@ public final class RoomUserInfoSheetKt {
                 }
             }
             AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) loading.getValue(), null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, -1623859139, true, new ButtonLabel()), composer, 24576, 14);
+                    ComposableLambdaKt.composableLambda(composer, -1623859139, new ButtonLabel()), composer, 24576, 14);
             // This closes the groups and the node opened for the box, in reverse order. Any added
             // start call needs a matching end here, or the slot table goes out of balance.
             NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
@@ -355,7 +355,7 @@ public final class RoomUserInfoSheetKt {
             if (remembered == empty) {
                 // The loading flag is per button and starts false; only the handler passed to
                 // onClick can change it.
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState loading = (MutableState) remembered;
@@ -439,7 +439,7 @@ public final class RoomUserInfoSheetKt {
                 }
             }
             AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) loading.getValue(), null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 926544627, true, new ButtonLabel()), composer, 24576, 14);
+                    ComposableLambdaKt.composableLambda(composer, 926544627, new ButtonLabel()), composer, 24576, 14);
             NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
@@ -522,7 +522,7 @@ public final class RoomUserInfoSheetKt {
         // The coroutine scope is created only on the first composition and is then read back from
         // the slot. Clicks therefore launch into the same scope across recompositions.
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
-                ? ComposeSupportKt.rememberScopeCanceller(runtime.Effects.createCompositionCoroutineScope(composer), composer)
+                ? ComposeSupportKt.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer), composer)
                 : remembered;
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
@@ -553,7 +553,7 @@ public final class RoomUserInfoSheetKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda overlay = ComposableLambdaKt.composableLambda(composer, -130629118, true, new SheetOverlay());
+        ComposableLambda overlay = ComposableLambdaKt.composableLambda(composer, -130629118, new SheetOverlay());
         final class SheetBody extends Lambda implements Function2 {
             public SheetBody() {
                 super(2);
@@ -1182,7 +1182,7 @@ public final class RoomUserInfoSheetKt {
             }
         }
         SheetBody sheetBody = new SheetBody();
-        ComposableLambda body = ComposableLambdaKt.composableLambda(composer, -1510414431, true, sheetBody);
+        ComposableLambda body = ComposableLambdaKt.composableLambda(composer, -1510414431, sheetBody);
         SheetContainerKt.SheetContainer(null, null, resultNavigator, sheetAlignment, contentAlignment, overlay, body,
                 composer, 1797632, 3);
         // The loading dialog sits beside the sheet container and is driven by the view model's
@@ -1384,7 +1384,7 @@ public final class RoomUserInfoSheetKt {
             // The extra action is hidden while extraActionHidden is true, independently of the mic
             // place.
             AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) model.extraActionHidden.getValue(), null, null,
-                    null, ComposableLambdaKt.composableLambda(composer, -1569062392, true, new ExtraActionContent(model)),
+                    null, ComposableLambdaKt.composableLambda(composer, -1569062392, new ExtraActionContent(model)),
                     composer, 24576, 14);
             composer.startReplaceableGroup(1741943666);
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
@@ -1769,7 +1769,7 @@ public final class RoomUserInfoSheetKt {
                 composer.startReplaceableGroup(-1922672830);
                 Object loadingRemembered = composer.rememberedValue();
                 if (loadingRemembered == empty) {
-                    loadingRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    loadingRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(loadingRemembered);
                 }
                 MutableState firstLoading = (MutableState) loadingRemembered;
@@ -1816,7 +1816,7 @@ public final class RoomUserInfoSheetKt {
             // recompositions.
             Object secondRemembered = SharedHelpers.switchGroupAndRemember(composer, false, -1922670731);
             if (secondRemembered == empty) {
-                secondRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                secondRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(secondRemembered);
             }
             MutableState secondLoading = (MutableState) secondRemembered;

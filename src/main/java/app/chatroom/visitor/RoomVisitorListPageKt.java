@@ -15,7 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -23,7 +23,7 @@ import runtime.Updater;
 import viewmodelcompose.ViewModelKt;
 
 import runtimelambda.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtimelambda.ComposableLambdaKt;
 
 import ui.layout.Alignment;
 
@@ -80,7 +80,7 @@ import app.skeleton.SkeletonState;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtimeflags.RecomposeScopeImplKt;
 
 public final class RoomVisitorListPageKt {
     /**
@@ -202,7 +202,7 @@ public final class RoomVisitorListPageKt {
             }
             // Keyed on Unit, the effect is not restarted by recomposition. Only leaving and
             // re-entering composition launches it again.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadVisitorsEffect(null), composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadVisitorsEffect(null), composer);
             Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion.OooO0O0),
                     ColorPalette.background);
@@ -294,7 +294,7 @@ public final class RoomVisitorListPageKt {
                 }
             }
             SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, new SkeletonRetry(), null, null,
-                    ComposableLambdaKt.composableLambda(composer, -1951497316, true, new SkeletonContent()), composer,
+                    ComposableLambdaKt.composableLambda(composer, -1951497316, new SkeletonContent()), composer,
                     100663296, 221);
             ComposerEnds.endGroups(composer, false, true, false, false);
             finalViewModel = contentViewModel;

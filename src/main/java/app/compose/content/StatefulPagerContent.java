@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import core.Unit;
 
@@ -50,7 +50,7 @@ public final class StatefulPagerContent extends Lambda implements Function2 {
             EditInfoSecurityViewModel mutableIntState = (EditInfoSecurityViewModel) rememberedValue;
             // Both child lambdas get the same state instance. The action lambda advances it and
             // the body reads it, so a click changes the shown item.
-            ButtonHost.show(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 958604965, true, new PagerAdvanceContent(mutableIntState, this.args)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, 57310875, true, new PagerLayoutContent(this.title, this.description, this.args, mutableIntState)), composer, 196608, 12582912, 131039);
+            ButtonHost.show(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 958604965, new PagerAdvanceContent(mutableIntState, this.args)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, 57310875, new PagerLayoutContent(this.title, this.description, this.args, mutableIntState)), composer, 196608, 12582912, 131039);
         }
         return Unit.INSTANCE;
     }

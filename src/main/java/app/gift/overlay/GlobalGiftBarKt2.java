@@ -42,7 +42,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import layout.ClearUserHistoryAction;
 import layout.SurfaceKt;
@@ -239,7 +239,7 @@ public final class GlobalGiftBarKt2 {
             SurfaceKt.boxWithConstraints(androidx.compose.ui.OooO0OO_2.OooO00o(
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
                     o00OOOOo_2.OooO00o_5, new ClearUserHistoryAction()), null, false,
-                    ComposableLambdaKt.composableLambda(impl, -1222226039, true, new BoxWithConstraintsContent()), impl, 3072, 6);
+                    ComposableLambdaKt.composableLambda(impl, -1222226039, new BoxWithConstraintsContent()), impl, 3072, 6);
         }
         // The scope re-runs GlobalGiftBar with the same arguments. `changed | 1` sets the lowest
         // flag bit before spreadBits.

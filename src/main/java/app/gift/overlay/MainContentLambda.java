@@ -12,7 +12,7 @@ import navroute.NavRouteKey;
 
 import app.compose.ValueHolder;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.RecomposeScopeImplKt;
 
 import stdlib.Unit;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 

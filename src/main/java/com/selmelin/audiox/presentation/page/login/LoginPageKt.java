@@ -76,7 +76,7 @@ import kotlincore.ResultKt;
 import kotlincore.Unit;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import layoutkit.LayoutOutlines;
 import app.core.util.MediaUtil;
@@ -156,7 +156,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -165,7 +165,7 @@ import runtime.StringBuilderOutline;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import snapshot.SnapshotStateKt;
 
 import strings.StringUtils;
 
@@ -606,14 +606,14 @@ public final class LoginPageKt {
             LoadingController isAccountState = (LoadingController) startComposable.consume(
                     CompositionLocalsKt.OooO0o_4);
             // Collecting loginSuccess as state makes each new value reach the effect key below.
-            State collectAsState = SnapshotStateKt.collectAsState(currentModel.loginSuccess, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startComposable, 0, 0);
+            State collectAsState = SnapshotStateKt.collectAsState(currentModel.loginSuccess, startComposable);
             startComposable.startReplaceableGroup(-1978173353);
             Object rememberedLoading = startComposable.rememberedValue();
             Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
             if (rememberedLoading == emptyValue) {
                 // Remembered across recompositions and handed to the effect. It starts as false
                 // each time LoginPage enters composition.
-                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 startComposable.updateRememberedValue(rememberedLoading);
             }
             MutableState loginSuccess = (MutableState) rememberedLoading;
@@ -624,7 +624,7 @@ public final class LoginPageKt {
             if (rememberedFocus == emptyValue) {
                 // One FocusRequester per entry into composition, shared by both forms. The account
                 // form attaches it to the password field and the phone form to the code field.
-                rememberedFocus = SnapshotStateKt.mutableStateOf(new FocusRequester(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFocus = SnapshotStateKt.mutableStateOf(new FocusRequester());
                 startComposable.updateRememberedValue(rememberedFocus);
             }
             MutableState focusRequester = (MutableState) rememberedFocus;
@@ -643,7 +643,7 @@ public final class LoginPageKt {
             startComposable.endReplaceableGroup();
             // Keyed on the collected boolean, so the effect restarts only when loginSuccess emits
             // a value different from the last key, not on repeats.
-            EffectsKt.LaunchedEffect(showError, loginEffect, startComposable, 0);
+            EffectsKt.LaunchedEffect(showError, loginEffect, startComposable);
             LoginViewModel viewModel = currentModel;
             // Re-evaluates the privacy dialog when the page comes back from an opened agreement link
             @DebugMetadata(c = "com.selmelin.audiox.presentation.page.login.LoginPageKt$LoginPage$2", f = "LoginPage.kt", l = {}, m = "invokeSuspend")
@@ -683,7 +683,7 @@ public final class LoginPageKt {
             }
             // Keyed on Unit, so this runs once each time LoginPage enters composition, not on
             // every recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoginPageEffect(null), startComposable, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoginPageEffect(null), startComposable);
             SystemBarController.StatusBarEffect(false, startComposable, 0, 1);
             startComposable.startReplaceableGroup(733328855);
             Modifier.Companion fillMax = Modifier.Companion.OooO0O0;
@@ -826,7 +826,7 @@ public final class LoginPageKt {
             }
             AnimatedContainerKt.AnimatedVisibilityEx(!currentModel.getForm().accountLayout, null,
                     EnterExitTransitionKt.enterTransition(null, 3), EnterExitTransitionKt.exitTransition(null, 3),
-                    ComposableLambdaKt.composableLambda(startComposable, 1141344096, true, new PhoneFormContent()),
+                    ComposableLambdaKt.composableLambda(startComposable, 1141344096, new PhoneFormContent()),
                     startComposable, 28032, 2);
             MotionTransitions.endNode(startComposable, false, true, false, false);
             MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 40.0F), startComposable);
@@ -1228,7 +1228,7 @@ public final class LoginPageKt {
             // lambda is unchanged.
             ButtonKt.Button(onClick, null, Intrinsics.areEqual(captchaState, SendCaptchaState.Available.INSTANCE),
                     buttonShape, buttonColors, null, null, buttonContent, null,
-                    ComposableLambdaKt.composableLambda(startComposable, 1940531234, true, new SendCodeButtonContent()),
+                    ComposableLambdaKt.composableLambda(startComposable, 1940531234, new SendCodeButtonContent()),
                     startComposable, dirty & 0xe | 0x30c00000, 354);
         }
         ScopeUpdateScope scopeUpdate = startComposable.endRestartGroup();
@@ -1278,7 +1278,7 @@ public final class LoginPageKt {
             if (saveComposer == Composer.Companion.getEmpty()) {
                 // Loading flag owned by this row. Every click action gets it, so a login started
                 // here (see doLogin) can turn it on.
-                saveComposer = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                saveComposer = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 startComposable.updateRememberedValue(saveComposer);
             }
             MutableState container = (MutableState) saveComposer;
@@ -1451,7 +1451,7 @@ public final class LoginPageKt {
             }
             // The icons are hidden while loading is true.
             AnimatedContainerKt.AnimatedVisibilityEx(!(Boolean) container.getValue(), null, null, null,
-                    ComposableLambdaKt.composableLambda(startComposable, 1831058648, true, new ThirdPartyIcons()),
+                    ComposableLambdaKt.composableLambda(startComposable, 1831058648, new ThirdPartyIcons()),
                     startComposable, 24576, 14);
             MotionTransitions.endNode(startComposable, false, true, false, false);
         }

@@ -17,7 +17,7 @@ import commonutil.AppUtils;
 import app.animation.DensityHelper;
 
 import composable.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import composenode.CompositeKeyHashUpdater;
 import composenode.GroupEnds;
@@ -80,7 +80,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
@@ -94,7 +94,7 @@ import shape.CornerShapes;
 
 import spacer.SpacerKt;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import statehelpers.SnapshotStateKt;
 
 import textalign.TextAlign;
 
@@ -211,7 +211,7 @@ public final class VerifyDevicePageKt {
             // Countdown.
             ButtonKt.Button(onClick, buttonModifier, Intrinsics.areEqual(sendState, SendCaptchaState.Ready.INSTANCE), shape,
                     colors, null, null, contentPadding, null,
-                    ComposableLambdaKt.composableLambda(composer, -793524574, true, new ResendButtonContent()), composer,
+                    ComposableLambdaKt.composableLambda(composer, -793524574, new ResendButtonContent()), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 352);
         }
         RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composer.endRestartGroup();
@@ -307,14 +307,14 @@ public final class VerifyDevicePageKt {
             composer.endDefaults();
             // verifySuccess is read as state, so each new value recomposes the page and changes
             // the LaunchedEffect key below.
-            State verifyState = SnapshotStateKt.collectAsState(viewModel.verifySuccess, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State verifyState = SnapshotStateKt.collectAsState(viewModel.verifySuccess, composer);
             // Remembered flag so the navigation after a successful verification happens only once
             composer.startReplaceableGroup(1467563311);
             Object navigatedFlag = composer.rememberedValue();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Created on the first composition only; later passes get the same state object back.
             if (navigatedFlag == empty) {
-                navigatedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                navigatedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(navigatedFlag);
             }
             MutableState hasNavigated = (MutableState) navigatedFlag;
@@ -335,7 +335,7 @@ public final class VerifyDevicePageKt {
             composer.endReplaceableGroup();
             // Keyed on the current boolean, so the effect restarts every time verifySuccess flips.
             // hasNavigated stops a second navigation even after false then true again.
-            EffectsKt.LaunchedEffect(verified, effectBlock, composer, 0);
+            EffectsKt.LaunchedEffect(verified, effectBlock, composer);
             VerifyDeviceViewModel startModel = viewModel;
             // Sends the captcha once when the page enters composition
             @DebugMetadata(c = "com.selmelin.audiox.presentation.page.verifydevice.VerifyDevicePageKt$VerifyDevicePage$2", f = "VerifyDevicePage.kt", l = {}, m = "invokeSuspend")
@@ -376,7 +376,7 @@ public final class VerifyDevicePageKt {
             }
             // Keyed on Unit, so it runs once each time the page enters composition and never on
             // recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SendCaptchaOnStart(null), composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new SendCaptchaOnStart(null), composer);
             Modifier.Companion companion = Modifier.Companion.OooO0O0;
             Modifier rootModifier = BackgroundKt.OooO0Oo(SizeKt.OooO0o0(companion), ColorPalette.Background);
             AxisAlignment.Horizontal centerHorizontally = Alignments.Defaults.CenterHorizontally;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import dialog.DialogKt;
 import dialog.DialogProperties;
@@ -93,7 +93,7 @@ public final class WebContentKt {
                 super(2);
             }
         }
-        DialogKt.Dialog(new WebContentHideAction(), dialogProperties, ComposableLambdaKt.composableLambda(composerImpl, 473134084, true, new WebContentBody()), composerImpl, 432, 0);
+        DialogKt.Dialog(new WebContentHideAction(), dialogProperties, ComposableLambdaKt.composableLambda(composerImpl, 473134084, new WebContentBody()), composerImpl, 432, 0);
         // The restart block is registered after the dialog, so the whole function reruns,
         // including the state check.
         RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) composerImpl.endRestartGroup();

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.zenvato.state.ChatPageAnimations;
 import common.ApplierChecks;
 import composables.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 import core.Unit;
 import functions.Function3;
 import hashing.KeyHashHelper;
@@ -100,7 +100,7 @@ public final class ChatSettingsItem extends Lambda implements Function3 {
             // The two containers take opposite values of the flag, so exactly one is visible. With
             // the initial false, the settings content is the one shown.
             AnimatedContainerKt.AnimatedContainer((Boolean) mutableState.getValue(), null, null, null, ChatPageAnimations.visibleContent, composer, 24576, 14);
-            AnimatedContainerKt.AnimatedContainer(!(Boolean) mutableState.getValue(), null, null, null, ComposableLambdaKt.composableLambda(composer, -1931766335, true, new ChatSettingsContent(this.$viewModel)), composer, 24576, 14);
+            AnimatedContainerKt.AnimatedContainer(!(Boolean) mutableState.getValue(), null, null, null, ComposableLambdaKt.composableLambda(composer, -1931766335, new ChatSettingsContent(this.$viewModel)), composer, 24576, 14);
             LayoutGroups.endLayout(composer);
             // This comes after endLayout, so the divider sits below the box rather than inside it.
             DividerKt.Divider(null, 0L, composer, 0, 3);

@@ -34,7 +34,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -479,7 +479,7 @@ public final class DeleteAccountVerifyScreenKt {
             // Enabled only while no code is being sent and no cooldown is running.
             ButtonKt.Button(onClick, modifier, Intrinsics.areEqual(state, SendCaptchaState.Idle.INSTANCE), shape,
                     colors, null, null, contentPadding, null,
-                    ComposableLambdaKt.composableLambda(restartComposer, -1000084357, true, new ButtonContent()),
+                    ComposableLambdaKt.composableLambda(restartComposer, -1000084357, new ButtonContent()),
                     restartComposer, dirty >> 3 & 0xe | 0x30c00000 | dirty << 3 & 0x70, 352);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -66,7 +66,7 @@ import runtime.Updater;
 
 import shape.PaddingFactory;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import snapshot.SnapshotStateKt;
 
 import support.ComposerErrors;
 import support.TextUnits;
