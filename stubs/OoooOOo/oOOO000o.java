@@ -9,7 +9,7 @@ public final class oOOO000o {
     private oOOO000o() {
     }
 
-    public static ComposableLambda OooO0O0(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static app.lambdas.ComposableContent OooO0O0(Composer composer, int key, Object block) {
+        return new app.lambdas.ComposableContent(ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 }

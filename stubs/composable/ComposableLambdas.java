@@ -10,19 +10,19 @@ public final class ComposableLambdas {
     }
 
     /** ComposableLambdaKt.composableLambda(composer, key, true, block). */
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static app.lambdas.ComposableContent composableLambda(Composer composer, int key, Object block) {
+        return new app.lambdas.ComposableContent(ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 
-    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static app.lambdas.ComposableContent rememberComposableLambda(Composer composer, int key, Object block) {
+        return new app.lambdas.ComposableContent(ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 
-    public static ComposableLambda create(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static app.lambdas.ComposableContent create(Composer composer, int key, Object block) {
+        return new app.lambdas.ComposableContent(ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 
-    public static ComposableLambda remember(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static app.lambdas.ComposableContent remember(Composer composer, int key, Object block) {
+        return new app.lambdas.ComposableContent(ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 }

@@ -1,7 +1,7 @@
 package integraldetail;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Shared wrappers around the singleton content lambdas in this package. Each wrapper keeps its own

@@ -1,7 +1,7 @@
 package app.belvatra;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 public final class ThemeConstants {
     /**

@@ -1,7 +1,7 @@
 package app.blacklist;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds one shared instance of each stateless content lambda, so every composition reuses it

@@ -1,7 +1,7 @@
 package app.chatroom;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.chatroom;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Shared content lambdas for the mic seat states. Each wraps its item's singleton INSTANCE and is

@@ -1,7 +1,7 @@
 package app.chatroom;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Shared PK-in-progress icon lambdas. The last two draw the same drawable with the same arguments.

@@ -1,7 +1,7 @@
 package app.chatroom;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Shared lambdas for the refresh list: border, footer, spacer and end-of-list text. Each is built

@@ -1,7 +1,7 @@
 package app.cyberen;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 /**
  * Holds one shared wrapper for each composable body in this package. The static initializer builds

@@ -1,7 +1,7 @@
 package app.cylelix;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 
 /* Synthetic: Composable singletons for the leaderboard sheet */
 public final class CyleLixComposables {

@@ -1,7 +1,7 @@
 package app.cylelix;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import lazy.LazyListScope;

@@ -1,7 +1,7 @@
 package app.dynamic2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * All six holders wrap singleton content objects, so they are built once when this class loads and

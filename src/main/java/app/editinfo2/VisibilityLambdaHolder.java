@@ -1,7 +1,7 @@
 package app.editinfo2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the reusable composable lambda for the divider content.

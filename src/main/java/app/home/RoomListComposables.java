@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 // Composable lambdas used by the room list screen.
 public final class RoomListComposables {

@@ -1,7 +1,7 @@
 package app.leaderboard;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * Holds one shared ComposableLambda per fixed leaderboard block. Each wraps a stateless singleton

@@ -1,7 +1,7 @@
 package app.userspace2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Shared composable lambdas, each created once at class load with its own fixed key.

@@ -1,7 +1,7 @@
 package app.voicerecord;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Shared overlay contents. Each wrapper carries its own fixed key, so keep the keys distinct and

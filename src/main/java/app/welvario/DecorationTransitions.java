@@ -1,7 +1,7 @@
 package app.welvario;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 /**
  * Each field is built once when the class loads and wraps a stateless singleton body, so all users

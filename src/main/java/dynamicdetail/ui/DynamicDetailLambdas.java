@@ -1,7 +1,7 @@
 package dynamicdetail.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /** Shared composable lambda instances. */
 public final class DynamicDetailLambdas {

@@ -1,7 +1,7 @@
 package weldavan.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 /**
  * Composable wrappers created once per process. Each one is bound to its own fixed key number.

@@ -1,7 +1,7 @@
 package app.chatroom.adminlist;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Singletons shared by the admin list; neither wrapped content captures state.

@@ -1,7 +1,7 @@
 package app.chatroom.blacklist;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composition.ComposableLambda;
 
 /**
  * Built once, so every composition reuses these same lambda instances.

@@ -1,7 +1,7 @@
 package app.chatroom.broadcast;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 
 public final class BroadcastPlaceholders {
     /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import shape.PaddingFactory;
 

@@ -1,7 +1,7 @@
 package app.chatroom.givegift;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Shared singleton wrappers. Each constant pairs one stateless body instance with its own fixed

@@ -1,7 +1,7 @@
 package app.chatroom.onlinelist;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds shared composable wrappers, so each lambda is created only once.

@@ -1,7 +1,7 @@
 package app.chatroom.roomuserinfo;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Each field wraps one shared, stateless content singleton. The wrapped INSTANCE decides what

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 

@@ -1,7 +1,7 @@
 package app.gift.overlay;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composition.ComposableLambda;
 
 /**
  * Each wrapper pairs a lambda singleton with a fixed integer key.

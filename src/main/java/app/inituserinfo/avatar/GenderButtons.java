@@ -1,7 +1,7 @@
 package app.inituserinfo.avatar;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Button contents for the two gender options, created once when the class loads.

@@ -1,7 +1,7 @@
 package app.navigation.graph;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.navigation.OooOOOO_2;
 import androidx.navigation.o00O0O_2;

@@ -1,7 +1,7 @@
 package app.relationship.page;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 

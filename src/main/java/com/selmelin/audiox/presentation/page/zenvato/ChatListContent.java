@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import core.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
